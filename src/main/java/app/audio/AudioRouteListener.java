@@ -1,0 +1,18 @@
+package app.audio;
+
+import us.zoom.core.interfaces.BaseListener;
+
+/**
+ * Exactly one of these is called per listener for each dispatched route change.
+ */
+public interface AudioRouteListener extends BaseListener {
+    void onBluetoothSelected();
+
+    void onSpeakerSelected();
+
+    void onWiredHeadsetSelected();
+
+    void onEarpieceSelected();
+
+    void onNoDeviceSelected();
+}

@@ -1,0 +1,39 @@
+package app.host.room
+
+import android.view.View
+import org.tellalix.app.ui.HostRoomActivity
+import java.util.HashMap
+
+class HostRoomRunnable(val lambda: HostRoomActivity, val case_stack: Int) : Runnable {
+    override fun run() {
+        val data = lambda
+        when (case_stack) {
+            0 -> {
+                data.updateClock(System.currentTimeMillis())
+                val down_here = data.adapter
+                val items = down_here.items
+                val recent = data.recent
+                val activeKey = data.activeKey
+                down_here.items = items
+                // A copy, so later changes to data.recent do not reach the adapter until the next
+                // run.
+                down_here.recent = HashMap(recent)
+                down_here.activeKey = activeKey
+                down_here.notifyDataSetChanged()
+                data.refreshStatus()
+            }
+            1 -> {
+                data.binding.overlay.visibility = View.INVISIBLE
+            }
+            2 -> {
+                // Fades out over 250 ms, then case 1 hides the overlay; INVISIBLE keeps its layout
+                // space.
+                data.binding.overlay.animate().alpha(0.0f).setDuration(250L)
+                    .withEndAction(HostRoomRunnable(data, 1)).start()
+            }
+            else -> {
+                data.restore(data.savedState)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.pelnotor
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+class VideoObserverJob(private val controller: PipController) {
+    suspend fun observe() {
+        // Collects only while the window lifecycle is at least STARTED, restarting when it
+        // returns.
+        controller.floatingWindowLifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            VideoStateCollector(controller).collect()
+        }
+    }
+}

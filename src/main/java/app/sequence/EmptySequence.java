@@ -1,0 +1,21 @@
+package app.sequence;
+
+import java.util.Iterator;
+
+import empty.EmptyIterator;
+
+public final class EmptySequence implements Sequence, DropTakeSequence {
+
+    public static final EmptySequence EMPTY = new EmptySequence();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+
+    @Override
+    public final Sequence drop(int i) {
+        // Any drop count leaves the sequence empty, so the shared instance is returned.
+        return EMPTY;
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrozo.videobox.billing
+
+import C0.u_2
+import C0.w_2
+
+private class SelectPlansAnnualSemantics(
+    private val isAnnualSelected: Boolean, private val stateSelected: String,
+    private val stateNotSelected: String
+) : Function1<w_2, Unit> {
+
+    override fun invoke(semantics: w_2) {
+        u_2.f(semantics, 3)
+        // Mirrors SelectPlansMonthlySemantics, so for any flag exactly one of the two reports
+        // stateSelected.
+        u_2.g(semantics, if (isAnnualSelected) stateSelected else stateNotSelected)
+    }
+}

@@ -1,0 +1,68 @@
+package com.belrozo.videobox.fragment.tablet.chats;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+
+import com.belrozo.videobox.VideoBoxApplication;
+
+import us.zoom.uicommon.fragment.ZmBaseFragment;
+import us.zoom.uicommon.utils.SimpleDialogFactory;
+import us.zoom.videomeetings.R;
+import us.zoom.zimmsg.contacts.AddContactGroupFragment;
+
+/**
+ * Tablet form of AddContactGroupFragment, shown as a dialog.
+ */
+public class AddContactGroupDialogFragment extends AddContactGroupFragment {
+    /**
+     * The tag is the base class name "AddContactGroupFragment", used both for the shouldShow check
+     * and for showNow.
+     */
+    public static void show(@NonNull FragmentManager fragmentManager, String targetId, int requestCode) {
+        if (ZmBaseFragment.shouldShow(fragmentManager, "AddContactGroupFragment", null)) {
+            AddContactGroupDialogFragment addContactGroupDialogFragment = new AddContactGroupDialogFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("fragment_result_target_id", targetId);
+            bundle.putInt("fragment_result_request_code", requestCode);
+            addContactGroupDialogFragment.setArguments(bundle);
+            addContactGroupDialogFragment.showNow(fragmentManager, "AddContactGroupFragment");
+        }
+    }
+
+    @Override
+    public void dismiss() {
+        // Dismissal goes through finishFragment(true) instead of the default DialogFragment path.
+        finishFragment(true);
+    }
+
+    @Override
+    @NonNull
+    public Dialog onCreateDialog(@Nullable Bundle bundle) {
+        return SimpleDialogFactory.createDialog(requireContext(), 0.7f);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // Only the bottom padding is set; left, top and right are reset to 0.
+        view.setPadding(0, 0, 0, VideoBoxApplication.getNonNullInstance().getResources().getDimensionPixelSize(R.dimen.zm_padding_small_size));
+        final Dialog dialog = getDialog();
+        // Resizing applies only when the fragment is shown as a dialog and that dialog is a
+        // ResizableDialog.
+        if (dialog instanceof MenuWidth.ResizableDialog && getShowsDialog()) {
+            ((MenuWidth.ResizableDialog) dialog).bindContentView(view);
+            // Re-runs adjustDialogSize after every layout change of the content view.
+            view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    AddContactGroupDialogFragment.this.adjustDialogSize(dialog);
+                }
+            });
+        }
+    }
+}

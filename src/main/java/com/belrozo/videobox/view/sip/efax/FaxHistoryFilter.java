@@ -1,0 +1,30 @@
+package com.belrozo.videobox.view.sip.efax;
+
+import enumtypes.EnumEntryList;
+
+/**
+ * Callers identify filters by getId(), not by ordinal; the ids do not follow declaration order.
+ */
+public enum FaxHistoryFilter {
+    ACTION_INBOX(6),
+    ACTION_FOLLOW_UP(2),
+    ACTION_SENT(3),
+    ACTION_DRAFTS(4),
+    ACTION_DELETED(5);
+
+    private static final EnumEntryList ENTRIES = util.MathUtils.entriesOf(values());
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    private final int id;
+
+    private FaxHistoryFilter(int id) {
+        this.id = id;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,9 @@
+package com.belrozo.videobox.view.sip.phonetab
+
+/**
+ * Title and message for the empty-list row.
+ */
+internal data class PhoneTabEmptyItem(
+    val title: CharSequence,
+    val msg: CharSequence
+)

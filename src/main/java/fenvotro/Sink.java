@@ -1,0 +1,21 @@
+package fenvotro;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/** Receives bytes written from a {@link Buffer2}. */
+public interface Sink extends Closeable, Flushable {
+
+    /**
+     * byteCount is the number of bytes taken from source.
+     */
+    void write(Buffer2 source, long byteCount);
+
+    @Override
+    void flush();
+
+    Timeout timeout();
+
+    @Override
+    void close();
+}

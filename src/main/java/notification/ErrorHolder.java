@@ -1,0 +1,28 @@
+package notification;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds at most one pending error and can be terminated by storing the shared sentinel.
+ */
+public final class ErrorHolder extends AtomicReference<Throwable> {
+    // Combines the new error with the stored one; once terminated, the error is reported instead.
+    public final boolean addError(Throwable currentError) {
+        SilentThrowable terminated = Callbacks.sentinel;
+        while (true) {
+            Throwable curr = (Throwable) this.get();
+            if (curr == terminated) {
+                R4.a_2.T(currentError);
+                return false;
+            }
+            Throwable next = curr == null ? currentError : new f6.b_2(curr, currentError);
+            // Retry the swap while the stored value is unchanged; if another thread replaced it,
+            // rebuild next from the new value.
+            do {
+                if (this.compareAndSet(curr, next)) {
+                    return true;
+                }
+            } while (this.get() == curr);
+        }
+    }
+}

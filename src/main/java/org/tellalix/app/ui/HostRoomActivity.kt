@@ -1,0 +1,570 @@
+package org.tellalix.app.ui
+
+import A.AdapterCallback
+import A0.WindowHelper
+import A7.ActivityTouchListener
+import A7.BackPressCallback
+import A7.HostRoomClickListener
+import A7.HostRoomRunnable
+import A7.ItemListAdapter
+import A7.MeetingToggleAction
+import A7.MultiTaskRunnable
+import A7.PaddingInsetsListener
+import A7.RenderCallback
+import A7.TileWidthSeekListener
+import A7.UserActionDialog
+import A7.UserListAdapter
+import B.Cancelable
+import C7.BubbleManager
+import P.PermissionGate
+import W6.DecorViewHolder
+import android.animation.ObjectAnimator
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.core.view.N0_2
+import androidx.core.view.N_2
+import androidx.core.view.O0_2
+import androidx.core.view.P_2
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.d_2
+import h.JsonBean
+import h.ResizableDialog
+import k7.BridgeLogFormatter
+import org.tellalix.app.R
+import s2.PauseTimer
+import app.util.AppHelper
+import v7.HostRoomBinding
+import app.cylara.ZoomCylaRa
+
+class HostRoomActivity : JsonBean() {
+    val cylaRa: ZoomCylaRa = PauseTimer.get()
+    lateinit var binding: HostRoomBinding
+    lateinit var adapter: ItemListAdapter
+    val permissionGate = PermissionGate(this, MeetingToggleAction(this, DEFAULT_CODE))
+    var animator: ObjectAnimator? = null
+    var tileWidthDp = 160f
+
+    var cachedMode: Int = 0
+
+    var isPaused = false
+
+    var cancelable: Cancelable? = null
+
+    var meetingCode: String? = null
+
+    /** Expiry times (ms); entries are pruned once their time is reached. */
+    val hideDeadlines = HashMap<String, Long>()
+    val labelCache = HashMap<String, String>()
+    val mainHandler = Handler(Looper.getMainLooper())
+    val pruneTask = HostRoomRunnable(this, 0)
+
+    var isLaidOut = false
+    /** Header auto-hide task. */
+    val hideTask = HostRoomRunnable(this, 2)
+    var isLoaded = false
+
+    /** Leaves the meeting unless this is only a configuration change. */
+    override fun onDestroy() {
+        cancelAnimator()
+        mainHandler.removeCallbacks(pruneTask)
+        cancelable?.invoke()
+        cancelable = null
+        // Leaving is skipped on rotation or other configuration changes, and while logging out. In
+        // those cases the session is left running.
+        if (!isChangingConfigurations && !cylaRa.loggingOut) {
+            val session = cylaRa.session
+            if (session != null && session.isActive) {
+                // Audio stops first. Then any scheduled retry and pending rejoin are cleared, so
+                // nothing rejoins after this point.
+                cylaRa.stopAudio()
+                cylaRa.retryScheduled = false
+                cylaRa.handler.removeCallbacks(cylaRa.retryRunnable)
+                cylaRa.pendingRejoin = false
+                cylaRa.releaseAudio()
+                // This reads inZoom before it is reset further down, so "zoom_left" is emitted
+                // only if the room was actually in zoom.
+                if (cylaRa.inZoom) {
+                    try {
+                        cylaRa.socket?.emit("zoom_left")
+                    } catch (e: Throwable) {
+                        // Leaving continues even if the event can't be sent.
+                    }
+                }
+                // generation is bumped before the joined and inZoom flags are cleared and
+                // listeners are notified.
+                cylaRa.generation++
+                BubbleManager.dismiss()
+                cylaRa.inZoom = false
+                cylaRa.joined = false
+                cylaRa.publishState(null, false)
+                cylaRa.stopKeepAlive()
+                cylaRa.notifyListeners()
+            }
+        }
+        super.onDestroy()
+    }
+
+    /** Span count derived from the viewport width and the user's tile-width pref. */
+    fun computeSpanCount(): Int {
+        // Before the first layout pass the grid width is 0, so the display width is used instead.
+        val width = if (binding.tileGrid.width > 0) binding.tileGrid.width else resources.displayMetrics.widthPixels
+        // Each cell is the tile width plus 6 dp. For example, 160 dp at density 2.625 gives 166 ×
+        // 2.625 = 435 px, and a 1080 px width then gives 2 columns.
+        val cellPx = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP, tileWidthDp + 6f, resources.displayMetrics
+        ).toInt()
+        val byWidth = (width / cellPx).coerceAtLeast(1)
+        // The result is always between 1 and 6 columns, however wide or narrow the view is.
+        return byWidth.coerceIn(1, 6)
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // The width may have changed, so the span count is recomputed using the last mode.
+        applyColumns(cachedMode)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val window = window
+        d_2.N0(window, false)
+
+        if (Build.VERSION.SDK_INT >= 29) {
+            WindowHelper.disableStatusBarContrast(window)
+            WindowHelper.disableNavigationBarContrast(window)
+        }
+
+        val decorView = window.decorView
+        val decorViewHolder = DecorViewHolder(decorView)
+
+        var windowInsetsControllerCompat: BridgeLogFormatter
+        if (Build.VERSION.SDK_INT >= 30) {
+            // From API 30 the platform insets controller is used. Older versions fall back to the
+            // window-based controller.
+            windowInsetsControllerCompat = O0_2(window.insetsController, decorViewHolder)
+            windowInsetsControllerCompat.d = window
+        } else {
+            windowInsetsControllerCompat = N0_2(window, decorViewHolder)
+        }
+
+        // false means light icons on a dark bar, for both the status bar and the navigation bar.
+        windowInsetsControllerCompat.setLightStatusBars(false)
+        windowInsetsControllerCompat.setLightNavigationBars(false)
+
+        // 128 is FLAG_KEEP_SCREEN_ON. The screen stays on while this window is shown. onResume
+        // sets it again.
+        window.addFlags(128)
+
+        val inflate = layoutInflater.inflate(R.layout.activity_host_room, null, false)
+        // Every required view fails fast with its resource name if the layout lacks it.
+        fun missingView(id: Int): Nothing =
+            throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(id))
+
+        val foAdapterHelper = inflate.findViewById<FrameLayout>(R.id.audioDeviceContainer)
+            ?: missingView(R.id.audioDeviceContainer)
+        val qRunnableHero = inflate.findViewById<TextView>(R.id.avatar)
+            ?: missingView(R.id.avatar)
+        val qFrameLayoutCanvas = inflate.findViewById<FrameLayout>(R.id.avatarContainer)
+            ?: missingView(R.id.avatarContainer)
+        // The result is discarded. The lookup only enforces that the view exists.
+        inflate.findViewById<ImageView>(R.id.avatarShadow)
+            ?: missingView(R.id.avatarShadow)
+        val qTextView = inflate.findViewById<TextView>(R.id.btnLeave)
+            ?: missingView(R.id.btnLeave)
+        val qTextViewUnread = inflate.findViewById<TextView>(R.id.btnMute)
+            ?: missingView(R.id.btnMute)
+        val qGroupBase = inflate.findViewById<LinearLayout>(R.id.directModeGroup)
+            ?: missingView(R.id.directModeGroup)
+        val vcFeedback = inflate.findViewById<TextView>(R.id.directModeLabel)
+            ?: missingView(R.id.directModeLabel)
+        val directToggle = inflate.findViewById<TextView>(R.id.directModeToggle)
+            ?: missingView(R.id.directModeToggle)
+        val micCallback = inflate.findViewById<TextView>(R.id.inLevel)
+            ?: missingView(R.id.inLevel)
+        val voiceCallsCallback = inflate.findViewById<TextView>(R.id.joinPlaceholder)
+            ?: missingView(R.id.joinPlaceholder)
+        val callHistoryCallback = inflate.findViewById<FrameLayout>(R.id.listContainerArea)
+            ?: missingView(R.id.listContainerArea)
+        val inputBar = inflate.findViewById<View>(R.id.inputBarInner)
+            ?: missingView(R.id.inputBarInner)
+        val letsChatCallback = inflate.findViewById<TextView>(R.id.letsChatPlaceholder)
+            ?: missingView(R.id.letsChatPlaceholder)
+        val scheduleConferenceCallback = inflate.findViewById<FrameLayout>(R.id.outputLevelArea)
+            ?: missingView(R.id.outputLevelArea)
+        val groupCallCallback = inflate.findViewById<TextView>(R.id.outputLevelPlaceholder)
+            ?: missingView(R.id.outputLevelPlaceholder)
+        val profileCallback = inflate.findViewById<ImageView>(R.id.outputVolumeIcon)
+            ?: missingView(R.id.outputVolumeIcon)
+        val volumeCallback = inflate.findViewById<TextView>(R.id.outputVolumeLabel)
+            ?: missingView(R.id.outputVolumeLabel)
+        val user = inflate.findViewById<LinearLayout>(R.id.outputVolumeRow)
+            ?: missingView(R.id.outputVolumeRow)
+        val getLeadSoloAdapter = inflate.findViewById<SeekBar>(R.id.outputVolumeSeekBar)
+            ?: missingView(R.id.outputVolumeSeekBar)
+        val q_container = inflate.findViewById<TextView>(R.id.outputVolumeValue)
+            ?: missingView(R.id.outputVolumeValue)
+        inflate.findViewById<LinearLayout>(R.id.graphRowArea)
+            ?: missingView(R.id.graphRowArea)
+        val q_view = inflate.findViewById<RecyclerView>(R.id.gridView)
+            ?: missingView(R.id.gridView)
+
+        binding =
+            HostRoomBinding(
+                inflate as FrameLayout,
+                foAdapterHelper,
+                qRunnableHero,
+                qFrameLayoutCanvas,
+                qTextView,
+                qTextViewUnread,
+                qGroupBase,
+                vcFeedback,
+                directToggle,
+                micCallback,
+                voiceCallsCallback,
+                callHistoryCallback,
+                inputBar,
+                letsChatCallback,
+                scheduleConferenceCallback,
+                groupCallCallback,
+                profileCallback,
+                volumeCallback,
+                user,
+                getLeadSoloAdapter,
+                q_container,
+                q_view
+            )
+        setContentView(
+            binding.root
+        )
+        val hostContent: View = binding.hostContent
+        // The layout's padding is read here, before the insets listener is attached, and passed
+        // in.
+        val insetsListener = PaddingInsetsListener(
+            false,
+            hostContent.paddingLeft,
+            hostContent.paddingTop,
+            hostContent.paddingRight,
+            hostContent.paddingBottom
+        )
+        P_2.u(hostContent, insetsListener)
+        N_2.c(hostContent)
+        adapter = ItemListAdapter(AdapterCallback(this, 2))
+
+        // A stored width outside 90..260 dp is clamped. If nothing is stored, 160 dp is used.
+        tileWidthDp = getSharedPreferences(
+            "host_room_ui",
+            0
+        ).getFloat(
+            "tile_width_dp",
+            160f
+        ).coerceIn(90f, 260f)
+        adapter.itemSizeDp =
+            tileWidthDp
+        binding.tileGrid.setLayoutManager(
+            androidx.recyclerview.widget.GridLayoutManager(
+                this,
+                computeSpanCount()
+            )
+        )
+        binding.tileGrid.setAdapter(
+            adapter
+        )
+        binding.tileGrid.post(
+            HostRoomRunnable(
+                this,
+                3
+            )
+        )
+
+        binding.tileGrid.setOnTouchListener(
+            ActivityTouchListener(
+                this,
+                DEFAULT_CODE
+            )
+        )
+        binding.tileSizeSeekBar.setOnTouchListener(
+            ActivityTouchListener(
+                this,
+                1
+            )
+        )
+
+        showHeaderForFiveSeconds()
+
+        // Range maps to tile widths 90..260 dp.
+        binding.tileSizeSeekBar.setMax((260f - 90f).toInt())
+        // Progress is an offset from 90 dp. For example, 160 dp gives progress 70 out of a maximum
+        // of 170.
+        binding.tileSizeSeekBar.setProgress((tileWidthDp - 90f).toInt())
+        binding.tileSizeSeekBar.setOnSeekBarChangeListener(
+            TileWidthSeekListener(
+                this
+            )
+        )
+
+        binding.leaveButton.setOnClickListener(
+            HostRoomClickListener(
+                this,
+                8
+            )
+        )
+        binding.endButton.setOnClickListener(
+            HostRoomClickListener(
+                this,
+                9
+            )
+        )
+
+        binding.usersButton.setOnClickListener(
+            HostRoomClickListener(
+                this,
+                0
+            )
+        )
+        binding.codeButton.setOnClickListener(
+            HostRoomClickListener(
+                this,
+                1
+            )
+        )
+
+        val backCallback =
+            BackPressCallback(
+                this
+            )
+        onBackPressedDispatcher.addCallback(
+            this,
+            backCallback
+        )
+        binding.closeButton.setOnClickListener(
+            HostRoomClickListener(
+                this,
+                2
+            )
+        )
+
+        binding.muteButton.setOnClickListener(
+            HostRoomClickListener(
+                this,
+                3
+            )
+        )
+        binding.directButton.setOnClickListener(
+            HostRoomClickListener(
+                this,
+                4
+            )
+        )
+        binding.botButton.setOnClickListener(
+            HostRoomClickListener(
+                this,
+                5
+            )
+        )
+        binding.overflowButton.setOnClickListener(
+            HostRoomClickListener(
+                this,
+                6
+            )
+        )
+        val hostMenu =
+            HostRoomClickListener(
+                this,
+                7
+            )
+        binding.hostMenuButton.setOnClickListener(
+            hostMenu
+        )
+
+        // Without a usable session, go back to the login screen.
+        if (!cylaRa.hasActiveSession || !cylaRa.isLoggedIn) {
+            val loginActivity =
+                Intent(
+                    this,
+                    LoginActivity::class.java
+                )
+            loginActivity.setFlags(
+                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            )
+            startActivity(
+                loginActivity
+            )
+            finish()
+            return
+        }
+
+        // The room is marked as in-meeting before the join or the permission request.
+        cylaRa.setInMeeting(true)
+        if (permissionGate.hasPermissions()) {
+            cylaRa.join(this)
+        } else {
+            permissionGate.request()
+        }
+
+        // The subscription is kept so onDestroy can cancel it.
+        cancelable =
+            cylaRa.observeState(
+                RenderCallback(
+                    1,
+                    this,
+                    HostRoomActivity::class.java,
+                    "render",
+                    "render(Lorg/tellalix/app/RoomState;)V",
+                    0,
+                    1
+                )
+            )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The "meeting" flag is written on every resume.
+        getApplicationContext().getSharedPreferences("tellalix_session", 0).edit().putBoolean("meeting", true)
+            .apply()
+        val room = cylaRa
+
+        room.setInMeeting(true)
+        window.addFlags(128)
+        applyColumns(cachedMode)
+
+        if (permissionGate.hasPermissions()) {
+            room.join(this)
+        } else {
+            permissionGate.request()
+        }
+
+        // Battery hint, shown at most once a day.
+        if (AppHelper.shouldShowBatteryHint(this, "last_shown_ms", 86400000L)) {
+            getSharedPreferences("tellalix_battery_hint", 0).edit().putLong("last_shown_ms", System.currentTimeMillis()).apply()
+            AppHelper.showBatteryHintDialog(this, false)
+        }
+    }
+
+    /** Applies the span count for the current width. */
+    fun applyColumns(mode: Int) {
+        // The mode is remembered so that onConfigurationChanged and onResume can reapply it.
+        cachedMode = mode
+        val span = computeSpanCount()
+        val lm = binding.tileGrid.getLayoutManager() as? androidx.recyclerview.widget.GridLayoutManager
+        if (lm == null) {
+            binding.tileGrid.setLayoutManager(androidx.recyclerview.widget.GridLayoutManager(this, span))
+        } else if (lm.spanCount != span) {
+            lm.spanCount = span
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    /** Removes entries whose deadline is at or before [now]. */
+    fun pruneHideDeadlines(now: Long) {
+        val it = hideDeadlines.entries.iterator()
+        while (it.hasNext()) {
+            // The comparison is inclusive, so an entry expiring exactly at now is removed.
+            if (it.next().value <= now) it.remove()
+        }
+    }
+
+    /** Reschedules [pruneTask] for the earliest remaining deadline, at least 50 ms ahead. */
+    fun schedulePrune() {
+        // Any pending run is removed first, so at most one prune is ever queued.
+        mainHandler.removeCallbacks(pruneTask)
+        if (hideDeadlines.isEmpty()) return
+        val now = System.currentTimeMillis()
+        val earliest = hideDeadlines.values.minOrNull()
+        if (earliest != null) {
+            // A deadline that is already past would give a delay of 0 or less. The 50 ms floor
+            // makes it run 50 ms later instead.
+            mainHandler.postDelayed(pruneTask, (earliest - now).coerceAtLeast(50L))
+        }
+    }
+
+    /** Shows the header and restarts its 5 s auto-hide timer. */
+    fun showHeaderForFiveSeconds() {
+        // A running fade is cancelled so it cannot override the alpha set below.
+        binding.header.animate().cancel()
+        // 0 is View.VISIBLE.
+        binding.header.setVisibility(0)
+        binding.header.setAlpha(1.0f)
+        // Removing before posting restarts the 5 s timer on each call instead of stacking hide
+        // tasks.
+        mainHandler.removeCallbacks(hideTask)
+        mainHandler.postDelayed(hideTask, 5000)
+    }
+
+    fun cancelAnimator() {
+        animator?.cancel()
+        animator = null
+        // Alpha is restored so the button is not left partly faded.
+        binding.usersButton.setAlpha(1.0f)
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+        fun updateUsers(
+            dialog: ResizableDialog,
+            emptyText: TextView,
+            listView: RecyclerView,
+            activity: HostRoomActivity,
+            users: List<Any>
+        ) {
+            // Updates are ignored while the dialog is hidden.
+            if (!dialog.isShowing) return
+            emptyText.text = "No users yet"
+            // Exactly one of the empty text and the list is visible.
+            emptyText.visibility = if (users.isEmpty()) View.VISIBLE else View.GONE
+            listView.visibility = if (users.isNotEmpty()) View.VISIBLE else View.GONE
+            // Reuse the bound adapter if there is one.
+            val adapter = findUserListAdapter(listView)
+            if (adapter != null) {
+                val rows = adapter.rows
+                // The existing adapter's rows are replaced in place with the new users.
+                rows.clear()
+                rows.addAll(users)
+                adapter.notifyDataSetChanged()
+            } else {
+                listView.setAdapter(
+                    UserListAdapter(
+                        users.toMutableList(),
+                        UserActionDialog(activity, listView, 0),
+                        UserActionDialog(activity, listView, 1),
+                        UserActionDialog(activity, listView, 2),
+                    )
+                )
+            }
+            listView.post(MultiTaskRunnable(0, activity, listView))
+        }
+
+        /** The bound [UserListAdapter], or null. */
+        fun findUserListAdapter(view: RecyclerView): UserListAdapter? {
+            return view.getAdapter() as? UserListAdapter
+        }
+
+        /** Transparent, padded dialog window, at most 420dp or 92% of the screen wide. */
+        fun applyDialogLayout(activity: HostRoomActivity, dialog: ResizableDialog) {
+            dialog.getWindow()?.setBackgroundDrawableResource(android.R.color.transparent)
+            val dp = activity.resources.displayMetrics.density
+            // The 20 dp padding is applied on all four sides of the decor view.
+            val pad = (20 * dp).toInt()
+            dialog.getWindow()?.decorView?.setPadding(pad, pad, pad, pad)
+            val maxPx = (420 * dp).toInt()
+            val target = (activity.resources.displayMetrics.widthPixels * 0.92f).toInt()
+            // The width is the smaller of 92% of the screen and 420 dp. For example, 1080 px at
+            // density 2.625 gives 993 px, while 1600 px at density 2 is capped at 840 px.
+            val w = if (target <= maxPx) target else maxPx
+            dialog.getWindow()?.setLayout(w, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+    }
+}

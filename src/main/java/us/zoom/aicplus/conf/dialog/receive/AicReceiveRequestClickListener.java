@@ -1,0 +1,30 @@
+package us.zoom.aicplus.conf.dialog.receive;
+
+import us.zoom.aicplus.conf.mgr.AicDialogManager;
+
+public final class AicReceiveRequestClickListener implements AicDialogManager.ConfirmDialogHelper.Action {
+    public final int actionId;
+    public final AicReceiveRequestDialog owner;
+
+    public AicReceiveRequestClickListener(AicReceiveRequestDialog owner, int actionId) {
+        this.actionId = actionId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void call() {
+        // Id 0 runs the third action and id 1 the second. Any other id, including unknown ones,
+        // runs the first.
+        switch (this.actionId) {
+            case 0:
+                AicReceiveRequestDialog.invokeThirdAction(this.owner);
+                return;
+            case 1:
+                AicReceiveRequestDialog.invokeSecondAction(this.owner);
+                return;
+            default:
+                AicReceiveRequestDialog.invokeFirstAction(this.owner);
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package us.zoom.apm.apis
+
+import android.content.Context
+import us.zoom.android.initializaition.InitOptions
+
+/**
+ * Carries just the context into initialization, with no extra options.
+ */
+class ApmDiagnosticModule(context: Context) : InitOptions(context)

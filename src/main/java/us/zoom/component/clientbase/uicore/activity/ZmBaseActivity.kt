@@ -1,0 +1,16 @@
+package us.zoom.component.clientbase.uicore.activity
+
+import android.os.Bundle
+import h.j
+
+open class ZmBaseActivity : j() {
+    companion object {
+        private const val TAG = "ZmBaseActivity"
+    }
+    /**
+     * Only forwards to the superclass; subclasses still must call super.onCreate.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}

@@ -1,0 +1,16 @@
+package us.zoom.component.features.plist.data
+
+import us.zoom.component.clientbase.uicore.image.ImageData
+
+/**
+ * Avatar and name are never null; the other icon fields stay null or empty unless supplied.
+ */
+data class PListItemDisplayData(
+    val avatarPath: ImageData = ImageData(),
+    val userName: String = "",
+    val reactionPath: ImageData? = null,
+    val feedbackIconID: Int? = null,
+    val audioIconID: Int? = null,
+    val videoIconID: Int? = null,
+    val statusIconIDs: List<Int> = emptyList(),
+)

@@ -1,0 +1,14 @@
+package us.zoom.component.features.plist.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Draws the menu entry for the index fixed when this object was built.
+ */
+class PListActionMenuContent4(private val index: Int) {
+
+    @Composable
+    operator fun invoke() {
+        PListMenuEntry(index)
+    }
+}

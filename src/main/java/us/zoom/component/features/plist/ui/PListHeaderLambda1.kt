@@ -1,0 +1,9 @@
+package us.zoom.component.features.plist.ui
+
+/**
+ * Shared singleton callback whose empty body means invoking it has no effect.
+ */
+object PListHeaderLambda1 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,33 @@
+package us.zoom.internal.impl;
+
+import com.belrozo.uvc.USBMonitor;
+
+public final class UsbDeviceTask implements Runnable {
+    public final USBMonitor.DeviceInfo device;
+    public final InMeetingServiceImpl.UvcDeviceListener listener;
+    public final int taskType;
+
+    public UsbDeviceTask(InMeetingServiceImpl.UvcDeviceListener uvcDeviceListener, USBMonitor.DeviceInfo deviceInfo, int taskType) {
+        this.taskType = taskType;
+        this.listener = uvcDeviceListener;
+        this.device = deviceInfo;
+    }
+
+    @Override
+    public final void run() {
+        // Type 0 means canceled and type 1 means attached. Any other value falls through to
+        // detached.
+        switch (this.taskType) {
+            default: {
+                InMeetingServiceImpl.UvcDeviceListener.dispatchDetached(this.listener, this.device);
+                return;
+            }
+            case 0: {
+                InMeetingServiceImpl.UvcDeviceListener.dispatchCanceled(this.listener, this.device);
+                return;
+            }
+            case 1: 
+        }
+        InMeetingServiceImpl.UvcDeviceListener.dispatchAttached(this.listener, this.device);
+    }
+}

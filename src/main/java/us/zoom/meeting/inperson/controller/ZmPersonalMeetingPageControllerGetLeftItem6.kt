@@ -1,0 +1,13 @@
+package us.zoom.meeting.inperson.controller
+
+/**
+ * Action that forwards the call to the controller's onPauseClicked.
+ */
+internal class ZmPersonalMeetingPageControllerGetLeftItem6(
+    private val controller: ZmPersonalMeetingPageController
+) : () -> Unit {
+
+    override fun invoke() {
+        controller.onPauseClicked()
+    }
+}

@@ -1,0 +1,10 @@
+package us.zoom.meeting.inperson.page
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Stateless, so one shared instance serves every caller.
+ */
+internal object LoadingUINoOp : Function0<Unit> {
+  override fun invoke() {}
+}

@@ -1,0 +1,27 @@
+package us.zoom.prism.compose.widgets.button
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.l_2
+
+import app.util.n_2
+
+/**
+ * Does nothing when invoked; serves as the handler for the first row's Small Filled icon button in
+ * ZMPrismButtonLambda2.
+ */
+internal class ZMPrismButtonLambda2_1_1_3 : l_2(0), Function0<Any?> {
+
+    // Intentionally empty.
+    fun invokeBody() {
+    }
+
+    override fun invoke(): Any? {
+        invokeBody()
+        return n_2.a
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = ZMPrismButtonLambda2_1_1_3()
+    }
+}

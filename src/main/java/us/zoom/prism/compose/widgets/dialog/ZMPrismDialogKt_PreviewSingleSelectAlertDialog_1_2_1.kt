@@ -1,0 +1,12 @@
+package us.zoom.prism.compose.widgets.dialog
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Hides the single-select dialog by setting the shared flag to false.
+ */
+internal class ZMPrismDialogKt_PreviewSingleSelectAlertDialog_1_2_1(private val showDialog: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        showDialog.value = false
+    }
+}

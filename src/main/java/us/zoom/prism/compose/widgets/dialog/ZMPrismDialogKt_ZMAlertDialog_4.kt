@@ -1,0 +1,8 @@
+package us.zoom.prism.compose.widgets.dialog
+
+/**
+ * Does nothing when called, so invoking it has no side effects.
+ */
+internal object ZMPrismDialogKt_ZMAlertDialog_4 : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,229 @@
+package us.zoom.share.base.utils;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belrozo.videobox.confapp.ConfAppProtos;
+
+import java.nio.ByteBuffer;
+
+import us.zoom.share.base.data.ShareSource;
+import us.zoom.share.base.data.ShareSourceType;
+import app.util.Pair2;
+
+/**
+ * Interface for managing a sharing session.
+ */
+public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHolder {
+
+    /**
+     * If sharing is in progress.
+     * @return Whether sharing is in progress.
+     */
+    public boolean isSharing();
+
+    /**
+     * If the user can start a sharing session.
+     * @return Whether the user can start a sharing session.
+     */
+    public boolean canStartShare(Context context);
+
+    /**
+     * Takes a Context like canStartShare, so callers need one at hand before asking.
+     */
+    public boolean canShareScreen(Context context);
+
+    /**
+     * Releases the share.
+     */
+    public void releaseShare();
+
+    /**
+     * Pauses the current share session.
+     */
+    public void pauseShare();
+
+    /**
+     * Counterpart of pauseShare.
+     */
+    public void resumeShare();
+
+    /**
+     * Differs from releaseShare and from stopShareSource(int), which stops by source type.
+     */
+    public void stopShare();
+
+    /**
+     * Starts a share session.
+     */
+    public boolean startShareSource(int proctoringMode, boolean onlyShareEstablishedWhiteboard, long zsViewIndex, long width, long height);
+
+    /**
+     * Enables/disables share.
+     */
+    public void setShareSourceEnabled(int shareSourceId, boolean isStarted);
+
+    /**
+     * If the current share is remote.
+     */
+    public boolean isShareRemote();
+
+    public void showShareControls(FragmentActivity activity);
+
+    public boolean hasShareSource(int shareSourceId);
+
+    public boolean isShareSourcePaused(int shareSourceId);
+
+    public boolean isShareSourceLocked(int shareSourceId, long lParam);
+
+    public int getShareSourceState(int shareSourceId, long lParam);
+
+    public ShareSource getActiveASShareSource(boolean useCamera);
+
+    /**
+     * If share is ready
+     * @return if share is ready
+     */
+    public boolean isShareReady();
+
+    /**
+     * If share is started
+     * @return if share is started
+     */
+    public boolean isShareStarted();
+
+    /**
+     * If share was started by the user
+     * @return if share is started by the user
+     */
+    public boolean isShareOwnedByUser();
+
+    public boolean isShareSourceMuted(int shareSourceId);
+
+    public boolean isShareAudioOn();
+
+    /**
+     * Gets the ShareSourceType that is stored in the ShareManager.
+     * @param isVideo switch whether want video share source or not.
+     * @return The ShareSourceType stored in the ShareManager.
+     */
+    @Nullable
+    public ShareSourceType getShareSourceInfo(boolean isVideo);
+
+    /**
+     * Whether the active share was started by an admin.
+     * @return whether the active share was started by an admin.
+     */
+    public boolean isShareAdminStarted();
+
+    /**
+     * Whether a share of the given type can start.
+     * @param shareSourceType the type of share.
+     * @return whether a share of the given type can start.
+     */
+    public boolean canShareSourceStartInShareshore(int shareSourceType);
+
+    public boolean isShareSourceFocused(int shareSourceId, long lParam);
+
+    public int getShareSourceMode(int shareSourceId);
+
+    public boolean isShareSourcePresent(int shareSourceId);
+
+    /**
+     * Stops a share of any type.
+     * @param sourceType The share type.
+     */
+    public void stopShareSource(int sourceType);
+
+    public boolean isShareSourceSelected(int shareSourceId, long param);
+
+    /**
+     * Boxed Integer, so the result can be null, and unboxing it without a check can throw.
+     */
+    Integer getShareSourceId();
+
+    /**
+     * Gets the current brief share source info list.
+     * @param screenId screenId
+     * @return The brief share source info list.
+     */
+    public ConfAppProtos.ShareSourceBriefInfoList getShareSourceBriefInfos(int screenId);
+
+    /**
+     * Gets the detail of a share source.
+     *
+     * @param index         The index of the share source.
+     * @param maxEdgeLength The maximum edge length.
+     * @return Returns a Pair2 instance.
+     */
+    public Pair2 getShareSourceDetail(int index, long maxEdgeLength);
+
+    public int getShareSourceIndex(int index);
+
+    public boolean isShareSourceHidden(int shareSourceId);
+
+    public long getShareSourceValue(int index, long shareSourceType);
+
+    public long getShareSourceStartTime(int index);
+
+    /**
+     * Returns a boolean result, so callers can tell whether activation took effect.
+     */
+    public boolean activateShareSource(ShareSource shareSource, boolean stopFirst);
+
+    public ShareSource getShareSourceItem(int index);
+
+    /**
+     * maxWidth is an int but maxHeight is a long, so keep the argument order width first, then
+     * height.
+     */
+    public ConfAppProtos.TScreensParam getScreensParam(int maxWidth, long maxHeight);
+
+    public ConfAppProtos.PresentLayoutProto getPresentLayout(int proctoringMode, long zsViewIndex);
+
+    public Object getShareSourceData(int shareSourceId);
+
+    /**
+     * If share is e2e encrypted
+     * @return if share is e2e encrypted
+     */
+    public boolean isShareEncrypted();
+
+    /**
+     * Sends a frame as a sharing source.
+     * @param dstWidth The dest width.
+     * @param dstHeight The dest height.
+     * @param stride The stride.
+     * @param formatType The format type.
+     * @param degree The angle to use.
+     * @param mirror If the image should be mirrored.
+     * @param fps The frame rate.
+     * @param pixbuf The image data.
+     * @return whether the frame was sent.
+     */
+    public boolean sendShareFrame(int dstWidth, int dstHeight, int stride, int formatType, int degree, int mirror, int fps, ByteBuffer pixbuf);
+
+    /**
+     * Count, size and total are separate methods with no shared contract here, so do not assume
+     * they return the same number.
+     */
+    int getShareSourceCount();
+
+    /**
+     * See getShareSourceCount, and do not treat this as the same value.
+     */
+    int getShareSourceSize();
+
+    /**
+     * See getShareSourceCount, and do not treat this as the same value.
+     */
+    int getShareSourceTotal();
+
+    /**
+     * Gets the current share source.
+     * @return The current share source.
+     */
+    ShareSource getCurrentShareSource();
+}

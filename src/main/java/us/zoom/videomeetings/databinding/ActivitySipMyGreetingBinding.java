@@ -1,0 +1,81 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.belrozo.videobox.view.sip.videomail.SipInRecordGreetingPanelView;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binding for activity_sip_my_greeting. rootView and rootLayout always refer to the same
+ * ConstraintLayout instance.
+ */
+public final class ActivitySipMyGreetingBinding implements Y1.a_2 {
+
+    public final ImageButton btnRefresh;
+
+    public final SipInRecordGreetingPanelView panelInCall;
+
+    public final ConstraintLayout rootLayout;
+
+    private final ConstraintLayout rootView;
+
+    public final FrameLayout topContainer;
+
+    private ActivitySipMyGreetingBinding(ConstraintLayout constraintLayout, ImageButton imageButton, ConstraintLayout constraintLayout2, SipInRecordGreetingPanelView sipInRecordGreetingPanelView, FrameLayout frameLayout) {
+        this.rootView = constraintLayout;
+        this.btnRefresh = imageButton;
+        this.rootLayout = constraintLayout2;
+        this.panelInCall = sipInRecordGreetingPanelView;
+        this.topContainer = frameLayout;
+    }
+
+    public static ActivitySipMyGreetingBinding bind(View view) {
+        int i = AppResources.id.btnRefresh;
+        ImageButton imageButton = (ImageButton) R4.a_2.v(i, view);
+        if (imageButton != null) {
+            // The root is cast here, between lookups. A root that is not a ConstraintLayout throws
+            // ClassCastException before panelInCall and topContainer are checked.
+            ConstraintLayout constraintLayout = (ConstraintLayout) view;
+            i = AppResources.id.panelInCall;
+            SipInRecordGreetingPanelView sipInRecordGreetingPanelView = (SipInRecordGreetingPanelView) R4.a_2.v(i, view);
+            if (sipInRecordGreetingPanelView != null) {
+                i = AppResources.id.topContainer;
+                FrameLayout frameLayout = (FrameLayout) R4.a_2.v(i, view);
+                if (frameLayout != null) {
+                    // The same root object is passed twice, once for rootView and once for
+                    // rootLayout.
+                    return new ActivitySipMyGreetingBinding(constraintLayout, imageButton, constraintLayout, sipInRecordGreetingPanelView, frameLayout);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static ActivitySipMyGreetingBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The parent is used only for layout params during inflation. If z is true and viewGroup is
+     * null, addView throws.
+     */
+    public static ActivitySipMyGreetingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(AppResources.layout.activity_sip_my_greeting, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,100 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * The root is whatever View was passed to bind. Through inflate that is parent itself, not a view
+ * created from the layout.
+ */
+public final class AnnoToolbarPopupShapeChildBinding implements Y1.a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView ivChildExpand;
+
+  @NonNull
+  public final LinearLayout llTitle;
+
+  @NonNull
+  public final RecyclerView rvShapes;
+
+  @NonNull
+  public final TextView tvName;
+
+  private AnnoToolbarPopupShapeChildBinding(@NonNull View rootView,
+      @NonNull ImageView ivChildExpand, @NonNull LinearLayout llTitle,
+      @NonNull RecyclerView rvShapes, @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.ivChildExpand = ivChildExpand;
+    this.llTitle = llTitle;
+    this.rvShapes = rvShapes;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AnnoToolbarPopupShapeChildBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // @NonNull is not enforced at runtime. This check makes a null parent fail here, with the
+    // message "parent", before inflation starts.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The two-argument inflate attaches the new views to parent. That is why the children are then
+    // looked up under parent and parent becomes the root.
+    inflater.inflate(AppResources.layout.zm_anno_toolbar_popup_shape_child, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static AnnoToolbarPopupShapeChildBinding bind(@NonNull View rootView) {
+    // Records the ID being checked so the error can name the missing view.
+    int id;
+    missingId: {
+      id = AppResources.id.ivChildExpand;
+      ImageView ivChildExpand = (ImageView) R4.a_2.v(id, rootView);
+      if (ivChildExpand == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.llTitle;
+      LinearLayout llTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      if (llTitle == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.rvShapes;
+      RecyclerView rvShapes = (RecyclerView) R4.a_2.v(id, rootView);
+      if (rvShapes == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tvName;
+      TextView tvName = (TextView) R4.a_2.v(id, rootView);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new AnnoToolbarPopupShapeChildBinding(rootView, ivChildExpand, llTitle, rvShapes,
+          tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,112 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binds the zm_bo_leave_panel layout. Its root must be a ScrollView, and six children are
+ * required.
+ */
+public final class BoLeavePanelBinding implements Y1.a_2 {
+    @NonNull
+    public final Button confirmEndMeetingButton;
+    @NonNull
+    public final LinearLayout confirmEndMeetingPanel;
+    @NonNull
+    public final Button endMeetingButton;
+    @NonNull
+    public final Button leaveBoButton;
+    @NonNull
+    public final Button leaveMeetingButton;
+    @NonNull
+    public final LinearLayout normalEndBoPanel;
+    @NonNull
+    private final ScrollView rootLayout;
+    /**
+     * This is the same ScrollView object as rootLayout. It is not a separate child.
+     */
+    @NonNull
+    public final ScrollView scrollView;
+
+    @NonNull
+    public ScrollView getRootLayout() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static BoLeavePanelBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static BoLeavePanelBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(AppResources.layout.zm_bo_leave_panel, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static BoLeavePanelBinding bind(@NonNull View view) {
+        // The four buttons are all Button, and only their ids tell them apart. Their positions in
+        // the constructor call fix which field each one fills.
+        int id = AppResources.id.btnConfirmEndMeeting;
+        Button button = (Button) R4.a_2.v(id, view);
+        if (button != null) {
+            id = AppResources.id.btnEndMeeting;
+            Button button2 = (Button) R4.a_2.v(id, view);
+            if (button2 != null) {
+                id = AppResources.id.btnLeaveBO;
+                Button button3 = (Button) R4.a_2.v(id, view);
+                if (button3 != null) {
+                    id = AppResources.id.btnLeaveMeeting;
+                    Button button4 = (Button) R4.a_2.v(id, view);
+                    if (button4 != null) {
+                        // The root is cast after four lookups. Missing buttons therefore surface
+                        // as NullPointerException before a wrong root type would.
+                        ScrollView scrollView = (ScrollView) view;
+                        id = AppResources.id.panelConfirmEndMeeting;
+                        LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, view);
+                        if (linearLayout != null) {
+                            id = AppResources.id.panelNormalEndBO;
+                            LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(id, view);
+                            if (linearLayout2 != null) {
+                                // The root is passed twice, for rootLayout and scrollView. The two
+                                // LinearLayouts follow in confirm, then normal order.
+                                return new BoLeavePanelBinding(scrollView, button, button2, button3, button4, scrollView, linearLayout, linearLayout2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    private BoLeavePanelBinding(@NonNull ScrollView scrollView, @NonNull Button button, @NonNull Button button2, @NonNull Button button3, @NonNull Button button4, @NonNull ScrollView scrollView2, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2) {
+        this.rootLayout = scrollView;
+        this.confirmEndMeetingButton = button;
+        this.endMeetingButton = button2;
+        this.leaveBoButton = button3;
+        this.leaveMeetingButton = button4;
+        this.scrollView = scrollView2;
+        this.confirmEndMeetingPanel = linearLayout;
+        this.normalEndBoPanel = linearLayout2;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,115 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * This class is intended to allow binding zm_item_chat_message_preview;
+ */
+
+public final class ChatMessagePreviewBinding implements Y1.a_2 {
+  private final FrameLayout rootLayout;
+
+  /**
+   * Use to show the preview item's description
+   */
+  public final TextView descriptionText;
+
+  /**
+   * Use to show this preview's title
+   */
+  public final TextView titleText;
+
+  /**
+   * Use to display this preview item's icon
+   */
+  public final ImageView iconImage;
+
+  /**
+   * Use to delete this preview item
+   */
+  public final AppCompatImageView deleteButton;
+
+  public FrameLayout getRootLayout() {
+    return rootLayout;
+  }
+
+  public static ChatMessagePreviewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater never attaches; attachToParent controls an explicit addView, which fails when
+   * parent is null.
+   */
+  public static ChatMessagePreviewBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.zm_item_chat_message_preview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Stops at the first null child, so only one missing id is ever reported.
+   */
+  public static ChatMessagePreviewBinding bind(View rootView) {
+    int id;
+    // id is set before each check so the error after the block names the failed view.
+    missingId: {
+      id = AppResources.id.chatMsgDes;
+      TextView descriptionText = R4.a_2.v(id, rootView);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.chatMsgTitle;
+      TextView titleText = R4.a_2.v(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.icon;
+      ImageView iconImage = R4.a_2.v(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.iv_delete;
+      AppCompatImageView deleteButton = R4.a_2.v(id, rootView);
+      if (deleteButton == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout, or this cast throws ClassCastException after every child
+      // check has passed.
+      return new ChatMessagePreviewBinding((FrameLayout) rootView, descriptionText, titleText, iconImage, deleteButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private ChatMessagePreviewBinding(FrameLayout rootLayout,
+      TextView descriptionText, TextView titleText,
+      ImageView iconImage, AppCompatImageView deleteButton) {
+    this.rootLayout = rootLayout;
+    this.descriptionText = descriptionText;
+    this.titleText = titleText;
+    this.iconImage = iconImage;
+    this.deleteButton = deleteButton;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootLayout;
+  }
+}

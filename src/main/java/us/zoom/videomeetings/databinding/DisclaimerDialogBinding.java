@@ -1,0 +1,105 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.uicommon.widget.view.ZMTextView;
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binds diaclaimer_dialog_layout. rootAlias and rootView always hold the same ConstraintLayout,
+ * while contentPanel is a separate child found by id.
+ */
+public final class DisclaimerDialogBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final ConstraintLayout contentPanel;
+
+    public final ZMTextView contentText;
+
+    public final ConstraintLayout rootAlias;
+
+    public final Button okButton;
+
+    public final ZMTextView titleText;
+
+    public ConstraintLayout getRootLayout() {
+        return rootView;
+    }
+
+    public static DisclaimerDialogBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DisclaimerDialogBinding inflate(LayoutInflater inflater, 
+            ViewGroup parent, 
+            boolean attachToParent) {
+        // attachToParent true needs a non-null parent; bind still receives the inflated root.
+        View root = inflater.inflate(AppResources.layout.diaclaimer_dialog_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static DisclaimerDialogBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = AppResources.id.contentPanel;
+            ConstraintLayout contentPanel = (ConstraintLayout) R4.a_2.v(id, rootView);
+            if (contentPanel == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.contentText;
+            ZMTextView contentText = (ZMTextView) R4.a_2.v(id, rootView);
+            if (contentText == null) {
+                break missingId;
+            }
+
+            // The cast sits between the contentText and okButton checks. A missing contentPanel or
+            // contentText is reported first. A root of the wrong type raises ClassCastException
+            // before okButton and titleText are checked.
+            ConstraintLayout rootAlias = (ConstraintLayout) rootView;
+
+            id = AppResources.id.okButton;
+            Button okButton = (Button) R4.a_2.v(id, rootView);
+            if (okButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.titleText;
+            ZMTextView titleText = (ZMTextView) R4.a_2.v(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            // rootAlias fills both the root and the alias slot, so the two fields are always the
+            // same object.
+            return new DisclaimerDialogBinding(rootAlias, contentPanel, contentText,
+                    rootAlias, okButton, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    private DisclaimerDialogBinding(ConstraintLayout rootView, ConstraintLayout contentPanel, ZMTextView contentText,
+            ConstraintLayout rootAlias, Button okButton, ZMTextView titleText) {
+        this.rootView = rootView;
+        this.contentPanel = contentPanel;
+        this.contentText = contentText;
+        this.rootAlias = rootAlias;
+        this.okButton = okButton;
+        this.titleText = titleText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

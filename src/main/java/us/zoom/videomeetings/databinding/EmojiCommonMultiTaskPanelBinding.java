@@ -1,0 +1,220 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Every one of the seventeen views below is required. A layout variant missing any of them cannot
+ * be bound, even if the caller never touches that view.
+ */
+public final class EmojiCommonMultiTaskPanelBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextView btnCancel;
+    public final Button btnRetry;
+    public final TextView btnStartUse;
+    public final RelativeLayout panelDownloadError;
+    public final LinearLayout panelDownloadIng;
+    public final LinearLayout panelEmojiCategories;
+    public final LinearLayout panelEmojiOne;
+    public final RelativeLayout panelEmojiOneUninstall;
+    public final RecyclerView panelEmojiRecyclerView;
+    public final LinearLayout panelEmojis;
+    public final LinearLayout panelInstall;
+    public final LinearLayout panelInstallIng;
+    public final LinearLayout panelNoInstall;
+    public final LinearLayout panelZoomEmojis;
+    public final ProgressBar progressBar;
+    public final TextView txtDownloadError;
+    public final TextView txtProcess;
+
+    private EmojiCommonMultiTaskPanelBinding(LinearLayout rootView,
+            TextView btnCancel, Button btnRetry,
+            TextView btnStartUse, RelativeLayout panelDownloadError,
+            LinearLayout panelDownloadIng, LinearLayout panelEmojiCategories,
+            LinearLayout panelEmojiOne, RelativeLayout panelEmojiOneUninstall,
+            RecyclerView panelEmojiRecyclerView, LinearLayout panelEmojis,
+            LinearLayout panelInstall, LinearLayout panelInstallIng,
+            LinearLayout panelNoInstall, LinearLayout panelZoomEmojis,
+            ProgressBar progressBar, TextView txtDownloadError,
+            TextView txtProcess) {
+        this.rootView = rootView;
+        this.btnCancel = btnCancel;
+        this.btnRetry = btnRetry;
+        this.btnStartUse = btnStartUse;
+        this.panelDownloadError = panelDownloadError;
+        this.panelDownloadIng = panelDownloadIng;
+        this.panelEmojiCategories = panelEmojiCategories;
+        this.panelEmojiOne = panelEmojiOne;
+        this.panelEmojiOneUninstall = panelEmojiOneUninstall;
+        this.panelEmojiRecyclerView = panelEmojiRecyclerView;
+        this.panelEmojis = panelEmojis;
+        this.panelInstall = panelInstall;
+        this.panelInstallIng = panelInstallIng;
+        this.panelNoInstall = panelNoInstall;
+        this.panelZoomEmojis = panelZoomEmojis;
+        this.progressBar = progressBar;
+        this.txtDownloadError = txtDownloadError;
+        this.txtProcess = txtProcess;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * With no parent, no parent layout params are applied and the view stays detached until the
+     * caller adds it somewhere.
+     */
+    public static EmojiCommonMultiTaskPanelBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static EmojiCommonMultiTaskPanelBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false even when attaching. That way inflate returns the layout's own
+        // root, which bind expects. With true it would return parent, and bind would cast and
+        // search parent instead.
+        View root = inflater.inflate(AppResources.layout.zm_mm_emoji_common_multi_task_panel, parent, false);
+        // parent must be non-null when attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Lookups run in declaration order. When several IDs are missing, only the first in this order
+     * is named in the exception.
+     */
+    public static EmojiCommonMultiTaskPanelBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = AppResources.id.btnCancel;
+            TextView btnCancel = (TextView) R4.a_2.v(id, rootView);
+            if (btnCancel == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.btnRetry;
+            Button btnRetry = (Button) R4.a_2.v(id, rootView);
+            if (btnRetry == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.btnStartUse;
+            TextView btnStartUse = (TextView) R4.a_2.v(id, rootView);
+            if (btnStartUse == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelDownloadError;
+            RelativeLayout panelDownloadError = (RelativeLayout) R4.a_2.v(id, rootView);
+            if (panelDownloadError == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelDownloadIng;
+            LinearLayout panelDownloadIng = (LinearLayout) R4.a_2.v(id, rootView);
+            if (panelDownloadIng == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelEmojiCategories;
+            LinearLayout panelEmojiCategories = (LinearLayout) R4.a_2.v(id, rootView);
+            if (panelEmojiCategories == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelEmojiOne;
+            LinearLayout panelEmojiOne = (LinearLayout) R4.a_2.v(id, rootView);
+            if (panelEmojiOne == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelEmojiOneUninstall;
+            RelativeLayout panelEmojiOneUninstall = (RelativeLayout) R4.a_2.v(id, rootView);
+            if (panelEmojiOneUninstall == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelEmojiRecyclerView;
+            RecyclerView panelEmojiRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+            if (panelEmojiRecyclerView == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelEmojis;
+            LinearLayout panelEmojis = (LinearLayout) R4.a_2.v(id, rootView);
+            if (panelEmojis == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelInstall;
+            LinearLayout panelInstall = (LinearLayout) R4.a_2.v(id, rootView);
+            if (panelInstall == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelInstallIng;
+            LinearLayout panelInstallIng = (LinearLayout) R4.a_2.v(id, rootView);
+            if (panelInstallIng == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelNoInstall;
+            LinearLayout panelNoInstall = (LinearLayout) R4.a_2.v(id, rootView);
+            if (panelNoInstall == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.panelZoomEmojis;
+            LinearLayout panelZoomEmojis = (LinearLayout) R4.a_2.v(id, rootView);
+            if (panelZoomEmojis == null) {
+                break missingId;
+            }
+
+            // This layout uses the ID progressBar, while the send preview layout uses
+            // progressBar1. The two are not interchangeable.
+            id = AppResources.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.txtDownloadError;
+            TextView txtDownloadError = (TextView) R4.a_2.v(id, rootView);
+            if (txtDownloadError == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.txtProcess;
+            TextView txtProcess = (TextView) R4.a_2.v(id, rootView);
+            if (txtProcess == null) {
+                break missingId;
+            }
+
+            // The cast requires the inflated or supplied root to be a LinearLayout. Otherwise
+            // ClassCastException is thrown instead of the missing-view exception.
+            return new EmojiCommonMultiTaskPanelBinding((LinearLayout) rootView, btnCancel,
+                    btnRetry, btnStartUse, panelDownloadError, panelDownloadIng,
+                    panelEmojiCategories, panelEmojiOne, panelEmojiOneUninstall,
+                    panelEmojiRecyclerView, panelEmojis, panelInstall, panelInstallIng,
+                    panelNoInstall, panelZoomEmojis, progressBar, txtDownloadError, txtProcess);
+        }
+        // Reached only by a break, so id is the ID whose lookup returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,91 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bindings.LayoutBinding;
+import us.zoom.videomeetings.AppResources;
+import views.ViewFinder;
+
+/**
+ * Option row with a divider, an arrow and a label. bind() requires all three views and a
+ * ConstraintLayout root.
+ */
+public final class EncryptDataOptionItemBinding implements LayoutBinding {
+  private final ConstraintLayout rootView;
+
+  public final View divider;
+
+  public final ImageView arrowImage;
+
+  public final TextView optionText;
+
+  private EncryptDataOptionItemBinding(ConstraintLayout rootView, View divider,
+      ImageView arrowImage, TextView optionText) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.arrowImage = arrowImage;
+    this.optionText = optionText;
+  }
+
+  public ConstraintLayout getRootView() {
+    return rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  public static EncryptDataOptionItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static EncryptDataOptionItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only. Attaching happens through addView, which needs a
+    // non-null parent when attachToParent is true.
+    View root = inflater.inflate(AppResources.layout.zm_item_encrypt_data_option_item, parent,
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static EncryptDataOptionItemBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = AppResources.id.divider;
+      // The divider is kept as a plain View, so its widget type in the layout can change without
+      // breaking this binding.
+      View divider = ViewFinder.findView(id, rootView);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.ivArrow;
+      ImageView arrowImage = (ImageView) ViewFinder.findView(id, rootView);
+      if (arrowImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tvOption;
+      TextView optionText = (TextView) ViewFinder.findView(id, rootView);
+      if (optionText == null) {
+        break missingId;
+      }
+
+      return new EncryptDataOptionItemBinding((ConstraintLayout) rootView, divider, arrowImage,
+          optionText);
+    }
+    // id holds the lookup that failed, so the message names the first absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

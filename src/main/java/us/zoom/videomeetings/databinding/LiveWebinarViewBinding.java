@@ -1,0 +1,135 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.LayoutBinding;
+import us.zoom.uicommon.widget.view.ZMCommonTextView;
+import us.zoom.videomeetings.AppResources;
+import views.ViewFinder;
+
+/**
+ * Typed handle to the views of zm_live_webinar_view. bind fills every field, so none is null once
+ * a binding exists.
+ */
+public final class LiveWebinarViewBinding implements LayoutBinding {
+    private final ConstraintLayout rootView;
+
+    public final ConstraintLayout container;
+
+    public final ImageView webinarAudio;
+
+    public final ImageView webinarCC;
+
+    public final ZMCommonTextView webinarInProgress;
+
+    public final ZMCommonTextView webinarOffAir;
+
+    public final ZMCommonTextView webinarTimeAndHost;
+
+    public final ZMCommonTextView webinarTopic;
+
+    private LiveWebinarViewBinding(ConstraintLayout rootView, ConstraintLayout container, ImageView webinarAudio, ImageView webinarCC, ZMCommonTextView webinarInProgress, ZMCommonTextView webinarOffAir, ZMCommonTextView webinarTimeAndHost, ZMCommonTextView webinarTopic) {
+        this.rootView = rootView;
+        this.container = container;
+        this.webinarAudio = webinarAudio;
+        this.webinarCC = webinarCC;
+        this.webinarInProgress = webinarInProgress;
+        this.webinarOffAir = webinarOffAir;
+        this.webinarTimeAndHost = webinarTimeAndHost;
+        this.webinarTopic = webinarTopic;
+    }
+
+    /**
+     * Returns the same object as getRoot, typed as ConstraintLayout so callers need no cast.
+     */
+    public ConstraintLayout getRootLayout() {
+        return rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates with no parent, so the root's layout_ attributes get no LayoutParams until the view
+     * is added to a container.
+     */
+    public static LiveWebinarViewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The parent only lends LayoutParams during inflation; attaching is a separate step.
+     * attachToParent true with a null parent fails at addView.
+     */
+    public static LiveWebinarViewBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        int layoutId = AppResources.layout.zm_live_webinar_view;
+        View v = inflater.inflate(layoutId, parent, false);
+        if (attachToParent) {
+            parent.addView(v);
+        }
+        return bind(v);
+    }
+
+    public static LiveWebinarViewBinding bind(View rootView) {
+        // A missing required view leaves the block with its id set.
+        int id;
+        missingId: {
+            // The root itself serves as container. A root of another type throws
+            // ClassCastException here, before any child is checked.
+            ConstraintLayout container = (ConstraintLayout) rootView;
+
+            // Children are checked in this order, so only the first missing one is named in the
+            // exception.
+            id = AppResources.id.webinarAudio;
+            ImageView webinarAudio = (ImageView) ViewFinder.findById(id, rootView);
+            if (webinarAudio == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.webinarCC;
+            ImageView webinarCC = (ImageView) ViewFinder.findById(id, rootView);
+            if (webinarCC == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.webinarInProgress;
+            ZMCommonTextView webinarInProgress = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            if (webinarInProgress == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.webinarOffAir;
+            ZMCommonTextView webinarOffAir = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            if (webinarOffAir == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.webinarTimeAndHost;
+            ZMCommonTextView webinarTimeAndHost = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            if (webinarTimeAndHost == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.webinarTopic;
+            ZMCommonTextView webinarTopic = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            if (webinarTopic == null) {
+                break missingId;
+            }
+
+            return new LiveWebinarViewBinding((ConstraintLayout) rootView, container, webinarAudio,
+                    webinarCC, webinarInProgress, webinarOffAir, webinarTimeAndHost, webinarTopic);
+        }
+        // getResourceName gives the package:type/entry form, so the crash message shows a readable
+        // id name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

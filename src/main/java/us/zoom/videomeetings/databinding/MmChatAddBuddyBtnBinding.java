@@ -1,0 +1,98 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binding for zm_mm_chat_add_buddy_btn with a RelativeLayout root and three required children.
+ */
+public final class MmChatAddBuddyBtnBinding implements Y1.a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageButton imageButton;
+
+  @NonNull
+  public final TextView txtRole;
+
+  @NonNull
+  public final TextView txtScreenName;
+
+  private MmChatAddBuddyBtnBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageButton imageButton, @NonNull TextView txtRole,
+      @NonNull TextView txtScreenName) {
+    this.rootView = rootView;
+    this.imageButton = imageButton;
+    this.txtRole = txtRole;
+    this.txtScreenName = txtScreenName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MmChatAddBuddyBtnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MmChatAddBuddyBtnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false makes inflate return the new root rather than the parent, so bind resolves ids inside
+    // this layout only.
+    View root = inflater.inflate(AppResources.layout.zm_mm_chat_add_buddy_btn, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true; otherwise addView throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MmChatAddBuddyBtnBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      // A view with this id that is not an ImageButton fails with ClassCastException here, not
+      // with the missing-view message.
+      id = AppResources.id.imageButton;
+      ImageButton imageButton = (ImageButton) R4.a_2.v(id, rootView);
+      if (imageButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtRole;
+      TextView txtRole = (TextView) R4.a_2.v(id, rootView);
+      if (txtRole == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtScreenName;
+      TextView txtScreenName = (TextView) R4.a_2.v(id, rootView);
+      if (txtScreenName == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws.
+      return new MmChatAddBuddyBtnBinding((RelativeLayout) rootView, imageButton, txtRole,
+          txtScreenName);
+    }
+    // The message names the first missing id in lookup order.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

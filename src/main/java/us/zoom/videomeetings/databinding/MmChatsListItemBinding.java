@@ -1,0 +1,211 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.belrozo.videobox.view.AvatarView;
+
+import us.zoom.videomeetings.AppResources;
+import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
+
+/**
+ * Binding for a LinearLayout root with thirteen required children, two of them ViewStubs.
+ */
+public final class MmChatsListItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AvatarView avatar;
+
+  @NonNull
+  public final ImageView bellImage;
+
+  @NonNull
+  public final ImageView e2eFlagImage;
+
+  @NonNull
+  public final ImageView errorMessageImage;
+
+  @NonNull
+  public final ZmSessionBriefInfoTitleView titleView;
+
+  @NonNull
+  public final TextView sharedSpace;
+
+  @NonNull
+  public final LinearLayout sharedSpaceLayer;
+
+  @NonNull
+  public final ViewStub presenceStateStub;
+
+  @NonNull
+  public final ViewStub subTextMessageStub;
+
+  @NonNull
+  public final TextView atText;
+
+  @NonNull
+  public final TextView noteBubbleText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final View unreadBubble;
+
+  private MmChatsListItemBinding(@NonNull LinearLayout rootView, @NonNull AvatarView avatar,
+      @NonNull ImageView bellImage, @NonNull ImageView e2eFlagImage,
+      @NonNull ImageView errorMessageImage, @NonNull ZmSessionBriefInfoTitleView titleView,
+      @NonNull TextView sharedSpace, @NonNull LinearLayout sharedSpaceLayer,
+      @NonNull ViewStub presenceStateStub, @NonNull ViewStub subTextMessageStub,
+      @NonNull TextView atText, @NonNull TextView noteBubbleText, @NonNull TextView timeText,
+      @NonNull View unreadBubble) {
+    this.rootView = rootView;
+    this.avatar = avatar;
+    this.bellImage = bellImage;
+    this.e2eFlagImage = e2eFlagImage;
+    this.errorMessageImage = errorMessageImage;
+    this.titleView = titleView;
+    this.sharedSpace = sharedSpace;
+    this.sharedSpaceLayer = sharedSpaceLayer;
+    this.presenceStateStub = presenceStateStub;
+    this.subTextMessageStub = subTextMessageStub;
+    this.atText = atText;
+    this.noteBubbleText = noteBubbleText;
+    this.timeText = timeText;
+    this.unreadBubble = unreadBubble;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MmChatsListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MmChatsListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done separately by addView, so the inflater only uses parent for layout params.
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(AppResources.layout.zm_mm_chats_list_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MmChatsListItemBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first one missing is reported by its id.
+    int id;
+    // The thirteen lookups run in fixed order, and the exception names only the first absent id. A
+    // layout missing several views reports them one at a time.
+    missingId: {
+      id = AppResources.id.avatarView;
+      AvatarView avatar = (AvatarView) R4.a_2.v(id, rootView);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgBell;
+      ImageView bellImage = (ImageView) R4.a_2.v(id, rootView);
+      if (bellImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgE2EFlag;
+      ImageView e2eFlagImage = (ImageView) R4.a_2.v(id, rootView);
+      if (e2eFlagImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgErrorMessage;
+      ImageView errorMessageImage = (ImageView) R4.a_2.v(id, rootView);
+      if (errorMessageImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.sessionListItemTitleView;
+      ZmSessionBriefInfoTitleView titleView = (ZmSessionBriefInfoTitleView) R4.a_2.v(id, rootView);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.shared_space;
+      TextView sharedSpace = (TextView) R4.a_2.v(id, rootView);
+      if (sharedSpace == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.shared_space_layer;
+      LinearLayout sharedSpaceLayer = (LinearLayout) R4.a_2.v(id, rootView);
+      if (sharedSpaceLayer == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.subPresenceStateView;
+      // Both stubs are held as ViewStub. Once a stub is inflated it leaves the hierarchy, so
+      // binding the same root again may fail for its id.
+      ViewStub presenceStateStub = (ViewStub) R4.a_2.v(id, rootView);
+      if (presenceStateStub == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.subtxtMessage;
+      // Here subtxtMessage must be a ViewStub, unlike in MessageThreadDeletedBinding, where the
+      // same id is a CommonEmojiTextView.
+      ViewStub subTextMessageStub = (ViewStub) R4.a_2.v(id, rootView);
+      if (subTextMessageStub == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtAt;
+      TextView atText = (TextView) R4.a_2.v(id, rootView);
+      if (atText == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtNoteBubble;
+      TextView noteBubbleText = (TextView) R4.a_2.v(id, rootView);
+      if (noteBubbleText == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtTime;
+      TextView timeText = (TextView) R4.a_2.v(id, rootView);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.unreadBubble;
+      // No cast here, so unreadBubble accepts any View type under this id.
+      View unreadBubble = R4.a_2.v(id, rootView);
+      if (unreadBubble == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor's parameter order. Several arguments share a
+      // type (ImageView, TextView, ViewStub), so a swap would compile and bind the wrong view.
+      return new MmChatsListItemBinding((LinearLayout) rootView, avatar, bellImage, e2eFlagImage,
+          errorMessageImage, titleView, sharedSpace, sharedSpaceLayer, presenceStateStub,
+          subTextMessageStub, atText, noteBubbleText, timeText, unreadBubble);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

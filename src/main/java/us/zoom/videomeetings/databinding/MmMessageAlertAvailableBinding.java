@@ -1,0 +1,85 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.belrozo.videobox.view.AvatarView;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binding for a message alert layout. panelRoot and the root are the same RelativeLayout.
+ */
+public final class MmMessageAlertAvailableBinding implements ViewBinding {
+    public final AvatarView avatarView;
+    public final RelativeLayout panelRoot;
+    public final TextView tvContent;
+    public final TextView tvName;
+    public final TextView tvTime;
+    private final RelativeLayout rootView;
+
+    public RelativeLayout getRootLayout() {
+        return this.rootView;
+    }
+
+    public static MmMessageAlertAvailableBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * viewGroup must be non-null when attachToParent is true, since addView is called on it.
+     */
+    public static MmMessageAlertAvailableBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(AppResources.layout.zm_mm_message_alert_available, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MmMessageAlertAvailableBinding bind(View view) {
+        int id = AppResources.id.avatarView;
+        AvatarView avatarView = (AvatarView) R4.a_2.v(id, view);
+        if (avatarView != null) {
+            // panelRoot is not looked up. The root view itself is used, so this cast throws
+            // ClassCastException if the root is not a RelativeLayout, and it runs only after
+            // avatarView was found.
+            RelativeLayout relativeLayout = (RelativeLayout) view;
+            id = AppResources.id.tvContent;
+            TextView textView = (TextView) R4.a_2.v(id, view);
+            if (textView != null) {
+                id = AppResources.id.tvName;
+                TextView textView2 = (TextView) R4.a_2.v(id, view);
+                if (textView2 != null) {
+                    id = AppResources.id.tvTime;
+                    TextView textView3 = (TextView) R4.a_2.v(id, view);
+                    if (textView3 != null) {
+                        // The same object is passed for both rootView and panelRoot, so
+                        // getRootLayout() and panelRoot are identical.
+                        return new MmMessageAlertAvailableBinding(relativeLayout, avatarView, relativeLayout, textView, textView2, textView3);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    private MmMessageAlertAvailableBinding(RelativeLayout relativeLayout, AvatarView avatarView, RelativeLayout relativeLayout2, TextView textView, TextView textView2, TextView textView3) {
+        this.rootView = relativeLayout;
+        this.avatarView = avatarView;
+        this.panelRoot = relativeLayout2;
+        this.tvContent = textView;
+        this.tvName = textView2;
+        this.tvTime = textView3;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
+        return this.rootView;
+    }
+}

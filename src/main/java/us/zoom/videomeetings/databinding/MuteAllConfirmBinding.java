@@ -1,0 +1,98 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import us.zoom.uicommon.widget.view.ZMCheckedTextView;
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Views of the mute-all confirmation. The root must be a LinearLayout, and all four children are
+ * required.
+ */
+public final class MuteAllConfirmBinding implements Y1.a_2 {
+  private final LinearLayout rootView;
+
+  public final Button btnCancel;
+
+  public final Button btnMuteAll;
+
+  public final ZMCheckedTextView chkAllowUnmute;
+
+  public final LinearLayout panelAllowUnmute;
+
+  private MuteAllConfirmBinding(LinearLayout rootView, Button btnCancel,
+      Button btnMuteAll, ZMCheckedTextView chkAllowUnmute,
+      LinearLayout panelAllowUnmute) {
+    this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnMuteAll = btnMuteAll;
+    this.chkAllowUnmute = chkAllowUnmute;
+    this.panelAllowUnmute = panelAllowUnmute;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static MuteAllConfirmBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The root is added to parent only when attachToParent is true. Otherwise parent only supplies
+   * layout params and may be null.
+   */
+  public static MuteAllConfirmBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.zm_mute_all_confirm, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static MuteAllConfirmBinding bind(View rootView) {
+    // Each lookup stores its id first so the error below can name the missing view.
+    int id;
+    // Checked in order cancel, mute all, checkbox, panel. The first null breaks out and its id is
+    // the one reported.
+    missingId: {
+      id = AppResources.id.btnCancel;
+      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnMuteAll;
+      Button btnMuteAll = (Button) R4.a_2.v(id, rootView);
+      if (btnMuteAll == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.chkAllowUnmute;
+      ZMCheckedTextView chkAllowUnmute = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      if (chkAllowUnmute == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.panelAllowUnmute;
+      LinearLayout panelAllowUnmute = (LinearLayout) R4.a_2.v(id, rootView);
+      if (panelAllowUnmute == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after every child lookup
+      // passed.
+      return new MuteAllConfirmBinding((LinearLayout) rootView, btnCancel, btnMuteAll,
+          chkAllowUnmute, panelAllowUnmute);
+    }
+    // id still holds the id of the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,250 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+
+import com.belrozo.videobox.view.AvatarView;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Typed references to the views of layout zm_bottom_sheet_my_qr_code. The root card is exposed
+ * twice, as rootCard and qrCardView.
+ */
+public final class MyQrCodeBinding implements Y1.a_2 {
+    /**
+     * Root view of the layout.
+     */
+    private final CardView rootCard;
+
+    /**
+     * View with ID {@code avatarView}.
+     */
+    @NonNull
+    public final AvatarView avatarView;
+
+    /**
+     * View with ID {@code btn_reset}.
+     */
+    @NonNull
+    public final Button resetButton;
+
+    /**
+     * View with ID {@code btn_scan}.
+     */
+    @NonNull
+    public final Button scanButton;
+
+    /**
+     * View with ID {@code btn_share}.
+     */
+    @NonNull
+    public final Button shareButton;
+
+    /**
+     * Same view as the root card.
+     */
+    @NonNull
+    public final CardView qrCardView;
+
+    /**
+     * View with ID {@code iv_my_qr}.
+     */
+    @NonNull
+    public final ImageView myQrImage;
+
+    /**
+     * View with ID {@code iv_zoom_logo_on_qr}.
+     */
+    @NonNull
+    public final ImageView qrLogoImage;
+
+    /**
+     * View with ID {@code layout_my_qr_code}.
+     */
+    @NonNull
+    public final LinearLayout myQrLayout;
+
+    /**
+     * View with ID {@code progressBar}.
+     */
+    @NonNull
+    public final ProgressBar progressBar;
+
+    /**
+     * View with ID {@code tv_connect_with}.
+     */
+    @NonNull
+    public final TextView connectWithText;
+
+    /**
+     * View with ID {@code tv_full_name}.
+     */
+    @NonNull
+    public final TextView fullNameText;
+
+    /**
+     * View with ID {@code tv_job_title}.
+     */
+    @NonNull
+    public final TextView jobTitleText;
+
+    /**
+     * Same instance as getRoot and qrCardView, typed as CardView.
+     */
+    @NonNull
+    public CardView getRootCard() {
+        return rootCard;
+    }
+
+    /**
+     * Inflates without a parent, so no container layout params are applied and nothing is
+     * attached.
+     */
+    @NonNull
+    public static MyQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent supplies layout params while attachToRoot stays false. A true attachToParent requires
+     * a non-null parent, which then receives the root.
+     */
+    @NonNull
+    public static MyQrCodeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(AppResources.layout.zm_bottom_sheet_my_qr_code, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Resolves required views in a fixed order and throws NullPointerException naming the first
+     * one missing. Type mismatches fail the casts with ClassCastException.
+     */
+    @NonNull
+    public static MyQrCodeBinding bind(@NonNull View rootView) {
+        // ID of the view being looked up; reported if that view is missing
+        int id;
+
+        // id always holds the ID of the lookup in progress, so the throw reports the first missing
+        // view only.
+        id = AppResources.id.avatarView;
+        AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+        if (avatarView != null) {
+            id = AppResources.id.btn_reset;
+            Button btnReset = (Button) R4.a_2.v(id, rootView);
+            if (btnReset != null) {
+                id = AppResources.id.btn_scan;
+                Button btnScan = (Button) R4.a_2.v(id, rootView);
+                if (btnScan != null) {
+                    id = AppResources.id.btn_share;
+                    Button btnShare = (Button) R4.a_2.v(id, rootView);
+                    if (btnShare != null) {
+                        // The root cast sits between the btn_share and iv_my_qr lookups. A root
+                        // that is not a CardView fails with ClassCastException only after the
+                        // first four views are found.
+                        CardView dialogRootCard = (CardView) rootView;
+                        id = AppResources.id.iv_my_qr;
+                        ImageView ivMyQr = (ImageView) R4.a_2.v(id, rootView);
+                        if (ivMyQr != null) {
+                            id = AppResources.id.iv_zoom_logo_on_qr;
+                            ImageView ivLogoOnQr = (ImageView) R4.a_2.v(id, rootView);
+                            if (ivLogoOnQr != null) {
+                                id = AppResources.id.layout_my_qr_code;
+                                LinearLayout layoutMyQrCode = (LinearLayout) R4.a_2.v(id, rootView);
+                                if (layoutMyQrCode != null) {
+                                    id = AppResources.id.progressBar;
+                                    ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+                                    if (progressBar != null) {
+                                        id = AppResources.id.tv_connect_with;
+                                        TextView tvConnectWith = (TextView) R4.a_2.v(id, rootView);
+                                        if (tvConnectWith != null) {
+                                            id = AppResources.id.tv_full_name;
+                                            TextView tvFullName = (TextView) R4.a_2.v(id, rootView);
+                                            if (tvFullName != null) {
+                                                id = AppResources.id.tv_job_title;
+                                                TextView tvJobTitle = (TextView) R4.a_2.v(id, rootView);
+                                                if (tvJobTitle != null) {
+                                                    // dialogRootCard is passed twice, so rootCard and
+                                                    // qrCardView always refer to one object.
+                                                    return new MyQrCodeBinding(dialogRootCard,
+                                                            avatarView,
+                                                            btnReset,
+                                                            btnScan,
+                                                            btnShare,
+                                                            dialogRootCard,
+                                                            ivMyQr,
+                                                            ivLogoOnQr,
+                                                            layoutMyQrCode,
+                                                            progressBar,
+                                                            tvConnectWith,
+                                                            tvFullName,
+                                                            tvJobTitle);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only through a null lookup. id is that view's ID, reported in "package:id/entry"
+        // form.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Private; bind is the only caller, and it passes the root card for both rootCard and
+     * qrCardView.
+     */
+    private MyQrCodeBinding(@NonNull CardView rootCard,
+            @NonNull AvatarView avatarView,
+            @NonNull Button resetButton,
+            @NonNull Button scanButton,
+            @NonNull Button shareButton,
+            @NonNull CardView qrCardView,
+            @NonNull ImageView myQrImage,
+            @NonNull ImageView qrLogoImage,
+            @NonNull LinearLayout myQrLayout,
+            @NonNull ProgressBar progressBar,
+            @NonNull TextView connectWithText,
+            @NonNull TextView fullNameText,
+            @NonNull TextView jobTitleText) {
+        this.rootCard = rootCard;
+        this.avatarView = avatarView;
+        this.resetButton = resetButton;
+        this.scanButton = scanButton;
+        this.shareButton = shareButton;
+        this.qrCardView = qrCardView;
+        this.myQrImage = myQrImage;
+        this.qrLogoImage = qrLogoImage;
+        this.myQrLayout = myQrLayout;
+        this.progressBar = progressBar;
+        this.connectWithText = connectWithText;
+        this.fullNameText = fullNameText;
+        this.jobTitleText = jobTitleText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootCard;
+    }
+}

@@ -1,0 +1,106 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Typed references to the four views of zm_notification_sip_tips. An instance exists only when all
+ * four were found.
+ */
+public final class NotificationSipTipsBinding implements Y1.a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView callAction;
+
+  @NonNull
+  public final TextView callActionDes;
+
+  @NonNull
+  public final TextView callName;
+
+  @NonNull
+  public final ImageView notificationIcon;
+
+  private NotificationSipTipsBinding(@NonNull LinearLayout rootView, @NonNull TextView callAction,
+      @NonNull TextView callActionDes, @NonNull TextView callName,
+      @NonNull ImageView notificationIcon) {
+    this.rootView = rootView;
+    this.callAction = callAction;
+    this.callActionDes = callActionDes;
+    this.callName = callName;
+    this.notificationIcon = notificationIcon;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationSipTipsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationSipTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the returned view is the layout root. A parent still lends its layout
+    // params, but attachToParent true needs it non-null.
+    View root = inflater.inflate(AppResources.layout.zm_notification_sip_tips, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationSipTipsBinding bind(@NonNull View rootView) {
+    int id;
+    // The first null lookup breaks here with id left at that view's ID, which the exception then
+    // names.
+    missingId:
+    {
+      id = AppResources.id.call_action;
+      TextView callAction = (TextView) R4.a_2.v(id, rootView);
+      if (callAction == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.call_action_des;
+      TextView callActionDes = (TextView) R4.a_2.v(id, rootView);
+      if (callActionDes == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.call_name;
+      TextView callName = (TextView) R4.a_2.v(id, rootView);
+      if (callName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.notification_icon;
+      ImageView notificationIcon = (ImageView) R4.a_2.v(id, rootView);
+      if (notificationIcon == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new NotificationSipTipsBinding((LinearLayout) rootView, callAction, callActionDes,
+          callName, notificationIcon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

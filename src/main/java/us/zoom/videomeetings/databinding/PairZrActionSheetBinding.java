@@ -1,0 +1,101 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * contentLayout is the root view itself, so it is the same object getRoot returns.
+ */
+public final class PairZrActionSheetBinding implements Y1.a_2 {
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final ConstraintLayout contentLayout;
+    @NonNull
+    public final Button cancelButton;
+    @NonNull
+    public final ZMRecyclerView menuList;
+    @NonNull
+    public final TextView pairTitle;
+
+    private PairZrActionSheetBinding(@NonNull ConstraintLayout rootView,
+                                     @NonNull ConstraintLayout contentLayout,
+                                     @NonNull Button cancelButton,
+                                     @NonNull ZMRecyclerView menuList,
+                                     @NonNull TextView pairTitle) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.cancelButton = cancelButton;
+        this.menuList = menuList;
+        this.pairTitle = pairTitle;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PairZrActionSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PairZrActionSheetBinding inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
+        // parent only supplies layout params. The manual addView runs when attachToParent is true
+        // and throws if parent is null.
+        View root = inflater.inflate(AppResources.layout.zm_pair_zr_action_sheet, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PairZrActionSheetBinding bind(@NonNull View rootView) {
+        int id;
+        // Every break happens after id is set, so the error path below always has a definite id to
+        // report.
+        missingId: {
+            // The root layout itself serves as the content layout.
+            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+            // The root cast above runs before any lookup, so a non-ConstraintLayout root throws
+            // ClassCastException before any child is checked.
+            id = AppResources.id.btnCancel;
+            Button cancelButton = (Button) R4.a_2.v(id, rootView);
+            if (cancelButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.menu_list;
+            ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+            if (menuList == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.pairTitle;
+            TextView pairTitle = (TextView) R4.a_2.v(id, rootView);
+            if (pairTitle == null) {
+                break missingId;
+            }
+
+            return new PairZrActionSheetBinding((ConstraintLayout) rootView, contentLayout,
+                    cancelButton, menuList, pairTitle);
+        }
+        // Reports the resource name of the first of btnCancel, menu_list and pairTitle that was
+        // missing.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

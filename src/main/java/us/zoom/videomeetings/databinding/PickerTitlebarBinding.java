@@ -1,0 +1,97 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import binding.LayoutBinding;
+import bindingutil.ViewFinder;
+import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
+import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binding for the picker title bar. Here the root view is itself the title bar layout.
+ */
+public final class PickerTitlebarBinding implements LayoutBinding {
+  private final ZMIOSStyleTitlebarLayout rootView;
+
+  public final ImageButton btnBack;
+
+  public final TextView btnSend;
+
+  public final ZMIOSStyleTitlebarLayout titlebar;
+
+  public final ZMDynTextSizeTextView txtTitle;
+
+  private PickerTitlebarBinding(ZMIOSStyleTitlebarLayout rootView,
+      ImageButton btnBack, TextView btnSend,
+      ZMIOSStyleTitlebarLayout titlebar, ZMDynTextSizeTextView txtTitle) {
+    this.rootView = rootView;
+    this.btnBack = btnBack;
+    this.btnSend = btnSend;
+    this.titlebar = titlebar;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  public ZMIOSStyleTitlebarLayout getRootLayout() {
+    return rootView;
+  }
+
+  public static PickerTitlebarBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PickerTitlebarBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching happens below, so attachToParent
+    // requires a non-null parent.
+    View root = inflater.inflate(AppResources.layout.zm_picker_titlebar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static PickerTitlebarBinding bind(View rootView) {
+    // Looks up each required child in turn; the first one missing is reported by its ID.
+    int id;
+    missingId: {
+      id = AppResources.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      if (btnBack == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSend;
+      TextView btnSend = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnSend == null) {
+        break missingId;
+      }
+
+      // The titlebar field is the root itself, not a child lookup, so it can never be reported
+      // missing. A root of any other type fails at this cast with a ClassCastException. id is
+      // reassigned before the next check, so the value left from btnSend is never read.
+      ZMIOSStyleTitlebarLayout titlebar = (ZMIOSStyleTitlebarLayout) rootView;
+
+      id = AppResources.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      // rootView and titlebar always refer to the same object.
+      return new PickerTitlebarBinding((ZMIOSStyleTitlebarLayout) rootView, btnBack, btnSend,
+          titlebar, txtTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,95 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import us.zoom.uicommon.widget.view.ZMCommonTextView;
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binding for zm_polling_list_item_rank_order. popupList is exposed as a nested
+ * PollingDropdownBinding rather than as a view.
+ */
+public final class PollingListItemRankOrderBinding implements Y1.a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final PollingDropdownBinding popupList;
+
+  @NonNull
+  public final ZMCommonTextView questionContent;
+
+  private PollingListItemRankOrderBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View divider, @NonNull PollingDropdownBinding popupList,
+      @NonNull ZMCommonTextView questionContent) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.popupList = popupList;
+    this.questionContent = questionContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PollingListItemRankOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PollingListItemRankOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_rank_order, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PollingListItemRankOrderBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = AppResources.id.divider;
+      // divider is kept as a plain View with no cast, so any view type is accepted for this id.
+      View divider = R4.a_2.v(id, rootView);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.popupList;
+      View popupList = R4.a_2.v(id, rootView);
+      if (popupList == null) {
+        break missingId;
+      }
+      // Runs only after the null check, so the nested bind never receives null. An exception
+      // thrown from it propagates as it is and is not turned into the missing-view message below.
+      PollingDropdownBinding binding_popupList = PollingDropdownBinding.bind(popupList);
+
+      id = AppResources.id.questionContent;
+      ZMCommonTextView questionContent = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      if (questionContent == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or the cast throws.
+      return new PollingListItemRankOrderBinding((ConstraintLayout) rootView, divider,
+          binding_popupList, questionContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

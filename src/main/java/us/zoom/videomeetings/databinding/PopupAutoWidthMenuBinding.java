@@ -1,0 +1,78 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import binding.RootViewProvider;
+import us.zoom.uicommon.widget.listview.ZMMenuListView;
+import us.zoom.videomeetings.AppResources;
+import viewutil.ChildViewFinder;
+
+/**
+ * Handles for zm_popup_auto_width_menu: a LinearLayout root and its one required menu list.
+ */
+public final class PopupAutoWidthMenuBinding implements RootViewProvider {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final ZMMenuListView menuListView;
+
+  private PopupAutoWidthMenuBinding(@NonNull LinearLayout rootLayout,
+      @NonNull ZMMenuListView menuListView) {
+    this.rootLayout = rootLayout;
+    this.menuListView = menuListView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static PopupAutoWidthMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PopupAutoWidthMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent's layout params apply; attaching afterwards needs a non-null
+    // parent when attachToParent is true.
+    View root = inflater.inflate(AppResources.layout.zm_popup_auto_width_menu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PopupAutoWidthMenuBinding bind(@NonNull View rootView) {
+    // Looks up the required child; if missing it is reported by its resource name.
+    int id;
+    missingId: {
+      // If the menu list is missing, the thrown message names this id.
+      id = AppResources.id.menuListView;
+      ZMMenuListView menuListView = (ZMMenuListView) ChildViewFinder.findChild(id, rootView);
+      if (menuListView == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root is accepted; any other root type throws ClassCastException.
+      return new PopupAutoWidthMenuBinding((LinearLayout) rootView, menuListView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,105 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import binding.RootViewProvider;
+import us.zoom.uicommon.widget.view.PListNameRoleLayout;
+import us.zoom.uicommon.widget.view.ZMTextButton;
+import us.zoom.videomeetings.AppResources;
+import viewutil.ChildViewFinder;
+
+/**
+ * Handles for zm_qa_list_item_expand_collapse. All three children are required and non-null once
+ * bound.
+ */
+public final class QaListItemExpandCollapseBinding implements RootViewProvider {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final ImageView imgDropdown;
+
+  @NonNull
+  public final PListNameRoleLayout plMoreFeedback;
+
+  @NonNull
+  public final ZMTextButton txtMoreFeedback;
+
+  private QaListItemExpandCollapseBinding(@NonNull LinearLayout rootLayout,
+      @NonNull ImageView imgDropdown, @NonNull PListNameRoleLayout plMoreFeedback,
+      @NonNull ZMTextButton txtMoreFeedback) {
+    this.rootLayout = rootLayout;
+    this.imgDropdown = imgDropdown;
+    this.plMoreFeedback = plMoreFeedback;
+    this.txtMoreFeedback = txtMoreFeedback;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static QaListItemExpandCollapseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QaListItemExpandCollapseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent's layout params apply; attachToParent true needs a non-null
+    // parent.
+    View root = inflater.inflate(AppResources.layout.zm_qa_list_item_expand_collapse, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QaListItemExpandCollapseBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    // A break leaves id on the first child not found, so only that child is reported.
+    missingId: {
+      id = AppResources.id.imgDropdown;
+      ImageView imgDropdown = (ImageView) ChildViewFinder.findChild(id, rootView);
+      if (imgDropdown == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.plMoreFeedback;
+      // The layout must declare this id as a PListNameRoleLayout or a subclass, or a
+      // ClassCastException escapes instead of the missing-view error.
+      PListNameRoleLayout plMoreFeedback = (PListNameRoleLayout) ChildViewFinder.findChild(id, rootView);
+      if (plMoreFeedback == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtMoreFeedback;
+      ZMTextButton txtMoreFeedback = (ZMTextButton) ChildViewFinder.findChild(id, rootView);
+      if (txtMoreFeedback == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this throws ClassCastException.
+      return new QaListItemExpandCollapseBinding((LinearLayout) rootView, imgDropdown, plMoreFeedback,
+          txtMoreFeedback);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import binding.RootViewHolder;
+import us.zoom.videomeetings.AppResources;
+import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
+import viewlookup.ViewFinder;
+
+/**
+ * Holds the one text view of zm_search_xmpproom_category_item. The field is set once by bind and
+ * is never null.
+ */
+public final class SearchXmppRoomCategoryItemBinding implements RootViewHolder {
+    private final LinearLayout rootView;
+
+    public final ZMSimpleEmojiTextView txtCategoryItem;
+
+    /**
+     * Returns the same object as getRoot, typed as LinearLayout.
+     */
+    public LinearLayout getRootLayout() {
+        return this.rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    public static SearchXmppRoomCategoryItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates detached so the parent still supplies layout params. A null parent with
+     * attachToParent true throws at addView.
+     */
+    public static SearchXmppRoomCategoryItemBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(AppResources.layout.zm_search_xmpproom_category_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static SearchXmppRoomCategoryItemBinding bind(View rootView) {
+        int id = AppResources.id.txtCategoryItem;
+        ZMSimpleEmojiTextView txtCategoryItem = (ZMSimpleEmojiTextView) ViewFinder.findChildView(id, rootView);
+        if (txtCategoryItem != null) {
+            // Throws ClassCastException if the root is not a LinearLayout.
+            return new SearchXmppRoomCategoryItemBinding((LinearLayout) rootView, txtCategoryItem);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    private SearchXmppRoomCategoryItemBinding(LinearLayout rootView,
+            ZMSimpleEmojiTextView txtCategoryItem) {
+        this.rootView = rootView;
+        this.txtCategoryItem = txtCategoryItem;
+    }
+}

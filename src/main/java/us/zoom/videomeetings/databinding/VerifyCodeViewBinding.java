@@ -1,0 +1,81 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binding for the send-code view. It holds a button and a sending-status text under a FrameLayout
+ * root.
+ */
+public final class VerifyCodeViewBinding implements Y1.a_2 {
+    @NonNull
+    private final FrameLayout rootView;
+    @NonNull
+    public final Button btnSendCode;
+    @NonNull
+    public final TextView txtSending;
+
+    private VerifyCodeViewBinding(@NonNull FrameLayout rootView, @NonNull Button btnSendCode,
+            @NonNull TextView txtSending) {
+        this.rootView = rootView;
+        this.btnSendCode = btnSendCode;
+        this.txtSending = txtSending;
+    }
+
+    @NonNull
+    public FrameLayout getRootLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    public static VerifyCodeViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static VerifyCodeViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(AppResources.layout.zm_verify_code_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static VerifyCodeViewBinding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block to report its ID.
+        int id;
+        missingId: {
+            id = AppResources.id.btnSendCode;
+            Button btnSendCode = (Button) R4.a_2.v(id, rootView);
+            if (btnSendCode == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.txtSending;
+            TextView txtSending = (TextView) R4.a_2.v(id, rootView);
+            if (txtSending == null) {
+                break missingId;
+            }
+
+            return new VerifyCodeViewBinding((FrameLayout) rootView, btnSendCode, txtSending);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,123 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binds the emoji reaction layout, which holds a normal emoji, a raise-hand image, and the
+ * emoji_nvf panel with its image and text.
+ */
+public final class VideoEmojiReactionBinding implements Y1.a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView emojiNormal;
+
+  @NonNull
+  public final ImageView emojiNvf;
+
+  @NonNull
+  public final TextView emojiNvfText;
+
+  @NonNull
+  public final ImageView emojiRaiseHand;
+
+  @NonNull
+  public final LinearLayout panelEmojiNvf;
+
+  private VideoEmojiReactionBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView emojiNormal, @NonNull ImageView emojiNvf,
+      @NonNull TextView emojiNvfText, @NonNull ImageView emojiRaiseHand,
+      @NonNull LinearLayout panelEmojiNvf) {
+    this.rootView = rootView;
+    this.emojiNormal = emojiNormal;
+    this.emojiNvf = emojiNvf;
+    this.emojiNvfText = emojiNvfText;
+    this.emojiRaiseHand = emojiRaiseHand;
+    this.panelEmojiNvf = panelEmojiNvf;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VideoEmojiReactionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VideoEmojiReactionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. A true attachToParent needs a non-null parent,
+    // otherwise addView throws NullPointerException.
+    View root = inflater.inflate(AppResources.layout.zm_video_emoji_reaction, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VideoEmojiReactionBinding bind(@NonNull View rootView) {
+    int id;
+    // Five lookups run in a fixed order. id keeps the last one tried, so the exception names the
+    // first absent view.
+    missingId: {
+      // Ids here are snake case while fields are camel case, so renaming a field does not change
+      // the id that is looked up.
+      id = AppResources.id.emoji_normal;
+      ImageView emojiNormal = (ImageView) R4.a_2.v(id, rootView);
+      if (emojiNormal == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.emoji_nvf;
+      ImageView emojiNvf = (ImageView) R4.a_2.v(id, rootView);
+      if (emojiNvf == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.emoji_nvf_text;
+      TextView emojiNvfText = (TextView) R4.a_2.v(id, rootView);
+      if (emojiNvfText == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.emoji_raise_hand;
+      ImageView emojiRaiseHand = (ImageView) R4.a_2.v(id, rootView);
+      if (emojiRaiseHand == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.panel_emoji_nvf;
+      LinearLayout panelEmojiNvf = (LinearLayout) R4.a_2.v(id, rootView);
+      if (panelEmojiNvf == null) {
+        break missingId;
+      }
+
+      // Requires a LinearLayout root. Any other root type throws ClassCastException.
+      return new VideoEmojiReactionBinding((LinearLayout) rootView, emojiNormal, emojiNvf,
+          emojiNvfText, emojiRaiseHand, panelEmojiNvf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,55 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.videomeetings.AppResources;
+import us.zoom.zimmsg.view.IMVoiceTalkView;
+
+/**
+ * The layout's root is the IMVoiceTalkView itself. No child views are looked up.
+ */
+public final class ViewstubImVoiceTalkViewBinding implements Y1.a_2 {
+  @NonNull
+  private final IMVoiceTalkView rootView;
+
+  private ViewstubImVoiceTalkViewBinding(@NonNull IMVoiceTalkView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public IMVoiceTalkView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewstubImVoiceTalkViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewstubImVoiceTalkViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.viewstub_im_voice_talk_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewstubImVoiceTalkViewBinding bind(@NonNull View rootView) {
+    // Without this check a null root would be stored, because casting null succeeds.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Any other root type throws ClassCastException here.
+    return new ViewstubImVoiceTalkViewBinding((IMVoiceTalkView) rootView);
+  }
+}

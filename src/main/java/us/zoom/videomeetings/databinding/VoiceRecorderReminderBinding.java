@@ -1,0 +1,105 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.prism.text.ZMPrismTextView;
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binds zm_view_voice_recorder_reminder: a FrameLayout root, title and content text views, and two
+ * arrow views kept as plain View.
+ */
+public final class VoiceRecorderReminderBinding implements Y1.a_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final View arrowView;
+
+  @NonNull
+  public final ZMPrismTextView contentText;
+
+  @NonNull
+  public final View downArrowView;
+
+  @NonNull
+  public final ZMPrismTextView titleText;
+
+  private VoiceRecorderReminderBinding(@NonNull FrameLayout rootView, @NonNull View arrowView,
+      @NonNull ZMPrismTextView contentText, @NonNull View downArrowView,
+      @NonNull ZMPrismTextView titleText) {
+    this.rootView = rootView;
+    this.arrowView = arrowView;
+    this.contentText = contentText;
+    this.downArrowView = downArrowView;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VoiceRecorderReminderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VoiceRecorderReminderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. attachToParent true then needs a non-null parent
+    // for addView.
+    View root = inflater.inflate(AppResources.layout.zm_view_voice_recorder_reminder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VoiceRecorderReminderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = AppResources.id.arrow;
+      // Kept as a plain View with no cast, so the arrow may be any view type; only its absence
+      // fails.
+      View arrowView = R4.a_2.v(id, rootView);
+      if (arrowView == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.contentView;
+      ZMPrismTextView contentText = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      if (contentText == null) {
+        break missingId;
+      }
+
+      // Same rule as the first arrow: any view type is accepted, but null is not.
+      id = AppResources.id.downArrow;
+      View downArrowView = R4.a_2.v(id, rootView);
+      if (downArrowView == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.titleView;
+      ZMPrismTextView titleText = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new VoiceRecorderReminderBinding((FrameLayout) rootView, arrowView, contentText,
+          downArrowView, titleText);
+    }
+    // id is the ID of the first lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

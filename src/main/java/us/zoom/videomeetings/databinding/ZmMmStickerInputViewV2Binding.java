@@ -1,0 +1,73 @@
+package us.zoom.videomeetings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import us.zoom.videomeetings.AppResources;
+
+/**
+ * Binding for the sticker input view with two required children. frameContent is read from
+ * frame_content, and panelType from an id of the same name.
+ */
+public final class ZmMmStickerInputViewV2Binding implements Y1.a_2 {
+  private final FrameLayout rootView;
+
+  public final FrameLayout frameContent;
+
+  public final LinearLayout panelType;
+
+  private ZmMmStickerInputViewV2Binding(FrameLayout rootView,
+      FrameLayout frameContent, LinearLayout panelType) {
+    this.rootView = rootView;
+    this.frameContent = frameContent;
+    this.panelType = panelType;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  public static ZmMmStickerInputViewV2Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or addView throws.
+   */
+  public static ZmMmStickerInputViewV2Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.zm_mm_sticker_input_view_v2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return ZmMmStickerInputViewV2Binding.bind(root);
+  }
+
+  public static ZmMmStickerInputViewV2Binding bind(View rootView) {
+    // Resolve each required child in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      id = AppResources.id.frame_content;
+      FrameLayout frameContent = (FrameLayout) R4.a_2.v(id, rootView);
+      if (frameContent == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.panelType;
+      LinearLayout panelType = (LinearLayout) R4.a_2.v(id, rootView);
+      if (panelType == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout. A different top-level element fails this cast with
+      // ClassCastException.
+      return new ZmMmStickerInputViewV2Binding((FrameLayout) rootView, frameContent, panelType);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

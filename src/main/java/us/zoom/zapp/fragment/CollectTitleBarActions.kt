@@ -1,0 +1,6 @@
+package us.zoom.zapp.fragment
+
+public suspend fun ZappAppComponent.collectTitleBarActions() {
+    // Returns at once, collecting nothing, when titleBarViewModel or actions is null.
+    this.titleBarViewModel?.actions?.collect(ZappAppComponent.TitleBarActionObserver(this))
+}

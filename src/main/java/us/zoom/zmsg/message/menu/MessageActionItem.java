@@ -1,0 +1,27 @@
+package us.zoom.zmsg.message.menu;
+
+import androidx.fragment.app.F_2;
+
+import us.zoom.zmsg.message.core.MessageItemRenderer;
+import us.zoom.zmsg.view.mm.MessageItem;
+import us.zoom.zmsg.view.mm.message.MessageMenuItem;
+
+/**
+ * Base class for action menu entries. Binding forwards straight to onMenuSelected with the
+ * message, and menuItem and fragmentManager are not passed on.
+ */
+public abstract class MessageActionItem implements MessageItemRenderer {
+
+    @Override
+    public int getViewType() {
+        return 6;
+    }
+
+    @Override
+    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+        onMenuSelected(msgItem);
+    }
+
+    public abstract void onMenuSelected(MessageItem messageItem);
+
+}

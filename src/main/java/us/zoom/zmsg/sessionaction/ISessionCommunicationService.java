@@ -1,0 +1,28 @@
+package us.zoom.zmsg.sessionaction;
+
+import androidx.fragment.app.F_2;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+import us.zoom.bridge.template.IService;
+
+/**
+ * Passes SessionCommunicateAction events between session views.
+ */
+public interface ISessionCommunicationService extends IService {
+
+    /**
+     * doOnNext receives emitted values for the given action only, scoped to the lifecycleOwner
+     * passed in.
+     */
+    void subscribe(@NotNull SessionCommunicateAction action,
+                   @NotNull F_2 lifecycleOwner,
+                   @NotNull Function2 doOnNext);
+
+    /**
+     * value carries no nullness annotation, so subscribers should expect null.
+     */
+    void emit(@NotNull SessionCommunicateAction action, Object value);
+}

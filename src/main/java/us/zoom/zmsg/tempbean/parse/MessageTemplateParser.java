@@ -1,0 +1,36 @@
+package us.zoom.zmsg.tempbean.parse;
+
+import android.text.TextUtils;
+
+import app.util.ComposeJsonUtils;
+
+import us.zoom.core.helper.LogHelper;
+import us.zoom.zmsg.msgapp.MessengerInstance;
+import us.zoom.zmsg.tempbean.MessageTemplate;
+
+import w5.q_2;
+import w5.t_2;
+
+public class MessageTemplateParser {
+    private static final String TAG = "MessageTemplateParse";
+
+    /**
+     * Returns null for null or empty input and for a root that is not a t_2. Any exception during
+     * parsing is logged and also yields null, so callers never see it thrown.
+     */
+    public static MessageTemplate parse(String str, MessengerInstance messengerInstance) {
+        if (TextUtils.isEmpty(str)) {
+            return null;
+        }
+        try {
+            q_2 element = ComposeJsonUtils.parseString(str);
+            if (element instanceof t_2) {
+                return MessageTemplate.parse(element.f(), messengerInstance);
+            }
+            return null;
+        } catch (Exception e) {
+            LogHelper.error(TAG, e.getMessage());
+            return null;
+        }
+    }
+}

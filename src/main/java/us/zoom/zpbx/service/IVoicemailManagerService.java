@@ -1,0 +1,26 @@
+package us.zoom.zpbx.service;
+
+import us.zoom.bridge.template.BridgeService;
+
+/**
+ * Interface of the voicemail manager service.
+ */
+public interface IVoicemailManagerService extends BridgeService {
+
+    /**
+     * Initializes the voicemail manager.
+     */
+    void initialize();
+
+    /**
+     * Uninitializes the voicemail manager.
+     */
+    void unInitialize();
+
+    /**
+     * PBX notify the status of function has been changed.
+     *
+     * @param isEnabled true - enabled; false - disabled.
+     */
+    void onPBXFunctionStatusChanged(boolean isEnabled);
+}
