@@ -12,12 +12,12 @@ class AudioPermissionClickListener(private val permissionHelper: PermissionGate,
         // Otherwise the audio permission is requested again through the launcher.
         if (openSettings) {
             // Open this app's system settings page so the user can grant the permission there
-            val activity = permissionHelper.activity as h.j
+            val activity = permissionHelper.activity
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             intent.setData(Uri.fromParts("package", activity.packageName, null))
             activity.startActivity(intent)
         } else {
-            (permissionHelper.permissionLauncher as e.c_2<String>).a("android.permission.RECORD_AUDIO")
+            permissionHelper.permissionLauncher.launch("android.permission.RECORD_AUDIO")
         }
     }
 }

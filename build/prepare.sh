@@ -1,0 +1,62 @@
+#!/usr/bin/env bash
+# Runs before the compilers (Maven's generate-sources phase), from the project root.
+# 1. Copies the first-commit sources named in build.list (a folder or a file a line, relative to
+#    src/main/java; '#' starts a comment) to target/src, which is what the compilers read.
+# 2. Unpacks each AAR that Maven copied to target/aar-files and puts its classes in target/classes, once per AAR.
+# 3. Runs Debian's aapt over src/main/res and every AAR's res/: R for the app's package and each
+#    package the code takes R from, and target/resources.ap_, which Robolectric loads.
+set -euo pipefail
+T=target
+mkdir -p $T/classes $T/test-classes/com/android/tools $T/stamps $T/aars
+
+# 1. sources
+rm -rf $T/src && mkdir -p $T/src
+while read -r entry; do
+  entry=${entry%%#*}; entry=$(echo "$entry" | xargs)
+  [ -n "$entry" ] || continue
+  src=src/main/java/$entry
+  if [ -d "$src" ]; then
+    (cd src/main/java && find "$entry" -type f \( -name '*.kt' -o -name '*.java' \) \
+       ! -regex '.*\.[0-9]+\.\(kt\|java\)' -exec cp -p --parents -t ../../../$T/src {} +)
+  elif [ -f "$src" ]; then
+    mkdir -p "$T/src/$(dirname "$entry")" && cp -p "$src" "$T/src/$entry"
+  else
+    echo "build.list: no such file or folder: $entry" >&2; exit 1
+  fi
+done < build.list
+
+# 2. AAR classes (each AAR unpacked once to target/aars/NAME)
+for file in $T/aar-files/*.aar; do
+  name=$(basename "$file" .aar)
+  [ -f "$T/stamps/$name" ] && continue
+  aar=$T/aars/$name/
+  rm -rf "$aar" && mkdir -p "$aar" && unzip -qo "$file" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$aar" >/dev/null 2>&1 || true
+  # aapt2's <id name=".."/> is <item type="id" name=".."/> to Debian's aapt
+  find "$aar" -path '*/res/values*' -name '*.xml' -exec sed -i -E 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' {} +
+  for jar in "$aar"classes.jar "$aar"libs/*.jar; do
+    [ -f "$jar" ] && unzip -qo "$jar" -x "META-INF/*" -d $T/classes >/dev/null 2>&1
+  done
+  touch "$T/stamps/$name"
+done
+
+# 3. resources
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+if [ ! -f $T/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml $T/aars build.list -newer $T/resources.ap_ -print -quit)" ]; then
+  pkgs="us.zoom.videomeetings:us.zoom.uinova:us.zoom.prism.compose"
+  resdirs=(-S src/main/res)
+  for aar in $T/aars/*/; do
+    p=$(grep -o 'package="[^"]*"' "$aar"AndroidManifest.xml | head -1 | cut -d'"' -f2)
+    [ -n "$p" ] && pkgs="$pkgs:$p"
+    [ -d "$aar"res ] && resdirs+=(-S "$aar"res)
+  done
+  rm -rf $T/r && mkdir -p $T/r
+  aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${resdirs[@]}" \
+    -I $FRAMEWORK -J $T/r --extra-packages "$pkgs" -F $T/resources.ap_.tmp
+  mv $T/resources.ap_.tmp $T/resources.ap_
+fi
+cp -r $T/r/. $T/src/
+cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/resources.ap_
+android_custom_package=org.tellalix.app
+PROPS

@@ -1,0 +1,25 @@
+package host
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The program's start (see README): runs the app on the Robolectric device with the steps in the
+ * start.args system property and saves the last screen to start.png (target/screen.png).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun start() {
+        val steps = System.getProperty("start.args").orEmpty().split(' ').filter { it.isNotBlank() }
+        val device = Device().launch()
+        device.run(steps)
+        val png = File(System.getProperty("start.png") ?: "target/screen.png")
+        device.screenshot(png)
+        println("screen saved to $png")
+    }
+}
