@@ -58,14 +58,14 @@ class Device {
             "click" -> check(view(arg).performClick()) { "$arg did not take the click" }
             "grant", "deny" -> answerPermission(permission(arg), verb == "grant")
             "back" -> activity?.onBackPressed()
-            "wait" -> wait(arg.toLong())
+            "wait" -> pass(arg.toLong())
             else -> error("unknown step: $step")
         }
         settle()
     }
 
     /** Runs the main looper along with real time, so work from other threads comes in too. */
-    fun wait(millis: Long) {
+    fun pass(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             Thread.sleep(20)
@@ -79,7 +79,7 @@ class Device {
         val end = System.currentTimeMillis() + millis
         while (!done()) {
             if (System.currentTimeMillis() > end) return false
-            wait(50)
+            pass(50)
         }
         return true
     }
