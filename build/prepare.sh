@@ -24,6 +24,8 @@ while read -r entry; do
     echo "build.list: no such file or folder: $entry" >&2; exit 1
   fi
 done < build.list
+# stand-ins for outside code (stubs/java) are always in the build
+[ -d stubs/java ] && cp -rp stubs/java/. $T/src/
 
 # 2. AAR classes (each AAR unpacked once to target/aars/NAME)
 for file in $T/aar-files/*.aar; do
