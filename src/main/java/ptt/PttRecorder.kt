@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
-import app.bluetooth.route.PauseTimer
+import app.cylara.ZoomCylaRa as PauseTimer
 import app.ptt.PttRecorderTask
 import app.zoom.ZoomHelper
 import java.io.File
@@ -72,7 +72,7 @@ object PttRecorder {
             // Set only after the file, path and counters are ready, and before the thread starts.
             recording = true
 
-            PauseTimer.startCount++
+            PauseTimer.pttAcoustic++
             if (!ZoomHelper.isActive(context)) {
                 ZoomHelper.setActive(true, true)
             }
@@ -83,7 +83,7 @@ object PttRecorder {
             true
         } catch (e: Exception) {
             Log.w("PttRecorder", "start failed", e)
-            PauseTimer.startFailCount++
+            PauseTimer.pttFailed++
             discardRecording()
             false
         }
@@ -140,7 +140,7 @@ object PttRecorder {
         val item = PttRecording(UUID.randomUUID().toString(), path, duration, System.currentTimeMillis(), "$titlePrefix ${list.size + 1}")
         // saveRecordings keeps only the first 50 entries, so the oldest leave the list.
         saveRecordings(context, listOf(item) + list)
-        PauseTimer.saveCount++
+        PauseTimer.clipsSaved++
         return item
     }
 

@@ -8,6 +8,6 @@ class FlagTextUpdater(@JvmField val bannerVisible: Boolean, @JvmField val banner
      * A null bannerText is written as is, replacing any earlier text.
      */
     override fun invoke(it: RoomState): RoomState {
-        return it.copy(bannerVisible = bannerVisible, bannerText = bannerText)
+        return it.copy(joiningZoom = bannerVisible, joinError = bannerText)
     }
 }

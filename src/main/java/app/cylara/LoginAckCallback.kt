@@ -1,6 +1,6 @@
 package app.cylara
 
-import app.callbacks.MultiCaseLambda
+import app.cylara.LoginResult as MultiCaseLambda
 import io.socket.client.Ack
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
@@ -22,7 +22,7 @@ class LoginAckCallback(val onDone: MultiCaseLambda, val sock: Socket, val user: 
                         ZoomCylaRa.cleanupLogin(onDone, sock, "Zoom not configured for this admin. Contact support.", settled, timeout, onLoginConnect, onLoginError, owner)
                     } else {
                         // Hosts need either a ZAK or a signature; others need a signature
-                        if (data.isHost) {
+                        if (data.host) {
                             // A host passes with either a ZAK or a signature.
                             if (data.zoom?.zak.isNullOrBlank() && data.zoom?.signature.isNullOrBlank()) {
                                 owner.closeSocket()

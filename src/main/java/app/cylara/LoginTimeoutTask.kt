@@ -1,6 +1,6 @@
 package app.cylara
 
-import app.callbacks.MultiCaseLambda
+import app.cylara.LoginResult as MultiCaseLambda
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
 import kotlin.jvm.internal.Ref

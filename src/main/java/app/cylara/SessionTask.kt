@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import org.json.JSONObject
 import permission.PermissionUtil
 import ptt.PttRecorder
-import timing.PauseTimer
+import app.cylara.ZoomCylaRa as PauseTimer
 
 /**
  * Mode 0 handles a session end and any other mode handles a session start. Both read "sessionId"
@@ -58,7 +58,7 @@ class SessionTask(val owner: ZoomCylaRa, val obj: JSONObject, val mode: Int) : R
                             // Any recording in progress is discarded first. A paused span is added
                             // to elapsed: pausedAt 1000, now 4000 adds 3000, then pausedAt resets
                             // to 0.
-                            if (PttRecorder.isRecording) { PttRecorder.discardRecording(); if (PauseTimer.pausedAt != 0L) { PauseTimer.elapsed += System.currentTimeMillis() - PauseTimer.pausedAt; PauseTimer.pausedAt = 0L } }
+                            if (PttRecorder.isRecording) { PttRecorder.discardRecording(); if (PauseTimer.pausedAt != 0L) { PauseTimer.activeMs += System.currentTimeMillis() - PauseTimer.pausedAt; PauseTimer.pausedAt = 0L } }
                             owner.pttSessionId = sessionId
                             val u = obj.optString("userid"); owner.recordingId = if (u.isBlank()) null else u
                             // State is set before start3 and rolled back below if start3 fails.

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
 class ToggleItemMapper(arity: Int, @JvmField val mode: Int) : Lambda<RoomState>(arity), (RoomState) -> RoomState {
     override fun invoke(s: RoomState): RoomState {
         return when (mode) {
-            0 -> s.copy(participants = s.participants.map { it.copy(audioFlag = "1") })
-            else -> s.copy(participants = s.participants.map { it.copy(audioFlag = "0") })
+            0 -> s.copy(participants = s.participants.map { it.copy(MUTE = "1") })
+            else -> s.copy(participants = s.participants.map { it.copy(MUTE = "0") })
         }
     }
 

@@ -29,6 +29,7 @@ data class RoomState(
     val pttActive: Boolean = false,
     val participantCount: Int = 0,
     val participants: List<ParticipantRow> = emptyList(),
+    val inMeeting: List<ParticipantRow> = emptyList(),
     val hosts: List<ParticipantRow> = emptyList(),
     val toast: String? = null,
     val connected: Boolean = false,

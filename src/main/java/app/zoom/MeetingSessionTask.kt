@@ -1,7 +1,7 @@
 package app.zoom
 
 import android.util.Log
-import app.recording.PauseTimer
+import app.cylara.ZoomCylaRa as PauseTimer
 import app.report.ErrorReporter
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda

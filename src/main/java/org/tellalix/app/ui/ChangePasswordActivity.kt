@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import cylara.CylaRaSession
+import app.cylara.ZoomCylaRa as CylaRaSession
 import app.dispatch.ChangePasswordBinding
 import io.socket.client.Ack
 import org.tellalix.app.R

@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
-import cylara.CylaRaSession
+import app.cylara.ZoomCylaRa as CylaRaSession
 import app.lazy.compose.Cancelable
 import lobby.LobbyBinding
-import org.tellalix.app.RoomState
+import app.join.RoomState
 import text.TextFormatter
 
 class HostLobbyActivity : AppCompatActivity() {

@@ -44,7 +44,7 @@ import h.JsonBean
 import h.ResizableDialog
 import k7.BridgeLogFormatter
 import org.tellalix.app.R
-import s2.PauseTimer
+import app.cylara.ZoomCylaRa as PauseTimer
 import app.util.AppHelper
 import v7.HostRoomBinding
 import app.cylara.ZoomCylaRa

@@ -7,10 +7,10 @@ import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
 import app.join.SavedCredentials
-import app.join.SavedLogin
+import app.join.Saved as SavedLogin
 import org.tellalix.app.R
 import app.report.ErrorReporter
-import session.PauseTimer
+import app.cylara.ZoomCylaRa as PauseTimer
 import util.PermissionGate
 import android.Manifest
 import android.annotation.SuppressLint
@@ -331,7 +331,7 @@ class LoginActivity : AppCompatActivity() {
 
         if (savedCreds != null) {
             binding.usernameInput.setText(savedCreds.user)
-            binding.passwordInput.setText(savedCreds.password)
+            binding.passwordInput.setText(savedCreds.pass)
             binding.rememberCheckBox.isChecked = true
         } else if (savedSession != null) {
             binding.usernameInput.setText(savedSession.user)
@@ -496,8 +496,16 @@ class LoginActivity : AppCompatActivity() {
         }
 
 
-        val fail: (String) -> Unit = { msg ->
+        val fail: (String?) -> Unit = fail@{ msg ->
             setLoading(false)
+            // A null message is a sign-in that succeeded.
+            if (msg == null) {
+                val remember = applicationContext.getSharedPreferences("tellalix_remember", MODE_PRIVATE).edit()
+                if (binding.rememberCheckBox.isChecked) remember.putBoolean("on", true).putString("user", username).putString("pass", password).apply()
+                else remember.clear().apply()
+                openLobby()
+                return@fail
+            }
 
             val lowered = msg.lowercase()
             val isAuth = "bad credentials" in lowered ||
@@ -548,11 +556,11 @@ class LoginActivity : AppCompatActivity() {
                 reconnectionDelay = 2000
                 reconnectionDelayMax = 10000
             }
-            s.socket = IO.socket("https://rooms.example", options)
+            s.socket = IO.socket(System.getProperty("tellalix.server", "https://rooms.example"), options)
             s.registerSocketListeners()
         } catch (e: URISyntaxException) {
             Log.e("CylaRa", "bad url", e)
-            s.appContext?.let { ErrorReporter.reportError(it, "socket_bad_url", e.message, e) }
+            s.appContext?.let { ErrorReporter.record(it, "socket_bad_url", e.message, e) }
         }
 
         val socket = s.socket

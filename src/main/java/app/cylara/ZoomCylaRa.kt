@@ -1,0 +1,283 @@
+package app.cylara
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import app.join.LoginResponse
+import app.join.ParticipantRow
+import app.join.RoomState
+import app.join.ZoomJoinParams
+import io.socket.client.Ack
+import io.socket.client.Socket
+import io.socket.emitter.Emitter
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.jvm.internal.Ref
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Callback of one sign-in attempt: null on success, else the message to show. */
+typealias LoginResult = (String?) -> Any?
+
+/**
+ * The signed-in session to the rooms server: one per process, reached through [get]. It holds the
+ * socket, the signed-in user and the room state that the screens observe.
+ */
+class ZoomCylaRa {
+    enum class PasswordChangeResult { SUCCESS, INVALID_CURRENT_PASSWORD, INVALID_PASSWORD, NOT_CONNECTED, FAILED }
+
+    @JvmField var appContext: Context? = null
+    @JvmField var socket: Socket? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var session: LoginResponse? = null
+    @JvmField var uiState = RoomState()
+    @JvmField var username = ""
+    @JvmField var password = ""
+    @JvmField var deviceId = ""
+    @JvmField var loggingOut = false
+    @JvmField var sessionClosed = false
+    /** Set when the server no longer takes the session (forced out, or its restore refused). */
+    @JvmField var sessionExpired = false
+    @JvmField var loginInFlight = false
+    @JvmField var restoreAttemptId = 0
+    @JvmField var awaitingRestoreAck = false
+    @JvmField var released = false
+    private val stateListeners = CopyOnWriteArrayList<(RoomState) -> Unit>()
+
+    fun hasActiveSession(): Boolean = session != null && !sessionClosed
+
+    @get:JvmName("hasActiveSessionFlag")
+    val hasActiveSession: Boolean get() = hasActiveSession()
+
+    val isLoggedIn: Boolean get() = hasActiveSession() && !loggingOut
+
+    fun isHost(): Boolean = session?.host == true
+
+    @get:JvmName("isHostFlag")
+    val isHost: Boolean get() = isHost()
+
+    /** Calls [listener] with the current state now and on every change, until the result is invoked. */
+    fun addStateListener(listener: (RoomState) -> Unit): () -> Unit {
+        stateListeners.add(listener)
+        listener(uiState)
+        return { stateListeners.remove(listener) }
+    }
+
+    fun updateState(change: (RoomState) -> RoomState) {
+        uiState = change(uiState)
+        publishState()
+    }
+
+    /** Hands the current state to every listener on the main thread. */
+    fun publishState() {
+        val state = uiState
+        mainHandler.post { for (listener in stateListeners) listener(state) }
+    }
+
+    fun showMessage(message: String) {
+        val context = appContext ?: return
+        mainHandler.post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+    }
+
+    /** Takes a signed-in response: stores it for the screens and for the next start. */
+    fun onSessionUpdated(data: LoginResponse, user: String, restored: Boolean) {
+        session = data
+        username = user
+        sessionClosed = false
+        sessionExpired = false
+        // A restored session keeps the sign-in saved when it began.
+        if (!restored) appContext?.getSharedPreferences("tellalix_session", Context.MODE_PRIVATE)?.edit()
+            ?.putString("user", user)?.putString("pass", password)?.putBoolean("host", data.host)?.apply()
+        updateState {
+            it.copy(
+                room = data.room.orEmpty(), party = data.party.orEmpty(), username = data.username ?: user,
+                agentName = data.agentName.orEmpty(), agentLogo = data.agentLogo ?: it.agentLogo,
+                helpline = data.helpline.orEmpty(), message = data.message.orEmpty(), expiry = data.expiry.orEmpty(),
+                expiryDisplay = data.expiryDisplay.orEmpty(), daysLeft = data.daysLeft, isHost = data.host,
+                userId = data.userid.orEmpty(), hostMuted = data.muted, hostOnline = data.hostOnline,
+                hostZoomReady = data.hostZoomReady, allowRecording = data.allowRecording,
+                connected = true, reconnecting = false,
+            )
+        }
+    }
+
+    /** Listens for what the server pushes for the whole life of the socket. */
+    fun registerSocketListeners() {
+        val sock = socket ?: return
+        sock.on(Socket.EVENT_CONNECT) {
+            // A connect after the first sign-in is a reconnect: the server needs the session again.
+            if (session != null && !loggingOut) mainHandler.post { restoreSession() }
+        }
+        sock.on(Socket.EVENT_DISCONNECT) {
+            if (session != null) mainHandler.post { updateState { it.copy(connected = false, reconnecting = !loggingOut) } }
+        }
+        sock.on("room_state") { args -> (args.firstOrNull() as? JSONObject)?.let { mainHandler.post { applyRoomState(it) } } }
+        sock.on("force_logout") { args ->
+            val reason = (args.firstOrNull() as? JSONObject)?.optString("reason").orEmpty()
+            mainHandler.post {
+                sessionExpired = true
+                endSession()
+                showMessage(reason.ifBlank { "Logged out" })
+            }
+        }
+    }
+
+    private fun applyRoomState(obj: JSONObject) {
+        val participants = ArrayList(parseRows(obj.optJSONArray("participants")))
+        val inMeeting = participants.filterTo(ArrayList()) { it.ZOOM_IN == "Y" }
+        val waiting = participants.filterTo(ArrayList()) { it.ZOOM_IN != "Y" && it.LOGIN_STATUS == "Y" }
+        val host = session ?: return
+        val hostInMeeting = obj.optBoolean("hostZoomReady")
+        updateState(ParticipantCountUpdater(inMeeting, waiting, host, hostInMeeting, obj.optBoolean("meetingLive"), participants))
+        updateState { it.copy(hostOnline = obj.optBoolean("hostOnline"), hostZoomReady = hostInMeeting || host.host, hosts = parseRows(obj.optJSONArray("hosts"))) }
+    }
+
+    /** Sends the sign-in again over a new connection, keeping the session; a timeout retries it. */
+    fun restoreSession() {
+        val sock = socket ?: return
+        if (session == null || released) return
+        val attempt = ++restoreAttemptId
+        awaitingRestoreAck = true
+        loginInFlight = true
+        updateState { it.copy(reconnecting = true) }
+        sock.emit("login", loginPayload(username, password).put("restore", true), Ack { args ->
+            mainHandler.post {
+                if (attempt != restoreAttemptId) return@post
+                awaitingRestoreAck = false
+                loginInFlight = false
+                val data = parseSessionResponse(args.firstOrNull())
+                if (data.info == "ok") {
+                    onSessionUpdated(data, username, true)
+                } else {
+                    sessionExpired = true
+                    endSession()
+                    showMessage(data.info.ifBlank { "Session ended" })
+                }
+            }
+        })
+    }
+
+    fun sendRestoreLogin() = restoreSession()
+
+    /** Signs out at the server, then ends the session here. */
+    fun logout() {
+        loggingOut = true
+        val sock = socket
+        if (sock != null && sock.connected()) sock.emit("logout", Ack { mainHandler.post { endSession() } }) else endSession()
+    }
+
+    /** Drops the session, its socket and its saved sign-in; the screens see the empty state. */
+    fun endSession() {
+        closeSocket()
+        session = null
+        sessionClosed = true
+        appContext?.getSharedPreferences("tellalix_session", Context.MODE_PRIVATE)?.edit()?.clear()?.apply()
+        updateState { RoomState() }
+    }
+
+    fun closeSocket() {
+        val sock = socket ?: return
+        socket = null
+        sock.off()
+        sock.disconnect()
+    }
+
+    fun loginPayload(user: String, pass: String): JSONObject =
+        JSONObject().put("username", user).put("password", pass).put("deviceId", deviceId)
+
+    fun onPasswordChangeAck(args: Array<out Any?>, newPassword: String, onResult: (PasswordChangeResult) -> Unit) {
+        val info = (args.firstOrNull() as? JSONObject)?.optString("info").orEmpty()
+        val result = when {
+            info == "ok" -> PasswordChangeResult.SUCCESS
+            info.contains("current", ignoreCase = true) -> PasswordChangeResult.INVALID_CURRENT_PASSWORD
+            info.contains("password", ignoreCase = true) -> PasswordChangeResult.INVALID_PASSWORD
+            else -> PasswordChangeResult.FAILED
+        }
+        if (result == PasswordChangeResult.SUCCESS) {
+            password = newPassword
+            appContext?.getSharedPreferences("tellalix_session", Context.MODE_PRIVATE)?.edit()?.putString("pass", newPassword)?.apply()
+        }
+        onResult(result)
+    }
+
+    companion object {
+        private val shared: ZoomCylaRa by lazy { LoginClientFactory() }
+
+        // Recording use in this meeting, reported and reset when the meeting is left.
+        @JvmField var pttAcoustic = 0
+        @JvmField var pttFailed = 0
+        @JvmField var clipsSaved = 0
+        @JvmField var hostRecStarts = 0
+        @JvmField var activeMs = 0L
+        /** When the running host recording started; 0 when none runs. */
+        @JvmField var pausedAt = 0L
+
+        @JvmStatic fun get(): ZoomCylaRa = shared
+        @JvmStatic fun getInstance(): ZoomCylaRa = shared
+        @JvmStatic fun createSession(): ZoomCylaRa = shared
+
+        /** Sends the sign-in on a connected socket; its ack settles the attempt. */
+        @JvmStatic
+        fun emitLogin(
+            user: String, pass: String, owner: ZoomCylaRa, sock: Socket, settled: Ref.BooleanRef,
+            timeout: Ref.ObjectRef<out Runnable?>, onLoginConnect: Ref.ObjectRef<out Emitter.Listener?>,
+            onLoginError: Ref.ObjectRef<out Emitter.Listener?>, onDone: LoginResult,
+        ) {
+            if (settled.element) return
+            owner.loginInFlight = true
+            sock.emit("login", owner.loginPayload(user, pass), LoginAckCallback(onDone, sock, user, settled,
+                timeout as Ref.ObjectRef<Runnable?>, onLoginConnect as Ref.ObjectRef<Emitter.Listener?>,
+                onLoginError as Ref.ObjectRef<Emitter.Listener?>, owner))
+        }
+
+        /** Settles a sign-in attempt once: drops its listeners and timeout, then reports on the main thread. */
+        @JvmStatic
+        fun cleanupLogin(
+            onDone: LoginResult, sock: Socket, message: String?, settled: Ref.BooleanRef,
+            timeout: Ref.ObjectRef<Runnable?>, onLoginConnect: Ref.ObjectRef<Emitter.Listener?>,
+            onLoginError: Ref.ObjectRef<Emitter.Listener?>, owner: ZoomCylaRa,
+        ) {
+            owner.loginInFlight = false
+            if (settled.element) return
+            settled.element = true
+            onLoginConnect.element?.let { sock.off(Socket.EVENT_CONNECT, it) }
+            onLoginError.element?.let { sock.off(Socket.EVENT_CONNECT_ERROR, it) }
+            timeout.element?.let { owner.mainHandler.removeCallbacks(it) }
+            onLoginConnect.element = null
+            onLoginError.element = null
+            timeout.element = null
+            owner.mainHandler.post { onDone(message) }
+        }
+
+        /** Reads the sign-in ack; a missing or malformed one gives an empty info. */
+        @JvmStatic
+        fun parseSessionResponse(ack: Any?): LoginResponse {
+            val o = ack as? JSONObject ?: JSONObject()
+            fun str(obj: JSONObject, key: String) = if (obj.isNull(key)) null else obj.optString(key)
+            val z = o.optJSONObject("zoom")
+            val zoom = z?.let {
+                ZoomJoinParams(
+                    it.optString("meetingNumber"), it.optString("passcode"), it.optString("signature"), it.optString("sdkKey"),
+                    str(it, "sdkJwt"), it.optInt("role"), it.optString("displayName"), str(it, "zak"), it.optBoolean("useZak"),
+                    str(it, "zakWarning"), str(it, "appPrivilegeToken"), it.optBoolean("isMyVoiceInMix"),
+                    str(it, "recordingTokenWarning"), str(it, "appPrivilegeToken")?.length ?: 0,
+                )
+            }
+            return LoginResponse(
+                o.optString("info"), str(o, "userid"), str(o, "username"), str(o, "party"), str(o, "room"),
+                o.optBoolean("host"), o.optBoolean("hostOnline"), o.optBoolean("hostZoomReady"), o.optBoolean("muted"),
+                str(o, "helpline"), str(o, "message"), str(o, "agentName"), str(o, "agentLogo"), str(o, "expiry"),
+                str(o, "expiryDisplay"), if (o.has("daysLeft")) o.optInt("daysLeft") else null,
+                o.optBoolean("allowRecording", true), zoom,
+            )
+        }
+
+        @JvmStatic
+        fun parseRows(rows: JSONArray?): List<ParticipantRow> = (0 until (rows?.length() ?: 0)).mapNotNull { i ->
+            val o = rows?.optJSONObject(i) ?: return@mapNotNull null
+            fun str(key: String) = if (o.isNull(key)) null else o.optString(key)
+            ParticipantRow(o.optString("USERID"), str("PARTY"), str("USERNAME"), str("GROUPNAME"), str("MUTE"),
+                str("SPEAKING"), str("AUDIO_OUT"), str("LOGIN_STATUS"), str("ZOOM_IN"), str("MEETING_IN"))
+        }
+    }
+}
