@@ -21,7 +21,8 @@ import java.util.concurrent.ConcurrentHashMap
  */
 object ErrorReporter {
 
-    private const val ENDPOINT = "https://errors.example/api/app/error"
+    // The system property tellalix.errors points reports at another receiver (stubs/error-receiver).
+    private val ENDPOINT: String get() = System.getProperty("tellalix.errors", "https://errors.example/api/app/error")
     private const val APP_VERSION = "5.59"
     private const val QUEUE_FILE = "pending-reports.jsonl"
     private const val MAX_QUEUED = 40

@@ -10,6 +10,7 @@ import app.join.SavedCredentials
 import app.join.Saved as SavedLogin
 import org.tellalix.app.R
 import app.report.ErrorReporter
+import app.report.CrashHandler
 import app.cylara.ZoomCylaRa as PauseTimer
 import util.PermissionGate
 import android.Manifest
@@ -153,6 +154,8 @@ class LoginActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        if (previousHandler !is CrashHandler) Thread.setDefaultUncaughtExceptionHandler(CrashHandler(applicationContext, previousHandler))
 
         if (!isTaskRoot) {
             finish()
