@@ -377,27 +377,7 @@ class LobbyRoomEventHandler(
             5 -> {
                 val it = p1 as RoomState
                 val activity = receiver as UserLobbyActivity
-                if (activity.socketManager.sessionExpired) {
-                    activity.openLogin()
-                    return Unit
-                }
-
-                val username = it.username.ifBlank { "User" }
-
-                activity.binding.nameText.text = username
-
-                activity.binding.recordingBadge.visibility =
-                    if (it.allowRecording) View.VISIBLE else View.GONE
-                activity.binding.expiryText.visibility = View.GONE
-
-                // Joining needs a connection that isn't reconnecting and hostZoomReady.
-                val canJoin = it.connected && !it.reconnecting && it.hostZoomReady
-                activity.binding.joinButton.isEnabled = canJoin
-                activity.binding.joinButton.isClickable = canJoin
-                // Alpha stays 1 even when disabled; only the icon shows the state.
-                activity.binding.joinButton.alpha = 1f
-
-                activity.binding.joinIcon.setImageResource(if (canJoin) 2131231245 else 2131231869)
+                activity.render(it)
                 return Unit
             }
 
