@@ -3,12 +3,12 @@ package us.zoom.android.initializaition
 import android.content.Context
 
 interface InitManager {
-    fun addInitializer(initializer: InitProvider)
-    fun addCallback(callback: InitReporter)
+    fun addInitializer(initializer: InitFlowListener)
+    fun addCallback(callback: NodeInitListener)
     fun startInit(immerseMode: Boolean = false)
     fun startPhase(initPhase: String, initOptions: InitOptions)
-    fun removeInitializer(initializer: InitProvider)
-    fun removeCallback(callback: InitReporter)
+    fun removeInitializer(initializer: InitFlowListener)
+    fun removeCallback(callback: NodeInitListener)
 
     companion object {
         @JvmStatic

@@ -7,8 +7,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import us.zoom.android.spi.ServiceLocator
 import us.zoom.android.spi.core.ErrorReporter
-import us.zoom.android.spi.core.Logger
-import us.zoom.android.spi.core.Provider
+import us.zoom.android.spi.core.ProviderEntry
+import us.zoom.android.spi.core.ProviderOptions
 
 /**
  * Runs every initializer registered for phaseName, plus its dependencies, in dependency order,
@@ -42,21 +42,21 @@ class InitManagerImpl(private val applicationContext: Context, private val phase
     }
 
     override fun addCallback(nodeInitListener: NodeInitListener) {
-        nodeInitListeners.remove(nodeInitListener)
-    }
-
-    override fun removeCallback(nodeInitListener: NodeInitListener) {
         ensureNotStarted()
         if (!nodeInitListeners.contains(nodeInitListener)) {
             nodeInitListeners.add(nodeInitListener)
         }
     }
 
+    override fun removeCallback(nodeInitListener: NodeInitListener) {
+        nodeInitListeners.remove(nodeInitListener)
+    }
+
     /**
      * Skips a node already waiting in the queue, so repeated startWhenReady calls cannot run it
      * twice from the queue.
      */
-    fun enqueueMainThreadNode(initNode: InitNode) {
+    internal fun enqueueMainThreadNode(initNode: InitNode) {
         if (!mainThreadQueue.contains(initNode)) {
             mainThreadQueue.offer(initNode)
         }
@@ -95,7 +95,7 @@ class InitManagerImpl(private val applicationContext: Context, private val phase
     override fun startInit(allowOffMainThread: Boolean) {
         // Off the main thread this only logs a warning and continues.
         if (!allowOffMainThread && Looper.myLooper() != Looper.getMainLooper()) {
-            Logger.logWarning("init flow must execute on main thread, but ${Thread.currentThread().name}")
+            InitLogger.logWarning("init flow must execute on main thread, but ${Thread.currentThread().name}")
         }
         if (initState != IDLE_STATE) {
             return
@@ -103,26 +103,26 @@ class InitManagerImpl(private val applicationContext: Context, private val phase
         //change init state to IDLE_STATE FIRST!
         initState = 0
         //use Provider
-        ServiceLocator.setProvider(Provider())
+        ServiceLocator.setProvider(ProviderOptions())
         InitLogger.logDebug("init ${phaseName} started")
         val initNodes = mutableListOf<InitNode>()
         // number of created initializers, bounds the main thread loop below
         var remainingTaskCount = 0
 
-        ServiceLocator.getImplDataList(Initializer::class.java)?.let {
+        ServiceLocator.getImplData(Initializer::class.java)?.let {
             val subList = it.filter { item ->
-                item.phase == phaseName
+                item.phase() == phaseName
             }
             for (initData in subList) {
                 @Suppress("UNCHECKED_CAST")
-                val initializer = initData.create() as Initializer<InitOptions>
+                val initializer = initData.newInstance() as Initializer<InitOptions>
                 initializer::class.java
                 remainingTaskCount++
-                val initNode = initNodesCache.firstOrNull { cached -> cached.initData.className == initData.className }
-                    ?: InitNode(this, initData)
+                val initNode = initNodesCache.firstOrNull { cached -> cached.getInitData().implClass() == initData.implClass() }
+                    ?: InitNode(this, initData as ProviderEntry<Initializer<InitOptions>>)
                 // Nodes come from the companion-level cache shared by every instance, so a class
                 // initialized in an earlier phase keeps its state and is not added again.
-                if (!initNodes.contains(initNode) && !initNode.isInitialized()) {
+                if (!initNodes.contains(initNode) && !initNode.isInitialized) {
                     initNodes.add(initNode)
                 }
                 if (!initNodesCache.contains(initNode)) {
@@ -130,21 +130,21 @@ class InitManagerImpl(private val applicationContext: Context, private val phase
                 }
 
                 for (dependencyAlias in initializer.getDependencies()) {
-                    val data = ServiceLocator.getImplDataByAlias(dependencyAlias)
+                    val data = ServiceLocator.getImplDataByAlias<Initializer<InitOptions>>(dependencyAlias)
                     if (data == null) {
                         InitLogger.logWarning("startInit: Can't find the class implementation with alias '$dependencyAlias'")
                         continue
                     }
                     // A dependency from another phase adds one to the loop bound, as it also runs
                     // through the main thread loop.
-                    if (data.phase != phaseName) {
-                        (initData.create() as Initializer<*>)::class.java
+                    if (data.phase() != phaseName) {
+                        (initData.newInstance() as Initializer<*>)::class.java
                         remainingTaskCount++
                     }
-                    val dependencyNode = initNodesCache.firstOrNull { cached -> cached.initData.alias == dependencyAlias }
+                    val dependencyNode = initNodesCache.firstOrNull { cached -> cached.getInitData().alias() == dependencyAlias }
                         ?: InitNode(this, data)
                     initNode.addDependency(dependencyNode)
-                    if (!initNodes.contains(dependencyNode) && !dependencyNode.isInitialized()) {
+                    if (!initNodes.contains(dependencyNode) && !dependencyNode.isInitialized) {
                         initNodes.add(dependencyNode)
                     }
                     if (!initNodesCache.contains(dependencyNode)) {
@@ -169,11 +169,11 @@ class InitManagerImpl(private val applicationContext: Context, private val phase
                 for (node in initNodes) {
                     // Every pass offers each node again; nodes not yet ready, or already queued,
                     // are not queued twice.
-                    node.startWhenReady(initOptionMap[node.initData.alias]
+                    node.startWhenReady(initOptionMap[node.getInitData().alias()]
                         ?: InitOptions(applicationContext))
                 }
                 val task = mainThreadQueue.take()
-                runInitNode(task, initOptionMap[task.initData.alias] ?: InitOptions(applicationContext))
+                runInitNode(task, initOptionMap[task.getInitData().alias()] ?: InitOptions(applicationContext))
                 remainingTaskCount--
             } catch (e: InterruptedException) {
                 break
@@ -211,7 +211,7 @@ class InitManagerImpl(private val applicationContext: Context, private val phase
         // Fill the reverse graph and indegree map
         for (node in nodeList) {
             // For each node, update the reverse graph of its dependencies and its own indegree, ignoring the initialized dependencies
-            for (dependency in node.getDependencies().filterNot { it.isInitialized() }) {
+            for (dependency in node.getDependencies().filterNot { it.isInitialized }) {
                 reverseGraph[dependency]?.add(node)
                 indegree[node] = (indegree[node] ?: 0) + 1
             }
@@ -253,14 +253,14 @@ class InitManagerImpl(private val applicationContext: Context, private val phase
         startNodes.forEach {
             // Only nodes with no pending dependency are started here; the rest are started from
             // runInitNode as their dependencies finish.
-            it.startWhenReady(initOptionMap[it.initData.alias]
+            it.startWhenReady(initOptionMap[it.getInitData().alias()]
                 ?: InitOptions(applicationContext))
         }
 
         return reverseGraph
     }
 
-    fun runInitNode(initNode: InitNode, initOptions: InitOptions) {
+    internal fun runInitNode(initNode: InitNode, initOptions: InitOptions) {
         notifyNodeInitStart(initNode.initTask)
         initNode.markInitializing()
         val start = System.currentTimeMillis()
@@ -279,7 +279,7 @@ class InitManagerImpl(private val applicationContext: Context, private val phase
         countDownLatch?.countDown()
         InitLogger.logDebug("count down: ${countDownLatch?.count}")
         initNode.getDependents().forEach {
-            it.startWhenReady(initOptionMap[it.initData.alias]
+            it.startWhenReady(initOptionMap[it.getInitData().alias()]
                 ?: InitOptions(applicationContext))
         }
     }

@@ -3,7 +3,7 @@ package us.zoom.android.initializaition;
 import java.util.List;
 
 import us.zoom.android.spi.core.Component;
-import v6.s_2;
+import java.util.Collections;
 
 /**
  * Startup task run with its options. isEnabled and getDependencies have defaults, so
@@ -21,6 +21,6 @@ public abstract interface Initializer<T extends InitOptions> extends Component
   public default List<String> getDependencies()
   {
     // Returns the same shared list reference on every call.
-    return s_2.p;
+    return Collections.emptyList();
   }
 }

@@ -1,7 +1,7 @@
 package us.zoom.android.spi
 
 import us.zoom.android.spi.core.Component
-import us.zoom.android.spi.core.ComposeApplier
+import us.zoom.android.spi.core.ErrorReporter
 import us.zoom.android.spi.core.ItemState
 import us.zoom.android.spi.core.ObjectSelector
 import us.zoom.android.spi.core.ProviderEntry
@@ -52,7 +52,7 @@ object ServiceLocator {
         // Only interfaces are looked up. A class argument is reported and yields null instead of
         // throwing.
         if (!clazz.isInterface) {
-            ComposeApplier.reportError(IllegalArgumentException("getImpls: $clazz is not a interface."))
+            ErrorReporter.getInstance().report(IllegalArgumentException("getImpls: $clazz is not a interface."))
             return null
         }
         // Null when nothing is registered or the selector picks no entry.
@@ -64,7 +64,7 @@ object ServiceLocator {
     @JvmStatic
     fun <T : Component> getImpls(clazz: Class<T>, vararg args: Any?): List<T> {
         if (!clazz.isInterface) {
-            ComposeApplier.reportError(IllegalArgumentException("getImpls: $clazz is not a interface."))
+            ErrorReporter.getInstance().report(IllegalArgumentException("getImpls: $clazz is not a interface."))
             return emptyList()
         }
         // Creates a new instance for every registered entry, keeping the order findImpls returns.

@@ -9,9 +9,9 @@ public enum IssueType
   /**
    * Built once from values(), so it keeps the declared order.
    */
-  private static final C6.a_2 ENTRIES = p0.c_2.E(values());
+  private static final kotlin.enums.EnumEntries<IssueType> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static C6.a_2 getEntries()
+  public static kotlin.enums.EnumEntries<IssueType> getEntries()
   {
     return ENTRIES;
   }

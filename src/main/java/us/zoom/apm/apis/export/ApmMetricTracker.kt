@@ -15,7 +15,7 @@ interface ApmMetricTracker : Component {
          * Reified T lets callers request a subtype; getInstance asks for the interface.
          */
         inline fun <reified T : ApmMetricTracker> getServiceOrThrow(): T {
-            return ServiceLocator.getService(T::class.java)
+            return ServiceLocator.getImplOrThrow(T::class.java)
         }
     }
 

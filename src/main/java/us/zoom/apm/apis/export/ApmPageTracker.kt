@@ -1,6 +1,6 @@
 package us.zoom.apm.apis.export
 
-import androidx.fragment.app.F_2
+import androidx.fragment.app.Fragment
 import us.zoom.android.spi.ServiceLocator
 import us.zoom.android.spi.core.Component
 
@@ -16,16 +16,16 @@ interface ApmPageTracker : Component {
          * Reified so T::class.java names the requested type at each call site.
          */
         inline fun <reified T : ApmPageTracker> getServiceOrThrow(): T {
-            return ServiceLocator.getService(T::class.java)
+            return ServiceLocator.getImplOrThrow(T::class.java)
         }
     }
-    fun onPageCreated(fragment: F_2)
-    fun onPagePaused(fragment: F_2)
+    fun onPageCreated(fragment: Fragment)
+    fun onPagePaused(fragment: Fragment)
 
-    fun onPageResumed(fragment: F_2, useActivityAsKey: Boolean)
+    fun onPageResumed(fragment: Fragment, useActivityAsKey: Boolean)
 
     /**
      * Nullable result; callers must handle a fragment without a record.
      */
-    fun getPageRecord(fragment: F_2): FpsRecord?
+    fun getPageRecord(fragment: Fragment): FpsRecord?
 }

@@ -1,8 +1,5 @@
 package us.zoom.apm.apis.export;
 
-import C0.t_2;
-import com.belrozo.annotate.factory.HashCombiner;
-
 /**
  * Immutable frame-rate sample. Equality and hashing use all three fields.
  */
@@ -72,7 +69,7 @@ public final class FpsRecord
   public int hashCode()
   {
     int result=Integer.hashCode(this.avgFps)*31;
-    int combined=HashCombiner.combine(this.slowRate, result, 31);
+    int combined=(Integer.hashCode(this.slowRate)+result)*31;
     return Integer.hashCode(this.frozenRate)+combined;
   }
 
@@ -82,7 +79,7 @@ public final class FpsRecord
     int avg=this.avgFps;
     int slow=this.slowRate;
     int frozen=this.frozenRate;
-    return t_2.i(t_2.k(avg, slow, "ZMFpsRecord(avgFps=", ", slowRate=", ", frozenRate="), frozen, ")");
+    return "ZMFpsRecord(avgFps="+avg+", slowRate="+slow+", frozenRate="+frozen+")";
   }
 
   public final int getFrozenRateValue()
