@@ -1,0 +1,13 @@
+package us.zoom.sdk;
+
+import java.util.List;
+
+public interface IMeetingInterpretationControllerEvent {
+    void onAvailableLanguageListUpdated(List<IInterpretationLanguage> arg0);
+    void onInterpretationStart();
+    void onInterpretationStop();
+    void onInterpreterActiveLanguageChanged(int arg0, int arg1);
+    void onInterpreterLanguageChanged(int arg0, int arg1);
+    void onInterpreterLanguagesUpdated(List<IInterpretationLanguage> arg0);
+    void onInterpreterListChanged();
+}

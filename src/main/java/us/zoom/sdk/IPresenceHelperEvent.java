@@ -1,0 +1,12 @@
+package us.zoom.sdk;
+
+import java.util.List;
+
+public interface IPresenceHelperEvent {
+    void onMeetingAcceptedByOtherDevice(long arg0);
+    void onMeetingInvitationCanceled(long arg0);
+    void onReceiveInvitationToMeeting(IInvitationMeetingHandler arg0);
+    void onRequestContactDetailInfo(List<?> arg0);
+    void onRequestStarContact(List<String> arg0);
+    void onStarContactListChanged(List<String> arg0, boolean arg1);
+}

@@ -1,0 +1,6 @@
+package us.zoom.sdk;
+
+public interface IVirtualBGImageInfo {
+    VBType getVbType();
+    String getImagePath();
+}

@@ -1,0 +1,19 @@
+package us.zoom.sdk;
+
+import androidx.fragment.app.FragmentActivity;
+
+public interface InMeetingIndicatorController {
+    void removeListener(InMeetingIndicatorListener l);
+    void addListener(InMeetingIndicatorListener l);
+
+    interface InMeetingIndicatorHandler {
+        String getIndicatorIcon();
+        String getIndicatorItemId();
+        MobileRTCSDKError showIndicatorPanel(FragmentActivity activity);
+        String getIndicatorName();
+        MobileRTCSDKError hideIndicatorPanel();
+    }
+
+    interface InMeetingIndicatorListener {
+    }
+}

@@ -1,0 +1,35 @@
+package us.zoom.sdk;
+
+import java.util.List;
+
+public interface InMeetingLiveStreamController {
+    MobileRTCSDKError stopLiveStream();
+    MobileRTCSDKError stopRawLiveStream();
+    List<Long> getRawLiveStreamPrivilegeUserList();
+    List<RawLiveStreamInfo> getRawLivingInfoList();
+    boolean isLiveStreamReminderEnabled();
+    boolean isRawLiveStreamSupported();
+    void removeListener(InMeetingLiveStreamListener listener);
+    void addListener(InMeetingLiveStreamListener listener);
+    MobileRTCSDKError removeRawLiveStreamPrivilege(long userId);
+    boolean canEnableLiveStreamReminder();
+    MobileRTCSDKError canStartRawLiveStream();
+    MobileRTCSDKError requestRawLiveStream(String bucket);
+    MobileRTCSDKError requestRawLiveStreaming(String bucket, String message);
+    MobileRTCSDKError enableLiveStreamReminder(boolean enable);
+    LiveStreamChannel getCurrentLiveStreamChannel();
+    MobileRTCSDKError startLiveStreamWithStreamingURL(String strVANityUrl, String strStreamingURL, String key);
+    MobileRTCSDKError startRawLiveStream(String bucket);
+    MobileRTCSDKError startRawLiveStreaming(String bucket, String message);
+    List<LiveStreamChannel> getLiveStreamChannels();
+
+    enum MobileRTCLiveStreamStatus {
+        MobileRTCLiveStreamStatus_Connecting, MobileRTCLiveStreamStatus_StartFailedOrEnded, MobileRTCLiveStreamStatus_StartSucceed, MobileRTCLiveStreamStatus_StartTimeout, MobileRTCLiveStreamStatus_Stop
+    }
+
+    interface InMeetingLiveStreamListener {
+    }
+
+    interface LiveStreamChannel {
+    }
+}

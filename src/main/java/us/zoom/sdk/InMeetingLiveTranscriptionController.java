@@ -1,0 +1,51 @@
+package us.zoom.sdk;
+
+import java.util.List;
+
+public interface InMeetingLiveTranscriptionController {
+    boolean isMultiLanguageTranscriptionEnabled();
+    MobileRTCSDKError setMeetingSpokenLanguage(int languageId, boolean customized);
+    boolean isRequestToStartLiveTranscriptionEnabled();
+    String getClosedCaptionUrlFor3rdParty();
+    MobileRTCSDKError setTranslationLanguage(int languageId);
+    MobileRTCLiveTranscriptionStatus getLiveTranscriptionStatus();
+    boolean isReceiveSpokenLanguageContentEnabled();
+    MobileRTCSDKError startLiveTranscription();
+    void addListener(InMeetingLiveTranscriptionListener listener);
+    boolean canAssignOthersToSendCC();
+    InMeetingLiveTranscriptionLanguage getMeetingSpokenLanguage();
+    MobileRTCSDKError stopLiveTranscription();
+    boolean canBeAssignedToSendCC(long userId);
+    InMeetingLiveTranscriptionLanguage getTranslationLanguage();
+    boolean isCaptionsEnabled();
+    boolean isLiveTranscriptionFeatureEnabled();
+    MobileRTCSDKError assignCCPrivilege(long userId);
+    MobileRTCSDKError withdrawCCPrivilege(long userId);
+    boolean isMeetingManualCaptionEnabled();
+    boolean canDisableCaptions();
+    boolean isMeetingSupportCC();
+    boolean canStartLiveTranscription();
+    boolean isSupportRequestCaptions();
+    MobileRTCSDKError enableCaptions(boolean enable);
+    boolean isSupportTranslationWhenRequestToStartCaptions();
+    boolean isTextLiveTranslationEnabled();
+    MobileRTCSDKError enableMeetingManualCaption(boolean enable);
+    void removeListener(InMeetingLiveTranscriptionListener listener);
+    MobileRTCSDKError requestToStartCaptions(boolean enableTranslation);
+    MobileRTCSDKError enableReceiveSpokenLanguageContent(boolean enable);
+    MobileRTCSDKError requestToStartLiveTranscription(boolean enable);
+    MobileRTCSDKError enableRequestLiveTranscription(boolean enable);
+    List<InMeetingLiveTranscriptionLanguage> getAvailableMeetingSpokenLanguages();
+    @Deprecated public MobileRTCSDKError setMeetingSpokenLanguage(int languageId);
+    List<InMeetingLiveTranscriptionLanguage> getAvailableTranslationLanguages();
+
+    interface InMeetingLiveTranscriptionListener {
+    }
+
+    interface InMeetingLiveTranscriptionLanguage {
+    }
+
+    enum MobileRTCLiveTranscriptionStatus {
+        MobileRTC_LiveTranscription_Status_Connecting, MobileRTC_LiveTranscription_Status_Start, MobileRTC_LiveTranscription_Status_Stop, MobileRTC_LiveTranscription_Status_User_Sub
+    }
+}

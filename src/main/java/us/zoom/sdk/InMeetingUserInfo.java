@@ -1,0 +1,9 @@
+package us.zoom.sdk;
+
+public interface InMeetingUserInfo {
+    boolean isVirtualNameTagEnabled();
+
+    enum InMeetingUserRole {
+        USERROLE_COHOST, USERROLE_HOST, USERROLE_PANELIST
+    }
+}

@@ -1,0 +1,50 @@
+package us.zoom.sdk;
+
+import android.view.SurfaceHolder;
+import java.util.List;
+
+public interface InMeetingVideoController {
+    AutoFramingMode getVideoAutoFramingMode();
+    MobileRTCSDKError enableVideoAutoFraming( AutoFramingMode mode, AutoFramingParameter parameter);
+    MobileRTCSDKError setVideoAutoFramingRatio(float ratio);
+    AutoFramingParameter getVideoAutoFramingSetting(AutoFramingMode mode);
+    MobileRTCSDKError pinVideo(boolean isPinVideo, long userID);
+    boolean switchToNextCamera();
+    boolean isAlphaChannelModeEnabled();
+    void setVideoCaptureSurfaceHolder(SurfaceHolder holder);
+    MobileRTCSDKError revokeCameraControlPrivilege();
+    boolean isBackCamera(String cameraId);
+    MobileRTCSDKError setVideoQualityPreference(SDKVideoPreferenceSetting videoPreference);
+    ICameraController getCameraController(long m_videoOrder);
+    List<CameraDevice> getCameraDeviceList();
+    boolean isFrontCamera(String cameraId);
+    MobileRTCSDKError showAvatar(boolean show);
+    boolean rotateMyVideo(int rotation);
+    boolean isIncomingVideoStopped();
+    boolean isMyVideoMuted();
+    long activeVideoUserID();
+    MobileRTCSDKError spotLightVideo(boolean spotLight, long m_videoOrder);
+    boolean isShowAvatar();
+    MobileRTCSDKError unSpotlightAllVideos();
+    MobileRTCSDKError askAttendeeStartVideo(long userID);
+    boolean isStopIncomingVideoSupported();
+    boolean zoomCamera(float factor);
+    MobileRTCSDKError stopAttendeeVideo(long userId);
+    boolean canEnableAlphaChannelMode();
+    boolean isUserPinned(long userID);
+    boolean canSwitchCamera();
+    boolean isUserVideoSpotLighted(long userID);
+    MobileRTCSDKError stopIncomingVideo(boolean bStop);
+    long getPinnedUser();
+    String getSelectedCameraId();
+    boolean isVideoAutoFramingEnabled();
+    MobileRTCSDKError setFaceRecognitionFailStrategy(FaceRecognitionFailStrategy strategy);
+    boolean switchCamera(String cameraId);
+    boolean canUnmuteMyVideo();
+    MobileRTCSDKError muteMyVideo(boolean muted);
+    ISetVideoOrderHelper getSetVideoOrderHelper();
+    MobileRTCSDKError disableVideoAutoFraming();
+    MobileRTCSDKError setVideoAutoFramingMode(AutoFramingMode mode);
+    MobileRTCSDKError enableAlphaChannelMode(boolean enable);
+    VideoSize getUserVideoSize(long userID);
+}

@@ -1,0 +1,34 @@
+package us.zoom.sdk;
+
+import java.util.List;
+
+public interface InMeetingWaitingRoomController {
+    List<Long> getWaitingRoomUserLst();
+    boolean isAudioEnabledInWaitingRoom();
+    boolean isSupportWaitingRoom();
+    boolean isVideoEnabledInWaitingRoom();
+    void addListener(InMeetingWaitingRoomController.InMeetingWaitingRoomListener listener);
+    boolean isWaitingRoomOnEntryFlagOn();
+    MobileRTCSDKError admitAllToMeeting();
+    boolean isWaitingRoomOnEntryLocked();
+    MobileRTCSDKError admitToMeeting(long userId);
+    MobileRTCSDKError putInWaitingRoom(long userId);
+    void removeListener(InMeetingWaitingRoomController.InMeetingWaitingRoomListener listener);
+    boolean canExpelUser();
+    MobileRTCSDKError renameUser(long userId, String newName);
+    boolean canRenameUser();
+    MobileRTCSDKError enableWaitingRoomOnEntry(boolean isEnable);
+    MobileRTCSDKError requestCustomWaitingRoomData();
+    MobileRTCSDKError expelUser(long userId);
+    InMeetingUserInfo getWaitingRoomUserInfoByID(long userId);
+
+    enum CustomWaitingRoomDataStatus {
+        CustomWaitingRoomDataStatus_Download_OK
+    }
+
+    interface IWaitingRoomDataDownloadHandler {
+    }
+
+    interface InMeetingWaitingRoomListener {
+    }
+}

@@ -1,0 +1,32 @@
+package us.zoom.sdk;
+
+public interface InMeetingWebinarController {
+    int getParticipantCount();
+    MobileRTCSDKError allowAttendeeViewTheParticipantCount();
+    MobileRTCSDKError disAllowAttendeeTalk(long userId);
+    boolean isAttendeeRaiseHandAllowed();
+    MobileRTCSDKError disallowAttendeeRaiseHand();
+    boolean isAllowPanellistStartVideo();
+    boolean isAllowAttendeeChat();
+    MobileRTCSDKError allowAttendeeRaiseHand();
+    boolean isSupportAttendeeTalk();
+    MobileRTCSDKError allowAttendeeTalk(long userId);
+    WebinarRegistLegalNoticeContent getWebinarRegistrationLegalNoticesExplained();
+    MobileRTCSDKError promptAttendee2Panelist(long userId);
+    String getWebinarRegistrationLegalNoticesPrompt();
+    MobileRTCSDKError depromptPanelist2Attendee(long userId);
+    MobileRTCSDKError allowPanelistStartVideo();
+    MobileRTCSDKError disallowPanelistStartVideo();
+    MobileRTCSDKError allowWebinarEmojiReaction();
+    void removeListener(InMeetingWebinarListener listener);
+    ZoomSDKAttendeeViewMode getAttendeeViewMode();
+    MobileRTCSDKError disallowWebinarEmojiReaction();
+    boolean isWebinarEmojiReactionSupported();
+    void addListener(InMeetingWebinarListener listener);
+    boolean isWebinarEmojiReactionAllowed();
+    boolean isAttendeeViewTheParticipantCountAllowed();
+    MobileRTCSDKError setAttendeeViewMode(ZoomSDKAttendeeViewMode mode);
+
+    interface InMeetingWebinarListener {
+    }
+}

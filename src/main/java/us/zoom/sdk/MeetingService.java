@@ -1,0 +1,6 @@
+package us.zoom.sdk;
+
+public interface MeetingService {
+    MeetingStatus getMeetingStatus();
+    void notifyVideoConfInstanceDestroyed();
+}

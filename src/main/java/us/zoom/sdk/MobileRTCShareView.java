@@ -1,0 +1,6 @@
+package us.zoom.sdk;
+
+public interface MobileRTCShareView {
+    void destroy();
+    void start();
+}

@@ -1,0 +1,5 @@
+package us.zoom.sdk;
+
+public interface NetworkConnectionListener {
+    void onProxySettingNotification(ProxySettingHandler arg0);
+}

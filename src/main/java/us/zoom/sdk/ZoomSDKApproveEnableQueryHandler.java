@@ -1,0 +1,6 @@
+package us.zoom.sdk;
+
+public interface ZoomSDKApproveEnableQueryHandler {
+    MobileRTCSDKError continueApprove();
+    long getSenderUserID();
+}

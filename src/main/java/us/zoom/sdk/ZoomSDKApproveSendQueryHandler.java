@@ -1,0 +1,7 @@
+package us.zoom.sdk;
+
+public interface ZoomSDKApproveSendQueryHandler {
+    long getSenderUserID();
+    MobileRTCSDKError approve();
+    MobileRTCSDKError decline(boolean bAll);
+}

@@ -1,0 +1,7 @@
+package us.zoom.sdk;
+
+public interface ZoomSDKFileSender {
+    ZoomSDKFileTransferInfo getTransferInfo();
+    long getReceiverUserId();
+    MobileRTCSDKError cancelSend();
+}

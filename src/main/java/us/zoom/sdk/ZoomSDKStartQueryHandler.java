@@ -1,0 +1,6 @@
+package us.zoom.sdk;
+
+public interface ZoomSDKStartQueryHandler {
+    MobileRTCSDKError startMeetingQuery();
+    boolean isForRequest();
+}
