@@ -1,5 +1,6 @@
 package app.update
 
+import org.tellalix.app.R
 import android.app.Activity
 import android.app.Dialog
 import android.view.View

@@ -30,7 +30,7 @@ class DownloadUpdateFunction(
                     dialog, btnUpdate, btnLater)
             )
         } catch (e: Exception) {
-            ErrorReporter.logEvent(activity, "update_download_failed",
+            ErrorReporter.record(activity, "update_download_failed",
                 "${info.versionName} from ${info.apkUrl}", e)
             activity.runOnUiThread(
                 DownloadFailedTask(activity, progressBar, statusText, e,

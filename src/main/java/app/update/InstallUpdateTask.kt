@@ -1,5 +1,6 @@
 package app.update
 
+import org.tellalix.app.R
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
@@ -29,11 +30,11 @@ class InstallUpdateTask(
 
         try {
             BridgeLogFormatter.installApk(activity, apkFile)
-            ErrorReporter.logEvent(activity, "update_install_launched",
+            ErrorReporter.record(activity, "update_install_launched",
                 "v${info.versionName} size=${apkFile.length()} url=${info.apkUrl}", null)
             if (!info.force) dialog.dismiss()
         } catch (e: Exception) {
-            ErrorReporter.logEvent(activity, "update_install_failed",
+            ErrorReporter.record(activity, "update_install_failed",
                 "v${info.versionName} size=${apkFile.length()} url=${info.apkUrl}", e)
             progressBar.visibility = View.GONE
             statusText.text = (e.message ?: "Install failed")
