@@ -34,7 +34,9 @@ for file in $T/aar-files/*.aar; do
   aar=$T/aars/$name/
   rm -rf "$aar" && mkdir -p "$aar" && unzip -qo "$file" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$aar" >/dev/null 2>&1 || true
   # aapt2's <id name=".."/> is <item type="id" name=".."/> to Debian's aapt
-  find "$aar" -path '*/res/values*' -name '*.xml' -exec sed -i -E 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' {} +
+  # and a framework attribute that a styleable names may not be given a format again
+  find "$aar" -path '*/res/values*' -name '*.xml' -exec sed -i -E -e 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' \
+    -e 's|<attr format="[^"]*" name="(android:[^"]*)"|<attr name="\1"|g' {} +
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -x "META-INF/*" -d $T/classes >/dev/null 2>&1
   done

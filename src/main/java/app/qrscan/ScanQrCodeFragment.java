@@ -21,7 +21,7 @@ import us.zoom.libtools.model.zxing.client.android.ScanQRCodeViewModelFactory;
 import us.zoom.libtools.model.zxing.client.android.ViewfinderView;
 import us.zoom.libtools.model.zxing.client.android.camera.CameraManager;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * A portrait scanner screen. It returns the scanned text under ARG_RESULT_URL with RESULT_OK; the
@@ -50,13 +50,13 @@ public class ScanQrCodeFragment extends ZmBaseFragment implements View.OnClickLi
      */
     public static void show(F_2 fragment, int requestCode) {
         Bundle bundle = new Bundle();
-        bundle.putString("ARG_TITLE_TEXT", fragment.getResources().getString(AppResources.string.zm_qr_scan_code_289199));
+        bundle.putString("ARG_TITLE_TEXT", fragment.getResources().getString(R.string.zm_qr_scan_code_289199));
         SimpleActivity.show(fragment, ScanQrCodeFragment.class.getName(), bundle, requestCode, 3, false, 0);
     }
 
     @Override
     public final void onClick(View view) {
-        if (view.getId() == AppResources.id.btnClose && getActivity() != null) {
+        if (view.getId() == R.id.btnClose && getActivity() != null) {
             finishFragment(0);
         }
     }
@@ -72,11 +72,11 @@ public class ScanQrCodeFragment extends ZmBaseFragment implements View.OnClickLi
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(AppResources.layout.fragment_scan_qr_code, viewGroup, false);
-        this.viewfinderView = (ViewfinderView) inflate.findViewById(AppResources.id.viewfinder_view);
-        this.previewView = (SurfaceView) inflate.findViewById(AppResources.id.preview_view);
-        this.titleView = (TextView) inflate.findViewById(AppResources.id.txtTitle);
-        View findViewById = inflate.findViewById(AppResources.id.btnClose);
+        View inflate = layoutInflater.inflate(R.layout.fragment_scan_qr_code, viewGroup, false);
+        this.viewfinderView = (ViewfinderView) inflate.findViewById(R.id.viewfinder_view);
+        this.previewView = (SurfaceView) inflate.findViewById(R.id.preview_view);
+        this.titleView = (TextView) inflate.findViewById(R.id.txtTitle);
+        View findViewById = inflate.findViewById(R.id.btnClose);
         this.closeButton = findViewById;
         if (findViewById != null) {
             findViewById.setOnClickListener(this);

@@ -24,7 +24,7 @@ import us.zoom.libtools.model.zxing.client.android.ScanQRCodeViewModelFactory;
 import us.zoom.libtools.model.zxing.client.android.ViewfinderView;
 import us.zoom.libtools.model.zxing.client.android.camera.CameraManager;
 import us.zoom.uicommon.fragment.ZMFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Camera preview that requests the permission itself. Setup runs on resume, and only once the
@@ -78,9 +78,9 @@ public final class ScanQrPermissionFragment extends ZMFragment implements Surfac
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(AppResources.layout.fragment_scan_qr_code_plain, viewGroup, false);
-        this.previewView = (CenterCropSurfaceView) inflate.findViewById(AppResources.id.preview_view);
-        this.viewfinderView = (ViewfinderView) inflate.findViewById(AppResources.id.viewfinder_view);
+        View inflate = layoutInflater.inflate(R.layout.fragment_scan_qr_code_plain, viewGroup, false);
+        this.previewView = (CenterCropSurfaceView) inflate.findViewById(R.id.preview_view);
+        this.viewfinderView = (ViewfinderView) inflate.findViewById(R.id.viewfinder_view);
         this.surfaceReady = false;
         this.previewing = false;
         // requireActivity throws when detached. Unlike ScanQrCodeFragment, the view model here is

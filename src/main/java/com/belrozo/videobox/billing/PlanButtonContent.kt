@@ -4,7 +4,7 @@ import N.V3_2
 import N.Y3_2
 import P.U0_2
 import androidx.compose.runtime.Composable
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import z.W_2
 
 /**
@@ -24,26 +24,26 @@ private class PlanButtonContent(
         val start_free_txt = if (isAnnualSelected) {
             if (onUiStateChanged.value.annualFreeTrialDays > 0) {
                 X1.a_2.L(
-                    AppResources.string.zm_subscription_start_free_trial_501873,
+                    R.string.zm_subscription_start_free_trial_501873,
                     arrayOf(onUiStateChanged.value.annualFreeTrialDays)
                 )
             } else {
-                X1.a_2.M(AppResources.string.zm_subscription_upgrade_now_501873)
+                X1.a_2.M(R.string.zm_subscription_upgrade_now_501873)
             }
         } else {
             if (onUiStateChanged.value.monthlyFreeTrialDays > 0) {
                 X1.a_2.L(
-                    AppResources.string.zm_subscription_start_free_trial_501873,
+                    R.string.zm_subscription_start_free_trial_501873,
                     arrayOf(onUiStateChanged.value.monthlyFreeTrialDays)
                 )
             } else {
-                X1.a_2.M(AppResources.string.zm_subscription_upgrade_now_501873)
+                X1.a_2.M(R.string.zm_subscription_upgrade_now_501873)
             }
         }
 
         V3_2.b(
             text = start_free_txt,
-            color = R4.a_2.m(AppResources.color.zm_v1_white),
+            color = R4.a_2.m(R.color.zm_v1_white),
             fontSize = t7.a_2.E(17),
             fontWeight = J0.k_2.J,
             textAlign = P0.i(3),

@@ -39,7 +39,7 @@ import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.span.StyledSpannableBuilder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Lists the monthly and yearly plans and marks the current one. Tapping the yearly row upgrades a
@@ -114,13 +114,13 @@ public class SubscriptionBillingPeriodFragment extends ZmBaseFragment implements
         String yearlyLine = P.m_2.h(this.yearlyPriceText, "  ", extendedText);
         StyledSpannableBuilder spannedString = new StyledSpannableBuilder(yearlyLine);
 
-        String extendedText2 = getString(AppResources.string.zm_subscription_upgrade_pro_discount_287271, BillingStateManager.getDiscountText(monthly, yearly));
+        String extendedText2 = getString(R.string.zm_subscription_upgrade_pro_discount_287271, BillingStateManager.getDiscountText(monthly, yearly));
 
         spannedString.append(extendedText2);
         spannedString.applyStyles(yearlyLine, new CharacterStyle[]{new ForegroundColorSpan(this
-                .getResources().getColor(AppResources.color.zm_v2_txt_primary))});
+                .getResources().getColor(R.color.zm_v2_txt_primary))});
         spannedString.applyStyles(extendedText2, new CharacterStyle[]{new ForegroundColorSpan(this
-                .getResources().getColor(AppResources.color.zm_v2_txt_success))});
+                .getResources().getColor(R.color.zm_v2_txt_success))});
         this.yearlyText.setText(spannedString);
 
         this.updateAccessibility(this.monthlyText, this.monthlyCheck);
@@ -140,9 +140,9 @@ public class SubscriptionBillingPeriodFragment extends ZmBaseFragment implements
         contentDescription.append(" ");
         if (checkImg != null) {
             if (checkImg.getVisibility() == 0) {
-                contentDescription.append(this.getString(AppResources.string.zm_msg_selected_292937));
+                contentDescription.append(this.getString(R.string.zm_msg_selected_292937));
             } else {
-                contentDescription.append(this.getString(AppResources.string.zm_msg_not_selected_292937));
+                contentDescription.append(this.getString(R.string.zm_msg_not_selected_292937));
             }
         }
         text.setContentDescription(contentDescription.toString());
@@ -233,12 +233,12 @@ public class SubscriptionBillingPeriodFragment extends ZmBaseFragment implements
         }
 
         ZmAlertDialog.Builder builder = new ZmAlertDialog.Builder(this.requireActivity());
-        builder.setTitle(AppResources.string.zm_subscription_upgrade_failed_title_287271);
-        builder.setMessage(AppResources.string.zm_subscription_upgrade_failed_desc_287271);
+        builder.setTitle(R.string.zm_subscription_upgrade_failed_title_287271);
+        builder.setMessage(R.string.zm_subscription_upgrade_failed_desc_287271);
         builder.setCancelable(true);
         builder.setSingleButton();
         builder.setCanceledOnTouchOutside(false);
-        builder.setPositiveButton(AppResources.string.zm_btn_ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.zm_btn_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dismiss();
@@ -251,12 +251,12 @@ public class SubscriptionBillingPeriodFragment extends ZmBaseFragment implements
     private void showUpgradeSuccessDialog() {
         ZmAlertDialog.Builder builder = new ZmAlertDialog.Builder(requireActivity());
 
-        builder.setTitle(AppResources.string.zm_subscription_upgrade_title_287271);
-        builder.setMessage(AppResources.string.zm_subscription_upgrade_desc_287271);
+        builder.setTitle(R.string.zm_subscription_upgrade_title_287271);
+        builder.setMessage(R.string.zm_subscription_upgrade_desc_287271);
         builder.setCancelable(true);
         builder.setSingleButton();
         builder.setCanceledOnTouchOutside(false);
-        builder.setPositiveButton(AppResources.string.zm_btn_ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.zm_btn_ok, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -289,7 +289,7 @@ public class SubscriptionBillingPeriodFragment extends ZmBaseFragment implements
                 // The text changes only while resumed. Otherwise yearlyPriceText keeps its old
                 // value, which applyDiscountText then builds on.
                 if (isResumed()) {
-                    yearlyPriceText = getString(AppResources.string.zm_subscription_upgrade_yearly_287271, currencySymbol
+                    yearlyPriceText = getString(R.string.zm_subscription_upgrade_yearly_287271, currencySymbol
                             , format.format(price));
                     if (yearlyText != null) {
                         yearlyText.setText(yearlyPriceText);
@@ -323,7 +323,7 @@ public class SubscriptionBillingPeriodFragment extends ZmBaseFragment implements
 
                 if (this.isResumed()) {
                     if (this.monthlyText != null) {
-                        this.monthlyText.setText(this.getString(AppResources.string.zm_subscription_upgrade_monthly_287271, currency, priceFormat.format(price)));
+                        this.monthlyText.setText(this.getString(R.string.zm_subscription_upgrade_monthly_287271, currency, priceFormat.format(price)));
                     }
                 }
 
@@ -375,16 +375,16 @@ public class SubscriptionBillingPeriodFragment extends ZmBaseFragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // With a null parent, the layout params of the layout's root are not applied.
-        View rootView = inflater.inflate(AppResources.layout.zm_subscription_billing_period, (ViewGroup) null);
+        View rootView = inflater.inflate(R.layout.zm_subscription_billing_period, (ViewGroup) null);
 
-        backButton = rootView.findViewById(AppResources.id.btnBack);
+        backButton = rootView.findViewById(R.id.btnBack);
         backButton.setOnClickListener(this);
 
-        yearlyText = rootView.findViewById(AppResources.id.txtYearly);
-        monthlyText = rootView.findViewById(AppResources.id.txtMonthly);
+        yearlyText = rootView.findViewById(R.id.txtYearly);
+        monthlyText = rootView.findViewById(R.id.txtMonthly);
 
-        monthlyCheck = rootView.findViewById(AppResources.id.imgMonthly);
-        yearlyCheck = rootView.findViewById(AppResources.id.imgYearly);
+        monthlyCheck = rootView.findViewById(R.id.imgMonthly);
+        yearlyCheck = rootView.findViewById(R.id.imgYearly);
 
         if (yearlyText != null) {
             yearlyText.setOnClickListener(this);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.d_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import b0.b_2
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import z.k_2
 
 @Composable
@@ -41,7 +41,7 @@ fun SubscriptionDetailContent(
             horizontalAlignment = b_2.o
         ) {
             V3_2.b(
-                text = X1.a_2.M(AppResources.string.zm_subscription_error_message_287238),
+                text = X1.a_2.M(R.string.zm_subscription_error_message_287238),
                 style = Y3_2.a.current.k
             )
         }

@@ -1,25 +1,25 @@
 package com.belrozo.videobox.extension
 
 import us.zoom.bridge.core.Fiche
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 // type: 0 = slide right, 1 = slide bottom, 2 = fade, 3 = enlarge
 fun applyAnimation(fiche: Fiche, type: Int) {
     // Any type outside 0 to 3 reaches else and leaves the fiche untouched, without error.
     when(type) {
         2 -> {
-            fiche.b(AppResources.anim.zm_fade_in).c(AppResources.anim.zm_fade_out)
+            fiche.b(R.anim.zm_fade_in).c(R.anim.zm_fade_out)
         }
         3 -> {
-            fiche.b(AppResources.anim.zm_enlarge_in).c(AppResources.anim.zm_enlarge_out)
+            fiche.b(R.anim.zm_enlarge_in).c(R.anim.zm_enlarge_out)
         }
         0 -> {
-            fiche.b(AppResources.anim.zm_slide_in_right).c(AppResources.anim.zm_slide_out_left)
+            fiche.b(R.anim.zm_slide_in_right).c(R.anim.zm_slide_out_left)
         }
         1 -> {
             // Unlike the other cases, the bottom slide pairs with zm_fade_out rather than a
             // matching slide-out animation.
-            fiche.b(AppResources.anim.zm_slide_in_bottom).c(AppResources.anim.zm_fade_out)
+            fiche.b(R.anim.zm_slide_in_bottom).c(R.anim.zm_fade_out)
         }
         else -> {}
     }

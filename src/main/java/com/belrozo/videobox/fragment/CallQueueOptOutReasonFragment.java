@@ -18,7 +18,7 @@ import java.util.List;
 
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Dialog listing opt-out reasons. When it stops, it reports the chosen reason, or none, to the
@@ -65,7 +65,7 @@ public class CallQueueOptOutReasonFragment extends us.zoom.uicommon.fragment.Con
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.btnClose) {
+        if (v.getId() == R.id.btnClose) {
             selectReasonAndDismiss();
         }
     }
@@ -73,7 +73,7 @@ public class CallQueueOptOutReasonFragment extends us.zoom.uicommon.fragment.Con
     @Nullable
     @Override
     public View onGetContentView(LayoutInflater inflater, @Nullable ViewGroup container) {
-        View view = inflater.inflate(AppResources.layout.zm_call_queue_opt_out_reason, container, false);
+        View view = inflater.inflate(R.layout.zm_call_queue_opt_out_reason, container, false);
         return view;
     }
 
@@ -96,8 +96,8 @@ public class CallQueueOptOutReasonFragment extends us.zoom.uicommon.fragment.Con
             parentFragmentTag = arguments.getString(KEY_PARENT_FRAGMENT_TAG);
         }
 
-        reasonListView = view.findViewById(AppResources.id.reasonList);
-        closeButton = view.findViewById(AppResources.id.btnClose);
+        reasonListView = view.findViewById(R.id.reasonList);
+        closeButton = view.findViewById(R.id.btnClose);
 
         setupReasonList();
 
@@ -143,7 +143,7 @@ public class CallQueueOptOutReasonFragment extends us.zoom.uicommon.fragment.Con
                                         view,
                                         item.getLabel()
                                                 + ", "
-                                                + CallQueueOptOutReasonFragment.this.getString(AppResources.string.zm_accessibility_icon_item_selected_19247),
+                                                + CallQueueOptOutReasonFragment.this.getString(R.string.zm_accessibility_icon_item_selected_19247),
                                         true);
                             }
                         }
@@ -157,8 +157,8 @@ public class CallQueueOptOutReasonFragment extends us.zoom.uicommon.fragment.Con
                 // The reason text is both label and data. selectReasonAndDismiss reads the data
                 // back and expects a String.
                 us.zoom.uicommon.adapter.SingleSelectItem<String> item = new us.zoom.uicommon.adapter.SingleSelectItem<>(reason, reason,
-                        AppResources.drawable.ic_cq_opt_out_reason_selected,
-                        getString(AppResources.string.zm_accessibility_icon_item_selected_19247), false);
+                        R.drawable.ic_cq_opt_out_reason_selected,
+                        getString(R.string.zm_accessibility_icon_item_selected_19247), false);
                 reasonAdapterData.add(item);
             }
 

@@ -23,7 +23,7 @@ import us.zoom.core.helper.ZMLog;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.fragment.ActionSheetFragment;
 import us.zoom.uicommon.model.SelectableMenuItem;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Action sheet choosing the outgoing caller ID from the active meeting's call-in numbers, with a
@@ -66,7 +66,7 @@ public class CallerIdSelectSheet extends BaseActionSheetFragment {
 
     @Override
     public int onGetlayout() {
-        return AppResources.layout.zm_plist_invite_action_sheet;
+        return R.layout.zm_plist_invite_action_sheet;
     }
 
     @Override
@@ -100,8 +100,8 @@ public class CallerIdSelectSheet extends BaseActionSheetFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        TextView menuTitle = view.findViewById(AppResources.id.header);
-        menuTitle.setText(AppResources.string.zm_invite_by_zoom_phone_caller_id_240490);
+        TextView menuTitle = view.findViewById(R.id.header);
+        menuTitle.setText(R.string.zm_invite_by_zoom_phone_caller_id_240490);
     }
 
     @Override
@@ -133,13 +133,13 @@ public class CallerIdSelectSheet extends BaseActionSheetFragment {
             if (StringUtils.isEmptyOrNull(countryId) || countryId.equals(countryCode.getId())) {
                 // Checked when its display number equals the current caller ID. The CountryCode
                 // travels with the item.
-                SelectableMenuItem menuItem = new SelectableMenuItem(countryCode.getDisplaynumber(), 90, StringUtils.isSameString(selCallerID,countryCode.getDisplaynumber()), AppResources.drawable.ic_domains_selected, countryCode);
+                SelectableMenuItem menuItem = new SelectableMenuItem(countryCode.getDisplaynumber(), 90, StringUtils.isSameString(selCallerID,countryCode.getDisplaynumber()), R.drawable.ic_domains_selected, countryCode);
                 menuItems.add(menuItem);
             }
         }
         // Checked when no caller ID is set. Added last, which onItemClick relies on to clear the
         // caller ID.
-        SelectableMenuItem menuItem = new SelectableMenuItem(getString(AppResources.string.zm_invite_by_zoom_phone_default_number_240490), 90, StringUtils.isEmptyOrNull(selCallerID), AppResources.drawable.ic_domains_selected);
+        SelectableMenuItem menuItem = new SelectableMenuItem(getString(R.string.zm_invite_by_zoom_phone_default_number_240490), 90, StringUtils.isEmptyOrNull(selCallerID), R.drawable.ic_domains_selected);
         menuItems.add(menuItem);
 
         mMenuAdapter.setData(menuItems);

@@ -12,7 +12,7 @@ import com.belrozo.videobox.fragment.meeting.BaseMeetingDialogFragment;
 
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Yes/No dialog confirming a user as co-host. Yes sends the assign command; No only closes.
@@ -68,16 +68,16 @@ public class CoHostConfirmFragment extends BaseMeetingDialogFragment {
             return createEmptyDialog();
         }
         
-        String content = getString(AppResources.string.zm_alert_change_cohost_confirm, user.getScreenName());
+        String content = getString(R.string.zm_alert_change_cohost_confirm, user.getScreenName());
         FragmentActivity activity = getActivity();
         if (activity == null) {
             return createEmptyDialog();
         } else {
-            return new ZmAlertDialog.Builder(activity).setMessage((CharSequence) content).setCancelable(true).setNegativeButton(AppResources.string.zm_btn_no, new DialogInterface.OnClickListener() {
+            return new ZmAlertDialog.Builder(activity).setMessage((CharSequence) content).setCancelable(true).setNegativeButton(R.string.zm_btn_no, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                 }
-            }).setPositiveButton(AppResources.string.zm_btn_yes, new DialogInterface.OnClickListener() {
+            }).setPositiveButton(R.string.zm_btn_yes, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     CoHostConfirmFragment.this.sendAssignCoHostCmd2();

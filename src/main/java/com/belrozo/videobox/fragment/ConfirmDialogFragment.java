@@ -13,7 +13,7 @@ import java.util.Objects;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Yes/no dialog whose listener learns the outcome only when the dialog is dismissed.
@@ -68,8 +68,8 @@ public class ConfirmDialogFragment extends ZmBaseFragment {
         String message = bundle.getString("message");
         return new ZmAlertDialog.Builder((Context) Objects.requireNonNull(getActivity()))
                 .setMessage(message)
-                .setTitle(AppResources.string.zm_zr_require_audio_permission_title_643573)
-                .setPositiveButton(AppResources.string.zm_btn_ok, new DialogInterface.OnClickListener() {
+                .setTitle(R.string.zm_zr_require_audio_permission_title_643573)
+                .setPositiveButton(R.string.zm_btn_ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Must be set before dismiss, because onDismiss reads it to choose
@@ -78,7 +78,7 @@ public class ConfirmDialogFragment extends ZmBaseFragment {
                         dialog.dismiss();
                     }
                 })
-                .setNegativeButton(AppResources.string.zm_btn_deny_recording_460872, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.zm_btn_deny_recording_460872, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();

@@ -28,7 +28,7 @@ import us.zoom.module.api.sign.IZmSignService;
 import us.zoom.module.api.sign.ZmLoginApp;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.videomeetings.databinding.DeviceSessionBinding;
 
 /**
@@ -92,11 +92,11 @@ public class DeviceSessionFragment extends ZmBaseFragment implements BusinessEve
 
     private void confirmSignOutAll(View sender) {
         new ZmAlertDialog.Builder(sender.getContext())
-                .setMessage(AppResources.string.zm_lbl_sign_out_all_message_641974)
+                .setMessage(R.string.zm_lbl_sign_out_all_message_641974)
                 .setCancelable(true)
-                .setNegativeButton(AppResources.string.zm_btn_cancel, (d, i) -> {
+                .setNegativeButton(R.string.zm_btn_cancel, (d, i) -> {
                 })
-                .setPositiveButton(AppResources.string.zm_lbl_sign_out_all_btn_641974, (d, i) -> {
+                .setPositiveButton(R.string.zm_lbl_sign_out_all_btn_641974, (d, i) -> {
                     // The login app is looked up once, when the user confirms. If it is null, the
                     // queued task does nothing and nothing is signed out.
                     final ZmLoginApp loginApp = getLoginApp();

@@ -27,11 +27,11 @@ import java.util.Map;
 import us.zoom.libtools.utils.KeyboardUtil;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources.color;
-import us.zoom.videomeetings.AppResources.drawable;
-import us.zoom.videomeetings.AppResources.id;
-import us.zoom.videomeetings.AppResources.layout;
-import us.zoom.videomeetings.AppResources.string;
+import us.zoom.videomeetings.R.color;
+import us.zoom.videomeetings.R.drawable;
+import us.zoom.videomeetings.R.id;
+import us.zoom.videomeetings.R.layout;
+import us.zoom.videomeetings.R.string;
 
 /**
  * Lists the issue types reported for one feature and returns the chosen type to the caller as the

@@ -28,7 +28,7 @@ import us.zoom.module.api.sign.ZmLoginApp;
 import us.zoom.module.api.sign.model.PTUserProfile;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 import androidx.fragment.app.Fragment;
 
@@ -171,7 +171,7 @@ public class DisplayNameFragment extends ZmBaseFragment implements View.OnClickL
         IZmSignService zmSignService = (IZmSignService) ModuleServiceHelper.getService(IZmSignService.class);
         String displayName = zmSignService != null ? zmSignService.getMyName() : null;
         if (StringUtils.isEmptyOrNull(displayName) && getActivity() != null) {
-            displayName = getActivity().getString(AppResources.string.zm_mm_lbl_not_set);
+            displayName = getActivity().getString(R.string.zm_mm_lbl_not_set);
         }
         if (!StringUtils.isEmptyOrNull(displayName)) {
             displayNameEdit.setText(displayName);
@@ -197,36 +197,36 @@ public class DisplayNameFragment extends ZmBaseFragment implements View.OnClickL
         }
 
         int id = v.getId();
-        if (id == AppResources.id.btnSave) {
+        if (id == R.id.btnSave) {
             save();
-        } else if (id == AppResources.id.btnCancel || id == AppResources.id.btnClose) {
+        } else if (id == R.id.btnCancel || id == R.id.btnClose) {
             cancel();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(AppResources.layout.zm_display_name, container, false);
+        View v = inflater.inflate(R.layout.zm_display_name, container, false);
 
-        firstNameEdit = v.findViewById(AppResources.id.firstName);
-        lastNameEdit = v.findViewById(AppResources.id.lastName);
-        contactAdminTextView = v.findViewById(AppResources.id.contactAdmin);
+        firstNameEdit = v.findViewById(R.id.firstName);
+        lastNameEdit = v.findViewById(R.id.lastName);
+        contactAdminTextView = v.findViewById(R.id.contactAdmin);
 
-        displayNameEdit = v.findViewById(AppResources.id.mDisplayName);
-        saveButton = v.findViewById(AppResources.id.btnSave);
-        View btnCancel = v.findViewById(AppResources.id.btnCancel);
-        displayNamePanel = v.findViewById(AppResources.id.displayNamePanel);
-        hintPanel = v.findViewById(AppResources.id.hintPanel);
+        displayNameEdit = v.findViewById(R.id.mDisplayName);
+        saveButton = v.findViewById(R.id.btnSave);
+        View btnCancel = v.findViewById(R.id.btnCancel);
+        displayNamePanel = v.findViewById(R.id.displayNamePanel);
+        hintPanel = v.findViewById(R.id.hintPanel);
 
 
-        ImageView imgClearFirst = v.findViewById(AppResources.id.imgClearFirstName);
-        ImageView imgClearLast = v.findViewById(AppResources.id.imgClearLastName);
-        ImageView imgClearDisplay = v.findViewById(AppResources.id.imgClearDisplayName);
+        ImageView imgClearFirst = v.findViewById(R.id.imgClearFirstName);
+        ImageView imgClearLast = v.findViewById(R.id.imgClearLastName);
+        ImageView imgClearDisplay = v.findViewById(R.id.imgClearDisplayName);
 
         saveButton.setOnClickListener(this);
         btnCancel.setOnClickListener(this);
 
-        v.findViewById(AppResources.id.btnClose).setOnClickListener(this);
+        v.findViewById(R.id.btnClose).setOnClickListener(this);
 
         // This runs before the watchers are attached, so this first setText does not change Save;
         // the call in onResume runs with them attached.
@@ -247,11 +247,11 @@ public class DisplayNameFragment extends ZmBaseFragment implements View.OnClickL
         if (mainService != null) {
             boolean isTablet = ZmDeviceUtils.isTabletNew(mainService.getGlobalContext());
             if (isTablet) {
-                v.findViewById(AppResources.id.panelTitleBar).setBackgroundColor(getResources().getColor(AppResources.color.zm_white));
-                ((TextView) v.findViewById(AppResources.id.txtTitle)).setTextColor(getResources().getColor(AppResources.color.zm_v2_txt_primary));
-                saveButton.setTextColor(getResources().getColor(AppResources.color.zm_v2_txt_primary));
-                v.findViewById(AppResources.id.btnClose).setVisibility(View.VISIBLE);
-                v.findViewById(AppResources.id.btnCancel).setVisibility(View.GONE);
+                v.findViewById(R.id.panelTitleBar).setBackgroundColor(getResources().getColor(R.color.zm_white));
+                ((TextView) v.findViewById(R.id.txtTitle)).setTextColor(getResources().getColor(R.color.zm_v2_txt_primary));
+                saveButton.setTextColor(getResources().getColor(R.color.zm_v2_txt_primary));
+                v.findViewById(R.id.btnClose).setVisibility(View.VISIBLE);
+                v.findViewById(R.id.btnCancel).setVisibility(View.GONE);
             }
 
             // Registered here and removed in onDestroy.

@@ -26,7 +26,7 @@ import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.utils.SimpleDialogFactory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Dialog fragment that runs a fingerprint check while it is resumed and sends every outcome
@@ -78,15 +78,15 @@ public class FingerprintAuthDialog extends ZmBaseFragment {
     }
 
     private View createView() {
-        View view = View.inflate(new ContextThemeWrapper(getActivity(), AppResources.style.ZMDialog_Material_RoundRect), AppResources.layout.zm_fingerprint_authentication_dialog, null);
+        View view = View.inflate(new ContextThemeWrapper(getActivity(), R.style.ZMDialog_Material_RoundRect), R.layout.zm_fingerprint_authentication_dialog, null);
 
-        buttonLayout = view.findViewById(AppResources.id.ll_button);
+        buttonLayout = view.findViewById(R.id.ll_button);
         buttonLayoutParams = (LayoutParams) buttonLayout.getLayoutParams();
 
-        descText = (TextView) view.findViewById(AppResources.id.txtDesc);
-        titleText = (TextView) view.findViewById(AppResources.id.txtTitle);
-        passwordButton = view.findViewById(AppResources.id.btn_enter_passwd);
-        cancelButton = view.findViewById(AppResources.id.btn_cancel);
+        descText = (TextView) view.findViewById(R.id.txtDesc);
+        titleText = (TextView) view.findViewById(R.id.txtTitle);
+        passwordButton = view.findViewById(R.id.btn_enter_passwd);
+        cancelButton = view.findViewById(R.id.btn_cancel);
         // The dialog closes before the helper switches to password entry.
         passwordButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class FingerprintAuthDialog extends ZmBaseFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         ZmAlertDialog.Builder builder = new ZmAlertDialog.Builder(getActivity());
-        builder.setTheme(AppResources.style.ZMDialog_Material_RoundRect)
+        builder.setTheme(R.style.ZMDialog_Material_RoundRect)
                 .setCancelable(true)
                 .setView(createView());
         Dialog dialog = builder.create();
@@ -216,13 +216,13 @@ public class FingerprintAuthDialog extends ZmBaseFragment {
                         ZMActivity zmActivity = (ZMActivity) getActivity();
                         if (errorCode == 1) {
                             SimpleDialogFactory.showMessageById(zmActivity,
-                                    AppResources.string.zm_fingerpring_change_msg_291958,
-                                    AppResources.string.zm_btn_ok);
+                                    R.string.zm_fingerpring_change_msg_291958,
+                                    R.string.zm_btn_ok);
                         } else {
                             // A null error string becomes an empty message rather than failing.
                             SimpleDialogFactory.showMessage(zmActivity,
                                     errString != null ? errString.toString() : "",
-                                    AppResources.string.zm_btn_ok);
+                                    R.string.zm_btn_ok);
                         }
                     }
                 }
@@ -252,7 +252,7 @@ public class FingerprintAuthDialog extends ZmBaseFragment {
                 getCancelButton(FingerprintAuthDialog.this).setLayoutParams(layoutParams);
 
                 getDescText(FingerprintAuthDialog.this).setText(helpString);
-                getDescText(FingerprintAuthDialog.this).setTextColor(getResources().getColor(AppResources.color.zm_v2_txt_primary));
+                getDescText(FingerprintAuthDialog.this).setTextColor(getResources().getColor(R.color.zm_v2_txt_primary));
                 Context context = getContext();
                 if (context != null) {
                     // Clearing first makes repeated help or failure events restart the shake
@@ -260,7 +260,7 @@ public class FingerprintAuthDialog extends ZmBaseFragment {
                     getDescText(FingerprintAuthDialog.this).clearAnimation();
                     Animation shakeAnim = AnimationUtils.loadAnimation(
                             context,
-                            AppResources.anim.zm_shake
+                            R.anim.zm_shake
                     );
                     getDescText(FingerprintAuthDialog.this).startAnimation(shakeAnim);
                 }
@@ -285,7 +285,7 @@ public class FingerprintAuthDialog extends ZmBaseFragment {
                 layoutParams.width = LayoutParams.WRAP_CONTENT;
                 getCancelButton(FingerprintAuthDialog.this).setLayoutParams(layoutParams);
 
-                getDescText(FingerprintAuthDialog.this).setText(AppResources.string.zm_alert_fingerprint_mismatch_22438);
+                getDescText(FingerprintAuthDialog.this).setText(R.string.zm_alert_fingerprint_mismatch_22438);
                 // ARGB opaque red.
                 getDescText(FingerprintAuthDialog.this).setTextColor(0xFFFF0000);
                 Context context = getContext();
@@ -293,7 +293,7 @@ public class FingerprintAuthDialog extends ZmBaseFragment {
                     getDescText(FingerprintAuthDialog.this).clearAnimation();
                     Animation shakeAnim = AnimationUtils.loadAnimation(
                             context,
-                            AppResources.anim.zm_shake
+                            R.anim.zm_shake
                     );
                     getDescText(FingerprintAuthDialog.this).startAnimation(shakeAnim);
                 }

@@ -17,7 +17,7 @@ import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.utils.ZmPermissionUIUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Dialog that offers a client update. Cancel only closes it. Once it is removed while hosted by
@@ -105,27 +105,27 @@ public class ForceUpdateDialogFragment extends ZmBaseFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        int messageId = AppResources.string.zm_msg_conffail_needupdate_confirm;
-        int titleId = AppResources.string.zm_alert_start_conf_failed;
+        int messageId = R.string.zm_msg_conffail_needupdate_confirm;
+        int titleId = R.string.zm_alert_start_conf_failed;
         // The defaults also cover a missing key, for example a dialog created through show(),
         // which passes an empty Bundle.
         Bundle args = getArguments();
         if (args != null) {
-            messageId = args.getInt(MESSAGE_KEY, AppResources.string.zm_msg_conffail_needupdate_confirm);
-            titleId = args.getInt(TITLE_KEY, AppResources.string.zm_alert_start_conf_failed);
+            messageId = args.getInt(MESSAGE_KEY, R.string.zm_msg_conffail_needupdate_confirm);
+            titleId = args.getInt(TITLE_KEY, R.string.zm_alert_start_conf_failed);
         }
         String msg = getResources().getString(messageId);
         return new ZmAlertDialog.Builder(getActivity())
                 .setTitle(titleId)
                 .setMessage(msg)
-                .setPositiveButton(AppResources.string.zm_btn_update,
+                .setPositiveButton(R.string.zm_btn_update,
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 updateClient();
                             }
                         })
-                .setNegativeButton(AppResources.string.zm_btn_cancel, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.zm_btn_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 

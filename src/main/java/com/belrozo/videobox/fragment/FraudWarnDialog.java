@@ -20,7 +20,7 @@ import us.zoom.libtools.utils.TextUtil;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZMAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Fraud-warning alert for a meeting. It can only be closed with its single button, because cancel,
@@ -95,7 +95,7 @@ public class FraudWarnDialog extends ZmBaseFragment {
             public void onLinkClick(View view, String url, String urlName) {
                 LinkUtils.openUrl(FraudWarnDialog.this, url, urlName);
             }
-        }, AppResources.color.zm_v2_txt_action, false);
+        }, R.color.zm_v2_txt_action, false);
         FragmentActivity activity = getActivity();
         if (activity == null) {
             return createEmptyDialog();
@@ -106,7 +106,7 @@ public class FraudWarnDialog extends ZmBaseFragment {
                 .setCancelable(false)
                 .setLinkTouchable(true)
                 .setCanceledOnTouchOutside(false)
-                .setPositiveButtonBold(true).setPositiveButton(AppResources.string.zm_btn_got_it, new DialogInterface.OnClickListener() {
+                .setPositiveButtonBold(true).setPositiveButton(R.string.zm_btn_got_it, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
 
                         // Tapping the button records agreement to the fraud-warning disclaimer in

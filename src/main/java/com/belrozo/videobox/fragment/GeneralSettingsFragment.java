@@ -30,7 +30,7 @@ import us.zoom.libtools.utils.SystemFeatureUtils;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Screen of general settings: blur snapshot, Intune sign-out, diagnostics, navigation tabs and
@@ -281,49 +281,49 @@ public class GeneralSettingsFragment extends ZmBaseFragment implements View.OnCl
         int id = v.getId();
         // Back routes through closeSettings (tablet route or dismiss/finish). Close calls
         // finishFragment instead.
-        if (id == AppResources.id.btnBack) {
+        if (id == R.id.btnBack) {
             this.closeSettings();
-        } else if (id == AppResources.id.optionBlurSnapshot) {
+        } else if (id == R.id.optionBlurSnapshot) {
             this.toggleBlurSnapshot();
-        } else if (id == AppResources.id.btnClose) {
+        } else if (id == R.id.btnClose) {
             this.finishSettings();
-        } else if (id == AppResources.id.optionConnService) {
+        } else if (id == R.id.optionConnService) {
             this.handleConnService();
-        } else if (id == AppResources.id.navigationOrganize) {
+        } else if (id == R.id.navigationOrganize) {
             this.openNavigationOrganize();
-        } else if (id == AppResources.id.optionIntuneSignOut) {
+        } else if (id == R.id.optionIntuneSignOut) {
             this.toggleIntuneSignOut();
-        } else if (id == AppResources.id.optionDiagnosticsDetails) {
+        } else if (id == R.id.optionDiagnosticsDetails) {
             this.openDiagnosticsDetails();
-        } else if (id == AppResources.id.optionDiagnostics) {
+        } else if (id == R.id.optionDiagnostics) {
             this.toggleDiagnostics();
-        } else if (id == AppResources.id.optionManageStorage) {
+        } else if (id == R.id.optionManageStorage) {
             this.openManageStorage();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.zm_setting_general, null);
-        this.backButton = view.findViewById(AppResources.id.btnBack);
-        this.closeButton = (Button) view.findViewById(AppResources.id.btnClose);
-        this.blurSnapshotView = view.findViewById(AppResources.id.view_blurSnapshot);
-        this.blurSnapshotCheckbox = (CheckedTextView) view.findViewById(AppResources.id.chkBlurSnapshot);
-        this.blurSnapshotOption = view.findViewById(AppResources.id.optionBlurSnapshot);
-        this.connServiceCheckbox = (CheckedTextView) view.findViewById(AppResources.id.chkConnService);
-        this.connServiceOption = view.findViewById(AppResources.id.optionConnService);
-        this.intuneSignOutLayout = view.findViewById(AppResources.id.intuneSignOutLayout);
-        this.intuneSignOutCheckbox = (CheckedTextView) view.findViewById(AppResources.id.chkIntuneSignOut);
-        this.intuneSignOutOption = view.findViewById(AppResources.id.optionIntuneSignOut);
-        this.connServiceLayout = view.findViewById(AppResources.id.connServiceLayout);
-        this.navigationOrganizeOption = view.findViewById(AppResources.id.navigationOrganize);
+        View view = inflater.inflate(R.layout.zm_setting_general, null);
+        this.backButton = view.findViewById(R.id.btnBack);
+        this.closeButton = (Button) view.findViewById(R.id.btnClose);
+        this.blurSnapshotView = view.findViewById(R.id.view_blurSnapshot);
+        this.blurSnapshotCheckbox = (CheckedTextView) view.findViewById(R.id.chkBlurSnapshot);
+        this.blurSnapshotOption = view.findViewById(R.id.optionBlurSnapshot);
+        this.connServiceCheckbox = (CheckedTextView) view.findViewById(R.id.chkConnService);
+        this.connServiceOption = view.findViewById(R.id.optionConnService);
+        this.intuneSignOutLayout = view.findViewById(R.id.intuneSignOutLayout);
+        this.intuneSignOutCheckbox = (CheckedTextView) view.findViewById(R.id.chkIntuneSignOut);
+        this.intuneSignOutOption = view.findViewById(R.id.optionIntuneSignOut);
+        this.connServiceLayout = view.findViewById(R.id.connServiceLayout);
+        this.navigationOrganizeOption = view.findViewById(R.id.navigationOrganize);
 
-        this.diagnosticsPanel = view.findViewById(AppResources.id.diagnosticsPanel);
-        this.diagnosticsOption = view.findViewById(AppResources.id.optionDiagnostics);
-        this.diagnosticsDetailsOption = view.findViewById(AppResources.id.optionDiagnosticsDetails);
-        this.diagnosticsCheckbox = (CheckedTextView) view.findViewById(AppResources.id.chkDiagnostics);
-        this.manageStorageOption = view.findViewById(AppResources.id.optionManageStorage);
-        this.manageStorageCategory = view.findViewById(AppResources.id.catManageStorage);
+        this.diagnosticsPanel = view.findViewById(R.id.diagnosticsPanel);
+        this.diagnosticsOption = view.findViewById(R.id.optionDiagnostics);
+        this.diagnosticsDetailsOption = view.findViewById(R.id.optionDiagnosticsDetails);
+        this.diagnosticsCheckbox = (CheckedTextView) view.findViewById(R.id.chkDiagnostics);
+        this.manageStorageOption = view.findViewById(R.id.optionManageStorage);
+        this.manageStorageCategory = view.findViewById(R.id.catManageStorage);
         // These three listeners are set without null checks, so the layout must provide the
         // navigation, back and close views.
         this.navigationOrganizeOption.setOnClickListener(this);
@@ -381,13 +381,13 @@ public class GeneralSettingsFragment extends ZmBaseFragment implements View.OnCl
         }
 
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
-            view.findViewById(AppResources.id.panelTitleBar).
-                setBackgroundColor(this.getResources().getColor(AppResources.color.zm_white));
-            TextView t = (TextView) view.findViewById(AppResources.id.txtTitle);
-            t.setTextColor(this.getResources().getColor(AppResources.color.zm_v2_txt_primary));
+            view.findViewById(R.id.panelTitleBar).
+                setBackgroundColor(this.getResources().getColor(R.color.zm_white));
+            TextView t = (TextView) view.findViewById(R.id.txtTitle);
+            t.setTextColor(this.getResources().getColor(R.color.zm_v2_txt_primary));
             // The back view must be an ImageButton here, or this cast fails on tablets.
             ImageButton b = (ImageButton) this.backButton;
-            Drawable icon = this.getResources().getDrawable(AppResources.drawable.zm_ic_back_tablet);
+            Drawable icon = this.getResources().getDrawable(R.drawable.zm_ic_back_tablet);
             b.setImageDrawable(icon);
         }
         // Diagnostics state is read once per view creation, not on resume.

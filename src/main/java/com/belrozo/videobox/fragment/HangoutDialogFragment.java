@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.belrozo.videobox.fragment.tablet.home.JoinConfFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class HangoutDialogFragment extends JoinConfFragment {
     public HangoutDialogFragment() {
         super();
         // The style is set in the constructor so it is in place before the dialog is created.
-        setStyle(STYLE_NO_TITLE, AppResources.style.ZMDialog);
+        setStyle(STYLE_NO_TITLE, R.style.ZMDialog);
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belrozo.videobox.fragment.tablet.home.BaseHomeDialogFragment;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class HangoutNumberFragment extends BaseHomeDialogFragment {
 
@@ -14,7 +14,7 @@ public class HangoutNumberFragment extends BaseHomeDialogFragment {
      * Style is set in the constructor so it is in place before the dialog is created.
      */
     public HangoutNumberFragment() {
-        setStyle(STYLE_NO_TITLE, AppResources.style.ZMDialog);
+        setStyle(STYLE_NO_TITLE, R.style.ZMDialog);
     }
 
     /**

@@ -21,7 +21,7 @@ import us.zoom.libtools.utils.DebugLog;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class LoginAsHostDialog
 extends ZmBaseFragment {
@@ -101,13 +101,13 @@ extends ZmBaseFragment {
         }
         final String joinMeetingUrl = meetingInfo.getJoinMeetingUrl();
         // The host name fills both placeholders of the message.
-        String message = this.getString(AppResources.string.zm_msg_login_as_host, new Object[]{hostName, hostName});
-        return new ZmAlertDialog.Builder(this.getActivity()).setTitle((CharSequence)message).setCancelable(true).setNegativeButton(AppResources.string.zm_btn_cancel, new DialogInterface.OnClickListener(){
+        String message = this.getString(R.string.zm_msg_login_as_host, new Object[]{hostName, hostName});
+        return new ZmAlertDialog.Builder(this.getActivity()).setTitle((CharSequence)message).setCancelable(true).setNegativeButton(R.string.zm_btn_cancel, new DialogInterface.OnClickListener(){
 
             @Override
             public void onClick(DialogInterface dialogInterface, int n) {
             }
-        }).setPositiveButton(AppResources.string.zm_btn_ok, new DialogInterface.OnClickListener(){
+        }).setPositiveButton(R.string.zm_btn_ok, new DialogInterface.OnClickListener(){
 
             @Override
             public void onClick(DialogInterface dialogInterface, int n) {

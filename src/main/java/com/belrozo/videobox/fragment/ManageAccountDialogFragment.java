@@ -20,7 +20,7 @@ import us.zoom.libtools.utils.BroadcastUtils;
 import us.zoom.module.api.IMainService;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class ManageAccountDialogFragment extends ZmBaseFragment implements View.OnClickListener {
     public static final String TAG = "ManageAccountDialogFragment";
@@ -50,8 +50,8 @@ public class ManageAccountDialogFragment extends ZmBaseFragment implements View.
         if (context == null) {
             return;
         }
-        String title = getResources().getString(AppResources.string.zm_btn_delete_account_559467);
-        String desc = getResources().getString(AppResources.string.zm_btn_delete_confirm_text_559467);
+        String title = getResources().getString(R.string.zm_btn_delete_account_559467);
+        String desc = getResources().getString(R.string.zm_btn_delete_confirm_text_559467);
 
         ZmAlertDialog.Builder alterDlgBuilder = new ZmAlertDialog.Builder(context)
                 .setTitle(title)
@@ -60,7 +60,7 @@ public class ManageAccountDialogFragment extends ZmBaseFragment implements View.
                 .applyDefaultStyle()
                 .setCancelable(true)
                 .setNegativeButton(
-                        AppResources.string.zm_btn_cancel,
+                        R.string.zm_btn_cancel,
                         new DialogInterface.OnClickListener() {
 
                             @Override
@@ -68,7 +68,7 @@ public class ManageAccountDialogFragment extends ZmBaseFragment implements View.
                                 
                             }
                         })
-                .setPositiveButton(AppResources.string.zm_btn_delete_from_web_559467,
+                .setPositiveButton(R.string.zm_btn_delete_from_web_559467,
                         (dialog, which) -> confirmDeleteFromWeb(ManageAccountDialogFragment.this)
                 );
         ZmAlertDialog alertDialog = alterDlgBuilder.create();
@@ -119,10 +119,10 @@ public class ManageAccountDialogFragment extends ZmBaseFragment implements View.
         if (v == null) {
             return;
         }
-        if (v.getId() == AppResources.id.optionDeleteAccount) {
+        if (v.getId() == R.id.optionDeleteAccount) {
 
             showDeleteAccountConfirm();
-        } else if (v.getId() == AppResources.id.btnBack) {
+        } else if (v.getId() == R.id.btnBack) {
             closeDialog();
         }
     }
@@ -134,11 +134,11 @@ public class ManageAccountDialogFragment extends ZmBaseFragment implements View.
 
         // Both views are used without a null check, so zm_manage_account must contain
         // optionDeleteAccount and btnBack. Without them onCreateView throws.
-        View rootView = inflater.inflate(AppResources.layout.zm_manage_account, container, false);
-        View optionDeleteAccount = rootView.findViewById(AppResources.id.optionDeleteAccount);
+        View rootView = inflater.inflate(R.layout.zm_manage_account, container, false);
+        View optionDeleteAccount = rootView.findViewById(R.id.optionDeleteAccount);
         optionDeleteAccount.setOnClickListener(this);
 
-        View btnBack = rootView.findViewById(AppResources.id.btnBack);
+        View btnBack = rootView.findViewById(R.id.btnBack);
         btnBack.setOnClickListener(this);
         
         return rootView;

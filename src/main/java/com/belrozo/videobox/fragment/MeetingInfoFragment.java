@@ -16,7 +16,7 @@ import us.zoom.libtools.fragmentmanager.FragmentManagerHost;
 import us.zoom.libtools.utils.DebugLog;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.activity.ZMActivity;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Meeting-details screen that is added over android.R.id.content.
@@ -28,7 +28,7 @@ public class MeetingInfoFragment extends BaseTabletHomeFragment {
         super();
         // The style is set in the constructor, so it also applies when the system recreates the
         // fragment through this constructor.
-        setStyle(STYLE_NO_TITLE, AppResources.style.ZMDialog);
+        setStyle(STYLE_NO_TITLE, R.style.ZMDialog);
     }
 
     public static void show(ZMActivity activity, ScheduledMeetingItem meetingItem, boolean addinvitee) {
@@ -77,7 +77,7 @@ public class MeetingInfoFragment extends BaseTabletHomeFragment {
         if (isTablet) {
             DebugLog.logNullPointer("getLayoutId : can not be tablet");
         }
-        return AppResources.layout.zm_meeting_info;
+        return R.layout.zm_meeting_info;
     }
 
     @Override

@@ -28,7 +28,7 @@ import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Screen for editing the current meeting's topic.
@@ -52,7 +52,7 @@ public class MeetingTopicFragment extends ZmBaseFragment implements View.OnClick
         // The keyboard is hidden first, so the toast is not covered by it.
         KeyboardUtil.hideSoftKeyboard(getActivity(), saveButton, 0);
         if (!NetworkUtil.hasDataNetwork(getActivity())) {
-            showToast(getString(AppResources.string.zm_msg_disconnected_try_again));
+            showToast(getString(R.string.zm_msg_disconnected_try_again));
             return;
         }
 
@@ -61,7 +61,7 @@ public class MeetingTopicFragment extends ZmBaseFragment implements View.OnClick
 
         if (!StringUtils.isEmptyOrNull(topic)) {
             if (!ConfInstManager.getInstance().getConfContext().setMeetingTopic(topic)) {
-                showToast(getString(AppResources.string.zm_lbl_profile_change_fail_cannot_connect_service));
+                showToast(getString(R.string.zm_lbl_profile_change_fail_cannot_connect_service));
             } else {
                 dismiss();
             }
@@ -112,11 +112,11 @@ public class MeetingTopicFragment extends ZmBaseFragment implements View.OnClick
         if (view == null) {
             return;
         }
-        if (view.getId() == AppResources.id.imgClear) {
+        if (view.getId() == R.id.imgClear) {
             clearTopic();
-        } else if (view.getId() == AppResources.id.btnBack) {
+        } else if (view.getId() == R.id.btnBack) {
             goBack();
-        } else if (view.getId() == AppResources.id.btnSave) {
+        } else if (view.getId() == R.id.btnSave) {
             saveMeetingTopic();
         }
     }
@@ -126,12 +126,12 @@ public class MeetingTopicFragment extends ZmBaseFragment implements View.OnClick
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        View rootView = inflater.inflate(AppResources.layout.zm_meeting_topic, container, false);
+        View rootView = inflater.inflate(R.layout.zm_meeting_topic, container, false);
 
-        meetingTopicEdit = rootView.findViewById(AppResources.id.edtMeetingTopic);
-        saveButton = rootView.findViewById(AppResources.id.btnSave);
-        backButton = rootView.findViewById(AppResources.id.btnBack);
-        clearImage = rootView.findViewById(AppResources.id.imgClear);
+        meetingTopicEdit = rootView.findViewById(R.id.edtMeetingTopic);
+        saveButton = rootView.findViewById(R.id.btnSave);
+        backButton = rootView.findViewById(R.id.btnBack);
+        clearImage = rootView.findViewById(R.id.imgClear);
 
         // The watcher is attached before the prefill below, so setting the saved topic also
         // enables Save and shows the clear icon.
@@ -171,7 +171,7 @@ public class MeetingTopicFragment extends ZmBaseFragment implements View.OnClick
                     // the user types.
                     meetingTopicEdit.setHint(
                             String.format(
-                                    getString(AppResources.string.zm_mi_meeting_topic_name_105983),
+                                    getString(R.string.zm_mi_meeting_topic_name_105983),
                                     userById.getScreenName()));
                 }
             }

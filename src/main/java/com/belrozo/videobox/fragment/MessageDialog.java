@@ -11,7 +11,7 @@ import com.belrozo.videobox.DialogArgs;
 
 import us.zoom.uicommon.dialog.AppAlertDialog;
 import us.zoom.uicommon.fragment.BaseDialogFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * common dlg with just a message, or message and title
@@ -344,7 +344,7 @@ public class MessageDialog extends BaseDialogFragment {
         // With no button text at all, a single OK button is shown and both listeners are ignored.
         // That button always finishes the activity.
         if (dialogParamsPositiveText == null && negativeText == null) {
-            return builder.setPositiveButton(AppResources.string.zm_btn_ok,
+            return builder.setPositiveButton(R.string.zm_btn_ok,
                     (dialog, which) -> dispatchFinish(dialog, which)).create();
         }
         if (dialogParamsPositiveText != null) {
@@ -395,7 +395,7 @@ public class MessageDialog extends BaseDialogFragment {
             }
         }
         // Falls back to the standard OK label when setButtonText was never called.
-        int buttonTextId = args.getInt(buttonTextKey, AppResources.string.zm_btn_ok);
+        int buttonTextId = args.getInt(buttonTextKey, R.string.zm_btn_ok);
         AppAlertDialog.Builder builder = new AppAlertDialog.Builder(getActivity())
                 .setMessage(message).setTitle((CharSequence) title).setPositiveButton(buttonTextId, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {

@@ -29,7 +29,7 @@ import us.zoom.libtools.utils.WebSettingsUtils;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Full-screen page that shows the open-source notices in a pooled web view. Intune builds instead
@@ -62,7 +62,7 @@ public class OpenSourceFragment extends ZmBaseFragment implements
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.btnBack || v.getId() == AppResources.id.btnClose) {
+        if (v.getId() == R.id.btnBack || v.getId() == R.id.btnClose) {
             closeFragment();
         }
     }
@@ -75,12 +75,12 @@ public class OpenSourceFragment extends ZmBaseFragment implements
         try {
             // Inflation is caught because it can fail when the device has no usable web view. In
             // that case view stays null and the page closes with an error toast.
-            view = inflater.inflate(AppResources.layout.zm_open_source, null);
+            view = inflater.inflate(R.layout.zm_open_source, null);
         } catch (Exception e) {
             LogHelper.error(TAG, "inflate fail may do not have webview e:" + e);
         }
         if (view == null) {
-            ToastUtil.showToast(AppResources.string.zm_alert_unknown_error);
+            ToastUtil.showToast(R.string.zm_alert_unknown_error);
             dismiss();
             return null;
         }
@@ -90,31 +90,31 @@ public class OpenSourceFragment extends ZmBaseFragment implements
             dismiss();
             return null;
         }
-        PooledWebviewParent webviewParent = view.findViewById(AppResources.id.webviewPage);
+        PooledWebviewParent webviewParent = view.findViewById(R.id.webviewPage);
         // The pooled parent may hand back no web view. This is treated the same way as a failed
         // inflation.
         webView = webviewParent.getSafeWebview();
         if (webView == null) {
-            ToastUtil.showToast(AppResources.string.zm_alert_unknown_error);
+            ToastUtil.showToast(R.string.zm_alert_unknown_error);
             dismiss();
             return null;
         }
         // Binds the pooled web view to the view lifecycle, not the fragment lifecycle.
         webviewParent.setLifecyceOwner(getViewLifecycleOwner());
 
-        backButton = view.findViewById(AppResources.id.btnBack);
-        progressBar = view.findViewById(AppResources.id.webLoadingProgress);
+        backButton = view.findViewById(R.id.btnBack);
+        progressBar = view.findViewById(R.id.webLoadingProgress);
         backButton.setOnClickListener(this);
         progressBar.setVisibility(View.GONE);
-        view.findViewById(AppResources.id.btnClose).setOnClickListener(this);
+        view.findViewById(R.id.btnClose).setOnClickListener(this);
         // Update ui in Tablet mode.
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
-            view.findViewById(AppResources.id.panelTitleBar)
-                    .setBackgroundColor(getResources().getColor(AppResources.color.zm_white));
-            TextView titleTextView = view.findViewById(AppResources.id.txtTitle);
-            titleTextView.setTextColor(getResources().getColor(AppResources.color.zm_v2_txt_primary));
+            view.findViewById(R.id.panelTitleBar)
+                    .setBackgroundColor(getResources().getColor(R.color.zm_white));
+            TextView titleTextView = view.findViewById(R.id.txtTitle);
+            titleTextView.setTextColor(getResources().getColor(R.color.zm_v2_txt_primary));
 
-            view.findViewById(AppResources.id.btnClose).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.btnClose).setVisibility(View.VISIBLE);
             backButton.setVisibility(View.GONE);
         }
 

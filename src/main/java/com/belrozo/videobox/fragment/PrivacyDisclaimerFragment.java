@@ -34,7 +34,7 @@ import us.zoom.module.api.sign.ZmLoginApp;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.ptapp.ZoomLogEventTracking;
 
 /**
@@ -98,10 +98,10 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
         // Each handler runs before dismiss because handleCancel needs getActivity() while the
         // fragment is still attached.
         int id = v.getId();
-        if (id == AppResources.id.btnCancel) {
+        if (id == R.id.btnCancel) {
             handleCancel();
             dismiss();
-        } else if (id == AppResources.id.btnAgree) {
+        } else if (id == R.id.btnAgree) {
             handleAgree();
             dismiss();
         }
@@ -174,7 +174,7 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, AppResources.style.ZMDialog_NoTitle);
+        setStyle(STYLE_NORMAL, R.style.ZMDialog_NoTitle);
     }
 
     @Override
@@ -186,29 +186,29 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
         try {
             // Inflating can throw when no WebView is available, so a failure becomes a null root
             // and takes the error path below.
-            root = inflater.inflate(AppResources.layout.zm_privacy_disclaimer, null);
+            root = inflater.inflate(R.layout.zm_privacy_disclaimer, null);
         } catch (Exception e) {
             LogHelper.error(TAG, "inflate fail may do not have webview e:" + e);
         }
         if (root == null) {
-            ToastUtil.show(AppResources.string.zm_alert_unknown_error);
+            ToastUtil.show(R.string.zm_alert_unknown_error);
             dismiss();
             return null;
         }
 
-        PooledWebviewParent webParent = root.findViewById(AppResources.id.webviewPage);
+        PooledWebviewParent webParent = root.findViewById(R.id.webviewPage);
         // A null WebView takes the same toast-and-close path as a failed inflate.
         webView = webParent.getSafeWebview();
         if (webView == null) {
-            ToastUtil.show(AppResources.string.zm_alert_unknown_error);
+            ToastUtil.show(R.string.zm_alert_unknown_error);
             dismiss();
             return null;
         }
         webParent.setLifecyceOwner(getViewLifecycleOwner());
-        cancelButton = (Button) root.findViewById(AppResources.id.btnCancel);
-        agreeButton = (Button) root.findViewById(AppResources.id.btnAgree);
-        titleView = (TextView) root.findViewById(AppResources.id.txtTitle);
-        progressBar = root.findViewById(AppResources.id.webLoadingProgress);
+        cancelButton = (Button) root.findViewById(R.id.btnCancel);
+        agreeButton = (Button) root.findViewById(R.id.btnAgree);
+        titleView = (TextView) root.findViewById(R.id.txtTitle);
+        progressBar = root.findViewById(R.id.webLoadingProgress);
 
         cancelButton.setOnClickListener(this);
         agreeButton.setOnClickListener(this);

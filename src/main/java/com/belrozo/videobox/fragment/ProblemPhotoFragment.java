@@ -28,7 +28,7 @@ import us.zoom.libtools.utils.KeyboardUtil;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Screen for attaching up to 9 problem photos. Finishing returns the path list and their total
@@ -79,15 +79,15 @@ public class ProblemPhotoFragment extends ZmBaseFragment implements View.OnClick
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(AppResources.layout.zm_sip_diagnostics_photo, null);
+        View view = inflater.inflate(R.layout.zm_sip_diagnostics_photo, null);
         Bundle args = getArguments();
         if (args != null) {
             fileList = args.getStringArrayList(KEY_FILE_LIST);
         }
 
-        backButton = (Button) view.findViewById(AppResources.id.btnBack);
-        photoList = (RecyclerView) view.findViewById(AppResources.id.list_problem_photo);
-        addPhotoButton = (Button) view.findViewById(AppResources.id.btnAddPhoto);
+        backButton = (Button) view.findViewById(R.id.btnBack);
+        photoList = (RecyclerView) view.findViewById(R.id.list_problem_photo);
+        addPhotoButton = (Button) view.findViewById(R.id.btnAddPhoto);
         backButton.setOnClickListener(this);
         addPhotoButton.setOnClickListener(this);
 
@@ -96,7 +96,7 @@ public class ProblemPhotoFragment extends ZmBaseFragment implements View.OnClick
                     DividerItemDecoration.VERTICAL) {
                 // Falls back to 0 when resources are unavailable.
                 private final float padding = getContext() != null && getContext().getResources() != null
-                        ? getContext().getResources().getDimension(AppResources.dimen.zm_padding_medium_size)
+                        ? getContext().getResources().getDimension(R.dimen.zm_padding_medium_size)
                         : 0;
                 // Every row except the last gets extra bottom space of zm_padding_medium_size. The
                 // last row keeps the default offsets.
@@ -113,7 +113,7 @@ public class ProblemPhotoFragment extends ZmBaseFragment implements View.OnClick
                     }
                 }
             };
-            divider.setDrawable(getResources().getDrawable(AppResources.drawable.zm_divider_vertical_decoration));
+            divider.setDrawable(getResources().getDrawable(R.drawable.zm_divider_vertical_decoration));
 
             com.bumptech.glide.p requestManager = GlideUtil.getFragmentRequestManager(this);
             SessionCallbacks callbacks = new SessionCallbacks(this);
@@ -139,9 +139,9 @@ public class ProblemPhotoFragment extends ZmBaseFragment implements View.OnClick
 
         // Tablets get a white title bar and primary-coloured back text.
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
-            View titleView = view.findViewById(AppResources.id.panelTitleBar);
-            titleView.setBackgroundColor(getResources().getColor(AppResources.color.zm_white));
-            backButton.setTextColor(getResources().getColor(AppResources.color.zm_v2_txt_primary));
+            View titleView = view.findViewById(R.id.panelTitleBar);
+            titleView.setBackgroundColor(getResources().getColor(R.color.zm_white));
+            backButton.setTextColor(getResources().getColor(R.color.zm_v2_txt_primary));
         }
 
         // Registration happens while the view is created, before the fragment is started, as the
@@ -165,9 +165,9 @@ public class ProblemPhotoFragment extends ZmBaseFragment implements View.OnClick
     @Override
     public void onClick(View v) {
         int btnId = v.getId();
-        if (btnId == AppResources.id.btnBack) {
+        if (btnId == R.id.btnBack) {
             finishWithResult();
-        } else if (btnId == AppResources.id.btnAddPhoto) {
+        } else if (btnId == R.id.btnAddPhoto) {
             e.j request = new e.j();
             request.a = f.g_2.a;
             pickPhotoLauncher.a(request);

@@ -10,7 +10,7 @@ import com.belrozo.videobox.confapp.meeting.confhelper.ZoomRateHelper;
 
 import us.zoom.uicommon.dialog.AppAlertDialog;
 import us.zoom.uicommon.fragment.BaseDialogFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Confirmation prompt shown through showRateDialog. The user has to pick a button because the
@@ -37,16 +37,16 @@ public class RateOnGooglePlayDialog extends BaseDialogFragment  {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new AppAlertDialog.Builder(getActivity())
-                    .setMessage(AppResources.string.zm_alert_rate_on_googleplay_content_58802)
-                    .setTitle(AppResources.string.zm_alert_rate_on_googleplay_title_58802)
-                    .setNegativeButton(AppResources.string.zm_btn_rate_on_googleplay_no_58802,
+                    .setMessage(R.string.zm_alert_rate_on_googleplay_content_58802)
+                    .setTitle(R.string.zm_alert_rate_on_googleplay_title_58802)
+                    .setNegativeButton(R.string.zm_btn_rate_on_googleplay_no_58802,
                             new DialogInterface.OnClickListener() {
                                 // Declining runs no code of its own.
                                 public void onClick(DialogInterface dialog,
                                         int whichButton) {
                                 }
                             })
-                    .setPositiveButton(AppResources.string.zm_btn_rate_on_googleplay_yes_58802,
+                    .setPositiveButton(R.string.zm_btn_rate_on_googleplay_yes_58802,
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog,
                                         int whichButton) {

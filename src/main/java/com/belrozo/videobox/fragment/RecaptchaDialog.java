@@ -35,7 +35,7 @@ import us.zoom.libtools.utils.StringUtils;
 import us.zoom.module.api.sign.IZmSignService;
 import us.zoom.module.api.sign.ZmLoginApp;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Bottom-sheet captcha prompt. Submit or cancel reports the result to the login app, then closes
@@ -81,12 +81,12 @@ public class RecaptchaDialog extends ZmBaseFragment implements View.OnClickListe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, AppResources.style.ZMBottomDialogStyle);
+        setStyle(STYLE_NORMAL, R.style.ZMBottomDialogStyle);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.zm_recaptcha_dialog, container, false);
+        View view = inflater.inflate(R.layout.zm_recaptcha_dialog, container, false);
         return view;
     }
 
@@ -108,14 +108,14 @@ public class RecaptchaDialog extends ZmBaseFragment implements View.OnClickListe
             lastStatus = args.getBoolean(ARG_LAST_STATUS, false);
         }
 
-        audioButton = (ImageButton)view.findViewById(AppResources.id.audio);
-        refreshButton = (ImageButton)view.findViewById(AppResources.id.refresh);
-        submitButton = (Button)view.findViewById(AppResources.id.submit);
-        cancelButton = (Button)view.findViewById(AppResources.id.cancel);
-        captchaImageView = (ImageView)view.findViewById(AppResources.id.recaptcha);
-        inputEdit = (EditText)view.findViewById(AppResources.id.input);
-        loadingView = (ProgressBar)view.findViewById(AppResources.id.loading);
-        errorView = (TextView)view.findViewById(AppResources.id.errorMsg);
+        audioButton = (ImageButton)view.findViewById(R.id.audio);
+        refreshButton = (ImageButton)view.findViewById(R.id.refresh);
+        submitButton = (Button)view.findViewById(R.id.submit);
+        cancelButton = (Button)view.findViewById(R.id.cancel);
+        captchaImageView = (ImageView)view.findViewById(R.id.recaptcha);
+        inputEdit = (EditText)view.findViewById(R.id.input);
+        loadingView = (ProgressBar)view.findViewById(R.id.loading);
+        errorView = (TextView)view.findViewById(R.id.errorMsg);
 
         audioButton.setOnClickListener(this);
         refreshButton.setOnClickListener(this);
@@ -156,9 +156,9 @@ public class RecaptchaDialog extends ZmBaseFragment implements View.OnClickListe
         if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
             // With accessibility on, the title is joined to the hint so a screen reader announces
             // both.
-            inputEdit.setHint(getString(AppResources.string.zm_text_recaptcha_title_172955) + "," + getString(AppResources.string.zm_text_recaptcha_edit_hint_172955));
+            inputEdit.setHint(getString(R.string.zm_text_recaptcha_title_172955) + "," + getString(R.string.zm_text_recaptcha_edit_hint_172955));
         } else {
-            inputEdit.setHint(AppResources.string.zm_text_recaptcha_edit_hint_172955);
+            inputEdit.setHint(R.string.zm_text_recaptcha_edit_hint_172955);
         }
         super.onResume();
     }
@@ -187,9 +187,9 @@ public class RecaptchaDialog extends ZmBaseFragment implements View.OnClickListe
                 return;
             }
             if (status) {
-                inputEdit.setBackgroundDrawable(context.getDrawable(AppResources.drawable.zm_textview_verify_code_error));
+                inputEdit.setBackgroundDrawable(context.getDrawable(R.drawable.zm_textview_verify_code_error));
             } else {
-                inputEdit.setBackgroundDrawable(context.getDrawable(AppResources.drawable.zm_textview_verify_code_normal));
+                inputEdit.setBackgroundDrawable(context.getDrawable(R.drawable.zm_textview_verify_code_normal));
             }
         }
     }
@@ -197,13 +197,13 @@ public class RecaptchaDialog extends ZmBaseFragment implements View.OnClickListe
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.audio) {
+        if (id == R.id.audio) {
             playAudio();
-        } else if (id == AppResources.id.refresh) {
+        } else if (id == R.id.refresh) {
             refreshCaptcha();
-        } else if (id == AppResources.id.submit) {
+        } else if (id == R.id.submit) {
             submitCode();
-        } else if (id == AppResources.id.cancel) {
+        } else if (id == R.id.cancel) {
             cancelVerify();
         }
     }

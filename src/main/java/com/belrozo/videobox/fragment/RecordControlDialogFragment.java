@@ -17,7 +17,7 @@ import com.belrozo.videobox.utils.meeting.MeetingControls;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class RecordControlDialogFragment extends ZmBaseFragment implements View.OnClickListener {
     private View pauseButton;
@@ -35,11 +35,11 @@ public class RecordControlDialogFragment extends ZmBaseFragment implements View.
      * parent is null because the dialog adopts the view.
      */
     private View createRecordControlView() {
-        View view = View.inflate(new ContextThemeWrapper(getActivity(), AppResources.style.ZMDialog_Material), AppResources.layout.zm_record_control, null);
+        View view = View.inflate(new ContextThemeWrapper(getActivity(), R.style.ZMDialog_Material), R.layout.zm_record_control, null);
 
-        pauseButton = view.findViewById(AppResources.id.btnPauseRecord);
-        stopButton = view.findViewById(AppResources.id.btnStopRecord);
-        resumeButton = view.findViewById(AppResources.id.btnResumeRecord);
+        pauseButton = view.findViewById(R.id.btnPauseRecord);
+        stopButton = view.findViewById(R.id.btnStopRecord);
+        resumeButton = view.findViewById(R.id.btnResumeRecord);
 
         RecordMgr recordMgr = RecordMgrProvider.getRecordMgr();
         // Exactly one of pause and resume is shown, and only the visible one gets a click
@@ -68,15 +68,15 @@ public class RecordControlDialogFragment extends ZmBaseFragment implements View.
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.btnPauseRecord) {
+        if (id == R.id.btnPauseRecord) {
             MeetingControls.pauseRecord();
-        } else if (id == AppResources.id.btnStopRecord) {
+        } else if (id == R.id.btnStopRecord) {
             // The stop confirmation opens only when the host is a ZMActivity. In any other host,
             // the click just closes this dialog.
             if (getActivity() instanceof ZMActivity) {
                 StopRecordDialog.show((ZMActivity) getActivity());
             }
-        } else if (id == AppResources.id.btnResumeRecord) {
+        } else if (id == R.id.btnResumeRecord) {
             MeetingControls.resumeRecord();
         }
 
@@ -92,7 +92,7 @@ public class RecordControlDialogFragment extends ZmBaseFragment implements View.
         return new ZmAlertDialog.Builder(getActivity()).
                 setCancelable(true).
                 setView(createRecordControlView(), true).
-                setTheme(AppResources.style.ZMDialog_Material_Transparent).
+                setTheme(R.style.ZMDialog_Material_Transparent).
                 create();
     }
 }

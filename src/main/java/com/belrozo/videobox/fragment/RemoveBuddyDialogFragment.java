@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.model.MMZoomBuddyGroup;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -73,9 +73,9 @@ public class RemoveBuddyDialogFragment extends ZmBaseFragment {
     MMZoomBuddyGroup group = (MMZoomBuddyGroup) bundle.getSerializable(GROUP_ARG_KEY);
     
     return new ZmAlertDialog.Builder(getActivity())
-      .setMessage(AppResources.string.zm_msg_hint_remove_buddy_from_group_68451)
-      .setPositiveButton(AppResources.string.zm_btn_ok, new DialogClickListener(1, buddy, group))
-      .setNegativeButton(AppResources.string.zm_btn_cancel, null)
+      .setMessage(R.string.zm_msg_hint_remove_buddy_from_group_68451)
+      .setPositiveButton(R.string.zm_btn_ok, new DialogClickListener(1, buddy, group))
+      .setNegativeButton(R.string.zm_btn_cancel, null)
       .create();
   }
 

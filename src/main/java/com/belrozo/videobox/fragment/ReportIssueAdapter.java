@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Single-choice list of issues; only the selected row shows its check icon.
@@ -54,7 +54,7 @@ public class ReportIssueAdapter extends RecyclerView.Adapter {
 
     @Override
     public IssueViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-        return new IssueViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.zm_sip_diagnostics_problem_item, parent, false));
+        return new IssueViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zm_sip_diagnostics_problem_item, parent, false));
     }
 
     private void setItemVisibility(View parent, int index) {
@@ -79,8 +79,8 @@ public class ReportIssueAdapter extends RecyclerView.Adapter {
         public IssueViewHolder(View itemView) {
             super(itemView);
             rootView = itemView;
-            issueText = itemView.findViewById(AppResources.id.tvSelect_Issue);
-            selectedIcon= itemView.findViewById(AppResources.id.imgSelect_Issue);
+            issueText = itemView.findViewById(R.id.tvSelect_Issue);
+            selectedIcon= itemView.findViewById(R.id.imgSelect_Issue);
         }
 
         public void bindIssue(int i) {
@@ -95,7 +95,7 @@ public class ReportIssueAdapter extends RecyclerView.Adapter {
             if(context == null) return;
             // The spoken label is the issue name plus its position out of the total; for example,
             // the first of 5 rows passes 1 and 5.
-            String issueName= context.getString(mapping.getValue()) + ", " + context.getString(AppResources.string.zm_msg_progress_view_only_233656,i+1,issueList.size());
+            String issueName= context.getString(mapping.getValue()) + ", " + context.getString(R.string.zm_msg_progress_view_only_233656,i+1,issueList.size());
             issueText.setContentDescription(issueName);
 
             if (selectedKey == mapping.getKey()) {

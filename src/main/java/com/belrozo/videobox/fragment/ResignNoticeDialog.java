@@ -21,7 +21,7 @@ import us.zoom.module.api.zr.IZmZRService;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Notice dialog with OK and Sign out buttons. Sign out logs out, finishes the app's activities
@@ -152,7 +152,7 @@ public class ResignNoticeDialog extends ZmBaseFragment {
         return new ZmAlertDialog.Builder(requireActivity())
                 .setMessage(message)
                 .setTitle((CharSequence) title)
-                .setPositiveButton(AppResources.string.zm_btn_ok,
+                .setPositiveButton(R.string.zm_btn_ok,
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 Activity activity = getActivity();
@@ -164,7 +164,7 @@ public class ResignNoticeDialog extends ZmBaseFragment {
                             }
                         }
 
-                ).setNegativeButton(AppResources.string.zm_btn_signout, new DialogInterface.OnClickListener() {
+                ).setNegativeButton(R.string.zm_btn_signout, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         ResignNoticeDialog.performSignOut(ResignNoticeDialog.this);

@@ -20,7 +20,7 @@ import us.zoom.libtools.utils.StringUtils;
 import us.zoom.module.api.sign.IZmSignService;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZMDialogFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Dialog shown after an IdP single sign-on round trip. The proto's action type and relay state
@@ -86,35 +86,35 @@ public class SSOLoginOrJoinDialogFragment extends ZMDialogFragment {
             return createEmptyDialog();
         }
         // Default title. It stays when the relay state matches no branch.
-        int title = AppResources.string.zm_alert_start_conf_failed;
+        int title = R.string.zm_alert_start_conf_failed;
         int actionType = param.getActionType();
         int relayState = param.getRelayState();
         // Action type 0 is a plain error with an OK button. The numeric error code is formatted
         // into the message as a Long.
         if (actionType == 0) {
             if (relayState == 1) {
-                title = AppResources.string.zm_idp_sso_dialog_sign_error_title_401051;
+                title = R.string.zm_idp_sso_dialog_sign_error_title_401051;
             } else if (relayState == 2) {
-                title = AppResources.string.zm_idp_sso_dialog_sign_join_error_title_401051;
+                title = R.string.zm_idp_sso_dialog_sign_join_error_title_401051;
             }
             ZMLog.e(TAG, "case a: IDP failed");
-            String errorContent = context.getString(AppResources.string.zm_idp_sso_dialog_sign_error_msg_401051, Long.valueOf(param.getErrorCode()));
-            return new ZmAlertDialog.Builder(context).setTitle(title).setMessage(errorContent).setPositiveButton(AppResources.string.zm_btn_ok, null).create();
+            String errorContent = context.getString(R.string.zm_idp_sso_dialog_sign_error_msg_401051, Long.valueOf(param.getErrorCode()));
+            return new ZmAlertDialog.Builder(context).setTitle(title).setMessage(errorContent).setPositiveButton(R.string.zm_btn_ok, null).create();
         }
         String content = "";
         // With a relay state other than 1 or 2 this branch still shows Continue and Cancel, but
         // with the default title and an empty message.
         if (actionType == 3) {
             if (relayState == 1) {
-                title = AppResources.string.zm_idp_sso_dialog_sign_title_401051;
-                content = context.getString(AppResources.string.zm_idp_sso_dialog_sign_msg_401051, StringUtils.safeString(userInfo.getDisplayName()), StringUtils.safeString(userInfo.getEmail()));
+                title = R.string.zm_idp_sso_dialog_sign_title_401051;
+                content = context.getString(R.string.zm_idp_sso_dialog_sign_msg_401051, StringUtils.safeString(userInfo.getDisplayName()), StringUtils.safeString(userInfo.getEmail()));
                 ZMLog.e(TAG, "case b: IDP login");
             } else if (relayState == 2) {
-                title = AppResources.string.zm_idp_sso_dialog_sign_join_title_401051;
-                content = context.getString(AppResources.string.zm_idp_sso_dialog_sign_join_msg_401051, StringUtils.safeString(userInfo.getMeetingNo()), StringUtils.safeString(userInfo.getDisplayName()), StringUtils.safeString(userInfo.getEmail()));
+                title = R.string.zm_idp_sso_dialog_sign_join_title_401051;
+                content = context.getString(R.string.zm_idp_sso_dialog_sign_join_msg_401051, StringUtils.safeString(userInfo.getMeetingNo()), StringUtils.safeString(userInfo.getDisplayName()), StringUtils.safeString(userInfo.getEmail()));
                 ZMLog.e(TAG, "case c: IDP login and join");
             }
-            ZmAlertDialog.Builder builder = new ZmAlertDialog.Builder(context).setTitle(title).setMessage(content).setPositiveButton(AppResources.string.zm_btn_continue, (dialog, which) -> loginWithToken(param, dialog, which)).setNegativeButton(AppResources.string.zm_btn_cancel, (dialog, which) -> goToSignIn(dialog, which));
+            ZmAlertDialog.Builder builder = new ZmAlertDialog.Builder(context).setTitle(title).setMessage(content).setPositiveButton(R.string.zm_btn_continue, (dialog, which) -> loginWithToken(param, dialog, which)).setNegativeButton(R.string.zm_btn_cancel, (dialog, which) -> goToSignIn(dialog, which));
             // Not cancelable here, so the user has to choose Continue (token login) or Cancel (go
             // to sign-in).
             setCancelable(false);
@@ -124,36 +124,36 @@ public class SSOLoginOrJoinDialogFragment extends ZMDialogFragment {
         // at the end. Type 2 sets them only for relay state 2.
         if (actionType == 1) {
             if (relayState == 1) {
-                title = AppResources.string.zm_idp_sso_dialog_sign_new_error_title_401051;
-                content = context.getString(AppResources.string.zm_idp_sso_dialog_sign_new_error_msg_401051);
+                title = R.string.zm_idp_sso_dialog_sign_new_error_title_401051;
+                content = context.getString(R.string.zm_idp_sso_dialog_sign_new_error_msg_401051);
                 ZMLog.e(TAG, "case f: Unable to sign with a new account");
             } else if (relayState == 2) {
-                title = AppResources.string.zm_idp_sso_dialog_sign_join_new_error_title_401051;
-                content = context.getString(AppResources.string.zm_idp_sso_dialog_sign_new_error_msg_401051);
+                title = R.string.zm_idp_sso_dialog_sign_join_new_error_title_401051;
+                content = context.getString(R.string.zm_idp_sso_dialog_sign_new_error_msg_401051);
                 ZMLog.e(TAG, "case g: Unable to join meeting with a new account");
             }
         } else if (actionType == 5) {
             if (relayState == 1) {
-                title = AppResources.string.zm_idp_sso_dialog_sign_new_error_title_401051;
+                title = R.string.zm_idp_sso_dialog_sign_new_error_title_401051;
                 ZMLog.e(TAG, "case h: Unable to sign with a new account");
             } else if (relayState == 2) {
-                title = AppResources.string.zm_idp_sso_dialog_sign_join_new_error_title_401051;
+                title = R.string.zm_idp_sso_dialog_sign_join_new_error_title_401051;
                 ZMLog.e(TAG, "case i: Unable to join meeting with a new account");
             }
             // Type 5 always gets this message, whatever the relay state.
-            content = context.getString(AppResources.string.zm_idp_sso_dialog_sign_join_new_error_msg_401051);
+            content = context.getString(R.string.zm_idp_sso_dialog_sign_join_new_error_msg_401051);
         } else if (actionType == 2) {
             if (relayState == 2) {
-                title = AppResources.string.zm_idp_sso_dialog_sign_join_error_title_401051;
-                content = context.getString(AppResources.string.zm_idp_sso_dialog_in_meeting_msg_401051);
+                title = R.string.zm_idp_sso_dialog_sign_join_error_title_401051;
+                content = context.getString(R.string.zm_idp_sso_dialog_in_meeting_msg_401051);
                 ZMLog.e(TAG, "case d: Unable to login and join");
             }
         } else if (actionType == 4) {
             ZMLog.e(TAG, "case e: join meeting");
-            return new ZmAlertDialog.Builder(context).setTitle(AppResources.string.zm_idp_sso_dialog_join_title_401051).setMessage(context.getString(AppResources.string.zm_idp_sso_dialog_join_msg_401051, StringUtils.safeString(userInfo.getMeetingNo()), StringUtils.safeString(userInfo.getDisplayName()), StringUtils.safeString(userInfo.getEmail()))).setPositiveButton(AppResources.string.zm_btn_continue, (dialog, which) -> joinMeeting(param, dialog, which)).setNegativeButton(AppResources.string.zm_btn_cancel, null).create();
+            return new ZmAlertDialog.Builder(context).setTitle(R.string.zm_idp_sso_dialog_join_title_401051).setMessage(context.getString(R.string.zm_idp_sso_dialog_join_msg_401051, StringUtils.safeString(userInfo.getMeetingNo()), StringUtils.safeString(userInfo.getDisplayName()), StringUtils.safeString(userInfo.getEmail()))).setPositiveButton(R.string.zm_btn_continue, (dialog, which) -> joinMeeting(param, dialog, which)).setNegativeButton(R.string.zm_btn_cancel, null).create();
         }
         // Also reached for unknown action types, with the default title and empty content.
-        return new ZmAlertDialog.Builder(context).setTitle(title).setMessage(content).setPositiveButton(AppResources.string.zm_btn_ok, null).create();
+        return new ZmAlertDialog.Builder(context).setTitle(title).setMessage(content).setPositiveButton(R.string.zm_btn_ok, null).create();
     }
 
     private void joinMeeting(PTAppProtos.IDPSSOActionParam param, DialogInterface dialog, int which) {

@@ -43,7 +43,7 @@ import us.zoom.libtools.helper.EventTaskManager;
 import us.zoom.libtools.utils.KeyboardUtil;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Base screen for picking meeting participants from a searchable list. Subclasses supply the
@@ -165,19 +165,19 @@ public abstract class SelectParticipantsFragment extends ZmBaseFragment implemen
         // The callback is set before the view exists, so policy callbacks can arrive before
         // setAdapter. The callbacks tolerate a null adapter.
         userEventPolicy.setmCallBack(this);
-        View view = inflater.inflate(AppResources.layout.zm_select_participants, container, false);
+        View view = inflater.inflate(R.layout.zm_select_participants, container, false);
 
-        closeButton = view.findViewById(AppResources.id.btnClose);
-        topRightButton = view.findViewById(AppResources.id.btnTopRight);
-        searchEdit = view.findViewById(AppResources.id.edtSearch);
-        searchPanel = view.findViewById(AppResources.id.panelSearch);
-        attendeesListView = view.findViewById(AppResources.id.attendeesListView);
-        clearSearchButton = view.findViewById(AppResources.id.btnClearSearchView);
-        titleView = view.findViewById(AppResources.id.txtTitle);
-        noParticipantsTip = view.findViewById(AppResources.id.tipNoParticipants);
+        closeButton = view.findViewById(R.id.btnClose);
+        topRightButton = view.findViewById(R.id.btnTopRight);
+        searchEdit = view.findViewById(R.id.edtSearch);
+        searchPanel = view.findViewById(R.id.panelSearch);
+        attendeesListView = view.findViewById(R.id.attendeesListView);
+        clearSearchButton = view.findViewById(R.id.btnClearSearchView);
+        titleView = view.findViewById(R.id.txtTitle);
+        noParticipantsTip = view.findViewById(R.id.tipNoParticipants);
 
-        headerStub = view.findViewById(AppResources.id.headerViewPlaceholder);
-        footerStub = view.findViewById(AppResources.id.footerViewPlaceholder);
+        headerStub = view.findViewById(R.id.headerViewPlaceholder);
+        footerStub = view.findViewById(R.id.footerViewPlaceholder);
 
         // Stays hidden until a subclass calls showTopRightButton.
         topRightButton.setVisibility(View.GONE);
@@ -486,7 +486,7 @@ public abstract class SelectParticipantsFragment extends ZmBaseFragment implemen
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        if (v.getId() == AppResources.id.edtSearch) {
+        if (v.getId() == R.id.edtSearch) {
             KeyboardUtil.hideSoftKeyboard(getActivity(), searchEdit, 0);
             return true;
         }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import us.zoom.uicommon.fragment.ActionSheetFragment;
 import us.zoom.uicommon.model.MenuActionItem;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.module.MessengerModule;
 
 /**
@@ -87,7 +87,7 @@ public class SendLogActionSheet extends BaseActionSheetFragment {
 
     @Override
     public int onGetlayout() {
-        return AppResources.layout.zm_send_log_action_sheet;
+        return R.layout.zm_send_log_action_sheet;
     }
 
     @Override
@@ -95,19 +95,19 @@ public class SendLogActionSheet extends BaseActionSheetFragment {
         if (mMenuAdapter == null) {
             return;
         }
-        int color = context.getResources().getColor(AppResources.color.zm_v2_txt_primary);
+        int color = context.getResources().getColor(R.color.zm_v2_txt_primary);
         List<MenuActionItem> actions = new ArrayList<>();
-        MenuActionItem mailItem = new MenuActionItem(context.getString(AppResources.string.zm_send_log_mail_478872), 111, true, null, color);
+        MenuActionItem mailItem = new MenuActionItem(context.getString(R.string.zm_send_log_mail_478872), 111, true, null, color);
         actions.add(mailItem);
 
         // The IM entry is left out when IM is disabled. Listeners must switch on the id, not on
         // the list position.
         if (!MessengerModule.getInstance().isIMDisabled()) {
-            MenuActionItem imItem = new MenuActionItem(context.getString(AppResources.string.zm_send_log_im_478872), 112, true, null, color);
+            MenuActionItem imItem = new MenuActionItem(context.getString(R.string.zm_send_log_im_478872), 112, true, null, color);
             actions.add(imItem);
         }
 
-        MenuActionItem serverItem = new MenuActionItem(context.getString(AppResources.string.zm_send_log_server_478872), 113, true, null, color);
+        MenuActionItem serverItem = new MenuActionItem(context.getString(R.string.zm_send_log_server_478872), 113, true, null, color);
         actions.add(serverItem);
         mMenuAdapter.setData(actions);
     }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.libtools.utils.StringUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zimmsg.single.MessageViewFactory;
 import us.zoom.zmsg.AvatarUtil;
@@ -46,7 +46,7 @@ public class SessionMembersAdapter extends RecyclerView.Adapter<SessionMembersAd
     public MemberViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
             int viewType) {
         View view = LayoutInflater.from(context).inflate(
-                AppResources.layout.zm_session_members_list_item,
+                R.layout.zm_session_members_list_item,
                 parent, false);
         return new MemberViewHolder(view, context);
     }
@@ -193,15 +193,15 @@ public class SessionMembersAdapter extends RecyclerView.Adapter<SessionMembersAd
                 avatarView.show(AvatarUtil.createAvatarModel(contact.getItem(), null));
             } else if (contact.getItem() == null && avatarView != null) {
                 avatarView.show(new AvatarView.AvatarModel(0, true)
-                        .setResource(AppResources.drawable.zm_no_avatar, null));
+                        .setResource(R.drawable.zm_no_avatar, null));
             }
 
             if (nameView != null) {
-                nameView.setTextColor(ColorUtil.getColor(context, AppResources.color.zm_v2_txt_primary_color));
+                nameView.setTextColor(ColorUtil.getColor(context, R.color.zm_v2_txt_primary_color));
             }
             String name = contact.getScreenName(false);
             if (contact.isSelf()) {
-                nameView.setTextWithSuffix(name, AppResources.string.zm_pbx_you_100064);
+                nameView.setTextWithSuffix(name, R.string.zm_pbx_you_100064);
             } else {
                 nameView.setText(name);
             }
@@ -237,7 +237,7 @@ public class SessionMembersAdapter extends RecyclerView.Adapter<SessionMembersAd
         private void bindAnyone(String jid) {
             if (avatarView != null) {
                 avatarView.show(new AvatarView.AvatarModel(0, true)
-                        .setResource(AppResources.drawable.zm_no_avatar, null));
+                        .setResource(R.drawable.zm_no_avatar, null));
             }
             if (presenceStateView != null) {
                 presenceStateView.setVisibility(View.GONE);
@@ -253,9 +253,9 @@ public class SessionMembersAdapter extends RecyclerView.Adapter<SessionMembersAd
             }
 
             if (nameView != null) {
-                nameView.setText(AppResources.string.zm_lbl_filters_sent_by_anyone_212356);
+                nameView.setText(R.string.zm_lbl_filters_sent_by_anyone_212356);
             }
-            contentView.setContentDescription(context.getString(AppResources.string.zm_lbl_filters_sent_by_anyone_212356));
+            contentView.setContentDescription(context.getString(R.string.zm_lbl_filters_sent_by_anyone_212356));
 
             // The "anyone" row is checked only when the selection holds this exact marker.
             if (checkView != null) {

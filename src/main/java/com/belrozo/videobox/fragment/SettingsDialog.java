@@ -10,7 +10,7 @@ import com.belrozo.videobox.fragment.tablet.settings.BaseSettingsDialog;
 import us.zoom.libtools.fragmentmanager.FragmentTransactionHelper;
 import us.zoom.libtools.fragmentmanager.FragmentTransactionWrapper;
 import us.zoom.uicommon.activity.ZMActivity;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class SettingsDialog extends BaseSettingsDialog {
 
@@ -47,7 +47,7 @@ public class SettingsDialog extends BaseSettingsDialog {
     }
 
     public SettingsDialog() {
-        setStyle(STYLE_NO_TITLE, AppResources.style.ZMDialog);
+        setStyle(STYLE_NO_TITLE, R.style.ZMDialog);
 
 
     }

@@ -23,7 +23,7 @@ import us.zoom.libtools.utils.WebSettingsUtils;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class SignUpWebpageFragment extends ZmBaseFragment implements View.OnClickListener {
     private static final String TAG = "SignUpWebpageFragment";
@@ -67,9 +67,9 @@ public class SignUpWebpageFragment extends ZmBaseFragment implements View.OnClic
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.btnBack) {
+        if (id == R.id.btnBack) {
             finishFragment(true);
-        } else if (id == AppResources.id.viewRight) {
+        } else if (id == R.id.viewRight) {
             final FragmentActivity activity = getActivity();
             // The birth value is passed on to the signup screen. If the host is not a ZMActivity,
             // the click does nothing.
@@ -85,7 +85,7 @@ public class SignUpWebpageFragment extends ZmBaseFragment implements View.OnClic
         // Inflation can throw when the device lacks a WebView. The failure is logged and then
         // handled below as a null view.
         try {
-            view = inflater.inflate(AppResources.layout.zm_sign_up_webpage_fragment, null);
+            view = inflater.inflate(R.layout.zm_sign_up_webpage_fragment, null);
         } catch (Exception e) {
             LogHelper.log(TAG, "inflate fail may do not have webview e:"+ e);
         }
@@ -93,14 +93,14 @@ public class SignUpWebpageFragment extends ZmBaseFragment implements View.OnClic
         // Without a layout the fragment shows an error toast, dismisses itself and returns null,
         // leaving every view field unset.
         if (view == null) {
-            ToastUtil.show(AppResources.string.zm_alert_unknown_error);
+            ToastUtil.show(R.string.zm_alert_unknown_error);
             dismiss();
             return null;
         }
-        webView = view.findViewById(AppResources.id.webviewPage);
-        backButton = view.findViewById(AppResources.id.btnBack);
-        rightView = view.findViewById(AppResources.id.viewRight);
-        progressBar = view.findViewById(AppResources.id.webLoadingProgress);
+        webView = view.findViewById(R.id.webviewPage);
+        backButton = view.findViewById(R.id.btnBack);
+        rightView = view.findViewById(R.id.viewRight);
+        progressBar = view.findViewById(R.id.webLoadingProgress);
         backButton.setOnClickListener(this);
         rightView.setOnClickListener(this);
         progressBar.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.recyclerview.BaseRecyclerViewAdapter;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Screen listing the call-control app items; tapping a row opens its detail screen, and results
@@ -123,24 +123,24 @@ public class SipAppListFragment extends ZmBaseFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         int viewID = v.getId();
-        if (viewID == AppResources.id.btnBack || viewID == AppResources.id.btnClose) {
+        if (viewID == R.id.btnBack || viewID == R.id.btnClose) {
             this.dismissSelf();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.zm_fragment_call_control_settings, container, false);
-        (this.backButton = view.findViewById(AppResources.id.btnBack)).setOnClickListener(this);
-        this.recyclerView = view.findViewById(AppResources.id.recyclerView);
-        view.findViewById(AppResources.id.btnClose).setOnClickListener(this);
+        View view = inflater.inflate(R.layout.zm_fragment_call_control_settings, container, false);
+        (this.backButton = view.findViewById(R.id.btnBack)).setOnClickListener(this);
+        this.recyclerView = view.findViewById(R.id.recyclerView);
+        view.findViewById(R.id.btnClose).setOnClickListener(this);
         // On tablets the title bar is restyled and the close button replaces the back button.
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
-            view.findViewById(AppResources.id.panelTitleBar).
-                setBackgroundColor(this.getResources().getColor(AppResources.color.zm_white));
-            TextView t = (TextView) view.findViewById(AppResources.id.txtTitle);
-            t.setTextColor(this.getResources().getColor(AppResources.color.zm_v2_txt_primary));
-            view.findViewById(AppResources.id.btnClose).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.panelTitleBar).
+                setBackgroundColor(this.getResources().getColor(R.color.zm_white));
+            TextView t = (TextView) view.findViewById(R.id.txtTitle);
+            t.setTextColor(this.getResources().getColor(R.color.zm_v2_txt_primary));
+            view.findViewById(R.id.btnClose).setVisibility(View.VISIBLE);
             this.backButton.setVisibility(View.GONE);
         }
         Context ctx = this.requireContext();

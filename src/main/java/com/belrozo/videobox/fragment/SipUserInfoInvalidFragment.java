@@ -12,7 +12,7 @@ import com.belrozo.videobox.sip.server.CmmSIPCallManager;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Alert offering a retry of SIP user info. It is shown and found under its class name as tag.
@@ -57,10 +57,10 @@ public class SipUserInfoInvalidFragment extends ZmBaseFragment {
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// The negative button has no listener, so it only closes the dialog.
 		return new ZmAlertDialog.Builder(getActivity())
-				.setTitle(AppResources.string.zm_sip_user_info_invalid_title_82865)
-				.setMessage(AppResources.string.zm_sip_user_info_invalid_message_82865)
-				.setNegativeButton(AppResources.string.zm_sip_user_info_invalid_dismiss_82865, null)
-				.setPositiveButton(AppResources.string.zm_sip_user_info_invalid_retry_82865, new DialogInterface.OnClickListener() {
+				.setTitle(R.string.zm_sip_user_info_invalid_title_82865)
+				.setMessage(R.string.zm_sip_user_info_invalid_message_82865)
+				.setNegativeButton(R.string.zm_sip_user_info_invalid_dismiss_82865, null)
+				.setPositiveButton(R.string.zm_sip_user_info_invalid_retry_82865, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						CmmSIPCallManager.getInstance().retrySipUserInfo(0L, 6);

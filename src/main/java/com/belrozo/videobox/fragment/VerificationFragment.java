@@ -33,7 +33,7 @@ import us.zoom.libtools.fragmentmanager.FragmentCallback;
 import us.zoom.libtools.fragmentmanager.FragmentManagerHost;
 import us.zoom.libtools.utils.KeyboardUtil;
 import us.zoom.libtools.utils.StringUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Sign-up email verification screen. It counts down the code's lifetime, resends the code, and
@@ -75,13 +75,13 @@ public class VerificationFragment extends ZMDialogFragment implements View.OnCli
 
     public VerificationFragment() {
         // Style 1 is DialogFragment.STYLE_NO_TITLE.
-        setStyle(1, AppResources.style.ZMDialog);
+        setStyle(1, R.style.ZMDialog);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.zm_verification_layout, null);
+        View view = inflater.inflate(R.layout.zm_verification_layout, null);
         Bundle bundle = getArguments();
         // Services are resolved here so they are ready before onViewCreated and onResume use them.
         // Either may be null.
@@ -100,31 +100,31 @@ public class VerificationFragment extends ZMDialogFragment implements View.OnCli
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.backButton = (ImageButton) view.findViewById(AppResources.id.btnBack);
+        this.backButton = (ImageButton) view.findViewById(R.id.btnBack);
         this.backButton.setVisibility(View.VISIBLE);
         this.backButton.setOnClickListener(this);
         ZMLog.e("VerificationFragment", "onViewCreated: mCurTime =" + this.timeToLive);
-        this.emailTextView = (TextView) view.findViewById(AppResources.id.zm_signup_verification_email_textview);
+        this.emailTextView = (TextView) view.findViewById(R.id.zm_signup_verification_email_textview);
 
-        this.emailTextView.setText(getString(AppResources.string.zm_signup_verify_code_tips_442801, this.email));
+        this.emailTextView.setText(getString(R.string.zm_signup_verify_code_tips_442801, this.email));
 
-        this.verifyCodeView = (ZmVerifySmsCodeView) view.findViewById(AppResources.id.zm_signup_verification_verifyCode);
+        this.verifyCodeView = (ZmVerifySmsCodeView) view.findViewById(R.id.zm_signup_verification_verifyCode);
         this.verifyCodeView.setmVerifyCodeListener(this);
         this.verifyCodeView.setEnabled(true);
         this.verifyCodeView.requestCodeFocus();
         this.verifyCodeView.setEnableParseText(true);
 
-        this.invalidWarnLayout = (LinearLayout) view.findViewById(AppResources.id.zm_signup_verification_invalidwarn_layout);
+        this.invalidWarnLayout = (LinearLayout) view.findViewById(R.id.zm_signup_verification_invalidwarn_layout);
         this.invalidWarnLayout.setVisibility(View.GONE);
 
-        this.countdownTextView = (TextView) view.findViewById(AppResources.id.zm_signup_verification_countdown);
-        this.descTextView = (TextView) view.findViewById(AppResources.id.descText);
+        this.countdownTextView = (TextView) view.findViewById(R.id.zm_signup_verification_countdown);
+        this.descTextView = (TextView) view.findViewById(R.id.descText);
         this.descTextView.setVisibility(View.VISIBLE);
-        this.descTextView.setText(AppResources.string.zm_otp_not_get_code_344945);
+        this.descTextView.setText(R.string.zm_otp_not_get_code_344945);
 
-        this.resendTextView = (TextView) view.findViewById(AppResources.id.resend);
+        this.resendTextView = (TextView) view.findViewById(R.id.resend);
         this.resendTextView.setVisibility(View.VISIBLE);
-        this.resendTextView.setText(AppResources.string.zm_otp_resend_code_344945);
+        this.resendTextView.setText(R.string.zm_otp_resend_code_344945);
         this.resendTextView.setOnClickListener(this);
 
         startCountdown();
@@ -172,9 +172,9 @@ public class VerificationFragment extends ZMDialogFragment implements View.OnCli
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.btnBack || id == AppResources.id.btnClose) {
+        if (id == R.id.btnBack || id == R.id.btnClose) {
             closeFragment();
-        } else if (id == AppResources.id.resend) {
+        } else if (id == R.id.resend) {
             resendCode();
         }
     }
@@ -275,7 +275,7 @@ public class VerificationFragment extends ZMDialogFragment implements View.OnCli
                         VerificationFragment.this.dismissWaitingDialog();
                         if (appContext instanceof ZMActivity) {
                             // "Send" resends the code. The cancel button only closes the prompt.
-                            VerificationFragment.this.showDialog((ZMActivity) appContext, AppResources.string.zm_signup_verify_code_has_expired_tip_442801, AppResources.string.zm_btn_send, AppResources.string.zm_msg_encrypt_remind_later_152173, new DialogInterface.OnClickListener() {
+                            VerificationFragment.this.showDialog((ZMActivity) appContext, R.string.zm_signup_verify_code_has_expired_tip_442801, R.string.zm_btn_send, R.string.zm_msg_encrypt_remind_later_152173, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     VerificationFragment.this.resendCode();
@@ -302,7 +302,7 @@ public class VerificationFragment extends ZMDialogFragment implements View.OnCli
         if (result == 0) {
             this.timeToLive = (long) newTimeToLive;
             if (getActivity() instanceof ZMActivity) {
-                showDialog((ZMActivity) getActivity(), AppResources.string.zm_signup_verify_code_resend_tips_442801, AppResources.string.ok, 0, (DialogInterface.OnClickListener) null);
+                showDialog((ZMActivity) getActivity(), R.string.zm_signup_verify_code_resend_tips_442801, R.string.ok, 0, (DialogInterface.OnClickListener) null);
             }
             startCountdown();
         } else if (!TextUtils.isEmpty(errorMsg)) {
@@ -366,7 +366,7 @@ public class VerificationFragment extends ZMDialogFragment implements View.OnCli
     }
 
     public void showWaitingDialog() {
-        WaitingDialogFragment waitingDialogFragment = WaitingDialogFragment.newInstance(AppResources.string.zm_msg_waiting, true);
+        WaitingDialogFragment waitingDialogFragment = WaitingDialogFragment.newInstance(R.string.zm_msg_waiting, true);
         waitingDialogFragment.setCancelable(true);
         waitingDialogFragment.show(getParentFragmentManager(), "Verification_Waiting");
     }

@@ -15,7 +15,7 @@ import com.belrozo.videobox.ptapp.ZoomCertItem;
 
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class VerifyCertFragment extends ZmBaseFragment implements View.OnClickListener, SimpleActivity.FragmentEventListener {
 
@@ -38,7 +38,7 @@ public class VerifyCertFragment extends ZmBaseFragment implements View.OnClickLi
         super.onCreate(savedInstanceState);
         // The style is set in onCreate, before the dialog is built, so the no-title full-screen
         // style applies to it.
-        setStyle(DialogFragment.STYLE_NO_TITLE, AppResources.style.ZMDialog_FullScreen);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.ZMDialog_FullScreen);
     }
 
     /**
@@ -71,16 +71,16 @@ public class VerifyCertFragment extends ZmBaseFragment implements View.OnClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        final View contentView = inflater.inflate(AppResources.layout.zm_certificate_viewer, container, false);
-        TextView btnClose = contentView.findViewById(AppResources.id.zm_btn_close);
-        TextView txtIssuedToCommonName = contentView.findViewById(AppResources.id.txtIssuedToCommonName);
-        TextView txtIssuedToOrganization = contentView.findViewById(AppResources.id.txtIssuedToOrganization);
-        TextView txtIssuedToSerialNumber = contentView.findViewById(AppResources.id.txtIssuedToSerialNumber);
-        TextView txtIssuedByCommonName = contentView.findViewById(AppResources.id.txtIssuedByCommonName);
-        TextView txtIssuedByOrganization = contentView.findViewById(AppResources.id.txtIssuedByOrganization);
-        TextView txtIssuedOn = contentView.findViewById(AppResources.id.txtIssuedOn);
-        TextView txtExpiresOn = contentView.findViewById(AppResources.id.txtExpiresOn);
-        TextView txtFingerprints = contentView.findViewById(AppResources.id.txtFingerprints);
+        final View contentView = inflater.inflate(R.layout.zm_certificate_viewer, container, false);
+        TextView btnClose = contentView.findViewById(R.id.zm_btn_close);
+        TextView txtIssuedToCommonName = contentView.findViewById(R.id.txtIssuedToCommonName);
+        TextView txtIssuedToOrganization = contentView.findViewById(R.id.txtIssuedToOrganization);
+        TextView txtIssuedToSerialNumber = contentView.findViewById(R.id.txtIssuedToSerialNumber);
+        TextView txtIssuedByCommonName = contentView.findViewById(R.id.txtIssuedByCommonName);
+        TextView txtIssuedByOrganization = contentView.findViewById(R.id.txtIssuedByOrganization);
+        TextView txtIssuedOn = contentView.findViewById(R.id.txtIssuedOn);
+        TextView txtExpiresOn = contentView.findViewById(R.id.txtExpiresOn);
+        TextView txtFingerprints = contentView.findViewById(R.id.txtFingerprints);
         Bundle arguments = getArguments();
         // With no arguments or no event, every field keeps its layout default text; the close
         // button is still wired below.
@@ -105,7 +105,7 @@ public class VerifyCertFragment extends ZmBaseFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.zm_btn_close) {
+        if (id == R.id.zm_btn_close) {
             dismiss();
         }
     }

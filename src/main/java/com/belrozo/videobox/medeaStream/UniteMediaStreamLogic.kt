@@ -10,7 +10,7 @@ import us.zoom.business.utils.ZmJsClientFactory
 import us.zoom.core.helper.LogHelper
 import us.zoom.hybrid.safeweb.ZmJsClient
 import us.zoom.unite.logic.PresenterBuilder
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.zapp.common.jni.OpenAppParam
 
 class UniteMediaStreamLogic(fragment: MediaStreamFragment) :
@@ -21,7 +21,7 @@ class UniteMediaStreamLogic(fragment: MediaStreamFragment) :
             PresenterBuilder.PresenterCallback(fragment).setRequest(
                 PresenterBuilder.PresenterCallback.Builder()
                     .setNameRes(
-                        AppResources.string.zm_real_time_media_stream_689441
+                        R.string.zm_real_time_media_stream_689441
                     )
             )
         )

@@ -33,7 +33,7 @@ import us.zoom.sdk.IAnswerItem;
 import us.zoom.sdk.IQAItemInfo;
 import us.zoom.sdk.InMeetingQAController;
 import us.zoom.sdk.MobileRTCSDKError;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class InMeetingQAControllerImpl implements InMeetingQAController {
     private static final int MAX_TEXT_LENGTH = 1024;
@@ -1215,16 +1215,16 @@ public class InMeetingQAControllerImpl implements InMeetingQAController {
         // Picks the notice from two settings. With view-all and anonymous both on, the
         // public_anonymous notice is used. View-all alone gives public, anonymous alone gives
         // anonymous, and neither gives standard.
-        int resId = AppResources.string.zm_legal_notice_qa_standard_260939;
+        int resId = R.string.zm_legal_notice_qa_standard_260939;
         if (isAttendeeCanViewAllQuestions) {
             if (isAskQuestionAnonymouslyEnabled) {
-                resId = AppResources.string.zm_legal_notice_qa_public_anonymous_260939;
+                resId = R.string.zm_legal_notice_qa_public_anonymous_260939;
             } else {
-                resId = AppResources.string.zm_legal_notice_qa_public_260939;
+                resId = R.string.zm_legal_notice_qa_public_260939;
             }
         } else {
             if (isAskQuestionAnonymouslyEnabled) {
-                resId = AppResources.string.zm_legal_notice_qa_anonymous_260939;
+                resId = R.string.zm_legal_notice_qa_anonymous_260939;
             }
         }
 
@@ -1237,7 +1237,7 @@ public class InMeetingQAControllerImpl implements InMeetingQAController {
             return "";
         }
 
-        return VideoBoxApplication.getNonNullInstance().getString(AppResources.string.zm_legal_notice_question_qa_260953);
+        return VideoBoxApplication.getNonNullInstance().getString(R.string.zm_legal_notice_question_qa_260953);
     }
 
     /**

@@ -31,7 +31,7 @@ import us.zoom.sdk.IMeetingInterpretationControllerEvent;
 import us.zoom.sdk.InMeetingInterpretationController;
 import us.zoom.sdk.MobileRTCSDKError;
 import us.zoom.sdk.ZoomSDK;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class InterpretationControllerImpl implements InMeetingInterpretationController {
     private static final String TAG = "InMeetingInterpretationControllerImpl";
@@ -770,7 +770,7 @@ public class InterpretationControllerImpl implements InMeetingInterpretationCont
                 // Other codes that have no detail, or that are unknown to languagesById, are
                 // dropped.
                 if (10 == lan) {
-                    LanguageInfo lanInfo = new LanguageInfo(MAIN_AUDIO_LANGUAGE_ID, "", VideoBoxApplication.getNonNullInstance().getString(AppResources.string.zm_language_interpretation_main_audio_140281));
+                    LanguageInfo lanInfo = new LanguageInfo(MAIN_AUDIO_LANGUAGE_ID, "", VideoBoxApplication.getNonNullInstance().getString(R.string.zm_language_interpretation_main_audio_140281));
                     nativeLans.add(lanInfo);
                 }
             } else {

@@ -19,7 +19,7 @@ import us.zoom.core.helper.LogHelper;
 import us.zoom.hybrid.protos.ZmHybridProtos;
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
 import us.zoom.unite.widget.ZmUniteWebErrorView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Common UI for a unite fragment: optional title bar, progress indicator, loading close button,
@@ -66,10 +66,10 @@ public class DefaultUniteUI<K extends Fragment> extends FragmentPresenterBase<K>
     // The views are looked up before initTitleBar runs, because that method bails out while
     // titleBarLayout is still null.
     View root = inflater.inflate(
-        AppResources.layout.zm_unite_fragment_common_layout, container, false);
+        R.layout.zm_unite_fragment_common_layout, container, false);
 
-    contentLayout = root.findViewById(AppResources.id.zm_unite_content_fl);
-    titleBarLayout = (FrameLayout) root.findViewById(AppResources.id.zm_unite_common_title_bar_fl);
+    contentLayout = root.findViewById(R.id.zm_unite_content_fl);
+    titleBarLayout = (FrameLayout) root.findViewById(R.id.zm_unite_common_title_bar_fl);
     initRefreshLayout(root);
     initLoadingCloseView(root);
     initProgressBar(root);
@@ -81,7 +81,7 @@ public class DefaultUniteUI<K extends Fragment> extends FragmentPresenterBase<K>
         titleBarLayout.setVisibility(View.GONE);
       }
     }
-    errorView = root.findViewById(AppResources.id.zm_unite_web_error);
+    errorView = root.findViewById(R.id.zm_unite_web_error);
     return root;
   }
 
@@ -114,16 +114,16 @@ public class DefaultUniteUI<K extends Fragment> extends FragmentPresenterBase<K>
     // The title bar is inflated without a parent and then added with explicit MATCH_PARENT params,
     // because the root's own layout params are dropped when there is no parent.
     View titleBar = LayoutInflater.from(activity)
-        .inflate(AppResources.layout.zm_unite_title_layout_out, null);
+        .inflate(R.layout.zm_unite_title_layout_out, null);
     ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
         FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     titleBarLayout.addView(titleBar, lp);
 
-    backButton = titleBar.findViewById(AppResources.id.unite_btn_back);
+    backButton = titleBar.findViewById(R.id.unite_btn_back);
     if (backButton != null) {
       backButton.setOnClickListener(new UniteClickListener(this, 0));
     }
-    aicPlusButton = titleBar.findViewById(AppResources.id.unite_btn_aic_plus);
+    aicPlusButton = titleBar.findViewById(R.id.unite_btn_aic_plus);
     if (aicPlusButton != null) {
       aicPlusButton.setOnClickListener(new UniteClickListener(this, 1));
     }
@@ -131,7 +131,7 @@ public class DefaultUniteUI<K extends Fragment> extends FragmentPresenterBase<K>
     // The back button is made visible whatever the argument is.
     updateBackButton(false);
 
-    TextView titleTv = titleBar.findViewById(AppResources.id.unite_txt_title);
+    TextView titleTv = titleBar.findViewById(R.id.unite_txt_title);
     if (titleTv != null) {
       int titleRes = delegateHost.titleOptions.titleResId;
       // A resource id of 0 keeps whatever text the layout already has.
@@ -150,7 +150,7 @@ public class DefaultUniteUI<K extends Fragment> extends FragmentPresenterBase<K>
   }
 
   private void initRefreshLayout(View root) {
-    SwipeRefreshLayout refreshLayout = root.findViewById(AppResources.id.zm_unite_refresh_layout);
+    SwipeRefreshLayout refreshLayout = root.findViewById(R.id.zm_unite_refresh_layout);
     // Pull-to-refresh stays disabled here. The listener is attached so that it is ready if the
     // layout is enabled elsewhere. The layout must contain this view, or this call throws.
     refreshLayout.setEnabled(false);
@@ -158,7 +158,7 @@ public class DefaultUniteUI<K extends Fragment> extends FragmentPresenterBase<K>
   }
 
   private void initLoadingCloseView(View root) {
-    loadingCloseView = root.findViewById(AppResources.id.zm_unite_loading_close_iv);
+    loadingCloseView = root.findViewById(R.id.zm_unite_loading_close_iv);
     // The close button is shown only while loading. onPageFinished hides it again.
     if(delegateHost.displayOptions.showLoadingClose) {
       loadingCloseView.setVisibility(View.VISIBLE);
@@ -191,11 +191,11 @@ public class DefaultUniteUI<K extends Fragment> extends FragmentPresenterBase<K>
     // stays null and show, hide and setProgress do nothing.
     if (progressBarInfo.useLineProgress) {
       progressController = new PresenterBuilder.ProgressController((ProgressBar) root.findViewById(
-          AppResources.id.zm_unite_line_progress_bar));
+          R.id.zm_unite_line_progress_bar));
     } else if (progressBarInfo.progressBar != null) {
       progressController = new PresenterBuilder.ProgressController(progressBarInfo.progressBar);
       FrameLayout progressBarLayout = (FrameLayout) root.findViewById(
-          AppResources.id.zm_unite_center_progress_bar_layout);
+          R.id.zm_unite_center_progress_bar_layout);
       if (progressBarLayout != null) {
         progressBarLayout.addView(progressController.progressBar);
       }

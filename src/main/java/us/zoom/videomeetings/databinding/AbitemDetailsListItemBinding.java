@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_abitem_details_list_item layout. Its root must be a LinearLayout with a txtLabel
  * child.
  */
-public final class AbitemDetailsListItemBinding implements Y1.a_2 {
+public final class AbitemDetailsListItemBinding implements ViewBinding {
     @NonNull
     public final TextView label;
     @NonNull
@@ -33,7 +35,7 @@ public final class AbitemDetailsListItemBinding implements Y1.a_2 {
 
     @NonNull
     public static AbitemDetailsListItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_abitem_details_list_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_abitem_details_list_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -43,8 +45,8 @@ public final class AbitemDetailsListItemBinding implements Y1.a_2 {
     @NonNull
     public static AbitemDetailsListItemBinding bind(@NonNull View view) {
         // This is the only required id, so it is the one any failure message names.
-        int id = AppResources.id.txtLabel;
-        TextView textView = (TextView) R4.a_2.v(id, view);
+        int id = R.id.txtLabel;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

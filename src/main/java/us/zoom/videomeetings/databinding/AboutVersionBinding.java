@@ -10,14 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding with a FrameLayout root. When several views are missing, only the first one in the
  * lookup order below is reported.
  */
-public final class AboutVersionBinding implements Y1.a_2 {
+public final class AboutVersionBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,7 +66,7 @@ public final class AboutVersionBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attaching left to the check below, a null parent is allowed here as long as
     // attachToParent is false.
-    View root = inflater.inflate(AppResources.layout.zm_other_setting_about_version, parent, false);
+    View root = inflater.inflate(R.layout.zm_other_setting_about_version, parent, false);
     // A null parent with attachToParent true fails in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -77,28 +79,28 @@ public final class AboutVersionBinding implements Y1.a_2 {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.id.imgIndicatorNewVersion;
-      ImageView indicatorNewVersion = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgIndicatorNewVersion;
+      ImageView indicatorNewVersion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (indicatorNewVersion == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBarCheckingUpdate;
-      ProgressBar progressCheckingUpdate = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBarCheckingUpdate;
+      ProgressBar progressCheckingUpdate = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressCheckingUpdate == null) {
         break missingId;
       }
 
       // The field version comes from txtVersion and versionName from txtVersionName. Keep this
       // pairing when renaming either side.
-      id = AppResources.id.txtVersion;
-      TextView version = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtVersion;
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVersionName;
-      TextView versionName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtVersionName;
+      TextView versionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;
       }

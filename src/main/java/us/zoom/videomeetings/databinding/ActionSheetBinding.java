@@ -8,17 +8,17 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewRootHolder;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the action sheet layout. Each public field is set only by bind, and only
  * after its lookup returned non-null.
  */
-public final class ActionSheetBinding implements ViewRootHolder {
+public final class ActionSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -56,7 +56,7 @@ public final class ActionSheetBinding implements ViewRootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the inflated root is what gets bound and returned. Passing
     // parent still lets the root take layout params from it. Attaching is done by hand below.
-    View root = inflater.inflate(AppResources.layout.zm_action_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_action_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +72,14 @@ public final class ActionSheetBinding implements ViewRootHolder {
       // ClassCastException here, before any child lookup.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

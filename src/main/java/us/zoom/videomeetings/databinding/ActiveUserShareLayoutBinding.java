@@ -7,20 +7,20 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
-import bindingutil.BindingViews;
 import com.belrozo.videobox.confapp.meeting.scene.share.ZmUserShareView;
 import com.belrozo.videobox.conference.ui.view.render.ZmActiveUserVideoView;
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderViewPanel;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Views of zm_fragment_active_user_share_layout with a FrameLayout root. bind requires all eight
  * children, so no field is null after construction.
  */
-public final class ActiveUserShareLayoutBinding implements LayoutBinding {
+public final class ActiveUserShareLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final AppCompatImageView btnExitFullScreen;
@@ -77,7 +77,7 @@ public final class ActiveUserShareLayoutBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. With attachToParent true, a null parent throws at
     // addView.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_active_user_share_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_active_user_share_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,57 +91,57 @@ public final class ActiveUserShareLayoutBinding implements LayoutBinding {
     missingId: {
       // The three button ids use underscores while their fields are camelCase. Renaming an id in
       // the layout means changing the constant here, not the field name.
-      id = AppResources.id.btn_exit_full_screen;
+      id = R.id.btn_exit_full_screen;
       AppCompatImageView btnExitFullScreen =
-          (AppCompatImageView) BindingViews.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnExitFullScreen == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_switch_next_screen;
+      id = R.id.btn_switch_next_screen;
       AppCompatImageView btnSwitchNextScreen =
-          (AppCompatImageView) BindingViews.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchNextScreen == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_switch_previous_screen;
+      id = R.id.btn_switch_previous_screen;
       AppCompatImageView btnSwitchPreviousScreen =
-          (AppCompatImageView) BindingViews.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchPreviousScreen == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelShareControlView;
+      id = R.id.panelShareControlView;
       RelativeLayout panelShareControlView =
-          (RelativeLayout) BindingViews.findChildViewById(id, rootView);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelShareControlView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelShareView;
-      FrameLayout panelShareView = (FrameLayout) BindingViews.findChildViewById(id, rootView);
+      id = R.id.panelShareView;
+      FrameLayout panelShareView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelShareView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelThumbnail;
+      id = R.id.panelThumbnail;
       ZmThumbnailRenderViewPanel panelThumbnail =
-          (ZmThumbnailRenderViewPanel) BindingViews.findChildViewById(id, rootView);
+          (ZmThumbnailRenderViewPanel) ViewBindings.findChildViewById(rootView, id);
       if (panelThumbnail == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareVideoView;
+      id = R.id.shareVideoView;
       // A wrong view type here surfaces as ClassCastException, not as the missing-view error.
-      ZmUserShareView shareVideoView = (ZmUserShareView) BindingViews.findChildViewById(id, rootView);
+      ZmUserShareView shareVideoView = (ZmUserShareView) ViewBindings.findChildViewById(rootView, id);
       if (shareVideoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.videoView;
+      id = R.id.videoView;
       ZmActiveUserVideoView videoView =
-          (ZmActiveUserVideoView) BindingViews.findChildViewById(id, rootView);
+          (ZmActiveUserVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.confapp.meeting.scene.share.ZmUserShareView;
 import com.belrozo.videobox.conference.ui.view.render.ZmActiveUserVideoView;
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderViewPanel;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binds zm_fragment_active_user_share_layout_for_pip: a FrameLayout holding the thumbnail panel,
@@ -68,19 +68,19 @@ public final class ActiveUserShareLayoutForPipBinding implements ViewBinding {
       // Lookups run in field order, and the first one returning null decides which ID the
       // exception names.
       ZmThumbnailRenderViewPanel panelThumbnail =
-          (ZmThumbnailRenderViewPanel) ViewFinder.findChildView(id, rootView);
+          (ZmThumbnailRenderViewPanel) ViewBindings.findChildViewById(rootView, id);
       if (panelThumbnail == null) {
         break missingId;
       }
 
       id = R.id.shareVideoView;
-      ZmUserShareView shareVideoView = (ZmUserShareView) ViewFinder.findChildView(id, rootView);
+      ZmUserShareView shareVideoView = (ZmUserShareView) ViewBindings.findChildViewById(rootView, id);
       if (shareVideoView == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      ZmActiveUserVideoView videoView = (ZmActiveUserVideoView) ViewFinder.findChildView(id, rootView);
+      ZmActiveUserVideoView videoView = (ZmActiveUserVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.render.ZmActiveUserVideoView;
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderViewPanel;
@@ -19,7 +21,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_fragment_active_user_video_layout. The FrameLayout root also serves as
  * rootContainer.
  */
-public final class ActiveUserVideoLayoutBinding implements Y1.a_2 {
+public final class ActiveUserVideoLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -87,25 +89,25 @@ public final class ActiveUserVideoLayoutBinding implements Y1.a_2 {
       // The field thumbnailPanel is bound from R.id.panelThumbnail. Because the names differ,
       // renaming one will not reveal the other.
       id = R.id.panelThumbnail;
-      ZmThumbnailRenderViewPanel thumbnailPanel = (ZmThumbnailRenderViewPanel) R4.a_2.v(id, rootView);
+      ZmThumbnailRenderViewPanel thumbnailPanel = (ZmThumbnailRenderViewPanel) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailPanel == null) {
         break missingId;
       }
 
       id = R.id.previewVideoView;
-      ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) R4.a_2.v(id, rootView);
+      ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) ViewBindings.findChildViewById(rootView, id);
       if (previewVideoView == null) {
         break missingId;
       }
 
       id = R.id.videoProgressBar;
-      ProgressBar videoProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      ProgressBar videoProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressBar == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      ZmActiveUserVideoView videoView = (ZmActiveUserVideoView) R4.a_2.v(id, rootView);
+      ZmActiveUserVideoView videoView = (ZmActiveUserVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

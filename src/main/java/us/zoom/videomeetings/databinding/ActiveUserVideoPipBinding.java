@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout root is itself the container FrameLayout. rootView and container are always the same
@@ -36,7 +36,7 @@ public final class ActiveUserVideoPipBinding implements ViewBinding {
     public static ActiveUserVideoPipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached and attaches below, so parent must be non-null when attachToParent is
         // true.
-        View root = inflater.inflate(AppResources.layout.zm_fragment_active_user_video_layout_for_pip, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_active_user_video_layout_for_pip, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

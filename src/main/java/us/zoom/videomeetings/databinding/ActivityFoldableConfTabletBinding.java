@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.ZmMainContentLayout;
 import com.belrozo.videobox.conference.ui.view.ZmTabletMainControlLayout;
 
 import us.zoom.uicommon.widget.view.ZmFoldableLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the foldable tablet conference activity layout. All ten public fields are
@@ -83,7 +84,7 @@ public final class ActivityFoldableConfTabletBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done by hand below, so the
     // returned root is always the inflated layout.
-    View root = inflater.inflate(AppResources.layout.activity_foldable_conf_tablet, parent, false);
+    View root = inflater.inflate(R.layout.activity_foldable_conf_tablet, parent, false);
     // A true attachToParent with a null parent throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -97,46 +98,46 @@ public final class ActivityFoldableConfTabletBinding implements ViewBinding {
     // Lookups stop at the first null, and id then names that view in the error. Views after it are
     // not checked, so only one missing id is reported per failure.
     missingId: {
-      id = AppResources.id.bottom_container_layout;
-      LinearLayout bottomContainerLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.bottom_container_layout;
+      LinearLayout bottomContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.container_in_conf;
-      FrameLayout containerInConf = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.container_in_conf;
+      FrameLayout containerInConf = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerInConf == null) {
         break missingId;
       }
 
-      id = AppResources.id.dialog_layer_for_compose;
-      ComposeView dialogLayerForCompose = (ComposeView) R4.a_2.v(id, rootView);
+      id = R.id.dialog_layer_for_compose;
+      ComposeView dialogLayerForCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (dialogLayerForCompose == null) {
         break missingId;
       }
 
-      id = AppResources.id.end_layout;
-      ZmTabletMainControlLayout endLayout = (ZmTabletMainControlLayout) R4.a_2.v(id, rootView);
+      id = R.id.end_layout;
+      ZmTabletMainControlLayout endLayout = (ZmTabletMainControlLayout) ViewBindings.findChildViewById(rootView, id);
       if (endLayout == null) {
         break missingId;
       }
 
       // The id and field keep the spelling fodable. The id must match the layout resource, and
       // callers use the field name.
-      id = AppResources.id.fodable_layout;
-      ZmFoldableLayout fodableLayout = (ZmFoldableLayout) R4.a_2.v(id, rootView);
+      id = R.id.fodable_layout;
+      ZmFoldableLayout fodableLayout = (ZmFoldableLayout) ViewBindings.findChildViewById(rootView, id);
       if (fodableLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.left_container_layout;
-      LinearLayout leftContainerLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.left_container_layout;
+      LinearLayout leftContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftContainerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.right_container_layout;
-      LinearLayout rightContainerLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.right_container_layout;
+      LinearLayout rightContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightContainerLayout == null) {
         break missingId;
       }
@@ -145,14 +146,14 @@ public final class ActivityFoldableConfTabletBinding implements ViewBinding {
       // missing-view error.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.start_layout;
-      ZmMainContentLayout startLayout = (ZmMainContentLayout) R4.a_2.v(id, rootView);
+      id = R.id.start_layout;
+      ZmMainContentLayout startLayout = (ZmMainContentLayout) ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.top_container_layout;
-      LinearLayout topContainerLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.top_container_layout;
+      LinearLayout topContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topContainerLayout == null) {
         break missingId;
       }

@@ -10,13 +10,15 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
 /**
  * Binds activity_media_player: a back button, a top panel and a stub for the player view.
  */
-public final class ActivityMediaPlayerBinding implements Y1.a_2 {
+public final class ActivityMediaPlayerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -74,20 +76,20 @@ public final class ActivityMediaPlayerBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.panelTop;
-      RelativeLayout panelTop = (RelativeLayout) R4.a_2.v(id, rootView);
+      RelativeLayout panelTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTop == null) {
         break missingId;
       }
 
       // The resource id vb_playerView differs from the field name vbPlayerView.
       id = R.id.vb_playerView;
-      ViewStub vbPlayerView = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub vbPlayerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vbPlayerView == null) {
         break missingId;
       }

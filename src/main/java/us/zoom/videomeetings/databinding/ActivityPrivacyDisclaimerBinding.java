@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import binding.ViewBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the privacy disclaimer activity layout. It exposes only the root, both as a
@@ -42,7 +42,7 @@ public final class ActivityPrivacyDisclaimerBinding implements ViewBinding {
   @NonNull
   public static ActivityPrivacyDisclaimerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_privacy_disclaimer, parent, false);
+    View root = inflater.inflate(R.layout.activity_privacy_disclaimer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

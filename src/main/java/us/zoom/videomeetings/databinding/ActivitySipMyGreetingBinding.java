@@ -7,16 +7,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.videomail.SipInRecordGreetingPanelView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for activity_sip_my_greeting. rootView and rootLayout always refer to the same
  * ConstraintLayout instance.
  */
-public final class ActivitySipMyGreetingBinding implements Y1.a_2 {
+public final class ActivitySipMyGreetingBinding implements ViewBinding {
 
     public final ImageButton btnRefresh;
 
@@ -37,17 +39,17 @@ public final class ActivitySipMyGreetingBinding implements Y1.a_2 {
     }
 
     public static ActivitySipMyGreetingBinding bind(View view) {
-        int i = AppResources.id.btnRefresh;
-        ImageButton imageButton = (ImageButton) R4.a_2.v(i, view);
+        int i = R.id.btnRefresh;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
             // The root is cast here, between lookups. A root that is not a ConstraintLayout throws
             // ClassCastException before panelInCall and topContainer are checked.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            i = AppResources.id.panelInCall;
-            SipInRecordGreetingPanelView sipInRecordGreetingPanelView = (SipInRecordGreetingPanelView) R4.a_2.v(i, view);
+            i = R.id.panelInCall;
+            SipInRecordGreetingPanelView sipInRecordGreetingPanelView = (SipInRecordGreetingPanelView) ViewBindings.findChildViewById(view, i);
             if (sipInRecordGreetingPanelView != null) {
-                i = AppResources.id.topContainer;
-                FrameLayout frameLayout = (FrameLayout) R4.a_2.v(i, view);
+                i = R.id.topContainer;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                 if (frameLayout != null) {
                     // The same root object is passed twice, once for rootView and once for
                     // rootLayout.
@@ -67,7 +69,7 @@ public final class ActivitySipMyGreetingBinding implements Y1.a_2 {
      * null, addView throws.
      */
     public static ActivitySipMyGreetingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.activity_sip_my_greeting, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_sip_my_greeting, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 
 import com.belrozo.videobox.view.sip.videomail.SipInRecordVideomailPanelView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for activity_sip_record_videomail. The container field is the layout root itself, so
@@ -62,7 +62,7 @@ public final class ActivitySipRecordVideomailBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params. The inflater does not attach the root; the step below
     // does, and only with a non-null parent.
-    View root = inflater.inflate(AppResources.layout.activity_sip_record_videomail, parent, false);
+    View root = inflater.inflate(R.layout.activity_sip_record_videomail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,8 +73,8 @@ public final class ActivitySipRecordVideomailBinding implements ViewBinding {
     // Every child is required; the first missing ID is reported.
     int id;
     missingId: {
-      id = AppResources.id.btnEndCall;
-      AppCompatImageView btnEndCall = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnEndCall;
+      AppCompatImageView btnEndCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEndCall == null) {
         break missingId;
       }
@@ -84,20 +84,20 @@ public final class ActivitySipRecordVideomailBinding implements ViewBinding {
       // ClassCastException here, before the remaining children are checked.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.panelInCall;
-      SipInRecordVideomailPanelView panelInCall = (SipInRecordVideomailPanelView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelInCall;
+      SipInRecordVideomailPanelView panelInCall = (SipInRecordVideomailPanelView) ViewBindings.findChildViewById(rootView, id);
       if (panelInCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.topContainer;
-      FrameLayout topContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.topContainer;
+      FrameLayout topContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

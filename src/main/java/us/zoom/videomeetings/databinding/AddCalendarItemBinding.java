@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose only view is its root. There are no child lookups, and the root must
@@ -33,7 +33,7 @@ public final class AddCalendarItemBinding implements ViewBinding {
     public static AddCalendarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached and attaches manually, so parent must be non-null when attachToParent
         // is true.
-        View root = inflater.inflate(AppResources.layout.zm_schedule_meeting_add_calendar_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_schedule_meeting_add_calendar_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,16 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the six required children of the add-contact layout, each held in a final field set once
  * by the private constructor.
  */
-public final class AddContactBinding implements Y1.a_2 {
+public final class AddContactBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,7 +76,7 @@ public final class AddContactBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent without attaching, so layout params still come from parent when one
     // is given.
-    View root = inflater.inflate(AppResources.layout.fragment_add_contact, parent, false);
+    View root = inflater.inflate(R.layout.fragment_add_contact, parent, false);
     // When this is true with a null parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -87,42 +89,42 @@ public final class AddContactBinding implements Y1.a_2 {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // A view under this id of another type throws ClassCastException, not the missing-view
       // exception.
-      TextView btnBack = (TextView) R4.a_2.v(id, rootView);
+      TextView btnBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // The field is titleBar while the id is title_bar. The zm_add_contact_* ids below also map
       // to shorter field names, so renaming an id means editing the lookup, not the field.
-      id = AppResources.id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.title_bar;
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_add_contact_avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.zm_add_contact_avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_add_contact_btn;
-      Button addContactButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_add_contact_btn;
+      Button addContactButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addContactButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_add_contact_label;
-      TextView addContactLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_add_contact_label;
+      TextView addContactLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addContactLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_add_contact_name;
-      TextView addContactName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_add_contact_name;
+      TextView addContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addContactName == null) {
         break missingId;
       }

@@ -7,14 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
-import bindingutil.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the add-contact layout, whose root is a FrameLayout. Both child views are required.
  */
-public final class AddContactFteBinding implements LayoutBinding {
+public final class AddContactFteBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView addContactFte;
@@ -44,7 +45,7 @@ public final class AddContactFteBinding implements LayoutBinding {
   public static AddContactFteBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand after inflating, so a true flag with a null parent throws.
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_add_contact_fte_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_add_contact_fte_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,14 +58,14 @@ public final class AddContactFteBinding implements LayoutBinding {
     missingId: {
       // The resource ID is spelled addContactFTE, differing from the field name in case. Search
       // the layout by the ID, not the field.
-      id = AppResources.id.addContactFTE;
-      TextView addContactFte = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addContactFTE;
+      TextView addContactFte = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addContactFte == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutFTE;
-      RelativeLayout layoutFte = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.layoutFTE;
+      RelativeLayout layoutFte = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFte == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_mm_chats_list_add_contacts_fte_view, whose root must be a LinearLayout holding
@@ -50,7 +51,7 @@ public final class AddContactsFteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout parameters, but attaching is done by hand below.
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_mm_chats_list_add_contacts_fte_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_chats_list_add_contacts_fte_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,8 +63,8 @@ public final class AddContactsFteBinding implements ViewBinding {
     // The id being looked up is kept so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.btn_add_contacts;
-      Button addContactsButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btn_add_contacts;
+      Button addContactsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addContactsButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.checkbox.ZMPrismCheckBox;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the add-to-channel dialog view. Every field is set once in bind, and the root is
@@ -74,7 +74,7 @@ public final class AddToChannelDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. Attaching happens below, so this returns the
     // layout root that bind needs.
-    View root = inflater.inflate(AppResources.layout.zm_mm_add_to_channel_dialog_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_add_to_channel_dialog_view, parent, false);
     // A null parent with attachToParent true makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -88,25 +88,25 @@ public final class AddToChannelDialogBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and only the first missing id is reported.
     missingId: {
-      id = AppResources.id.addButton;
+      id = R.id.addButton;
       Button addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.alertTitle;
+      id = R.id.alertTitle;
       TextView alertTitle = ViewBindings.findChildViewById(rootView, id);
       if (alertTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.cancel_button;
+      id = R.id.cancel_button;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.cbNotReminder;
+      id = R.id.cbNotReminder;
       ZMPrismCheckBox cbNotReminder = ViewBindings.findChildViewById(rootView, id);
       if (cbNotReminder == null) {
         break missingId;
@@ -117,13 +117,13 @@ public final class AddToChannelDialogBinding implements ViewBinding {
       // reported first.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = AppResources.id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_more;
+      id = R.id.tv_more;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;

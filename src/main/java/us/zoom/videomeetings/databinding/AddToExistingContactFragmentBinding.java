@@ -8,16 +8,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds sixteen child views under a ConstraintLayout root. Field types do not follow the names:
  * btnAddContact is a TextView, while btnBack and btnDone are Buttons.
  */
-public final class AddToExistingContactFragmentBinding implements Y1.a_2 {
+public final class AddToExistingContactFragmentBinding implements ViewBinding {
     public final TextView btnAddContact;
     public final Button btnBack;
     public final Button btnDone;
@@ -51,7 +53,7 @@ public final class AddToExistingContactFragmentBinding implements Y1.a_2 {
      * null viewGroup throws.
      */
     public static AddToExistingContactFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.mm_add_to_existing_contact_fragment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.mm_add_to_existing_contact_fragment, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -64,58 +66,58 @@ public final class AddToExistingContactFragmentBinding implements Y1.a_2 {
      * declared.
      */
     public static AddToExistingContactFragmentBinding bind(View view) {
-        int id = AppResources.id.btnAddContact;
-        TextView textView = (TextView) R4.a_2.v(id, view);
+        int id = R.id.btnAddContact;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = AppResources.id.btnBack;
-            Button button = (Button) R4.a_2.v(id, view);
+            id = R.id.btnBack;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.btnDone;
-                Button button2 = (Button) R4.a_2.v(id, view);
+                id = R.id.btnDone;
+                Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button2 != null) {
-                    id = AppResources.id.catClientCode;
-                    ZMSettingsCategory zMSettingsCategory = (ZMSettingsCategory) R4.a_2.v(id, view);
+                    id = R.id.catClientCode;
+                    ZMSettingsCategory zMSettingsCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
                     if (zMSettingsCategory != null) {
-                        id = AppResources.id.catContact;
-                        ZMSettingsCategory zMSettingsCategory2 = (ZMSettingsCategory) R4.a_2.v(id, view);
+                        id = R.id.catContact;
+                        ZMSettingsCategory zMSettingsCategory2 = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
                         if (zMSettingsCategory2 != null) {
-                            id = AppResources.id.catPhoneNumber;
-                            ZMSettingsCategory zMSettingsCategory3 = (ZMSettingsCategory) R4.a_2.v(id, view);
+                            id = R.id.catPhoneNumber;
+                            ZMSettingsCategory zMSettingsCategory3 = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
                             if (zMSettingsCategory3 != null) {
-                                id = AppResources.id.catPhoneType;
-                                ZMSettingsCategory zMSettingsCategory4 = (ZMSettingsCategory) R4.a_2.v(id, view);
+                                id = R.id.catPhoneType;
+                                ZMSettingsCategory zMSettingsCategory4 = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
                                 if (zMSettingsCategory4 != null) {
-                                    id = AppResources.id.edtClientCode;
-                                    EditText editText = (EditText) R4.a_2.v(id, view);
+                                    id = R.id.edtClientCode;
+                                    EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                                     if (editText != null) {
                                         // The resource id is title_bar while the field is
                                         // titleBar. Matching depends on the layout id, not the
                                         // field name.
-                                        id = AppResources.id.title_bar;
-                                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, view);
+                                        id = R.id.title_bar;
+                                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                                         if (zMIOSStyleTitlebarLayout != null) {
-                                            id = AppResources.id.titleClientCode;
-                                            TextView textView2 = (TextView) R4.a_2.v(id, view);
+                                            id = R.id.titleClientCode;
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView2 != null) {
-                                                id = AppResources.id.txtContactName;
-                                                TextView textView3 = (TextView) R4.a_2.v(id, view);
+                                                id = R.id.txtContactName;
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView3 != null) {
-                                                    id = AppResources.id.txtContactType;
-                                                    TextView textView4 = (TextView) R4.a_2.v(id, view);
+                                                    id = R.id.txtContactType;
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView4 != null) {
-                                                        id = AppResources.id.txtPhoneNumber;
-                                                        TextView textView5 = (TextView) R4.a_2.v(id, view);
+                                                        id = R.id.txtPhoneNumber;
+                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView5 != null) {
-                                                            id = AppResources.id.txtPhoneType;
-                                                            TextView textView6 = (TextView) R4.a_2.v(id, view);
+                                                            id = R.id.txtPhoneType;
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView6 != null) {
-                                                                id = AppResources.id.txtTitle;
-                                                                TextView textView7 = (TextView) R4.a_2.v(id, view);
+                                                                id = R.id.txtTitle;
+                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textView7 != null) {
-                                                                    id = AppResources.id.viewRight;
+                                                                    id = R.id.viewRight;
                                                                     // viewRight is kept as a plain View with no cast, so
                                                                     // any view type carrying this id is accepted.
-                                                                    View rightView = R4.a_2.v(id, view);
+                                                                    View rightView = ViewBindings.findChildViewById(view, id);
                                                                     if (rightView != null) {
                                                                         // The root must be a ConstraintLayout. This cast
                                                                         // runs only after all sixteen children were found.

@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -30,7 +32,7 @@ import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
  * up. Instances come only from bind(), which throws instead of returning when any lookup comes
  * back null. So every field below is non-null once an instance exists.
  */
-public final class AddrBookItemDetailsBinding implements Y1.a_2 {
+public final class AddrBookItemDetailsBinding implements ViewBinding {
   /**
    * Kept private and exposed through getRoot(). It is the same view passed to bind(), cast to
    * FrameLayout.
@@ -326,13 +328,13 @@ public final class AddrBookItemDetailsBinding implements Y1.a_2 {
       id = R.id.addContactBtn;
       // Each result is cast before the null check. A null passes the cast, but a view of another
       // type throws ClassCastException here rather than the missing-view exception.
-      Button addContactBtn = (Button) R4.a_2.v(id, rootView);
+      Button addContactBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addContactBtn == null) {
         break missingId;
       }
 
       id = R.id.addToZoomContactBtn;
-      Button addToZoomContactBtn = (Button) R4.a_2.v(id, rootView);
+      Button addToZoomContactBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addToZoomContactBtn == null) {
         break missingId;
       }
@@ -340,271 +342,271 @@ public final class AddrBookItemDetailsBinding implements Y1.a_2 {
       id = R.id.add_to_zoom_contact_line_divider;
       // Kept as a plain View with no cast, so any view type with this id is accepted. The other
       // divider lookups work the same way.
-      View addToZoomContactLineDivider = R4.a_2.v(id, rootView);
+      View addToZoomContactLineDivider = ViewBindings.findChildViewById(rootView, id);
       if (addToZoomContactLineDivider == null) {
         break missingId;
       }
 
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.bottom_line_divider;
-      View bottomLineDivider = R4.a_2.v(id, rootView);
+      View bottomLineDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomLineDivider == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_meetings_aic_plus;
-      AppCompatImageView btnMeetingsAicPlus = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView btnMeetingsAicPlus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMeetingsAicPlus == null) {
         break missingId;
       }
 
       id = R.id.btnMoreOpts;
-      ImageButton btnMoreOpts = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnMoreOpts = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreOpts == null) {
         break missingId;
       }
 
       id = R.id.contentView;
-      NestedScrollView contentView = (NestedScrollView) R4.a_2.v(id, rootView);
+      NestedScrollView contentView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.detailRecyclerView;
-      RecyclerView detailRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView detailRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (detailRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.img_presence;
-      IMPresenceStateView imgPresence = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (imgPresence == null) {
         break missingId;
       }
 
       id = R.id.layoutAddToZoomContact;
-      LinearLayout layoutAddToZoomContact = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout layoutAddToZoomContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddToZoomContact == null) {
         break missingId;
       }
 
       id = R.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       id = R.id.line_divider;
-      View lineDivider = R4.a_2.v(id, rootView);
+      View lineDivider = ViewBindings.findChildViewById(rootView, id);
       if (lineDivider == null) {
         break missingId;
       }
 
       id = R.id.mid_line_divider;
-      View midLineDivider = R4.a_2.v(id, rootView);
+      View midLineDivider = ViewBindings.findChildViewById(rootView, id);
       if (midLineDivider == null) {
         break missingId;
       }
 
       id = R.id.panel_job_title;
-      LinearLayout panelJobTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelJobTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelJobTitle == null) {
         break missingId;
       }
 
       id = R.id.panel_location;
-      LinearLayout panelLocation = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLocation == null) {
         break missingId;
       }
 
       id = R.id.panel_manager;
-      LinearLayout panelManager = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelManager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelManager == null) {
         break missingId;
       }
 
       id = R.id.panel_presence;
-      LinearLayout panelPresence = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelPresence = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPresence == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
       id = R.id.panelUserInfo;
-      LinearLayout panelUserInfo = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelUserInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelUserInfo == null) {
         break missingId;
       }
 
       id = R.id.panel_work_location;
-      LinearLayout panelWorkLocation = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelWorkLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelWorkLocation == null) {
         break missingId;
       }
 
       id = R.id.pannel_company;
-      LinearLayout pannelCompany = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout pannelCompany = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pannelCompany == null) {
         break missingId;
       }
 
       id = R.id.pannel_department;
-      LinearLayout pannelDepartment = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout pannelDepartment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pannelDepartment == null) {
         break missingId;
       }
 
       id = R.id.pannel_time_zone;
-      LinearLayout pannelTimeZone = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout pannelTimeZone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pannelTimeZone == null) {
         break missingId;
       }
 
       id = R.id.profile_information;
-      TextView profileInformation = (TextView) R4.a_2.v(id, rootView);
+      TextView profileInformation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileInformation == null) {
         break missingId;
       }
 
       id = R.id.profile_visibility_linear;
-      LinearLayout profileVisibilityLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout profileVisibilityLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileVisibilityLinear == null) {
         break missingId;
       }
 
       id = R.id.profile_visibility_status;
-      TextView profileVisibilityStatus = (TextView) R4.a_2.v(id, rootView);
+      TextView profileVisibilityStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileVisibilityStatus == null) {
         break missingId;
       }
 
       id = R.id.robotIcon;
-      ImageView robotIcon = (ImageView) R4.a_2.v(id, rootView);
+      ImageView robotIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (robotIcon == null) {
         break missingId;
       }
 
       id = R.id.tipsViewStub;
-      ViewStub tipsViewStub = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub tipsViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (tipsViewStub == null) {
         break missingId;
       }
 
       id = R.id.txt_company;
-      TextView txtCompany = (TextView) R4.a_2.v(id, rootView);
+      TextView txtCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCompany == null) {
         break missingId;
       }
 
       id = R.id.txtCustomStatus;
-      TextView txtCustomStatus = (TextView) R4.a_2.v(id, rootView);
+      TextView txtCustomStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCustomStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_department;
-      TextView txtDepartment = (TextView) R4.a_2.v(id, rootView);
+      TextView txtDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDepartment == null) {
         break missingId;
       }
 
       id = R.id.txtExternalUser;
-      TextView txtExternalUser = (TextView) R4.a_2.v(id, rootView);
+      TextView txtExternalUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExternalUser == null) {
         break missingId;
       }
 
       id = R.id.txt_job_title;
-      TextView txtJobTitle = (TextView) R4.a_2.v(id, rootView);
+      TextView txtJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJobTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_location;
-      ZMTextView txtLocation = (ZMTextView) R4.a_2.v(id, rootView);
+      ZMTextView txtLocation = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
       id = R.id.txt_manager;
-      TextView txtManager = (TextView) R4.a_2.v(id, rootView);
+      TextView txtManager = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtManager == null) {
         break missingId;
       }
 
       id = R.id.txt_presence;
-      TextView txtPresence = (TextView) R4.a_2.v(id, rootView);
+      TextView txtPresence = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPresence == null) {
         break missingId;
       }
 
       id = R.id.txtScreenName;
-      ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }
 
       id = R.id.txtScreenSubName;
-      TextView txtScreenSubName = (TextView) R4.a_2.v(id, rootView);
+      TextView txtScreenSubName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenSubName == null) {
         break missingId;
       }
 
       id = R.id.txt_time_zone;
-      TextView txtTimeZone = (TextView) R4.a_2.v(id, rootView);
+      TextView txtTimeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeZone == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      LinearLayout txtTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout txtTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_work_location;
-      TextView txtWorkLocation = (TextView) R4.a_2.v(id, rootView);
+      TextView txtWorkLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkLocation == null) {
         break missingId;
       }
 
       id = R.id.zm_mm_addr_book_detail_action_list;
-      RecyclerView actionList = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView actionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actionList == null) {
         break missingId;
       }
 
       id = R.id.zm_mm_addr_book_detail_starred;
-      ImageButton starred = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton starred = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (starred == null) {
         break missingId;
       }

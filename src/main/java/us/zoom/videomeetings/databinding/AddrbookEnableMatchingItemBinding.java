@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 public final class AddrbookEnableMatchingItemBinding implements ViewBinding {
   private final LinearLayout rootLayout;
@@ -36,7 +36,7 @@ public final class AddrbookEnableMatchingItemBinding implements ViewBinding {
    */
   public static AddrbookEnableMatchingItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_item_enable_addrbook_matching, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_item_enable_addrbook_matching, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,20 +50,20 @@ public final class AddrbookEnableMatchingItemBinding implements ViewBinding {
   public static AddrbookEnableMatchingItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnEnable;
-      Button enableButton = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnEnable;
+      Button enableButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (enableButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      TextView messageText = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView titleText = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_mm_addrbook_invite_pop: nine LinearLayout panels and one TextView, all required, under
@@ -89,7 +90,7 @@ public final class AddrbookInvitePopBinding implements ViewBinding {
   @NonNull
   public static AddrbookInvitePopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_addrbook_invite_pop, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_addrbook_invite_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,64 +106,64 @@ public final class AddrbookInvitePopBinding implements ViewBinding {
     // Each id is recorded before its lookup so the exception names the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.panelAddApp;
-      LinearLayout panelAddApp = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAddApp;
+      LinearLayout panelAddApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddApp == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddContact;
-      LinearLayout panelAddContact = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAddContact;
+      LinearLayout panelAddContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddContactGroup;
-      LinearLayout panelAddContactGroup = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAddContactGroup;
+      LinearLayout panelAddContactGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddContactGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddPhoneContact;
-      LinearLayout panelAddPhoneContact = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAddPhoneContact;
+      LinearLayout panelAddPhoneContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddPhoneContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCreateCloudContact;
-      LinearLayout panelCreateCloudContact = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCreateCloudContact;
+      LinearLayout panelCreateCloudContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCreateCloudContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCreatePersonalContact;
-      LinearLayout panelCreatePersonalContact = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCreatePersonalContact;
+      LinearLayout panelCreatePersonalContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCreatePersonalContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCreatePhoneContact;
-      LinearLayout panelCreatePhoneContact = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCreatePhoneContact;
+      LinearLayout panelCreatePhoneContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCreatePhoneContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelJoinPublicGroup;
-      LinearLayout panelJoinPublicGroup = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelJoinPublicGroup;
+      LinearLayout panelJoinPublicGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelJoinPublicGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNewGroup;
-      LinearLayout panelNewGroup = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNewGroup;
+      LinearLayout panelNewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNewGroup == null) {
         break missingId;
       }
 
       // This is the only id here cast to TextView instead of LinearLayout. The view under it must
       // be a TextView.
-      id = AppResources.id.txtCreateCloudContact;
-      TextView txtCreateCloudContact = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCreateCloudContact;
+      TextView txtCreateCloudContact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreateCloudContact == null) {
         break missingId;
       }

@@ -10,17 +10,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Address book row with eleven required children, three of them ViewStubs. Any one missing makes
  * bind throw.
  */
-public final class AddrbookItemBinding implements Y1.a_2 {
+public final class AddrbookItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -101,7 +103,7 @@ public final class AddrbookItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below, so the binding wraps the
     // row root either way.
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,68 +120,68 @@ public final class AddrbookItemBinding implements Y1.a_2 {
       // checked.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.check;
-      ZMCheckedTextView check = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.check;
+      ZMCheckedTextView check = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
-      id = AppResources.id.email;
-      TextView email = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.email;
+      TextView email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = AppResources.id.imageCall;
-      ImageView imageCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imageCall;
+      ImageView imageCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgBell;
-      ImageView imgBell = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgBell;
+      ImageView imgBell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBell == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgChecked;
-      ImageView imgChecked = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgChecked;
+      ImageView imgChecked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChecked == null) {
         break missingId;
       }
 
-      id = AppResources.id.subPresenceStateView;
-      ViewStub subPresenceStateView = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subPresenceStateView;
+      ViewStub subPresenceStateView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subPresenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subScreenName;
-      ViewStub subScreenName = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subScreenName;
+      ViewStub subScreenName = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subScreenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.subwaitApproval;
-      ViewStub subwaitApproval = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subwaitApproval;
+      ViewStub subwaitApproval = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subwaitApproval == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCustomMessage;
-      TextView txtCustomMessage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCustomMessage;
+      TextView txtCustomMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCustomMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExternalUser;
-      TextView txtExternalUser = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtExternalUser;
+      TextView txtExternalUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExternalUser == null) {
         break missingId;
       }

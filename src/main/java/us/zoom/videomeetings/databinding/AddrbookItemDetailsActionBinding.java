@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_addrbook_item_details_action. It needs a LinearLayout root holding an ImageView
@@ -51,7 +51,7 @@ public final class AddrbookItemDetailsActionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent supply layout params only. attachToParent true
     // with a null parent throws in addView.
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_item_details_action, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_item_details_action, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,16 +63,16 @@ public final class AddrbookItemDetailsActionBinding implements ViewBinding {
     // Look up each child in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.actionImg;
+      id = R.id.actionImg;
       // A view with this id that is not an ImageView throws ClassCastException rather than the
       // missing-view error.
-      ImageView actionImg = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView actionImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.actionTxt;
-      TextView actionTxt = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.actionTxt;
+      TextView actionTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionTxt == null) {
         break missingId;
       }

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds an address-book label row: a LinearLayout root and one TextView.
  */
-public final class AddrbookItemLabelBinding implements Y1.a_2 {
+public final class AddrbookItemLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -41,7 +43,7 @@ public final class AddrbookItemLabelBinding implements Y1.a_2 {
   public static AddrbookItemLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching below needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_item_label, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_item_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,8 +55,8 @@ public final class AddrbookItemLabelBinding implements Y1.a_2 {
     int id;
     missingId: {
       // id is set before the lookup so the error message can name it.
-      id = AppResources.id.label;
-      TextView label = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.label;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the label and value views of zm_addrbook_item_label_value. The root must be a
@@ -51,7 +52,7 @@ public final class AddrbookItemLabelValueBinding implements ViewBinding {
   @NonNull
   public static AddrbookItemLabelValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_item_label_value, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_item_label_value, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +64,14 @@ public final class AddrbookItemLabelValueBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.label;
-      TextView label = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.label;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = AppResources.id.value;
-      TextView value = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.value;
+      TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the icon, note bubble and title of an address book "other contacts"
@@ -59,7 +60,7 @@ public final class AddrbookItemOtherContactsBinding implements ViewBinding {
   public static AddrbookItemOtherContactsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the row itself, and the parent only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_item_other_contacts, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_item_other_contacts, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -74,20 +75,20 @@ public final class AddrbookItemOtherContactsBinding implements ViewBinding {
     // The first null lookup, in the order icon, txtNoteBubble, txtTitle, ends binding and is the
     // only id named.
     missingId: {
-      id = AppResources.id.icon;
-      ImageView icon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.icon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoteBubble;
-      TextView txtNoteBubble = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNoteBubble;
+      TextView txtNoteBubble = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoteBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

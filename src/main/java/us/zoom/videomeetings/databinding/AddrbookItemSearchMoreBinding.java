@@ -8,14 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the search-more row. The constructor is private, so every instance comes from bind,
  * and btnSearchMore is never null.
  */
-public final class AddrbookItemSearchMoreBinding implements Y1.a_2 {
+public final class AddrbookItemSearchMoreBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +46,7 @@ public final class AddrbookItemSearchMoreBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build LayoutParams. The addView below does the attaching, so
     // attachToParent true with a null parent throws NullPointerException there.
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_item_search_more, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_item_search_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +57,8 @@ public final class AddrbookItemSearchMoreBinding implements Y1.a_2 {
   public static AddrbookItemSearchMoreBinding bind(@NonNull View rootView) {
 
     // missing required view exception
-    int btnSearchMoreId = AppResources.id.btnSearchMore;
-    Button btnSearchMore = (Button) R4.a_2.v(btnSearchMoreId, rootView);
+    int btnSearchMoreId = R.id.btnSearchMore;
+    Button btnSearchMore = (Button) ViewBindings.findChildViewById(rootView, btnSearchMoreId);
     if (btnSearchMore == null) {
       String missingId = rootView.getResources().getResourceName(btnSearchMoreId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

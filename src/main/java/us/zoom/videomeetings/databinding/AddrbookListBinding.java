@@ -13,13 +13,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.IMDirectoryRecyclerView;
 import com.belrozo.videobox.view.ZMSearchBar;
 import com.belrozo.videobox.view.mm.MMContactsAppsListView;
 import com.belrozo.videobox.view.mm.MMContactsGroupListView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 
 /**
@@ -27,7 +29,7 @@ import us.zoom.zimmsg.view.IMMMConnectAlertView;
  * Every field is required: bind throws if any one is absent, so no field is ever null once an
  * instance exists.
  */
-public final class AddrbookListBinding implements Y1.a_2 {
+public final class AddrbookListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -211,7 +213,7 @@ public final class AddrbookListBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so parent only supplies layout params. Attaching is done
     // by addView below, which keeps the inflated view, not parent, as the value passed to bind.
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_list, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_list, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -230,200 +232,200 @@ public final class AddrbookListBinding implements Y1.a_2 {
     int id;
     // Any break leaves this labelled block, skips the return and reaches the throw below.
     missingId: {
-      id = AppResources.id.addContactViewStub;
-      ViewStub addContactViewStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.addContactViewStub;
+      ViewStub addContactViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (addContactViewStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.appsListView;
-      MMContactsAppsListView appsListView = (MMContactsAppsListView) R4.a_2.v(id, rootView);
+      id = R.id.appsListView;
+      MMContactsAppsListView appsListView = (MMContactsAppsListView) ViewBindings.findChildViewById(rootView, id);
       if (appsListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnInvite;
-      ImageButton btnInvite = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnInvite;
+      ImageButton btnInvite = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_meetings_aic_plus;
-      AppCompatImageView btnMeetingsAicPlus = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.btn_meetings_aic_plus;
+      AppCompatImageView btnMeetingsAicPlus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMeetingsAicPlus == null) {
         break missingId;
       }
 
-      id = AppResources.id.directoryRecyclerView;
-      IMDirectoryRecyclerView directoryRecyclerView = (IMDirectoryRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.directoryRecyclerView;
+      IMDirectoryRecyclerView directoryRecyclerView = (IMDirectoryRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (directoryRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtAppSearch;
-      ZMSearchBar edtAppSearch = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtAppSearch;
+      ZMSearchBar edtAppSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtAppSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtGroupSearch;
-      ZMSearchBar edtGroupSearch = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtGroupSearch;
+      ZMSearchBar edtGroupSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtGroupSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      ZMSearchBar edtSearch = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearch;
+      ZMSearchBar edtSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.groupsListView;
-      MMContactsGroupListView groupsListView = (MMContactsGroupListView) R4.a_2.v(id, rootView);
+      id = R.id.groupsListView;
+      MMContactsGroupListView groupsListView = (MMContactsGroupListView) ViewBindings.findChildViewById(rootView, id);
       if (groupsListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAppSearchBar;
-      RelativeLayout panelAppSearchBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAppSearchBar;
+      RelativeLayout panelAppSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAppSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelApps;
-      FrameLayout panelApps = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelApps;
+      FrameLayout panelApps = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelApps == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAppsNoItemMsg;
-      LinearLayout panelAppsNoItemMsg = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAppsNoItemMsg;
+      LinearLayout panelAppsNoItemMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAppsNoItemMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
-      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelConnectionAlert;
+      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelContacts;
-      FrameLayout panelContacts = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelContacts;
+      FrameLayout panelContacts = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelContacts == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGroupSearchBar;
-      RelativeLayout panelGroupSearchBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelGroupSearchBar;
+      RelativeLayout panelGroupSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelGroupSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGroups;
-      FrameLayout panelGroups = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelGroups;
+      FrameLayout panelGroups = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelGroups == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGroupsBtn;
-      LinearLayout panelGroupsBtn = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelGroupsBtn;
+      LinearLayout panelGroupsBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelGroupsBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGroupsNoItemMsg;
-      LinearLayout panelGroupsNoItemMsg = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelGroupsNoItemMsg;
+      LinearLayout panelGroupsNoItemMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelGroupsNoItemMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGroupsOperator;
-      LinearLayout panelGroupsOperator = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelGroupsOperator;
+      LinearLayout panelGroupsOperator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelGroupsOperator == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelJoinPublicGroup;
-      LinearLayout panelJoinPublicGroup = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelJoinPublicGroup;
+      LinearLayout panelJoinPublicGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelJoinPublicGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNewGroup;
-      LinearLayout panelNewGroup = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNewGroup;
+      LinearLayout panelNewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNewGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoItemMsg;
-      LinearLayout panelNoItemMsg = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNoItemMsg;
+      LinearLayout panelNoItemMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNoItemMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      RelativeLayout panelSearchBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      RelativeLayout panelSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBarReal;
-      ZMSearchBar panelSearchBarReal = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBarReal;
+      ZMSearchBar panelSearchBarReal = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBarReal == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTabApps;
-      RelativeLayout panelTabApps = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTabApps;
+      RelativeLayout panelTabApps = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTabApps == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTabContacts;
-      RelativeLayout panelTabContacts = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTabContacts;
+      RelativeLayout panelTabContacts = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTabContacts == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTabGroups;
-      RelativeLayout panelTabGroups = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTabGroups;
+      RelativeLayout panelTabGroups = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTabGroups == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      LinearLayout panelTitleBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      LinearLayout panelTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoContactsMessage;
-      TextView txtNoContactsMessage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNoContactsMessage;
+      TextView txtNoContactsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoContactsMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTabBots;
-      TextView txtTabBots = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTabBots;
+      TextView txtTabBots = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTabBots == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTabChannels;
-      TextView txtTabChannels = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTabChannels;
+      TextView txtTabChannels = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTabChannels == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTabContacts;
-      TextView txtTabContacts = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTabContacts;
+      TextView txtTabContacts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTabContacts == null) {
         break missingId;
       }

@@ -11,17 +11,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 
 /**
  * Holds the views of the set-number screen under a LinearLayout root. All ten are required, and
  * binding stops at the first missing one.
  */
-public final class AddrbookSetNumberBinding implements Y1.a_2 {
+public final class AddrbookSetNumberBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,7 +96,7 @@ public final class AddrbookSetNumberBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is the layout's own LinearLayout. attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_set_number, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_set_number, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,14 +108,14 @@ public final class AddrbookSetNumberBinding implements Y1.a_2 {
     // Each missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
-      Button btnNext = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnNext;
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
@@ -122,52 +124,52 @@ public final class AddrbookSetNumberBinding implements Y1.a_2 {
       // btn prefix. Other fields are renamed too: numberEdit from edtNumber, connectionAlert from
       // panelConnectionAlert, optionsPanel from panelOptions, titleBar from panelTitleBar,
       // countryCodeText from txtCountryCode, and titleText from txtTitle.
-      id = AppResources.id.btnSelectCountryCode;
-      LinearLayout countryCodeLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnSelectCountryCode;
+      LinearLayout countryCodeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (countryCodeLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtNumber;
-      EditText numberEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtNumber;
+      EditText numberEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (numberEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
-      IMMMConnectAlertView connectionAlert = (IMMMConnectAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelConnectionAlert;
+      IMMMConnectAlertView connectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (connectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView optionsPanel = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView optionsPanel = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (optionsPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCountryCode;
-      TextView countryCodeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCountryCode;
+      TextView countryCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryCodeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // viewRight is kept as a plain View with no cast, so any view type under this id binds. Only
       // its absence fails.
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

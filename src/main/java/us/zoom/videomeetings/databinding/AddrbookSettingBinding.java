@@ -14,11 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the address book setting screen: fifteen required children under a LinearLayout
@@ -62,7 +63,7 @@ public final class AddrbookSettingBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false and attaching below keeps the return value the inflated root, while parent
         // still provides LayoutParams.
-        View root = inflater.inflate(AppResources.layout.zm_addrbook_setting, parent, false);
+        View root = inflater.inflate(R.layout.zm_addrbook_setting, parent, false);
         // A true attachToParent requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -75,54 +76,54 @@ public final class AddrbookSettingBinding implements ViewBinding {
         // id follows the fifteen checks in fixed order. The first null stops the chain, and its id
         // is the one reported, even if later views are also missing.
         int id;
-        id = AppResources.id.btnBack;
+        id = R.id.btnBack;
         // Each cast throws ClassCastException if the view with that id has a different class. The
         // null check below does not cover this.
-        ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+        ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
-            id = AppResources.id.btnClose;
-            Button btnClose = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnClose;
+            Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnClose != null) {
-                id = AppResources.id.btnDisable;
-                Button btnDisable = (Button) R4.a_2.v(id, rootView);
+                id = R.id.btnDisable;
+                Button btnDisable = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (btnDisable != null) {
-                    id = AppResources.id.btnDone;
-                    Button btnDone = (Button) R4.a_2.v(id, rootView);
+                    id = R.id.btnDone;
+                    Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (btnDone != null) {
-                        id = AppResources.id.btnEnable;
-                        Button btnEnable = (Button) R4.a_2.v(id, rootView);
+                        id = R.id.btnEnable;
+                        Button btnEnable = (Button) ViewBindings.findChildViewById(rootView, id);
                         if (btnEnable != null) {
-                            id = AppResources.id.imgIcon;
-                            ImageView imgIcon = (ImageView) R4.a_2.v(id, rootView);
+                            id = R.id.imgIcon;
+                            ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imgIcon != null) {
-                                id = AppResources.id.leftButton;
-                                FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+                                id = R.id.leftButton;
+                                FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (leftButton != null) {
-                                    id = AppResources.id.panelOptions;
-                                    ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+                                    id = R.id.panelOptions;
+                                    ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                                     if (panelOptions != null) {
-                                        id = AppResources.id.panelPhoneNumber;
-                                        ZMSettingsCategory panelPhoneNumber = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+                                        id = R.id.panelPhoneNumber;
+                                        ZMSettingsCategory panelPhoneNumber = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
                                         if (panelPhoneNumber != null) {
-                                            id = AppResources.id.panelTitleBar;
-                                            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+                                            id = R.id.panelTitleBar;
+                                            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (panelTitleBar != null) {
-                                                id = AppResources.id.txtMessage;
-                                                TextView txtMessage = (TextView) R4.a_2.v(id, rootView);
+                                                id = R.id.txtMessage;
+                                                TextView txtMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (txtMessage != null) {
-                                                    id = AppResources.id.txtPhoneNumber;
-                                                    TextView txtPhoneNumber = (TextView) R4.a_2.v(id, rootView);
+                                                    id = R.id.txtPhoneNumber;
+                                                    TextView txtPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (txtPhoneNumber != null) {
-                                                        id = AppResources.id.txtTitle;
-                                                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+                                                        id = R.id.txtTitle;
+                                                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (txtTitle != null) {
-                                                            id = AppResources.id.txtTitleEnable;
-                                                            TextView txtTitleEnable = (TextView) R4.a_2.v(id, rootView);
+                                                            id = R.id.txtTitleEnable;
+                                                            TextView txtTitleEnable = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (txtTitleEnable != null) {
-                                                                id = AppResources.id.viewRight;
+                                                                id = R.id.viewRight;
                                                                 // viewRight is not cast, so any view class with this
                                                                 // id binds.
-                                                                View viewRight = R4.a_2.v(id, rootView);
+                                                                View viewRight = ViewBindings.findChildViewById(rootView, id);
                                                                 if (viewRight != null) {
 
                                                                     // The root is cast after all fifteen children are

@@ -13,16 +13,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root LinearLayout and the eleven views the verify-number layout must contain. bind
  * throws rather than leave any field null.
  */
-public final class AddrbookVerifyNumberBinding implements Y1.a_2 {
+public final class AddrbookVerifyNumberBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,7 +96,7 @@ public final class AddrbookVerifyNumberBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The root is added to it below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_addrbook_verify_number, parent, false);
+    View root = inflater.inflate(R.layout.zm_addrbook_verify_number, parent, false);
     // A true attachToParent with a null parent fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -108,70 +110,70 @@ public final class AddrbookVerifyNumberBinding implements Y1.a_2 {
     // id is reassigned before every lookup. A break leaves it on the first ID that gave null, and
     // the message below uses it.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
-      Button btnNext = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnNext;
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnResend;
-      Button btnResend = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnResend;
+      Button btnResend = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnResend == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtCode;
-      EditText edtCode = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtCode;
+      EditText edtCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNumber;
-      TextView txtNumber = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNumber;
+      TextView txtNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // viewRight stays a plain View, so a view of any type with this ID passes. Only its presence
       // is required.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

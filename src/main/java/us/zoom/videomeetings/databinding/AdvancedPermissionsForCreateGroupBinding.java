@@ -15,22 +15,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
 import us.zoom.uicommon.widget.view.ZMAxCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the children of the zm_advanced_permissions_for_create_group layout
  * that bind looks up. The constructor is private, so instances come only from bind, directly or
  * through inflate. bind checks every lookup first, so no field is ever null.
  */
-public final class AdvancedPermissionsForCreateGroupBinding implements RootViewBinding {
+public final class AdvancedPermissionsForCreateGroupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -423,7 +423,7 @@ public final class AdvancedPermissionsForCreateGroupBinding implements RootViewB
     // would return the parent instead of the new view, and bind would then search and cast the
     // wrong root. Passing the parent still lets the root's layout_ attributes become LayoutParams
     // for that parent type.
-    View root = inflater.inflate(AppResources.layout.zm_advanced_permissions_for_create_group, parent, false);
+    View root = inflater.inflate(R.layout.zm_advanced_permissions_for_create_group, parent, false);
     // When attachToParent is true, parent must be non-null, because it is used here without a
     // check.
     if (attachToParent) {
@@ -449,468 +449,468 @@ public final class AdvancedPermissionsForCreateGroupBinding implements RootViewB
       // absent, only the first one in this order is reported. Each cast must match the view's
       // class in the layout. A mismatch throws ClassCastException instead of the missing-view
       // error.
-      id = AppResources.id.addAppsByAdminImg;
-      ImageView addAppsByAdminImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsByAdminImg;
+      ImageView addAppsByAdminImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addAppsByAdminImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsByAdminPanel;
-      LinearLayout addAppsByAdminPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsByAdminPanel;
+      LinearLayout addAppsByAdminPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addAppsByAdminPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsByAdminsAndOwnerLabel;
-      TextView addAppsByAdminsAndOwnerLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsByAdminsAndOwnerLabel;
+      TextView addAppsByAdminsAndOwnerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addAppsByAdminsAndOwnerLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsByEveryoneImg;
-      ImageView addAppsByEveryoneImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsByEveryoneImg;
+      ImageView addAppsByEveryoneImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addAppsByEveryoneImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsByEveryoneLabel;
-      TextView addAppsByEveryoneLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsByEveryoneLabel;
+      TextView addAppsByEveryoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addAppsByEveryoneLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsByEveryonePanel;
+      id = R.id.addAppsByEveryonePanel;
       // This is the only ConstraintLayout lookup. Changing this panel's container type in the
       // layout requires changing the field, the constructor parameter and this cast together.
-      ConstraintLayout addAppsByEveryonePanel = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout addAppsByEveryonePanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addAppsByEveryonePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsByEveryoneWarning;
-      TextView addAppsByEveryoneWarning = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsByEveryoneWarning;
+      TextView addAppsByEveryoneWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addAppsByEveryoneWarning == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsByInternalImg;
-      ImageView addAppsByInternalImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsByInternalImg;
+      ImageView addAppsByInternalImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addAppsByInternalImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsByInternalPanel;
-      LinearLayout addAppsByInternalPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsByInternalPanel;
+      LinearLayout addAppsByInternalPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addAppsByInternalPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsPanel;
-      ZMSettingsCategory addAppsPanel = (ZMSettingsCategory) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsPanel;
+      ZMSettingsCategory addAppsPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (addAppsPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsTxt;
-      TextView addAppsTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsTxt;
+      TextView addAppsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addAppsTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.addAppsViewGroup;
-      LinearLayout addAppsViewGroup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addAppsViewGroup;
+      LinearLayout addAppsViewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addAppsViewGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.addExternalByAdminImg;
-      ImageView addExternalByAdminImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addExternalByAdminImg;
+      ImageView addExternalByAdminImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addExternalByAdminImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addExternalByAdminPanel;
-      LinearLayout addExternalByAdminPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addExternalByAdminPanel;
+      LinearLayout addExternalByAdminPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addExternalByAdminPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addExternalByAdminText;
-      TextView addExternalByAdminText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addExternalByAdminText;
+      TextView addExternalByAdminText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addExternalByAdminText == null) {
         break missingId;
       }
 
-      id = AppResources.id.addExternalByAllImg;
-      ImageView addExternalByAllImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addExternalByAllImg;
+      ImageView addExternalByAllImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addExternalByAllImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addExternalByAllPanel;
-      LinearLayout addExternalByAllPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addExternalByAllPanel;
+      LinearLayout addExternalByAllPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addExternalByAllPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addExternalBySameOrgImg;
-      ImageView addExternalBySameOrgImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addExternalBySameOrgImg;
+      ImageView addExternalBySameOrgImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addExternalBySameOrgImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addExternalBySameOrgPanel;
-      LinearLayout addExternalBySameOrgPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addExternalBySameOrgPanel;
+      LinearLayout addExternalBySameOrgPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addExternalBySameOrgPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addMemberByAdminImg;
-      ImageView addMemberByAdminImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addMemberByAdminImg;
+      ImageView addMemberByAdminImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addMemberByAdminImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addMemberByAdminPanel;
-      LinearLayout addMemberByAdminPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addMemberByAdminPanel;
+      LinearLayout addMemberByAdminPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addMemberByAdminPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addMemberByAdminText;
-      TextView addMemberByAdminText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addMemberByAdminText;
+      TextView addMemberByAdminText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addMemberByAdminText == null) {
         break missingId;
       }
 
-      id = AppResources.id.addMemberByAllImg;
-      ImageView addMemberByAllImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addMemberByAllImg;
+      ImageView addMemberByAllImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addMemberByAllImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addMemberByAllPanel;
-      LinearLayout addMemberByAllPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addMemberByAllPanel;
+      LinearLayout addMemberByAllPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addMemberByAllPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.addMemberPermissionsViewGroup;
-      LinearLayout addMemberPermissionsViewGroup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addMemberPermissionsViewGroup;
+      LinearLayout addMemberPermissionsViewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addMemberPermissionsViewGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.addMembersTitle;
-      TextView addMembersTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addMembersTitle;
+      TextView addMembersTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addMembersTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.addTabsByAdminsImg;
-      ImageView addTabsByAdminsImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addTabsByAdminsImg;
+      ImageView addTabsByAdminsImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTabsByAdminsImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addTabsByAdminsTxt;
-      TextView addTabsByAdminsTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addTabsByAdminsTxt;
+      TextView addTabsByAdminsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addTabsByAdminsTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.addTabsByEveryoneImg;
-      ImageView addTabsByEveryoneImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addTabsByEveryoneImg;
+      ImageView addTabsByEveryoneImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTabsByEveryoneImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.addTabsViewGroup;
-      LinearLayout addTabsViewGroup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.addTabsViewGroup;
+      LinearLayout addTabsViewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addTabsViewGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkEveryReply;
-      ZMCheckedTextView chkEveryReply = (ZMCheckedTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.chkEveryReply;
+      ZMCheckedTextView chkEveryReply = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkEveryReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkSetExternal;
-      ZMAxCheckedTextView chkSetExternal = (ZMAxCheckedTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.chkSetExternal;
+      ZMAxCheckedTextView chkSetExternal = (ZMAxCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkSetExternal == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkSetInviteExternalUsers;
-      ZMCheckedTextView chkSetInviteExternalUsers = (ZMCheckedTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.chkSetInviteExternalUsers;
+      ZMCheckedTextView chkSetInviteExternalUsers = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkSetInviteExternalUsers == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkWorkflowSetting;
-      ZMAxCheckedTextView chkWorkflowSetting = (ZMAxCheckedTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.chkWorkflowSetting;
+      ZMAxCheckedTextView chkWorkflowSetting = (ZMAxCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkWorkflowSetting == null) {
         break missingId;
       }
 
-      id = AppResources.id.disableInviteExternalSubtext;
-      TextView disableInviteExternalSubtext = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.disableInviteExternalSubtext;
+      TextView disableInviteExternalSubtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disableInviteExternalSubtext == null) {
         break missingId;
       }
 
-      id = AppResources.id.inviteExternalOnlyForAccAdmin;
-      TextView inviteExternalOnlyForAccAdmin = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.inviteExternalOnlyForAccAdmin;
+      TextView inviteExternalOnlyForAccAdmin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteExternalOnlyForAccAdmin == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionIncludeExternal;
-      LinearLayout optionIncludeExternal = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.optionIncludeExternal;
+      LinearLayout optionIncludeExternal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionIncludeExternal == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionInviteExternalUsers;
-      LinearLayout optionInviteExternalUsers = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.optionInviteExternalUsers;
+      LinearLayout optionInviteExternalUsers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionInviteExternalUsers == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionWorkflowSetting;
-      LinearLayout optionWorkflowSetting = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.optionWorkflowSetting;
+      LinearLayout optionWorkflowSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionWorkflowSetting == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddMembers;
-      ZMSettingsCategory panelAddMembers = (ZMSettingsCategory) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelAddMembers;
+      ZMSettingsCategory panelAddMembers = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelAddMembers == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddTabsByAdmins;
-      LinearLayout panelAddTabsByAdmins = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelAddTabsByAdmins;
+      LinearLayout panelAddTabsByAdmins = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddTabsByAdmins == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddTabsByEveryone;
-      LinearLayout panelAddTabsByEveryone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelAddTabsByEveryone;
+      LinearLayout panelAddTabsByEveryone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddTabsByEveryone == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllowReply;
-      LinearLayout panelAllowReply = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelAllowReply;
+      LinearLayout panelAllowReply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAllowReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelExternalDisabled;
-      LinearLayout panelExternalDisabled = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelExternalDisabled;
+      LinearLayout panelExternalDisabled = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelExternalDisabled == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationFor;
-      ZMSettingsCategory panelNotificationFor = (ZMSettingsCategory) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelNotificationFor;
+      ZMSettingsCategory panelNotificationFor = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelNotificationFor == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSetExternal;
-      ZMSettingsCategory panelSetExternal = (ZMSettingsCategory) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelSetExternal;
+      ZMSettingsCategory panelSetExternal = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelSetExternal == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelUseAtAllByAdmins;
-      LinearLayout panelUseAtAllByAdmins = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelUseAtAllByAdmins;
+      LinearLayout panelUseAtAllByAdmins = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelUseAtAllByAdmins == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelUseAtAllByEveryone;
-      LinearLayout panelUseAtAllByEveryone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelUseAtAllByEveryone;
+      LinearLayout panelUseAtAllByEveryone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelUseAtAllByEveryone == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelUseAtAllByNobody;
-      LinearLayout panelUseAtAllByNobody = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelUseAtAllByNobody;
+      LinearLayout panelUseAtAllByNobody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelUseAtAllByNobody == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelWorkflowByEveryone;
-      LinearLayout panelWorkflowByEveryone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelWorkflowByEveryone;
+      LinearLayout panelWorkflowByEveryone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelWorkflowByEveryone == null) {
         break missingId;
       }
 
-      id = AppResources.id.postByAdminImg;
-      ImageView postByAdminImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.postByAdminImg;
+      ImageView postByAdminImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (postByAdminImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.postByAdminPanel;
-      LinearLayout postByAdminPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.postByAdminPanel;
+      LinearLayout postByAdminPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postByAdminPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.postByAdminText;
-      TextView postByAdminText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.postByAdminText;
+      TextView postByAdminText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postByAdminText == null) {
         break missingId;
       }
 
-      id = AppResources.id.postByAllImg;
-      ImageView postByAllImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.postByAllImg;
+      ImageView postByAllImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (postByAllImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.postByAllPanel;
-      LinearLayout postByAllPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.postByAllPanel;
+      LinearLayout postByAllPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postByAllPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.rightGuide;
-      Guideline rightGuide = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.rightGuide;
+      Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExternalUserCanBeAdded;
-      TextView txtExternalUserCanBeAdded = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtExternalUserCanBeAdded;
+      TextView txtExternalUserCanBeAdded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExternalUserCanBeAdded == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNotificationFor;
-      TextView txtNotificationFor = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtNotificationFor;
+      TextView txtNotificationFor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotificationFor == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.useAtAllByAdminsImg;
-      ImageView useAtAllByAdminsImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.useAtAllByAdminsImg;
+      ImageView useAtAllByAdminsImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (useAtAllByAdminsImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.useAtAllByAdminsTxt;
-      TextView useAtAllByAdminsTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.useAtAllByAdminsTxt;
+      TextView useAtAllByAdminsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (useAtAllByAdminsTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.useAtAllByEveryoneImg;
-      ImageView useAtAllByEveryoneImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.useAtAllByEveryoneImg;
+      ImageView useAtAllByEveryoneImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (useAtAllByEveryoneImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.useAtAllByNobodyImg;
-      ImageView useAtAllByNobodyImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.useAtAllByNobodyImg;
+      ImageView useAtAllByNobodyImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (useAtAllByNobodyImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.useAtAllByNobodyTxt;
-      TextView useAtAllByNobodyTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.useAtAllByNobodyTxt;
+      TextView useAtAllByNobodyTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (useAtAllByNobodyTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.useAtAllPermissionsViewGroup;
-      LinearLayout useAtAllPermissionsViewGroup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.useAtAllPermissionsViewGroup;
+      LinearLayout useAtAllPermissionsViewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (useAtAllPermissionsViewGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // Declared as plain View with no cast, so a view of any class with this id satisfies the
       // lookup.
-      View viewRight = ViewFinder.findChildViewById(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.workflowByAdminImg;
-      ImageView workflowByAdminImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.workflowByAdminImg;
+      ImageView workflowByAdminImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (workflowByAdminImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.workflowByAdminPanel;
-      LinearLayout workflowByAdminPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.workflowByAdminPanel;
+      LinearLayout workflowByAdminPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workflowByAdminPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.workflowByEveryoneImg;
-      ImageView workflowByEveryoneImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.workflowByEveryoneImg;
+      ImageView workflowByEveryoneImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (workflowByEveryoneImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.workflowPanel;
-      ZMSettingsCategory workflowPanel = (ZMSettingsCategory) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.workflowPanel;
+      ZMSettingsCategory workflowPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (workflowPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.workflowTxt;
-      TextView workflowTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.workflowTxt;
+      TextView workflowTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workflowTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.workflowViewGroup;
-      LinearLayout workflowViewGroup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.workflowViewGroup;
+      LinearLayout workflowViewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workflowViewGroup == null) {
         break missingId;
       }

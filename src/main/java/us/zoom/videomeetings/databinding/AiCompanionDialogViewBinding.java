@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds a typed reference to each view in the AI companion dialog layout. Every field is non-null
@@ -70,7 +71,7 @@ public final class AiCompanionDialogViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns this layout's root, not the parent, and the parent only supplies
     // layout params.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_ai_companion_dialog_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_ai_companion_dialog_view, parent, false);
     // Requires a non-null parent when attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -86,32 +87,32 @@ public final class AiCompanionDialogViewBinding implements ViewBinding {
     // Stops at the first view in field order whose lookup is null. Only that id appears in the
     // exception.
     missingId: {
-      id = AppResources.id.chkNoMoreShow;
-      CheckBox chkNoMoreShow = (CheckBox) R4.a_2.v(id, rootView);
+      id = R.id.chkNoMoreShow;
+      CheckBox chkNoMoreShow = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkNoMoreShow == null) {
         break missingId;
       }
 
-      id = AppResources.id.subTitle;
-      ZMCommonTextView subTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.subTitle;
+      ZMCommonTextView subTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvContent;
-      TextView tvContent = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvContent;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSubContent;
-      TextView tvSubContent = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvSubContent;
+      TextView tvSubContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_voice_recorder_ai_companion_notice_item. All five children are required,
@@ -53,7 +53,7 @@ public LinearLayout getRootLayout() {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent only supplies layout params. Attaching happens below, and
         // parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_voice_recorder_ai_companion_notice_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_voice_recorder_ai_companion_notice_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,32 +66,32 @@ public LinearLayout getRootLayout() {
         // order is reported.
         int id;
         missingId: {
-            id = AppResources.id.imgAiIcon;
-            AppCompatImageView aiIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            id = R.id.imgAiIcon;
+            AppCompatImageView aiIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (aiIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgOpenUrl;
-            ImageButton openUrlButton = (ImageButton) ViewFinder.findView(id, rootView);
+            id = R.id.imgOpenUrl;
+            ImageButton openUrlButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (openUrlButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelAiNotice;
-            LinearLayout noticePanel = (LinearLayout) ViewFinder.findView(id, rootView);
+            id = R.id.panelAiNotice;
+            LinearLayout noticePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (noticePanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtAiNoticeName;
-            TextView nameText = (TextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtAiNoticeName;
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtAiNoticeService;
-            TextView serviceText = (TextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtAiNoticeService;
+            TextView serviceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (serviceText == null) {
                 break missingId;
             }

@@ -10,11 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * contentLayout is the root itself, not a separate child. rootView and contentLayout always refer
@@ -97,7 +98,7 @@ public final class AiRequestLayoutBinding implements ViewBinding {
   public static AiRequestLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_ai_request_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_ai_request_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,56 +115,56 @@ public final class AiRequestLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. The first one that returns null decides which id the exception
       // names.
-      id = AppResources.id.btnBack;
-      Button backButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStart;
-      Button startButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnStart;
+      Button startButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      LinearLayout titleBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      LinearLayout titleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.startTitlePanel;
-      LinearLayout startTitlePanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.startTitlePanel;
+      LinearLayout startTitlePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (startTitlePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAIAlert;
-      ZMCommonTextView aiAlertText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAIAlert;
+      ZMCommonTextView aiAlertText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (aiAlertText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAIUnEnabled;
-      ZMCommonTextView aiUnEnabledText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAIUnEnabled;
+      ZMCommonTextView aiUnEnabledText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (aiUnEnabledText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -8,16 +8,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * rootLayout and rootView are always the same ConstraintLayout, the root passed to bind.
  */
-public final class AiTurnOffLayoutBinding implements Y1.a_2 {
+public final class AiTurnOffLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout rootLayout;
     public final Button btnBack;
@@ -72,7 +74,7 @@ public final class AiTurnOffLayoutBinding implements Y1.a_2 {
      * non-null parent.
      */
     public static AiTurnOffLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_ai_turn_off_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_ai_turn_off_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,38 +90,38 @@ public final class AiTurnOffLayoutBinding implements Y1.a_2 {
         // ClassCastException even when every child exists. The second cast at construction then
         // cannot fail.
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-        int id = AppResources.id.btnBack;
-        Button btnBack = (Button) R4.a_2.v(id, rootView);
+        int id = R.id.btnBack;
+        Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
-            id = AppResources.id.btnOff;
-            Button btnOff = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnOff;
+            Button btnOff = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnOff != null) {
-                id = AppResources.id.chkDelete;
-                ZMCheckedTextView chkDelete = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+                id = R.id.chkDelete;
+                ZMCheckedTextView chkDelete = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
                 if (chkDelete != null) {
-                    id = AppResources.id.menu_list;
-                    ZMCommonTextView menuList = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                    id = R.id.menu_list;
+                    ZMCommonTextView menuList = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                     if (menuList != null) {
-                        id = AppResources.id.optionDeleteData;
-                        LinearLayout optionDeleteData = (LinearLayout) R4.a_2.v(id, rootView);
+                        id = R.id.optionDeleteData;
+                        LinearLayout optionDeleteData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (optionDeleteData != null) {
-                            id = AppResources.id.panelTitleBar;
-                            LinearLayout panelTitleBar = (LinearLayout) R4.a_2.v(id, rootView);
+                            id = R.id.panelTitleBar;
+                            LinearLayout panelTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (panelTitleBar != null) {
-                                id = AppResources.id.recordingAlert;
-                                LinearLayout recordingAlert = (LinearLayout) R4.a_2.v(id, rootView);
+                                id = R.id.recordingAlert;
+                                LinearLayout recordingAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (recordingAlert != null) {
-                                    id = AppResources.id.startTitlePanel;
-                                    LinearLayout startTitlePanel = (LinearLayout) R4.a_2.v(id, rootView);
+                                    id = R.id.startTitlePanel;
+                                    LinearLayout startTitlePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (startTitlePanel != null) {
-                                        id = AppResources.id.textView5;
-                                        TextView textView5 = (TextView) R4.a_2.v(id, rootView);
+                                        id = R.id.textView5;
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView5 != null) {
-                                            id = AppResources.id.txtAIDeleteWarningMsg;
-                                            ZMCommonTextView txtAIDeleteWarningMsg = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                            id = R.id.txtAIDeleteWarningMsg;
+                                            ZMCommonTextView txtAIDeleteWarningMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (txtAIDeleteWarningMsg != null) {
-                                                id = AppResources.id.txtTitle;
-                                                ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+                                                id = R.id.txtTitle;
+                                                ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (txtTitle != null) {
                                                     return new AiTurnOffLayoutBinding((ConstraintLayout) rootView, rootLayout,
                                                             btnBack, btnOff, chkDelete, menuList, optionDeleteData,

@@ -8,17 +8,17 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.videomeetings.R;
 
-import binding.RootBinding;
-import views.ViewLookup;
 
 /**
  * rootPanel and rootLayout both hold the root ConstraintLayout.
  */
-public final class AicActionSheetBinding implements RootBinding {
+public final class AicActionSheetBinding implements ViewBinding {
     @NonNull
     public final Button cancelButton;
     @NonNull
@@ -71,14 +71,14 @@ public final class AicActionSheetBinding implements RootBinding {
         // type throws ClassCastException even when children are missing.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int id = R.id.btnCancel;
-        Button button = (Button) ViewLookup.findById(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.menu_list;
-            ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewLookup.findById(id, view);
+            ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(view, id);
             if (zMRecyclerView != null) {
                 // spacePanel is taken as a plain View, so any view type with this id is accepted.
                 id = R.id.spacePanel;
-                View spacePanelView = ViewLookup.findById(id, view);
+                View spacePanelView = ViewBindings.findChildViewById(view, id);
                 if (spacePanelView != null) {
                     return new AicActionSheetBinding(constraintLayout, constraintLayout, button, zMRecyclerView, spacePanelView);
                 }

@@ -9,14 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_aic_plus_error_layout layout. Its root must be a LinearLayout holding the try-again
  * button and the close image.
  */
-public final class AicPlusErrorLayoutBinding implements Y1.a_2 {
+public final class AicPlusErrorLayoutBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView closeImage;
     @NonNull
@@ -36,7 +38,7 @@ public final class AicPlusErrorLayoutBinding implements Y1.a_2 {
 
     @NonNull
     public static AicPlusErrorLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_aic_plus_error_layout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_aic_plus_error_layout, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -47,11 +49,11 @@ public final class AicPlusErrorLayoutBinding implements Y1.a_2 {
     public static AicPlusErrorLayoutBinding bind(@NonNull View view) {
         // The button is looked up before the image. If both are missing, the message names
         // btn_aic_plus_try_again.
-        int id = AppResources.id.btn_aic_plus_try_again;
-        AppCompatButton appCompatButton = (AppCompatButton) R4.a_2.v(id, view);
+        int id = R.id.btn_aic_plus_try_again;
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
         if (appCompatButton != null) {
-            id = AppResources.id.img_zm_aic_error_close;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) R4.a_2.v(id, view);
+            id = R.id.img_zm_aic_error_close;
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView != null) {
                 // The argument order must match the constructor: button first, then image.
                 return new AicPlusErrorLayoutBinding((LinearLayout) view, appCompatButton, appCompatImageView);

@@ -9,19 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewRootHolder;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the turn-off layout. bind either fills all eleven child fields or throws, so no
  * field is null once an instance exists.
  */
-public final class AicPlusTurnOffBinding implements ViewRootHolder {
+public final class AicPlusTurnOffBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,7 +95,7 @@ public final class AicPlusTurnOffBinding implements ViewRootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root rather than parent, which
     // bind needs. Attaching happens only after inflation succeeds.
-    View root = inflater.inflate(AppResources.layout.zm_aic_plus_turn_off_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_aic_plus_turn_off_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,62 +113,62 @@ public final class AicPlusTurnOffBinding implements ViewRootHolder {
 
       // id is assigned before every lookup so the failure path after the block can name exactly
       // the view that was not found.
-      id = AppResources.id.btn_aic_plus_turn_off_cancel;
-      AppCompatButton cancelButton = (AppCompatButton) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.btn_aic_plus_turn_off_cancel;
+      AppCompatButton cancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_aic_plus_turn_off_stop;
-      AppCompatButton stopButton = (AppCompatButton) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.btn_aic_plus_turn_off_stop;
+      AppCompatButton stopButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (stopButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.check_aic_plus_turn_off_delete_assets;
-      ZMCheckedTextView deleteAssetsCheck = (ZMCheckedTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.check_aic_plus_turn_off_delete_assets;
+      ZMCheckedTextView deleteAssetsCheck = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteAssetsCheck == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_aic_plus_turn_off_delete_assets;
-      LinearLayout deleteAssetsLayout = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.ll_aic_plus_turn_off_delete_assets;
+      LinearLayout deleteAssetsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteAssetsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_aic_plus_turn_off_recording;
-      LinearLayout recordingLayout = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.ll_aic_plus_turn_off_recording;
+      LinearLayout recordingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recordingLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_aic_plus_turn_off_features_list;
-      ZMCommonTextView featuresList = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.menu_aic_plus_turn_off_features_list;
+      ZMCommonTextView featuresList = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (featuresList == null) {
         break missingId;
       }
 
-      id = AppResources.id.startTitlePanel;
-      LinearLayout startTitlePanel = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.startTitlePanel;
+      LinearLayout startTitlePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (startTitlePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_aic_plus_setting_item_title;
-      ZMCommonTextView settingItemTitle = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_aic_plus_setting_item_title;
+      ZMCommonTextView settingItemTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingItemTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_aic_plus_turn_off_title;
-      ZMDynTextSizeTextView turnOffTitle = (ZMDynTextSizeTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_aic_plus_turn_off_title;
+      ZMDynTextSizeTextView turnOffTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (turnOffTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_aic_plus_turn_off_warning_msg;
-      ZMCommonTextView warningMessage = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_aic_plus_turn_off_warning_msg;
+      ZMCommonTextView warningMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (warningMessage == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the title, message and deletion-warning text views of the turn-on-again layout. Each is
@@ -45,7 +45,7 @@ public final class AicPlusTurnOnAgainLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the code below rather than to the inflater, so the parent only supplies
     // layout parameters. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_aic_plus_turn_on_again_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_aic_plus_turn_on_again_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,20 +57,20 @@ public final class AicPlusTurnOnAgainLayoutBinding implements ViewBinding {
     int id;
     // A break leaves id set to the view that was not found, and the exception below names it.
     missingId: {
-      id = AppResources.id.aic_turn_on_again_del_warn_msg;
-      ZMCommonTextView turnOnAgainDelWarnMsg = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.aic_turn_on_again_del_warn_msg;
+      ZMCommonTextView turnOnAgainDelWarnMsg = ViewBindings.findChildViewById(rootView, id);
       if (turnOnAgainDelWarnMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.aic_turn_on_again_message;
-      ZMCommonTextView turnOnAgainMessage = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.aic_turn_on_again_message;
+      ZMCommonTextView turnOnAgainMessage = ViewBindings.findChildViewById(rootView, id);
       if (turnOnAgainMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.aic_turn_on_again_title;
-      ZMCommonTextView turnOnAgainTitle = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.aic_turn_on_again_title;
+      ZMCommonTextView turnOnAgainTitle = ViewBindings.findChildViewById(rootView, id);
       if (turnOnAgainTitle == null) {
         break missingId;
       }

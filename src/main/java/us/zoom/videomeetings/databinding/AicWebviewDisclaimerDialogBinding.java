@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the web view disclaimer dialog layout. The container field and the root are the same
@@ -70,7 +71,7 @@ public final class AicWebviewDisclaimerDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent only to get fitting layout params. Attaching, if asked, happens
     // once through addView.
-    View root = inflater.inflate(AppResources.layout.zm_aic_webview_disclamer_dialog_v2, parent, false);
+    View root = inflater.inflate(R.layout.zm_aic_webview_disclamer_dialog_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,30 +87,30 @@ public final class AicWebviewDisclaimerDialogBinding implements ViewBinding {
       // root of another type throws ClassCastException here, before any lookup.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.describeText;
+      id = R.id.describeText;
       AppCompatTextView describeText =
-          (AppCompatTextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (describeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.ext_desc_text;
+      id = R.id.ext_desc_text;
       AppCompatTextView extDescText =
-          (AppCompatTextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (extDescText == null) {
         break missingId;
       }
 
-      id = AppResources.id.htmlText;
-      TextView htmlText = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.htmlText;
+      TextView htmlText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (htmlText == null) {
         break missingId;
       }
 
-      id = AppResources.id.livestream_webviewPage;
+      id = R.id.livestream_webviewPage;
       // Each cast throws ClassCastException if the view under that id has another type. A null
       // result only means the id is absent.
-      FrameLayout webviewPage = (FrameLayout) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      FrameLayout webviewPage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webviewPage == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles for the children of the zm_alert_connect_audio layout. Only bind creates
  * instances, so every field is non-null once constructed.
  */
-public final class AlertConnectAudioBinding implements RootViewProvider {
+public final class AlertConnectAudioBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -73,7 +73,7 @@ public final class AlertConnectAudioBinding implements RootViewProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, so the parent only supplies layout params; attaching happens
     // below. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_alert_connect_audio, parent, false);
+    View root = inflater.inflate(R.layout.zm_alert_connect_audio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,32 +87,32 @@ public final class AlertConnectAudioBinding implements RootViewProvider {
     // Each failed lookup breaks out with id still holding the child just tried, so the message
     // names the first missing one.
     missingId: {
-      id = AppResources.id.btCancel;
-      Button btnCancel = (Button) ChildViewFinder.findChild(id, rootView);
+      id = R.id.btCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btRaiseHand;
-      Button btnRaiseHand = (Button) ChildViewFinder.findChild(id, rootView);
+      id = R.id.btRaiseHand;
+      Button btnRaiseHand = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRaiseHand == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAudioConnected;
-      ImageView imgAudioConnected = (ImageView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.imgAudioConnected;
+      ImageView imgAudioConnected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudioConnected == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsg;
-      TextView txtMsg = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.txtMsg;
+      TextView txtMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -11,17 +11,18 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDialogRootLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the alert dialog layout: 25 children found by ID plus the root. The horizontal,
  * vertical and vertical-round button panels and all nine of their buttons must exist in the layout
  * at once. Binding fails if any one is absent, even one never shown.
  */
-public final class AlertLayoutBinding implements LayoutBinding {
+public final class AlertLayoutBinding implements ViewBinding {
   private final ZMDialogRootLayout rootView;
 
   public final ImageView alertIcon;
@@ -134,7 +135,7 @@ public final class AlertLayoutBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, so attachToParent requires
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_alert_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_alert_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -147,141 +148,141 @@ public final class AlertLayoutBinding implements LayoutBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first in this
       // sequence is reported.
-      id = AppResources.id.alertIcon;
-      ImageView alertIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.alertIcon;
+      ImageView alertIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (alertIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.alertOptionTitle;
-      TextView alertOptionTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.alertOptionTitle;
+      TextView alertOptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertOptionTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.alertSubTitle;
-      TextView alertSubTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.alertSubTitle;
+      TextView alertSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.alertTitle;
-      TextView alertTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.alertTitle;
+      TextView alertTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertTitle == null) {
         break missingId;
       }
 
       // The resource ID is the all-lower-case alertdialogmsg, unlike the field alertDialogMsg.
-      id = AppResources.id.alertdialogmsg;
-      TextView alertDialogMsg = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.alertdialogmsg;
+      TextView alertDialogMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertDialogMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.button1;
-      Button button1 = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.button1;
+      Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.button2;
-      Button button2 = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.button2;
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.button3;
-      Button button3 = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.button3;
+      Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonPanel;
-      LinearLayout buttonPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonPanel;
+      LinearLayout buttonPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonPanelHorizontal;
-      RelativeLayout buttonPanelHorizontal = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonPanelHorizontal;
+      RelativeLayout buttonPanelHorizontal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonPanelHorizontal == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonPanelVertical;
-      LinearLayout buttonPanelVertical = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonPanelVertical;
+      LinearLayout buttonPanelVertical = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonPanelVertical == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonPanelVerticalRound;
-      LinearLayout buttonPanelVerticalRound = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonPanelVerticalRound;
+      LinearLayout buttonPanelVerticalRound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonPanelVerticalRound == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonV1;
-      Button buttonV1 = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonV1;
+      Button buttonV1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonV1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonV2;
-      Button buttonV2 = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonV2;
+      Button buttonV2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonV2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonV3;
-      Button buttonV3 = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonV3;
+      Button buttonV3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonV3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonVR1;
-      Button buttonVR1 = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonVR1;
+      Button buttonVR1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonVR1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonVR2;
-      Button buttonVR2 = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonVR2;
+      Button buttonVR2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonVR2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonVR3;
-      Button buttonVR3 = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.buttonVR3;
+      Button buttonVR3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonVR3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.contentPanel;
-      LinearLayout contentPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.contentPanel;
+      LinearLayout contentPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.customPanel;
-      FrameLayout customPanel = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.customPanel;
+      FrameLayout customPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (customPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.customPanelBottomGap;
-      LinearLayout customPanelBottomGap = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.customPanelBottomGap;
+      LinearLayout customPanelBottomGap = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customPanelBottomGap == null) {
         break missingId;
       }
 
-      id = AppResources.id.customTopPanel;
-      LinearLayout customTopPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.customTopPanel;
+      LinearLayout customTopPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customTopPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.customView;
-      FrameLayout customView = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.customView;
+      FrameLayout customView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (customView == null) {
         break missingId;
       }
@@ -290,14 +291,14 @@ public final class AlertLayoutBinding implements LayoutBinding {
       // reported missing. A root of another type throws ClassCastException here.
       ZMDialogRootLayout dialogRoot = (ZMDialogRootLayout) rootView;
 
-      id = AppResources.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.scrollView;
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.topPanel;
-      LinearLayout topPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.topPanel;
+      LinearLayout topPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }

@@ -13,15 +13,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDialogRootLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Dialog layout with two button sets: a horizontal panel holding button1 to button3 and a vertical
  * panel holding buttonV1 to buttonV3. bind requires all six buttons and both panels to be present.
  */
-public final class AlertLayoutRoundCornerBinding implements Y1.a_2 {
+public final class AlertLayoutRoundCornerBinding implements ViewBinding {
   @NonNull
   private final ZMDialogRootLayout rootView;
 
@@ -146,7 +148,7 @@ public final class AlertLayoutRoundCornerBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for the root's layout params. When attachToParent is true, parent
     // must not be null.
-    View root = inflater.inflate(AppResources.layout.zm_alert_layout_round_corner, parent, false);
+    View root = inflater.inflate(R.layout.zm_alert_layout_round_corner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -160,116 +162,116 @@ public final class AlertLayoutRoundCornerBinding implements Y1.a_2 {
     // Twenty-one lookups run in the order of the fields. The first that comes back null is the
     // only one named, so reordering changes which id a broken layout reports.
     missingId: {
-      id = AppResources.id.alertIcon;
-      ImageView alertIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.alertIcon;
+      ImageView alertIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (alertIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.alertOptionTitle;
-      TextView alertOptionTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.alertOptionTitle;
+      TextView alertOptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertOptionTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.alertSubTitle;
-      TextView alertSubTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.alertSubTitle;
+      TextView alertSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.alertTitle;
-      TextView alertTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.alertTitle;
+      TextView alertTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.alertdialogmsg;
-      TextView alertdialogmsg = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.alertdialogmsg;
+      TextView alertdialogmsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertdialogmsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.button1;
-      Button button1 = (Button) R4.a_2.v(id, rootView);
+      id = R.id.button1;
+      Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.button2;
-      Button button2 = (Button) R4.a_2.v(id, rootView);
+      id = R.id.button2;
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.button3;
-      Button button3 = (Button) R4.a_2.v(id, rootView);
+      id = R.id.button3;
+      Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonPanel;
-      LinearLayout buttonPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.buttonPanel;
+      LinearLayout buttonPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonPanelHorizontal;
-      RelativeLayout buttonPanelHorizontal = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.buttonPanelHorizontal;
+      RelativeLayout buttonPanelHorizontal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonPanelHorizontal == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonPanelVertical;
-      LinearLayout buttonPanelVertical = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.buttonPanelVertical;
+      LinearLayout buttonPanelVertical = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonPanelVertical == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonV1;
-      Button buttonV1 = (Button) R4.a_2.v(id, rootView);
+      id = R.id.buttonV1;
+      Button buttonV1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonV1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonV2;
-      Button buttonV2 = (Button) R4.a_2.v(id, rootView);
+      id = R.id.buttonV2;
+      Button buttonV2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonV2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonV3;
-      Button buttonV3 = (Button) R4.a_2.v(id, rootView);
+      id = R.id.buttonV3;
+      Button buttonV3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonV3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.contentPanel;
-      LinearLayout contentPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.contentPanel;
+      LinearLayout contentPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.customPanel;
-      FrameLayout customPanel = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.customPanel;
+      FrameLayout customPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (customPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.customPanelBottomGap;
-      LinearLayout customPanelBottomGap = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.customPanelBottomGap;
+      LinearLayout customPanelBottomGap = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customPanelBottomGap == null) {
         break missingId;
       }
 
-      id = AppResources.id.customTopPanel;
-      LinearLayout customTopPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.customTopPanel;
+      LinearLayout customTopPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customTopPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.customView;
-      FrameLayout customView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.customView;
+      FrameLayout customView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (customView == null) {
         break missingId;
       }
@@ -278,14 +280,14 @@ public final class AlertLayoutRoundCornerBinding implements Y1.a_2 {
       // throws ClassCastException here, but only after the eighteen children above were found.
       ZMDialogRootLayout root = (ZMDialogRootLayout) rootView;
 
-      id = AppResources.id.scrollView;
-      ScrollView scrollView = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.scrollView;
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.topPanel;
-      LinearLayout topPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.topPanel;
+      LinearLayout topPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_layout_allow_device. The root is a LinearLayout with ten child views, and every
@@ -93,7 +93,7 @@ public final class AllowDeviceBinding implements ViewBinding {
   public static AllowDeviceBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below and needs a non-null parent.
-    View root = layoutInflater.inflate(AppResources.layout.zm_layout_allow_device, parent, false);
+    View root = layoutInflater.inflate(R.layout.zm_layout_allow_device, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,68 +107,68 @@ public final class AllowDeviceBinding implements ViewBinding {
     // Lookups stop at the first missing view. For example, a layout lacking both btnBack and
     // txtTitle reports only btnBack.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       // The id btnLeft is bound as a LinearLayout, not a Button. If the layout changes its type,
       // this cast throws a ClassCastException instead of the missing-view error.
-      id = AppResources.id.btnLeft;
-      LinearLayout leftLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnLeft;
+      LinearLayout leftLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnResend;
-      Button resendButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnResend;
+      Button resendButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resendButton == null) {
         break missingId;
       }
 
       // verifyOtpButton comes from btnVerifyOTP and titleBar from panelTitleBar. Field names and
       // ids differ, so search by id when editing the layout.
-      id = AppResources.id.btnVerifyOTP;
-      Button verifyOtpButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnVerifyOTP;
+      Button verifyOtpButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (verifyOtpButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout titleBar =
-          (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowDesc;
-      ZMCommonTextView allowDescText = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtAllowDesc;
+      ZMCommonTextView allowDescText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (allowDescText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNotification;
+      id = R.id.txtNotification;
       ZMCommonTextView notificationText =
-          (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVerifyOTP;
-      ZMCommonTextView verifyOtpText = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtVerifyOTP;
+      ZMCommonTextView verifyOtpText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (verifyOtpText == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingcore.RootViewBinding;
-import bindingutil.BindingViews;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_anno_dialog with a FrameLayout root and two required text views.
  */
-public final class AnnoDialogBinding implements RootViewBinding {
+public final class AnnoDialogBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final ZMCommonTextView iconView;
@@ -52,7 +52,7 @@ public final class AnnoDialogBinding implements RootViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the view is attached below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_anno_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_anno_dialog, parent, false);
     // With attachToParent true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -67,14 +67,14 @@ public final class AnnoDialogBinding implements RootViewBinding {
     missingId: {
       // The icon is checked before the title, so if both are missing the message names
       // id_wb_dialog_icon.
-      id = AppResources.id.id_wb_dialog_icon;
-      ZMCommonTextView iconView = (ZMCommonTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.id_wb_dialog_icon;
+      ZMCommonTextView iconView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = AppResources.id.id_wb_dialog_title;
-      ZMCommonTextView titleView = (ZMCommonTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.id_wb_dialog_title;
+      ZMCommonTextView titleView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

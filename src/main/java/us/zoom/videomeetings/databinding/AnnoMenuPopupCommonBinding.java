@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -15,7 +17,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_anno_menu_popup_common: a LinearLayout root with one required RecyclerView,
  * rvList.
  */
-public final class AnnoMenuPopupCommonBinding implements Y1.a_2 {
+public final class AnnoMenuPopupCommonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +59,7 @@ public final class AnnoMenuPopupCommonBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

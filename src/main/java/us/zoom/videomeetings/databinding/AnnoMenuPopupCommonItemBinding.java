@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.annotate.icon.ShapeIconView;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a popup menu item whose only required child is the shape icon.
@@ -30,7 +30,7 @@ public final class AnnoMenuPopupCommonItemBinding implements ViewBinding {
 
   public static AnnoMenuPopupCommonItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_anno_menu_popup_common_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_anno_menu_popup_common_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -40,10 +40,10 @@ public final class AnnoMenuPopupCommonItemBinding implements ViewBinding {
   public static AnnoMenuPopupCommonItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.ivItem;
+      id = R.id.ivItem;
       // A view with this ID that is not a ShapeIconView throws ClassCastException here instead of
       // the missing-view error.
-      ShapeIconView icon = (ShapeIconView) ViewFinder.findChildView(id, rootView);
+      ShapeIconView icon = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is itself the text view, so textView and getRoot return the same object.
  */
-public final class AnnoMenuPopupTextsizeItemBinding implements Y1.a_2 {
+public final class AnnoMenuPopupTextsizeItemBinding implements ViewBinding {
   @NonNull
   private final AppCompatTextView rootView;
 
@@ -40,7 +41,7 @@ public final class AnnoMenuPopupTextsizeItemBinding implements Y1.a_2 {
   @NonNull
   public static AnnoMenuPopupTextsizeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_anno_menu_popup_textsize_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_anno_menu_popup_textsize_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_anno_more_tip. The root must be a FrameLayout, and all six fields are
@@ -71,7 +72,7 @@ public final class AnnoMoreTipBinding implements ViewBinding {
   @NonNull
   public static AnnoMoreTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_anno_more_tip, parent, false);
+    View root = inflater.inflate(R.layout.zm_anno_more_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,40 +84,40 @@ public final class AnnoMoreTipBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.id_more_tip_create;
-      AppCompatImageView idMoreTipCreate = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.id_more_tip_create;
+      AppCompatImageView idMoreTipCreate = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (idMoreTipCreate == null) {
         break missingId;
       }
 
-      id = AppResources.id.id_more_tip_page_num;
-      TextView idMoreTipPageNum = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.id_more_tip_page_num;
+      TextView idMoreTipPageNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idMoreTipPageNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.id_more_tip_page_num_layout;
+      id = R.id.id_more_tip_page_num_layout;
       // The view under id_more_tip_page_num_layout must be a FrameLayout, like the root. Otherwise
       // the cast throws here.
-      FrameLayout idMoreTipPageNumLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout idMoreTipPageNumLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (idMoreTipPageNumLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.id_pageManagement;
-      TextView idPageManagement = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.id_pageManagement;
+      TextView idPageManagement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idPageManagement == null) {
         break missingId;
       }
 
-      id = AppResources.id.item_new_white_board;
-      RelativeLayout itemNewWhiteBoard = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.item_new_white_board;
+      RelativeLayout itemNewWhiteBoard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemNewWhiteBoard == null) {
         break missingId;
       }
 
-      id = AppResources.id.item_view_all_white_board;
-      RelativeLayout itemViewAllWhiteBoard = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.item_view_all_white_board;
+      RelativeLayout itemViewAllWhiteBoard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemViewAllWhiteBoard == null) {
         break missingId;
       }

@@ -7,18 +7,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
 import com.belrozo.annotate.icon.ShapeIconView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Unlike the detached bindings, this binding's root is the parent it was inflated into, not a view
  * of its own layout.
  */
-public final class AnnoToolbarBinding implements RootBinding {
+public final class AnnoToolbarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -104,7 +104,7 @@ public final class AnnoToolbarBinding implements RootBinding {
     }
     // With a non-null root and no attach flag, LayoutInflater attaches the inflated content to
     // parent.
-    inflater.inflate(AppResources.layout.zm_anno_toolbar_view, parent);
+    inflater.inflate(R.layout.zm_anno_toolbar_view, parent);
     return bind(parent);
   }
 
@@ -115,82 +115,82 @@ public final class AnnoToolbarBinding implements RootBinding {
     // The lookups run in declaration order, so when several views are missing only the earliest
     // one is reported, from closeBtn first to undoBtn last.
     missingId: {
-      id = AppResources.id.closeBtn;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.closeBtn;
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
+              id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.deleBtn;
-      ShapeIconView deleteButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.deleBtn;
+      ShapeIconView deleteButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.eraserBtn;
-      ShapeIconView eraserButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.eraserBtn;
+      ShapeIconView eraserButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (eraserButton == null) {
         break missingId;
       }
 
       // buttonLayout is found inside parent like the buttons. It is not the root.
-      id = AppResources.id.llBtns;
-      LinearLayout buttonLayout = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.llBtns;
+      LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.penBtn;
-      ShapeIconView penButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.penBtn;
+      ShapeIconView penButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (penButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.pickColorBtn;
-      ShapeIconView pickColorButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.pickColorBtn;
+      ShapeIconView pickColorButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (pickColorButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.redoBtn;
-      ShapeIconView redoButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.redoBtn;
+      ShapeIconView redoButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (redoButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.saveBtn;
-      ShapeIconView saveButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.saveBtn;
+      ShapeIconView saveButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.selectBtn;
-      ShapeIconView selectButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.selectBtn;
+      ShapeIconView selectButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (selectButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.spotLightBtn;
-      ShapeIconView spotLightButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.spotLightBtn;
+      ShapeIconView spotLightButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (spotLightButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.stampBtn;
-      ShapeIconView stampButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.stampBtn;
+      ShapeIconView stampButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (stampButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.textBtn;
-      ShapeIconView textButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.textBtn;
+      ShapeIconView textButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (textButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.undoBtn;
-      ShapeIconView undoButton = (ShapeIconView) ViewFinder.findById(id, rootView);
+      id = R.id.undoBtn;
+      ShapeIconView undoButton = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (undoButton == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
-import lookup.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Unlike the other bindings here, the root is the parent the layout was inflated into, not a view
  * created by inflation. getRoot returns that parent.
  */
-public final class AnnoToolbarBinding2 implements RootViewBinding {
+public final class AnnoToolbarBinding2 implements ViewBinding {
     @NonNull
     private final View rootView;
     @NonNull
@@ -60,7 +60,7 @@ public final class AnnoToolbarBinding2 implements RootViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.zm_anno_toolbar_view_new, parent);
+        inflater.inflate(R.layout.zm_anno_toolbar_view_new, parent);
         // Children are searched under parent, because the inflated views were added to it rather
         // than returned as a separate root.
         return bind(parent);
@@ -72,17 +72,17 @@ public final class AnnoToolbarBinding2 implements RootViewBinding {
     @NonNull
     public static AnnoToolbarBinding2 bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.btnEntrance;
-        ImageButton entranceButton = (ImageButton) ViewFinder.find(id, rootView);
+        id = R.id.btnEntrance;
+        ImageButton entranceButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (entranceButton != null) {
-            id = AppResources.id.ivDown;
-            AppCompatImageView downImage = (AppCompatImageView) ViewFinder.find(id, rootView);
+            id = R.id.ivDown;
+            AppCompatImageView downImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (downImage != null) {
-                id = AppResources.id.ivUp;
-                AppCompatImageView upImage = (AppCompatImageView) ViewFinder.find(id, rootView);
+                id = R.id.ivUp;
+                AppCompatImageView upImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (upImage != null) {
-                    id = AppResources.id.rvToolbar;
-                    RecyclerView toolbarList = (RecyclerView) ViewFinder.find(id, rootView);
+                    id = R.id.rvToolbar;
+                    RecyclerView toolbarList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (toolbarList != null) {
                         return new AnnoToolbarBinding2(rootView, entranceButton,
                                 downImage, upImage, toolbarList);

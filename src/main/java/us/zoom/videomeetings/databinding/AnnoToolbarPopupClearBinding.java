@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import bindings.ViewFinder;
 
 /**
  * Binding for the annotation clear popup. All three text views are required, and the root must be
@@ -53,7 +53,7 @@ public final class AnnoToolbarPopupClearBinding implements ViewBinding {
      * makes addView throw NullPointerException.
      */
     public static AnnoToolbarPopupClearBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_anno_toolbar_popup_clear, parent, false);
+        View root = inflater.inflate(R.layout.zm_anno_toolbar_popup_clear, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,20 +68,20 @@ public final class AnnoToolbarPopupClearBinding implements ViewBinding {
         int id;
         // On a missing view, break out with its id and report it below.
         missingId: {
-            id = AppResources.id.tvClearAll;
-            AppCompatTextView clearAllText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tvClearAll;
+            AppCompatTextView clearAllText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (clearAllText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvClearMine;
-            AppCompatTextView clearMineText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tvClearMine;
+            AppCompatTextView clearMineText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (clearMineText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvClearViewer;
-            AppCompatTextView clearViewerText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tvClearViewer;
+            AppCompatTextView clearViewerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (clearViewerText == null) {
                 break missingId;
             }

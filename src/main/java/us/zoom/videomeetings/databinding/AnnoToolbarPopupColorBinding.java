@@ -10,17 +10,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.annotate.icon.ShapeIconView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the annotation toolbar colour popup: a LinearLayout root with eight required
  * children. ivBold and ivItalic must be ShapeIconView in the layout, not plain ImageView, or their
  * casts fail.
  */
-public final class AnnoToolbarPopupColorBinding implements Y1.a_2 {
+public final class AnnoToolbarPopupColorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,7 +82,7 @@ public final class AnnoToolbarPopupColorBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies LayoutParams only. The addView below needs a non-null parent whenever
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_anno_toolbar_popup_color, parent, false);
+    View root = inflater.inflate(R.layout.zm_anno_toolbar_popup_color, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,64 +98,64 @@ public final class AnnoToolbarPopupColorBinding implements Y1.a_2 {
   public static AnnoToolbarPopupColorBinding bind(@NonNull View rootView) {
 
     // missing required view exception
-    int ivBoldId = AppResources.id.ivBold;
-    ShapeIconView ivBold = (ShapeIconView) R4.a_2.v(ivBoldId, rootView);
+    int ivBoldId = R.id.ivBold;
+    ShapeIconView ivBold = (ShapeIconView) ViewBindings.findChildViewById(rootView, ivBoldId);
     if (ivBold == null) {
       String missingId = rootView.getResources().getResourceName(ivBoldId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int ivChildExpandId = AppResources.id.ivChildExpand;
-    ImageView ivChildExpand = (ImageView) R4.a_2.v(ivChildExpandId, rootView);
+    int ivChildExpandId = R.id.ivChildExpand;
+    ImageView ivChildExpand = (ImageView) ViewBindings.findChildViewById(rootView, ivChildExpandId);
     if (ivChildExpand == null) {
       String missingId = rootView.getResources().getResourceName(ivChildExpandId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int ivItalicId = AppResources.id.ivItalic;
-    ShapeIconView ivItalic = (ShapeIconView) R4.a_2.v(ivItalicId, rootView);
+    int ivItalicId = R.id.ivItalic;
+    ShapeIconView ivItalic = (ShapeIconView) ViewBindings.findChildViewById(rootView, ivItalicId);
     if (ivItalic == null) {
       String missingId = rootView.getResources().getResourceName(ivItalicId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int llFontId = AppResources.id.llFont;
-    LinearLayout llFont = (LinearLayout) R4.a_2.v(llFontId, rootView);
+    int llFontId = R.id.llFont;
+    LinearLayout llFont = (LinearLayout) ViewBindings.findChildViewById(rootView, llFontId);
     if (llFont == null) {
       String missingId = rootView.getResources().getResourceName(llFontId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int llTextSizeId = AppResources.id.llTextSize;
-    LinearLayout llTextSize = (LinearLayout) R4.a_2.v(llTextSizeId, rootView);
+    int llTextSizeId = R.id.llTextSize;
+    LinearLayout llTextSize = (LinearLayout) ViewBindings.findChildViewById(rootView, llTextSizeId);
     if (llTextSize == null) {
       String missingId = rootView.getResources().getResourceName(llTextSizeId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int rvListId = AppResources.id.rvList;
-    RecyclerView rvList = (RecyclerView) R4.a_2.v(rvListId, rootView);
+    int rvListId = R.id.rvList;
+    RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, rvListId);
     if (rvList == null) {
       String missingId = rootView.getResources().getResourceName(rvListId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int tvFontId = AppResources.id.tvFont;
-    TextView tvFont = (TextView) R4.a_2.v(tvFontId, rootView);
+    int tvFontId = R.id.tvFont;
+    TextView tvFont = (TextView) ViewBindings.findChildViewById(rootView, tvFontId);
     if (tvFont == null) {
       String missingId = rootView.getResources().getResourceName(tvFontId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int tvSizeId = AppResources.id.tvSize;
-    TextView tvSize = (TextView) R4.a_2.v(tvSizeId, rootView);
+    int tvSizeId = R.id.tvSize;
+    TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, tvSizeId);
     if (tvSize == null) {
       String missingId = rootView.getResources().getResourceName(tvSizeId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,16 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.annotate.popup.toolbarpopup.ShapePopupChildView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_anno_toolbar_popup_draw. The pen, shapes and width views are all required, and
  * the root must be a ConstraintLayout.
  */
-public final class AnnoToolbarPopupDrawBinding implements Y1.a_2 {
+public final class AnnoToolbarPopupDrawBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ShapePopupChildView mPenView;
@@ -45,7 +47,7 @@ public final class AnnoToolbarPopupDrawBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the new view rather than parent. Parent, if
     // given, still shapes its layout params. Attaching with a null parent throws.
-    View root = inflater.inflate(AppResources.layout.zm_anno_toolbar_popup_draw, parent, false);
+    View root = inflater.inflate(R.layout.zm_anno_toolbar_popup_draw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,20 +58,20 @@ public final class AnnoToolbarPopupDrawBinding implements Y1.a_2 {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.mPenView;
-      ShapePopupChildView mPenView = (ShapePopupChildView) R4.a_2.v(id, rootView);
+      id = R.id.mPenView;
+      ShapePopupChildView mPenView = (ShapePopupChildView) ViewBindings.findChildViewById(rootView, id);
       if (mPenView == null) {
         break missingId;
       }
 
-      id = AppResources.id.mShapesView;
-      ShapePopupChildView mShapesView = (ShapePopupChildView) R4.a_2.v(id, rootView);
+      id = R.id.mShapesView;
+      ShapePopupChildView mShapesView = (ShapePopupChildView) ViewBindings.findChildViewById(rootView, id);
       if (mShapesView == null) {
         break missingId;
       }
 
-      id = AppResources.id.mWidthView;
-      ShapePopupChildView mWidthView = (ShapePopupChildView) R4.a_2.v(id, rootView);
+      id = R.id.mWidthView;
+      ShapePopupChildView mWidthView = (ShapePopupChildView) ViewBindings.findChildViewById(rootView, id);
       if (mWidthView == null) {
         break missingId;
       }

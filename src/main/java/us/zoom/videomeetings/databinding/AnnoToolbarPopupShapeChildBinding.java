@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is whatever View was passed to bind. Through inflate that is parent itself, not a view
  * created from the layout.
  */
-public final class AnnoToolbarPopupShapeChildBinding implements Y1.a_2 {
+public final class AnnoToolbarPopupShapeChildBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -58,7 +60,7 @@ public final class AnnoToolbarPopupShapeChildBinding implements Y1.a_2 {
     }
     // The two-argument inflate attaches the new views to parent. That is why the children are then
     // looked up under parent and parent becomes the root.
-    inflater.inflate(AppResources.layout.zm_anno_toolbar_popup_shape_child, parent);
+    inflater.inflate(R.layout.zm_anno_toolbar_popup_shape_child, parent);
     return bind(parent);
   }
 
@@ -67,26 +69,26 @@ public final class AnnoToolbarPopupShapeChildBinding implements Y1.a_2 {
     // Records the ID being checked so the error can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.ivChildExpand;
-      ImageView ivChildExpand = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivChildExpand;
+      ImageView ivChildExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChildExpand == null) {
         break missingId;
       }
 
-      id = AppResources.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llTitle;
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.rvShapes;
-      RecyclerView rvShapes = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.rvShapes;
+      RecyclerView rvShapes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvShapes == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvName;
-      TextView tvName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.annotate.icon.ShapeIconView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is the ShapeIconView itself, so getRoot is the only accessor.
  */
-public final class AnnoToolbarShapeIconItemBinding implements Y1.a_2 {
+public final class AnnoToolbarShapeIconItemBinding implements ViewBinding {
   @NonNull
   private final ShapeIconView rootView;
 
@@ -36,7 +37,7 @@ public final class AnnoToolbarShapeIconItemBinding implements Y1.a_2 {
   @NonNull
   public static AnnoToolbarShapeIconItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_anno_toolbar_view_item_shapeicon, parent, false);
+    View root = inflater.inflate(R.layout.zm_anno_toolbar_view_item_shapeicon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding whose layout is a single view with no children. The root is kept as a plain View, so no
@@ -27,7 +27,7 @@ public final class AnnoToolbarViewItemDividerBinding implements ViewBinding {
     public static AnnoToolbarViewItemDividerBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached, then added below. A true attachToParent requires a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_anno_toolbar_view_item_divider, parent, false);
+        View root = inflater.inflate(R.layout.zm_anno_toolbar_view_item_divider, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

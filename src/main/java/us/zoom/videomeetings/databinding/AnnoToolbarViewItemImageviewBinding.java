@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single AppCompatImageView. imageView and getRoot() return the same object.
  */
-public final class AnnoToolbarViewItemImageviewBinding implements Y1.a_2 {
+public final class AnnoToolbarViewItemImageviewBinding implements ViewBinding {
   @NonNull
   private final AppCompatImageView rootView;
 
@@ -40,7 +41,7 @@ public final class AnnoToolbarViewItemImageviewBinding implements Y1.a_2 {
   @NonNull
   public static AnnoToolbarViewItemImageviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_anno_toolbar_view_item_imageview, parent, false);
+    View root = inflater.inflate(R.layout.zm_anno_toolbar_view_item_imageview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,18 +8,18 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMViewPager;
 import us.zoom.videomeetings.R;
 
-import binding.RootBinding;
-import views.ViewLookup;
 
 /**
  * Binds the indexer LinearLayout and the ZMViewPager of R.layout.zm_app_permission_guide_layout;
  * the root must be a RelativeLayout.
  */
-public final class AppPermissionGuideBinding implements RootBinding {
+public final class AppPermissionGuideBinding implements ViewBinding {
     @NonNull
     public final LinearLayout indexerLayout;
     @NonNull
@@ -63,10 +63,10 @@ public final class AppPermissionGuideBinding implements RootBinding {
     @NonNull
     public static AppPermissionGuideBinding bind(@NonNull View view) {
         int id = R.id.zm_permission_guide_indexer;
-        LinearLayout linearLayout = (LinearLayout) ViewLookup.findById(id, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.zm_permission_guide_viewpager;
-            ZMViewPager zMViewPager = (ZMViewPager) ViewLookup.findById(id, view);
+            ZMViewPager zMViewPager = (ZMViewPager) ViewBindings.findChildViewById(view, id);
             if (zMViewPager != null) {
                 // The RelativeLayout cast runs only after both children are found, so a missing
                 // child is reported first.

@@ -10,16 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.roundedview.RoundedImageView;
 
 /**
  * Binds the zm_app_permission_guide_profile layout. Its root must be a RelativeLayout, and all
  * nine children are required.
  */
-public final class AppPermissionGuideProfileBinding implements Y1.a_2 {
+public final class AppPermissionGuideProfileBinding implements ViewBinding {
     @NonNull
     public final ImageView clearDisplayNameIcon;
     @NonNull
@@ -53,7 +55,7 @@ public final class AppPermissionGuideProfileBinding implements Y1.a_2 {
 
     @NonNull
     public static AppPermissionGuideProfileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_app_permission_guide_profile, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_app_permission_guide_profile, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -64,38 +66,38 @@ public final class AppPermissionGuideProfileBinding implements Y1.a_2 {
     public static AppPermissionGuideProfileBinding bind(@NonNull View view) {
         // Lookups run in a fixed order, and the exception names the first id that came back null.
         // Reordering them changes which id a broken layout reports.
-        int id = AppResources.id.zm_permission_guide_clear_displayname;
-        ImageView imageView = (ImageView) R4.a_2.v(id, view);
+        int id = R.id.zm_permission_guide_clear_displayname;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = AppResources.id.zm_permission_guide_desc;
-            TextView textView = (TextView) R4.a_2.v(id, view);
+            id = R.id.zm_permission_guide_desc;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = AppResources.id.zm_permission_guide_displayname;
-                EditText editText = (EditText) R4.a_2.v(id, view);
+                id = R.id.zm_permission_guide_displayname;
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText != null) {
-                    id = AppResources.id.zm_permission_guide_enable;
+                    id = R.id.zm_permission_guide_enable;
                     // zm_permission_guide_enable and zm_permission_guide_notnow are both
                     // ZMPrismButton, and only their ids separate enableButton from notNowButton.
                     // Swapping those constructor arguments compiles but swaps the buttons.
-                    ZMPrismButton zMPrismButton = (ZMPrismButton) R4.a_2.v(id, view);
+                    ZMPrismButton zMPrismButton = (ZMPrismButton) ViewBindings.findChildViewById(view, id);
                     if (zMPrismButton != null) {
-                        id = AppResources.id.zm_permission_guide_image;
-                        RoundedImageView roundedImageView = (RoundedImageView) R4.a_2.v(id, view);
+                        id = R.id.zm_permission_guide_image;
+                        RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, id);
                         if (roundedImageView != null) {
-                            id = AppResources.id.zm_permission_guide_notnow;
-                            ZMPrismButton zMPrismButton2 = (ZMPrismButton) R4.a_2.v(id, view);
+                            id = R.id.zm_permission_guide_notnow;
+                            ZMPrismButton zMPrismButton2 = (ZMPrismButton) ViewBindings.findChildViewById(view, id);
                             if (zMPrismButton2 != null) {
-                                id = AppResources.id.zm_permission_guide_profile_display_desc;
+                                id = R.id.zm_permission_guide_profile_display_desc;
                                 // This lookup and the next two all return TextView. Their
                                 // positions in the constructor call decide whether each one
                                 // becomes profileDisplayDescText, titleText or uploadText.
-                                TextView textView2 = (TextView) R4.a_2.v(id, view);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
-                                    id = AppResources.id.zm_permission_guide_title;
-                                    TextView textView3 = (TextView) R4.a_2.v(id, view);
+                                    id = R.id.zm_permission_guide_title;
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
-                                        id = AppResources.id.zm_permission_guide_upload_txt;
-                                        TextView textView4 = (TextView) R4.a_2.v(id, view);
+                                        id = R.id.zm_permission_guide_upload_txt;
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView4 != null) {
                                             // The argument order must match the constructor
                                             // exactly, because several parameters share a type and

@@ -5,17 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
-import binding.LayoutBinding;
-import bindingutil.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one person row: an avatar and a name, both required.
  */
-public final class AppRealTimeAccessPeopleItemBinding implements LayoutBinding {
+public final class AppRealTimeAccessPeopleItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AvatarView userIcon;
@@ -44,7 +45,7 @@ public final class AppRealTimeAccessPeopleItemBinding implements LayoutBinding {
 
   public static AppRealTimeAccessPeopleItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_app_with_real_time_access_people_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_app_with_real_time_access_people_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,14 +58,14 @@ public final class AppRealTimeAccessPeopleItemBinding implements LayoutBinding {
     missingId: {
       // The resource IDs are imgUserIcon and txtUserName, while the fields are userIcon and
       // userName. Search the layout by the ID.
-      id = AppResources.id.imgUserIcon;
-      AvatarView userIcon = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgUserIcon;
+      AvatarView userIcon = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUserName;
-      ZMCommonTextView userName = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtUserName;
+      ZMCommonTextView userName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

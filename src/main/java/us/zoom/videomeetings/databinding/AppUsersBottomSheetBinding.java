@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewRootHolder;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the app users bottom sheet. The root is a LinearLayout, and both child views are
  * required.
  */
-public final class AppUsersBottomSheetBinding implements ViewRootHolder {
+public final class AppUsersBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class AppUsersBottomSheetBinding implements ViewRootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is left false so the bottom sheet root, not parent, is returned. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_app_users_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_app_users_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,16 +63,16 @@ public final class AppUsersBottomSheetBinding implements ViewRootHolder {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // Typed as TextView, so a Button with this id also passes the cast, since Button extends
       // TextView.
-      TextView backButton = (TextView) ChildViewFinder.findChildViewById(id, rootView);
+      TextView backButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerViewUsers;
-      ZMRecyclerView usersRecyclerView = (ZMRecyclerView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.recyclerViewUsers;
+      ZMRecyclerView usersRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (usersRecyclerView == null) {
         break missingId;
       }

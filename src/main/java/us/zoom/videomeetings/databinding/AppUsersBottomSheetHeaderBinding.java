@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the app icon and info text of the app-users bottom sheet header. Both are non-null once
@@ -44,7 +44,7 @@ public final class AppUsersBottomSheetHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. Attaching is done below and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_app_users_bottom_sheet_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_app_users_bottom_sheet_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,14 +57,14 @@ public final class AppUsersBottomSheetHeaderBinding implements ViewBinding {
     // id tracks the current lookup. If both views are missing, the exception names imgAppIcon,
     // since it is searched first.
     missingId: {
-      id = AppResources.id.imgAppIcon;
-      AvatarView imgAppIcon = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgAppIcon;
+      AvatarView imgAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgAppIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAppInfo;
-      ZMCommonTextView txtAppInfo = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtAppInfo;
+      ZMCommonTextView txtAppInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtAppInfo == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the app widget layout. All five children are required and are looked up in field
@@ -69,7 +70,7 @@ public final class AppWidgetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the same root can be bound whether or not the caller wants it
     // added to parent.
-    View root = inflater.inflate(AppResources.layout.zm_app_widget, parent, false);
+    View root = inflater.inflate(R.layout.zm_app_widget, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,33 +83,33 @@ public final class AppWidgetBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = AppResources.id.imgAccountType;
-      ImageView imgAccountType = (ImageView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgAccountType;
+      ImageView imgAccountType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAccountType == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingsListView;
+      id = R.id.meetingsListView;
       // Throws ClassCastException if the view with this id is not a ListView.
-      ListView meetingsListView = (ListView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      ListView meetingsListView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (meetingsListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_meeting;
-      TextView meetingText = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_meeting;
+      TextView meetingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_no_meetings;
-      TextView noMeetingsText = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_no_meetings;
+      TextView noMeetingsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noMeetingsText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_signin;
-      TextView signInText = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_signin;
+      TextView signInText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signInText == null) {
         break missingId;
       }

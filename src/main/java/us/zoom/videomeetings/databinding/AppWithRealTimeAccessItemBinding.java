@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import binding.RootViewProvider;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_app_with_real_time_access_item: ten required children under a LinearLayout root,
  * all non-null because only bind constructs it.
  */
-public final class AppWithRealTimeAccessItemBinding implements RootViewProvider {
+public final class AppWithRealTimeAccessItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -94,7 +94,7 @@ public final class AppWithRealTimeAccessItemBinding implements RootViewProvider 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply, then attached by hand; attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_app_with_real_time_access_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_app_with_real_time_access_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,66 +108,66 @@ public final class AppWithRealTimeAccessItemBinding implements RootViewProvider 
     // On a break, id names the first child not found in the order below; children after it are
     // never looked up.
     missingId: {
-      id = AppResources.id.icAudio;
-      TextView icAudio = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.icAudio;
+      TextView icAudio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (icAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.icChat;
-      TextView icChat = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.icChat;
+      TextView icChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (icChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.icFiles;
-      TextView icFiles = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.icFiles;
+      TextView icFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (icFiles == null) {
         break missingId;
       }
 
-      id = AppResources.id.icVideo;
-      TextView icVideo = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.icVideo;
+      TextView icVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (icVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAppIcon;
+      id = R.id.imgAppIcon;
       // The layout must declare this id as an AvatarView or a subclass; otherwise a
       // ClassCastException escapes instead of the missing-view error.
-      AvatarView imgAppIcon = (AvatarView) ChildViewFinder.findChild(id, rootView);
+      AvatarView imgAppIcon = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (imgAppIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgOpenUrl;
-      ImageButton imgOpenUrl = (ImageButton) ChildViewFinder.findChild(id, rootView);
+      id = R.id.imgOpenUrl;
+      ImageButton imgOpenUrl = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgOpenUrl == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelUsedBy;
-      LinearLayout panelUsedBy = (LinearLayout) ChildViewFinder.findChild(id, rootView);
+      id = R.id.panelUsedBy;
+      LinearLayout panelUsedBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelUsedBy == null) {
         break missingId;
       }
 
       // The field is processBar but the resource id is processbar; renaming one does not rename
       // the other.
-      id = AppResources.id.processbar;
-      ProgressBar processBar = (ProgressBar) ChildViewFinder.findChild(id, rootView);
+      id = R.id.processbar;
+      ProgressBar processBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (processBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAppName;
-      TextView txtAppName = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.txtAppName;
+      TextView txtAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUsedBy;
-      TextView txtUsedBy = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.txtUsedBy;
+      TextView txtUsedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsedBy == null) {
         break missingId;
       }

@@ -7,18 +7,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingcore.RootViewBinding;
-import bindingutil.BindingViews;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_apps_with_real_time_access_bottom_sheet_header with a LinearLayout root and two
  * required text views.
  */
-public final class AppsRealTimeHeaderBinding implements RootViewBinding {
+public final class AppsRealTimeHeaderBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final ZMCommonTextView descView;
@@ -53,7 +53,7 @@ public final class AppsRealTimeHeaderBinding implements RootViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only for layout params and not attached yet; see the attach step
     // below.
-    View root = inflater.inflate(AppResources.layout.zm_apps_with_real_time_access_bottom_sheet_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_apps_with_real_time_access_bottom_sheet_header, parent, false);
     // Requires a non-null parent when true; a null one makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -68,14 +68,14 @@ public final class AppsRealTimeHeaderBinding implements RootViewBinding {
     missingId: {
       // The description is checked before the title, so if both are missing the message names
       // txtAppsDesc.
-      id = AppResources.id.txtAppsDesc;
-      ZMCommonTextView descView = (ZMCommonTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.txtAppsDesc;
+      ZMCommonTextView descView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAppsTitle;
-      ZMCommonTextView titleView = (ZMCommonTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.txtAppsTitle;
+      ZMCommonTextView titleView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

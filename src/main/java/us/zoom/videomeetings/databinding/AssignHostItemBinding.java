@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -18,7 +20,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_assign_host_item with a LinearLayout root. bind() requires avatarView,
  * imUserSelect, llUserItem and tvUserName, so all four fields are non-null on any instance.
  */
-public final class AssignHostItemBinding implements Y1.a_2 {
+public final class AssignHostItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +77,25 @@ public final class AssignHostItemBinding implements Y1.a_2 {
       id = R.id.avatarView;
       // Lookups stop at the first null, so with several views missing only the first in this order
       // is named.
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.imUserSelect;
-      ImageView imUserSelect = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imUserSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imUserSelect == null) {
         break missingId;
       }
 
       id = R.id.llUserItem;
-      LinearLayout llUserItem = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout llUserItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUserItem == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      ZMCommonTextView tvUserName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView tvUserName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the audio action sheet. container and the root are the same ConstraintLayout.
@@ -34,7 +34,7 @@ public final class AudioActionSheetBinding implements ViewBinding {
 
   public static AudioActionSheetBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_audio_action_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_audio_action_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,15 +47,15 @@ public final class AudioActionSheetBinding implements ViewBinding {
     ConstraintLayout container = (ConstraintLayout) rootView;
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
+      id = R.id.btnCancel;
       // A missing cancel button stops binding here, and menu_list is then not looked up at all.
-      Button cancelButton = (Button) ViewFinder.findChildView(id, rootView);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) ViewFinder.findChildView(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the indicator sheet: a NestedScrollView root with an ImageView and a TextView inside.
  */
-public final class AudioBroadcastIndicatorSheetBinding implements Y1.a_2 {
+public final class AudioBroadcastIndicatorSheetBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -47,7 +49,7 @@ public final class AudioBroadcastIndicatorSheetBinding implements Y1.a_2 {
   public static AudioBroadcastIndicatorSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching below needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_audio_broadcast_indicator_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_audio_broadcast_indicator_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,14 +62,14 @@ public final class AudioBroadcastIndicatorSheetBinding implements Y1.a_2 {
     missingId: {
       // pollIndicator is checked before pollText, so if both are missing the error names
       // pollIndicator.
-      id = AppResources.id.pollIndicator;
-      ImageView pollIndicator = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.pollIndicator;
+      ImageView pollIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pollIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollText;
-      TextView pollText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.pollText;
+      TextView pollText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pollText == null) {
         break missingId;
       }

@@ -4,15 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is the player view itself, so rootView and playerView always refer to the same
  * object.
  */
-public final class AudioMediaPlayerBinding implements Y1.a_2 {
+public final class AudioMediaPlayerBinding implements ViewBinding {
     private final PlayerView rootView;
     public final PlayerView playerView;
 
@@ -35,7 +37,7 @@ public final class AudioMediaPlayerBinding implements Y1.a_2 {
     }
 
     public static AudioMediaPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.viewstub_audio_media_player, parent, false);
+        View root = inflater.inflate(R.layout.viewstub_audio_media_player, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,8 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to audio_media_player_playback_control. Ten child views are required, so an
@@ -95,7 +96,7 @@ public final class AudioMediaPlayerControlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides LayoutParams. A true attachToParent with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.audio_media_player_playback_control, parent, false);
+    View root = inflater.inflate(R.layout.audio_media_player_playback_control, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,63 +110,63 @@ public final class AudioMediaPlayerControlBinding implements ViewBinding {
     // Lookups run audioLogo first and player_control_group last. The first null one ends the block
     // with its id kept for the message.
     missingId: {
-      id = AppResources.id.audioLogo;
-      ImageView audioLogo = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.audioLogo;
+      ImageView audioLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_duration;
-      TextView exoDuration = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.exo_duration;
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_ffwd;
-      ImageButton exoFfwd = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.exo_ffwd;
+      ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_info_layout;
-      LinearLayout exoInfoLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.exo_info_layout;
+      LinearLayout exoInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (exoInfoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_pause;
-      ImageButton exoPause = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.exo_pause;
+      ImageButton exoPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_play;
-      ImageButton exoPlay = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.exo_play;
+      ImageButton exoPlay = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_position;
-      TextView exoPosition = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.exo_position;
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_progress_placeholder;
+      id = R.id.exo_progress_placeholder;
       // No cast on this lookup, so it fails only when the view is absent, never on type.
-      View exoProgressPlaceholder = R4.a_2.v(id, rootView);
+      View exoProgressPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (exoProgressPlaceholder == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_rew;
-      ImageButton exoRew = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.exo_rew;
+      ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
-      id = AppResources.id.player_control_group;
-      LinearLayout playerControlGroup = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.player_control_group;
+      LinearLayout playerControlGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerControlGroup == null) {
         break missingId;
       }

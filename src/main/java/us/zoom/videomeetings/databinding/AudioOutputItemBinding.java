@@ -11,10 +11,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_item_dialog_audio_output: an icon, a progress bar and a label, with a
@@ -64,7 +64,7 @@ public final class AudioOutputItemBinding implements ViewBinding {
   @NonNull
   public static AudioOutputItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_item_dialog_audio_output, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_dialog_audio_output, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,26 +82,26 @@ public final class AudioOutputItemBinding implements ViewBinding {
     missingId: {
       // The resource ID is fr_left while the field is frLeft. Renaming either side must keep them
       // paired.
-      id = AppResources.id.fr_left;
-      RelativeLayout frLeft = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.fr_left;
+      RelativeLayout frLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      ZMCommonTextView txtLabel = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtLabel;
+      ZMCommonTextView txtLabel = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }

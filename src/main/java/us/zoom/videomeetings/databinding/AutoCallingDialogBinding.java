@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_dialog_auto_calling. It has one required child, txtPhoneNumber.
@@ -42,7 +43,7 @@ public final class AutoCallingDialogBinding implements ViewBinding {
   @NonNull
   public static AutoCallingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_dialog_auto_calling, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_auto_calling, parent, false);
     // A null parent is allowed only while attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -52,8 +53,8 @@ public final class AutoCallingDialogBinding implements ViewBinding {
 
   @NonNull
   public static AutoCallingDialogBinding bind(@NonNull View rootView) {
-    int id = AppResources.id.txtPhoneNumber;
-    TextView txtPhoneNumber = (TextView) R4.a_2.v(id, rootView);
+    int id = R.id.txtPhoneNumber;
+    TextView txtPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtPhoneNumber == null) {
       // With only one required view, no labelled block is needed. The message carries the resource
       // name rather than the numeric id.

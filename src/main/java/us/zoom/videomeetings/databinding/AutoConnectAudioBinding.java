@@ -14,11 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the zm_fragment_auto_connect_audio layout. Every field is non-null once built, since
@@ -165,7 +166,7 @@ public final class AutoConnectAudioBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach, so bind() receives the inflated root. If attachToParent is
     // true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_auto_connect_audio, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_auto_connect_audio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -179,142 +180,142 @@ public final class AutoConnectAudioBinding implements ViewBinding {
     // Lookups run in resource id name order (btnBack, btnClose, img_auto_select, … viewRight), not
     // field order. The reported id is the first missing one in that order.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       // A view of another class under this id throws ClassCastException here, before any later
       // lookups run.
-      id = AppResources.id.img_auto_select;
-      ImageView autoSelectImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img_auto_select;
+      ImageView autoSelectImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (autoSelectImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.img_call_me;
-      ImageView callMeImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img_call_me;
+      ImageView callMeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callMeImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.img_internet;
-      ImageView internetImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img_internet;
+      ImageView internetImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (internetImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.img_off;
-      ImageView offImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img_off;
+      ImageView offImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (offImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.option_my_phone_number;
-      LinearLayout myPhoneNumberOption = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.option_my_phone_number;
+      LinearLayout myPhoneNumberOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myPhoneNumberOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_auto_connect_audio;
-      ZMSettingsCategory autoConnectAudioPanel = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panel_auto_connect_audio;
+      ZMSettingsCategory autoConnectAudioPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (autoConnectAudioPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_auto_connect_my_phone_number;
-      ZMSettingsCategory autoConnectMyPhoneNumberPanel = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panel_auto_connect_my_phone_number;
+      ZMSettingsCategory autoConnectMyPhoneNumberPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (autoConnectMyPhoneNumberPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_auto_select;
-      LinearLayout autoSelectPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_auto_select;
+      LinearLayout autoSelectPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoSelectPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_call_me;
-      LinearLayout callMePanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_call_me;
+      LinearLayout callMePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callMePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_internet;
-      LinearLayout internetPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_internet;
+      LinearLayout internetPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (internetPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_off;
-      LinearLayout offPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_off;
+      LinearLayout offPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (offPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_auto_select_description;
-      TextView autoSelectDescription = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_auto_select_description;
+      TextView autoSelectDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autoSelectDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_call_me;
-      TextView callMeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_call_me;
+      TextView callMeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callMeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_call_me_description;
-      TextView callMeDescription = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_call_me_description;
+      TextView callMeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callMeDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_inernet;
-      TextView internetText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_inernet;
+      TextView internetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (internetText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_my_phone_number;
-      TextView myPhoneNumberText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_my_phone_number;
+      TextView myPhoneNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myPhoneNumberText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The whole layout is one ImageView, so the root and avatarImage are the same object and nothing
@@ -38,7 +38,7 @@ public final class AvatarBinding implements ViewBinding {
     }
 
     public static AvatarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_avatar, parent, false);
+        View root = inflater.inflate(R.layout.zm_avatar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

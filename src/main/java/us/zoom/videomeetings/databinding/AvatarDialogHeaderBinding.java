@@ -7,17 +7,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a dialog header: a LinearLayout root with an AvatarView and a name text view, both
  * required.
  */
-public final class AvatarDialogHeaderBinding implements Y1.a_2 {
+public final class AvatarDialogHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,7 +52,7 @@ public final class AvatarDialogHeaderBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for LayoutParams only. With attachToParent true it must be non-null for
     // the addView below.
-    View root = inflater.inflate(AppResources.layout.zm_avatar_dialog_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_avatar_dialog_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,16 +67,16 @@ public final class AvatarDialogHeaderBinding implements Y1.a_2 {
   public static AvatarDialogHeaderBinding bind(@NonNull View rootView) {
 
     // missing required view exception
-    int avatarViewId = AppResources.id.avatarView;
-    AvatarView avatarView = (AvatarView) R4.a_2.v(avatarViewId, rootView);
+    int avatarViewId = R.id.avatarView;
+    AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, avatarViewId);
     if (avatarView == null) {
       String missingId = rootView.getResources().getResourceName(avatarViewId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int txtNameId = AppResources.id.txtName;
-    ZMCommonTextView txtName = (ZMCommonTextView) R4.a_2.v(txtNameId, rootView);
+    int txtNameId = R.id.txtName;
+    ZMCommonTextView txtName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, txtNameId);
     if (txtName == null) {
       String missingId = rootView.getResources().getResourceName(txtNameId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

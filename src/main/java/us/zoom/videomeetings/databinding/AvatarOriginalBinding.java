@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_avatar_original: a LinearLayout root holding one required ImageView, imgAvator.
  */
-public final class AvatarOriginalBinding implements Y1.a_2 {
+public final class AvatarOriginalBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imgAvator;
@@ -36,7 +39,7 @@ public final class AvatarOriginalBinding implements Y1.a_2 {
    */
   public static AvatarOriginalBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_avatar_original, parent, false);
+    View root = inflater.inflate(R.layout.zm_avatar_original, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,10 +50,10 @@ public final class AvatarOriginalBinding implements Y1.a_2 {
     // The required child is looked up; if missing, it is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.imgAvator;
+      id = R.id.imgAvator;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // the missing-view error.
-      ImageView imgAvator = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgAvator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvator == null) {
         break missingId;
       }

@@ -11,15 +11,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * constraintGuide, flGuide and llGuide are nullable: bind accepts their absence, so callers must
  * null-check them. btnGot, guideViewpager, imgPause, txtNotice and vpIndexer are required.
  */
-public final class BackstageGuideBottomSheetBinding implements Y1.a_2 {
+public final class BackstageGuideBottomSheetBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -81,7 +83,7 @@ public final class BackstageGuideBottomSheetBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching happens through addView, which needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_backstage_guide_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_backstage_guide_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,42 +94,42 @@ public final class BackstageGuideBottomSheetBinding implements Y1.a_2 {
   public static BackstageGuideBottomSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnGot;
-      Button btnGot = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnGot;
+      Button btnGot = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGot == null) {
         break missingId;
       }
 
       // Optional views: may be absent, so no null check
       ConstraintLayout constraintGuide =
-          (ConstraintLayout) R4.a_2.v(AppResources.id.constraintGuide, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintGuide);
 
       // The optional lookups leave id untouched. The error message can only ever name a required
       // view, never constraintGuide, flGuide or llGuide.
-      FrameLayout flGuide = (FrameLayout) R4.a_2.v(AppResources.id.flGuide, rootView);
+      FrameLayout flGuide = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flGuide);
 
-      id = AppResources.id.guideViewpager;
-      ViewPager guideViewpager = (ViewPager) R4.a_2.v(id, rootView);
+      id = R.id.guideViewpager;
+      ViewPager guideViewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (guideViewpager == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPause;
-      ImageView imgPause = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgPause;
+      ImageView imgPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPause == null) {
         break missingId;
       }
 
-      LinearLayout llGuide = (LinearLayout) R4.a_2.v(AppResources.id.llGuide, rootView);
+      LinearLayout llGuide = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llGuide);
 
-      id = AppResources.id.txtNotice;
-      View txtNotice = R4.a_2.v(id, rootView);
+      id = R.id.txtNotice;
+      View txtNotice = ViewBindings.findChildViewById(rootView, id);
       if (txtNotice == null) {
         break missingId;
       }
 
-      id = AppResources.id.vpIndexer;
-      LinearLayout vpIndexer = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.vpIndexer;
+      LinearLayout vpIndexer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vpIndexer == null) {
         break missingId;
       }

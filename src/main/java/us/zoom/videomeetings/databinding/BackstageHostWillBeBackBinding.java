@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is kept as a plain View, so bind places no type requirement on it.
  */
-public final class BackstageHostWillBeBackBinding implements RootBinding {
+public final class BackstageHostWillBeBackBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,7 +59,7 @@ public final class BackstageHostWillBeBackBinding implements RootBinding {
   @NonNull
   public static BackstageHostWillBeBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_backstage_host_will_be_back_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_backstage_host_will_be_back_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,23 +75,23 @@ public final class BackstageHostWillBeBackBinding implements RootBinding {
       // id check and never reported.
       View rootAlias = rootView;
 
-      id = AppResources.id.dynamicLL;
-      LinearLayout dynamicLayout = (LinearLayout) ViewFinder.findById(id,
-              rootView);
+      id = R.id.dynamicLL;
+      LinearLayout dynamicLayout = (LinearLayout) ViewBindings.findChildViewById(rootView,
+              id);
       if (dynamicLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvNotice;
+      id = R.id.tvNotice;
       // noticeView and noticePipView are stored as plain View without a cast, so any view type
       // with these ids is accepted.
-      View noticeView = ViewFinder.findById(id, rootView);
+      View noticeView = ViewBindings.findChildViewById(rootView, id);
       if (noticeView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvNoticePip;
-      View noticePipView = ViewFinder.findById(id, rootView);
+      id = R.id.tvNoticePip;
+      View noticePipView = ViewBindings.findChildViewById(rootView, id);
       if (noticePipView == null) {
         break missingId;
       }

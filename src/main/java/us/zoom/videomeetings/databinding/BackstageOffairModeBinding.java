@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the backstage off-air layout. The root is kept as a plain View, so any root type is
@@ -55,7 +55,7 @@ public final class BackstageOffairModeBinding implements ViewBinding {
   @NonNull
   public static BackstageOffairModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_backstage_offair_mode_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_backstage_offair_mode_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class BackstageOffairModeBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below the root, never the root itself. That is why
       // contentView is not looked up by id.
-      id = AppResources.id.dynamicOffair;
+      id = R.id.dynamicOffair;
       LinearLayout dynamicOffair = ViewBindings.findChildViewById(rootView, id);
       if (dynamicOffair == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTopic;
+      id = R.id.txtTopic;
       View txtTopic = ViewBindings.findChildViewById(rootView, id);
       if (txtTopic == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTopicPip;
+      id = R.id.txtTopicPip;
       View txtTopicPip = ViewBindings.findChildViewById(rootView, id);
       if (txtTopicPip == null) {
         break missingId;

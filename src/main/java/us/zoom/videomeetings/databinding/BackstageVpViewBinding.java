@@ -8,15 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the backstage page view. rootLayout and the root are one LinearLayout, and imgGuide and
  * txtTitle are required children.
  */
-public final class BackstageVpViewBinding implements Y1.a_2 {
+public final class BackstageVpViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +53,7 @@ public final class BackstageVpViewBinding implements Y1.a_2 {
   @NonNull
   public static BackstageVpViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_backstage_vp_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_backstage_vp_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,8 +64,8 @@ public final class BackstageVpViewBinding implements Y1.a_2 {
   public static BackstageVpViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.imgGuide;
-      ImageView imgGuide = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgGuide;
+      ImageView imgGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGuide == null) {
         break missingId;
       }
@@ -73,8 +75,8 @@ public final class BackstageVpViewBinding implements Y1.a_2 {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       // Checked after imgGuide. If both are absent, the error names imgGuide.
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

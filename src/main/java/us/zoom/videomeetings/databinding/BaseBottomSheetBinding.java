@@ -8,14 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_base_bottom_sheet that exposes only the top image; the rest of the layout is
  * reached through getRoot.
  */
-public final class BaseBottomSheetBinding implements Y1.a_2 {
+public final class BaseBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +43,7 @@ public final class BaseBottomSheetBinding implements Y1.a_2 {
   @NonNull
   public static BaseBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_base_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_base_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,8 +56,8 @@ public final class BaseBottomSheetBinding implements Y1.a_2 {
     int id;
     // With a single lookup, the only exception path names zm_bottom_sheet_top_img.
     missingId: {
-      id = AppResources.id.zm_bottom_sheet_top_img;
-      ImageView topImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_bottom_sheet_top_img;
+      ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }

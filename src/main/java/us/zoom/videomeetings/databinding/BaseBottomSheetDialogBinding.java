@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
-import lookup.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the bottom sheet dialog frame. rootFrame and the private root are one and the same
  * FrameLayout.
  */
-public final class BaseBottomSheetDialogBinding implements RootViewBinding {
+public final class BaseBottomSheetDialogBinding implements ViewBinding {
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
     @NonNull
@@ -54,7 +54,7 @@ public final class BaseBottomSheetDialogBinding implements RootViewBinding {
                                                        boolean attachToParent) {
         // Inflated unattached; it is added to parent by hand only when attachToParent is true,
         // which then requires a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_base_bottom_sheet_dialog, parent, false);
+        View root = inflater.inflate(R.layout.zm_base_bottom_sheet_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,16 +68,16 @@ public final class BaseBottomSheetDialogBinding implements RootViewBinding {
         // with ClassCastException even if every child exists.
         FrameLayout rootFrame = (FrameLayout) rootView;
 
-        id = AppResources.id.coordinator;
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder.find(id, rootView);
+        id = R.id.coordinator;
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
         if (coordinatorLayout != null) {
-            id = AppResources.id.design_bottom_sheet;
-            FrameLayout bottomSheet = (FrameLayout) ViewFinder.find(id, rootView);
+            id = R.id.design_bottom_sheet;
+            FrameLayout bottomSheet = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheet != null) {
-                id = AppResources.id.touch_outside;
+                id = R.id.touch_outside;
                 // Fetched as a plain View with no cast, so touch_outside may be declared as any
                 // view type.
-                View touchOutside = ViewFinder.find(id, rootView);
+                View touchOutside = ViewBindings.findChildViewById(rootView, id);
                 if (touchOutside != null) {
                     // The same frame is passed for both root parameters.
                     return new BaseBottomSheetDialogBinding(rootFrame, rootFrame,

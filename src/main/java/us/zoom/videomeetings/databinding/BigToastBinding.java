@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references into the big toast layout. The root is a FrameLayout that wraps contentView.
@@ -47,7 +48,7 @@ public final class BigToastBinding implements ViewBinding {
    */
   public static BigToastBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_big_toast, parent, false);
+    View root = inflater.inflate(R.layout.zm_big_toast, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,20 +60,20 @@ public final class BigToastBinding implements ViewBinding {
     // A null from any lookup breaks out of the block with id still set to that view's id, which
     // the exception below reports.
     missingId: {
-      id = AppResources.id.contentView;
-      LinearLayout contentView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.contentView;
+      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMessage;
-      TextView tvMessage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvMessage;
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

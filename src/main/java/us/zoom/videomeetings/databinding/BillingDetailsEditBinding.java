@@ -14,14 +14,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.billing.view.BillingHoursTimePicker;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-public final class BillingDetailsEditBinding implements Y1.a_2 {
+public final class BillingDetailsEditBinding implements ViewBinding {
 
     @NonNull
     public final Chronometer billableHours;
@@ -121,64 +123,64 @@ public final class BillingDetailsEditBinding implements Y1.a_2 {
     public static BillingDetailsEditBinding bind(@NonNull View view) {
         // id is reassigned before every lookup, so when the chain falls through it still holds the
         // id that failed.
-        int id = AppResources.id.billable_hours;
-        Chronometer chronometer = (Chronometer) R4.a_2.v(id, view);
+        int id = R.id.billable_hours;
+        Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(view, id);
         if (chronometer != null) {
-            id = AppResources.id.billing_hours_time_picker;
-            BillingHoursTimePicker billingHoursTimePicker = (BillingHoursTimePicker) R4.a_2.v(id, view);
+            id = R.id.billing_hours_time_picker;
+            BillingHoursTimePicker billingHoursTimePicker = (BillingHoursTimePicker) ViewBindings.findChildViewById(view, id);
             if (billingHoursTimePicker != null) {
-                id = AppResources.id.bt_add_to_contact;
-                ZMPrismButton addToContactButton = (ZMPrismButton) R4.a_2.v(id, view);
+                id = R.id.bt_add_to_contact;
+                ZMPrismButton addToContactButton = (ZMPrismButton) ViewBindings.findChildViewById(view, id);
                 if (addToContactButton != null) {
-                    id = AppResources.id.bt_cancel;
-                    Button button = (Button) R4.a_2.v(id, view);
+                    id = R.id.bt_cancel;
+                    Button button = (Button) ViewBindings.findChildViewById(view, id);
                     if (button != null) {
-                        id = AppResources.id.bt_create_contact;
-                        ZMPrismButton createContactButton = (ZMPrismButton) R4.a_2.v(id, view);
+                        id = R.id.bt_create_contact;
+                        ZMPrismButton createContactButton = (ZMPrismButton) ViewBindings.findChildViewById(view, id);
                         if (createContactButton != null) {
-                            id = AppResources.id.bt_save;
-                            Button button2 = (Button) R4.a_2.v(id, view);
+                            id = R.id.bt_save;
+                            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                             if (button2 != null) {
-                                id = AppResources.id.et_billing_notes;
-                                EditText editText = (EditText) R4.a_2.v(id, view);
+                                id = R.id.et_billing_notes;
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                                 if (editText != null) {
-                                    id = AppResources.id.et_client_code;
-                                    EditText editText2 = (EditText) R4.a_2.v(id, view);
+                                    id = R.id.et_client_code;
+                                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                                     if (editText2 != null) {
-                                        id = AppResources.id.imgBillToArrow;
-                                        ImageView imageView = (ImageView) R4.a_2.v(id, view);
+                                        id = R.id.imgBillToArrow;
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (imageView != null) {
-                                            id = AppResources.id.layout_bill_to;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) R4.a_2.v(id, view);
+                                            id = R.id.layout_bill_to;
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                             if (constraintLayout != null) {
-                                                id = AppResources.id.layout_billable_hours;
-                                                RelativeLayout relativeLayout = (RelativeLayout) R4.a_2.v(id, view);
+                                                id = R.id.layout_billable_hours;
+                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                 if (relativeLayout != null) {
-                                                    id = AppResources.id.layout_billing_details;
-                                                    LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, view);
+                                                    id = R.id.layout_billing_details;
+                                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (linearLayout != null) {
-                                                        id = AppResources.id.layout_contact_banner;
-                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) R4.a_2.v(id, view);
+                                                        id = R.id.layout_contact_banner;
+                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                         if (constraintLayout2 != null) {
-                                                            id = AppResources.id.tagBillTo;
-                                                            TextView textView = (TextView) R4.a_2.v(id, view);
+                                                            id = R.id.tagBillTo;
+                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView != null) {
-                                                                id = AppResources.id.title_bar;
-                                                                ZMIOSStyleTitlebarLayout titlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, view);
+                                                                id = R.id.title_bar;
+                                                                ZMIOSStyleTitlebarLayout titlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (titlebarLayout != null) {
-                                                                    id = AppResources.id.tv_title;
-                                                                    TextView textView2 = (TextView) R4.a_2.v(id, view);
+                                                                    id = R.id.tv_title;
+                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView2 != null) {
-                                                                        id = AppResources.id.txtBillToTarget;
-                                                                        TextView textView3 = (TextView) R4.a_2.v(id, view);
+                                                                        id = R.id.txtBillToTarget;
+                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textView3 != null) {
-                                                                            id = AppResources.id.txtUnknownContactWarning;
-                                                                            TextView textView4 = (TextView) R4.a_2.v(id, view);
+                                                                            id = R.id.txtUnknownContactWarning;
+                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textView4 != null) {
-                                                                                id = AppResources.id.viewRight;
+                                                                                id = R.id.viewRight;
                                                                                 // No cast here, so a view of any class with this id
                                                                                 // satisfies viewRight.
-                                                                                View viewRight = R4.a_2.v(id, view);
+                                                                                View viewRight = ViewBindings.findChildViewById(view, id);
                                                                                 if (viewRight != null) {
                                                                                     // The root itself is never looked up by id. It must
                                                                                     // be a LinearLayout, or this cast throws even when
@@ -231,7 +233,7 @@ public final class BillingDetailsEditBinding implements Y1.a_2 {
         // attachToRoot is always false, so the parent only supplies LayoutParams. Inflating with
         // true would return the parent rather than the layout root, and bind would then search the
         // wrong view.
-        View viewInflate = layoutInflater.inflate(AppResources.layout.zm_fragment_billing_details_edit, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.zm_fragment_billing_details_edit, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }

@@ -16,11 +16,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the billing-details layout, all looked up once in bind.
@@ -188,7 +188,7 @@ public final class BillingDetailsViewBinding implements ViewBinding {
     // Passing parent with attachToRoot false lets the inflater build layout params from the parent
     // while still returning the inflated root. Passing true would return the parent instead, which
     // bind could not use.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_billing_details_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_billing_details_view, parent, false);
     // Attaching only after inflation keeps the binding rooted at the inflated view in both cases.
     if (attachToParent) {
       parent.addView(root);
@@ -210,167 +210,167 @@ public final class BillingDetailsViewBinding implements ViewBinding {
     // view that was not found. Lookups run in field order, so when several views are missing only
     // the first in this order is reported.
     missingId: {
-      id = AppResources.id.arrow_edit;
+      id = R.id.arrow_edit;
       // Each cast must match the view's real type; a mismatch throws ClassCastException instead of
       // the missing-view error.
-      ImageView arrowEdit = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView arrowEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.billable_hours;
-      Chronometer billableHours = (Chronometer) ViewFinder.findView(id, rootView);
+      id = R.id.billable_hours;
+      Chronometer billableHours = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (billableHours == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_add_to_contact;
-      ZMPrismButton btAddToContact = (ZMPrismButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_add_to_contact;
+      ZMPrismButton btAddToContact = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btAddToContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_billing_status;
-      ZMPrismButton btBillingStatus = (ZMPrismButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_billing_status;
+      ZMPrismButton btBillingStatus = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btBillingStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_cancel;
-      Button btCancel = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.bt_cancel;
+      Button btCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_create_contact;
-      ZMPrismButton btCreateContact = (ZMPrismButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_create_contact;
+      ZMPrismButton btCreateContact = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btCreateContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_save;
-      Button btSave = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.bt_save;
+      Button btSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = AppResources.id.chronometer;
-      Chronometer chronometer = (Chronometer) ViewFinder.findView(id, rootView);
+      id = R.id.chronometer;
+      Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (chronometer == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_billing_notes;
-      EditText etBillingNotes = (EditText) ViewFinder.findView(id, rootView);
+      id = R.id.et_billing_notes;
+      EditText etBillingNotes = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBillingNotes == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_client_code;
-      EditText etClientCode = (EditText) ViewFinder.findView(id, rootView);
+      id = R.id.et_client_code;
+      EditText etClientCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etClientCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.icon_billable_hours;
-      ImageView iconBillableHours = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.icon_billable_hours;
+      ImageView iconBillableHours = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconBillableHours == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgBillToArrow;
-      ImageView imgBillToArrow = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imgBillToArrow;
+      ImageView imgBillToArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBillToArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_bill_to;
-      ConstraintLayout layoutBillTo = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.layout_bill_to;
+      ConstraintLayout layoutBillTo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBillTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_billable_hours;
-      RelativeLayout layoutBillableHours = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.layout_billable_hours;
+      RelativeLayout layoutBillableHours = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBillableHours == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_billable_hours_banner;
-      RelativeLayout layoutBillableHoursBanner = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.layout_billable_hours_banner;
+      RelativeLayout layoutBillableHoursBanner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBillableHoursBanner == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_billing_details;
-      LinearLayout layoutBillingDetails = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.layout_billing_details;
+      LinearLayout layoutBillingDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBillingDetails == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_contact_banner;
-      ConstraintLayout layoutContactBanner = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.layout_contact_banner;
+      ConstraintLayout layoutContactBanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContactBanner == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelScroll;
-      ScrollView panelScroll = (ScrollView) ViewFinder.findView(id, rootView);
+      id = R.id.panelScroll;
+      ScrollView panelScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelScroll == null) {
         break missingId;
       }
 
-      id = AppResources.id.tagBillTo;
-      TextView tagBillTo = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tagBillTo;
+      TextView tagBillTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tagBillTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_bar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.title_bar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_billable_hours_prompt;
-      TextView tvBillableHoursPrompt = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_billable_hours_prompt;
+      TextView tvBillableHoursPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBillableHoursPrompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_paused;
-      TextView tvPaused = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_paused;
+      TextView tvPaused = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaused == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBillToTarget;
-      TextView txtBillToTarget = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtBillToTarget;
+      TextView txtBillToTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBillToTarget == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView txtLabel = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtLabel;
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUnknownContactWarning;
-      TextView txtUnknownContactWarning = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtUnknownContactWarning;
+      TextView txtUnknownContactWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnknownContactWarning == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // Kept as a plain View with no cast, so any widget type under this ID is accepted.
-      View viewRight = ViewFinder.findView(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds layout_billing_hours_time_picker: three NumberPickers for hour, minute and second. No
@@ -52,7 +53,7 @@ public final class BillingHoursTimePickerBinding implements ViewBinding {
   @NonNull
   public static BillingHoursTimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_billing_hours_time_picker, parent, false);
+    View root = inflater.inflate(R.layout.layout_billing_hours_time_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,20 +66,20 @@ public final class BillingHoursTimePickerBinding implements ViewBinding {
     missingId: {
       // Lookups run hour, minute, second. The first null one stops the rest, and its id goes into
       // the message, for example "<package>:id/np_hour".
-      id = AppResources.id.np_hour;
-      NumberPicker npHour = (NumberPicker) R4.a_2.v(id, rootView);
+      id = R.id.np_hour;
+      NumberPicker npHour = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (npHour == null) {
         break missingId;
       }
 
-      id = AppResources.id.np_minute;
-      NumberPicker npMinute = (NumberPicker) R4.a_2.v(id, rootView);
+      id = R.id.np_minute;
+      NumberPicker npMinute = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (npMinute == null) {
         break missingId;
       }
 
-      id = AppResources.id.np_second;
-      NumberPicker npSecond = (NumberPicker) R4.a_2.v(id, rootView);
+      id = R.id.np_second;
+      NumberPicker npSecond = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (npSecond == null) {
         break missingId;
       }

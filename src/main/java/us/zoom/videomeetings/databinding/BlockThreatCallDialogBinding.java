@@ -9,12 +9,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for layout resource "zm_block_threat_call_dialog".
  */
-public final class BlockThreatCallDialogBinding implements Y1.a_2 {
+public final class BlockThreatCallDialogBinding implements ViewBinding {
   /**
    * Holds the same RelativeLayout as the public rootView field. container is a separate child
    * LinearLayout found by id.
@@ -68,7 +71,7 @@ public final class BlockThreatCallDialogBinding implements Y1.a_2 {
    */
   public static BlockThreatCallDialogBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_block_threat_call_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_block_threat_call_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,38 +86,38 @@ public final class BlockThreatCallDialogBinding implements Y1.a_2 {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.threat_call_block_btn;
-      Button blockButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.threat_call_block_btn;
+      Button blockButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (blockButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.threat_call_cancel_btn;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.threat_call_cancel_btn;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.threat_call_container;
-      LinearLayout container = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.threat_call_container;
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.id.threat_call_desc;
-      TextView descView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.threat_call_desc;
+      TextView descView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
-      id = AppResources.id.threat_call_edittext;
-      EditText editText = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.threat_call_edittext;
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = AppResources.id.threat_call_number;
-      TextView numberView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.threat_call_number;
+      TextView numberView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberView == null) {
         break missingId;
       }

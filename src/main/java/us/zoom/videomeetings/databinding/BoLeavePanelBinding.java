@@ -9,14 +9,16 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_bo_leave_panel layout. Its root must be a ScrollView, and six children are
  * required.
  */
-public final class BoLeavePanelBinding implements Y1.a_2 {
+public final class BoLeavePanelBinding implements ViewBinding {
     @NonNull
     public final Button confirmEndMeetingButton;
     @NonNull
@@ -49,7 +51,7 @@ public final class BoLeavePanelBinding implements Y1.a_2 {
 
     @NonNull
     public static BoLeavePanelBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_bo_leave_panel, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_bo_leave_panel, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -60,26 +62,26 @@ public final class BoLeavePanelBinding implements Y1.a_2 {
     public static BoLeavePanelBinding bind(@NonNull View view) {
         // The four buttons are all Button, and only their ids tell them apart. Their positions in
         // the constructor call fix which field each one fills.
-        int id = AppResources.id.btnConfirmEndMeeting;
-        Button button = (Button) R4.a_2.v(id, view);
+        int id = R.id.btnConfirmEndMeeting;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = AppResources.id.btnEndMeeting;
-            Button button2 = (Button) R4.a_2.v(id, view);
+            id = R.id.btnEndMeeting;
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
-                id = AppResources.id.btnLeaveBO;
-                Button button3 = (Button) R4.a_2.v(id, view);
+                id = R.id.btnLeaveBO;
+                Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button3 != null) {
-                    id = AppResources.id.btnLeaveMeeting;
-                    Button button4 = (Button) R4.a_2.v(id, view);
+                    id = R.id.btnLeaveMeeting;
+                    Button button4 = (Button) ViewBindings.findChildViewById(view, id);
                     if (button4 != null) {
                         // The root is cast after four lookups. Missing buttons therefore surface
                         // as NullPointerException before a wrong root type would.
                         ScrollView scrollView = (ScrollView) view;
-                        id = AppResources.id.panelConfirmEndMeeting;
-                        LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, view);
+                        id = R.id.panelConfirmEndMeeting;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
-                            id = AppResources.id.panelNormalEndBO;
-                            LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(id, view);
+                            id = R.id.panelNormalEndBO;
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout2 != null) {
                                 // The root is passed twice, for rootLayout and scrollView. The two
                                 // LinearLayouts follow in confirm, then normal order.

@@ -8,6 +8,8 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
@@ -15,7 +17,7 @@ import us.zoom.videomeetings.R;
 /**
  * Binds zm_bo_message_tip, whose root element is itself the scroll view.
  */
-public final class BoMessageTipBinding implements Y1.a_2 {
+public final class BoMessageTipBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -73,7 +75,7 @@ public final class BoMessageTipBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.content;
-      LinearLayout content = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -82,7 +84,7 @@ public final class BoMessageTipBinding implements Y1.a_2 {
       // ClassCastException even if txtMessage is also missing.
       ScrollView scrollView = (ScrollView) rootView;
       id = R.id.txtMessage;
-      ZMCommonTextView message = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView message = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of a breakout room list item. All three are non-null once bind returns.
@@ -45,7 +45,7 @@ public final class BoRoomItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout parameters. Attaching is done below, so a null parent
     // with attachToParent true fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_bo_room_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_bo_room_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,20 +58,20 @@ public final class BoRoomItemBinding implements ViewBinding {
     // The exception names the first missing view in the order imUserSelect, txBoName,
     // zmBoRoomView.
     missingId: {
-      id = AppResources.id.imUserSelect;
-      ImageView imUserSelect = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imUserSelect;
+      ImageView imUserSelect = ViewBindings.findChildViewById(rootView, id);
       if (imUserSelect == null) {
         break missingId;
       }
 
-      id = AppResources.id.txBoName;
-      ZMCommonTextView txBoName = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txBoName;
+      ZMCommonTextView txBoName = ViewBindings.findChildViewById(rootView, id);
       if (txBoName == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmBoRoomView;
-      LinearLayout zmBoRoomView = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zmBoRoomView;
+      LinearLayout zmBoRoomView = ViewBindings.findChildViewById(rootView, id);
       if (zmBoRoomView == null) {
         break missingId;
       }

@@ -8,10 +8,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the breakout status layout. It holds images and prompts for joining and leaving plus
@@ -68,7 +69,7 @@ public final class BoStatusChangeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so layout params come from parent without adding the root
     // twice. addView below does the single attach.
-    View root = inflater.inflate(AppResources.layout.zm_bo_status_change, parent, false);
+    View root = inflater.inflate(R.layout.zm_bo_status_change, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,35 +82,35 @@ public final class BoStatusChangeBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = AppResources.id.joiningImage;
-      ImageView joiningImage = (ImageView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.joiningImage;
+      ImageView joiningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (joiningImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.leavingImage;
-      ImageView leavingImage = (ImageView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.leavingImage;
+      ImageView leavingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leavingImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtJoiningPrompt;
+      id = R.id.txtJoiningPrompt;
       // Throws ClassCastException if the view under this id is not a ZMCommonTextView.
       ZMCommonTextView joiningPrompt =
-          (ZMCommonTextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (joiningPrompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLeavingPrompt;
+      id = R.id.txtLeavingPrompt;
       ZMCommonTextView leavingPrompt =
-          (ZMCommonTextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (leavingPrompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.waitingAnimation;
-      ImageView waitingAnimation = (ImageView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.waitingAnimation;
+      ImageView waitingAnimation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (waitingAnimation == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_bookmark_add_view. All six children are required and non-null once bound.
  */
-public final class BookmarkAddViewBinding implements RootViewProvider {
+public final class BookmarkAddViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -75,7 +75,7 @@ public final class BookmarkAddViewBinding implements RootViewProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply; attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_bookmark_add_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_bookmark_add_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,42 +89,42 @@ public final class BookmarkAddViewBinding implements RootViewProvider {
     // id is set before each lookup, so a break reports the child that was just missed, checked in
     // field order.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) ChildViewFinder.findChild(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStore;
-      Button btnStore = (Button) ChildViewFinder.findChild(id, rootView);
+      id = R.id.btnStore;
+      Button btnStore = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStore == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtTitle;
-      EditText edtTitle = (EditText) ChildViewFinder.findChild(id, rootView);
+      id = R.id.edtTitle;
+      EditText edtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
       // The layout must declare this id with this class or a subclass, or a ClassCastException
       // escapes instead of the missing-view error.
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) ChildViewFinder.findChild(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // The field is txtUrl but the resource id is txtURL; they are renamed separately.
-      id = AppResources.id.txtURL;
-      EditText txtUrl = (EditText) ChildViewFinder.findChild(id, rootView);
+      id = R.id.txtURL;
+      EditText txtUrl = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtUrl == null) {
         break missingId;
       }

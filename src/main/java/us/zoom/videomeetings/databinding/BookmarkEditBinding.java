@@ -8,16 +8,17 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the bookmark edit screen. The title bar is a child of the LinearLayout root, so it
  * is looked up and can be reported missing.
  */
-public final class BookmarkEditBinding implements LayoutBinding {
+public final class BookmarkEditBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnBack;
@@ -62,7 +63,7 @@ public final class BookmarkEditBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, so attachToParent requires
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_bookmark_edit_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_bookmark_edit_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,40 +74,40 @@ public final class BookmarkEditBinding implements LayoutBinding {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSave;
-      Button btnSave = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnSave;
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtTitle;
-      EditText edtTitle = (EditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.edtTitle;
+      EditText edtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // txtURL must be an EditText despite its txt prefix. A plain TextView with this ID fails the
       // cast with a ClassCastException.
-      id = AppResources.id.txtURL;
-      EditText txtURL = (EditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtURL;
+      EditText txtURL = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtURL == null) {
         break missingId;
       }

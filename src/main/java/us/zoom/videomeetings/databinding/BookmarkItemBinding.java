@@ -7,15 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.RootBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_bookmark_item_view; all four children are required and the root must be a
  * LinearLayout.
  */
-public final class BookmarkItemBinding implements RootBinding {
+public final class BookmarkItemBinding implements ViewBinding {
     public final ImageView bookmarkIcon;
     public final ImageView deleteIcon;
     public final ImageView editIcon;
@@ -33,17 +34,17 @@ public final class BookmarkItemBinding implements RootBinding {
     public static BookmarkItemBinding bind(View view) {
         // id is reassigned before each lookup so the exception below names the first missing view;
         // with several missing, this lookup order decides which one is reported.
-        int id = AppResources.id.ImageBookmarkIcon;
-        ImageView imageView = (ImageView) ChildViews.find(id, view);
+        int id = R.id.ImageBookmarkIcon;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = AppResources.id.ImageDelIcon;
-            ImageView imageView2 = (ImageView) ChildViews.find(id, view);
+            id = R.id.ImageDelIcon;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = AppResources.id.ImageEditIcon;
-                ImageView imageView3 = (ImageView) ChildViews.find(id, view);
+                id = R.id.ImageEditIcon;
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView3 != null) {
-                    id = AppResources.id.txtName;
-                    TextView textView = (TextView) ChildViews.find(id, view);
+                    id = R.id.txtName;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // Arguments are positional and three are ImageViews, so swapping them
                         // still compiles but wires the wrong icon to each field.
@@ -60,7 +61,7 @@ public final class BookmarkItemBinding implements RootBinding {
     }
 
     public static BookmarkItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_bookmark_item_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_bookmark_item_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -10,20 +10,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingcore.RootViewBinding;
-import bindingutil.BindingViews;
 
 import com.belrozo.videobox.view.bookmark.BookmarkListView;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_bookmark_list_view with a RelativeLayout root and eight required children; a
  * layout lacking any of them cannot be bound.
  */
-public final class BookmarkListBinding implements RootViewBinding {
+public final class BookmarkListBinding implements ViewBinding {
   @NonNull private final RelativeLayout rootView;
 
   @NonNull public final BookmarkListView bookmarkList;
@@ -79,7 +79,7 @@ public final class BookmarkListBinding implements RootViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching layout params; attachToRoot
     // false keeps the returned view as this layout's root for bind.
-    View root = inflater.inflate(AppResources.layout.zm_bookmark_list_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_bookmark_list_view, parent, false);
     // Precondition: parent is non-null whenever attachToParent is true, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -94,51 +94,51 @@ public final class BookmarkListBinding implements RootViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so with several ids missing only
       // the first one here is reported.
-      id = AppResources.id.bookmarkListView;
-      BookmarkListView bookmarkList = (BookmarkListView) BindingViews.findChildView(id, rootView);
+      id = R.id.bookmarkListView;
+      BookmarkListView bookmarkList = (BookmarkListView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkList == null) {
         break missingId;
       }
 
-      id = AppResources.id.bookmarkTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) BindingViews.findChildView(id, rootView);
+      id = R.id.bookmarkTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottomBar;
-      LinearLayout bottomBar = (LinearLayout) BindingViews.findChildView(id, rootView);
+      id = R.id.bottomBar;
+      LinearLayout bottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAdd;
-      Button btnAdd = (Button) BindingViews.findChildView(id, rootView);
+      id = R.id.btnAdd;
+      Button btnAdd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button btnDone = (Button) BindingViews.findChildView(id, rootView);
+      id = R.id.btnDone;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEdit;
-      Button btnEdit = (Button) BindingViews.findChildView(id, rootView);
+      id = R.id.btnEdit;
+      Button btnEdit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoBookmark;
-      TextView noBookmarkText = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.txtNoBookmark;
+      TextView noBookmarkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noBookmarkText == null) {
         break missingId;
       }
 
       // txtTitle only has to be a TextView here; any subclass also passes the cast.
-      id = AppResources.id.txtTitle;
-      TextView titleText = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

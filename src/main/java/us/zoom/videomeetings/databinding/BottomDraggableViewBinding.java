@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the children of the zm_bottom_draggable_view layout. All six are looked up in
@@ -64,7 +64,7 @@ public final class BottomDraggableViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below, so bind always receives the
     // inflated root.
-    View root = inflater.inflate(AppResources.layout.zm_bottom_draggable_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_bottom_draggable_view, parent, false);
     // A true value requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -78,38 +78,38 @@ public final class BottomDraggableViewBinding implements ViewBinding {
     // Lookup order decides which ID is named when several are missing: contentContainer is checked
     // first and topbarRightButton last.
     missingId: {
-      id = AppResources.id.contentContainer;
-      FrameLayout contentContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.contentContainer;
+      FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.pullBar;
-      ImageView pullBar = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.pullBar;
+      ImageView pullBar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pullBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.pullBarContainer;
-      FrameLayout pullBarContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.pullBarContainer;
+      FrameLayout pullBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (pullBarContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.topbarCloseBtn;
-      ImageView topbarCloseBtn = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.topbarCloseBtn;
+      ImageView topbarCloseBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topbarCloseBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.topbarContainer;
-      FrameLayout topbarContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.topbarContainer;
+      FrameLayout topbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbarContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.topbarRightButton;
-      TextView topbarRightButton = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.topbarRightButton;
+      TextView topbarRightButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topbarRightButton == null) {
         break missingId;
       }

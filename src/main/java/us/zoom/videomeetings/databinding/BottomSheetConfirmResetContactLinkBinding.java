@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the reset-contact-link bottom sheet. Instances come only from bind(), so both
@@ -56,7 +56,7 @@ public final class BottomSheetConfirmResetContactLinkBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets it build LayoutParams for the root.
     // Attaching is done by hand below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.bottom_sheet_confirm_reset_contact_link, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_confirm_reset_contact_link, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +70,14 @@ public final class BottomSheetConfirmResetContactLinkBinding implements ViewBind
     missingId: {
       // Lookups run in this order and stop at the first null, so only the first absent id is
       // reported. A view of another type fails the cast with ClassCastException instead.
-      id = AppResources.id.btn_cancel;
-      Button btnCancel = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btn_cancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_reset;
-      Button btnReset = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btn_reset;
+      Button btnReset = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }

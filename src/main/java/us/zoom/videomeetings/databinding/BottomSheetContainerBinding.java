@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the bottom sheet container. rootLayout and rootAlias always refer to the same
@@ -42,7 +42,7 @@ public final class BottomSheetContainerBinding implements ViewBinding {
 
   public static BottomSheetContainerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_bottom_sheet_container, parent, false);
+    View root = inflater.inflate(R.layout.zm_bottom_sheet_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,32 +54,32 @@ public final class BottomSheetContainerBinding implements ViewBinding {
     missingId: {
       // Five children are required and are checked in this order. The first absent one aborts
       // binding and is the only ID reported.
-      id = AppResources.id.bottom_sheet_content_container;
-      RelativeLayout bottomSheetContent = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.bottom_sheet_content_container;
+      RelativeLayout bottomSheetContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.container_root;
-      FrameLayout containerRoot = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.container_root;
+      FrameLayout containerRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerRoot == null) {
         break missingId;
       }
 
-      id = AppResources.id.fragment_loading_text;
-      AppCompatTextView loadingText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.fragment_loading_text;
+      AppCompatTextView loadingText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
-      id = AppResources.id.multitasking_title_container;
-      FrameLayout titleContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.multitasking_title_container;
+      FrameLayout titleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.pull_bar_container;
-      LinearLayoutCompat pullBar = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      id = R.id.pull_bar_container;
+      LinearLayoutCompat pullBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (pullBar == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the bottom_sheet_moderated_unmute layout: a ConstraintLayout root with a required icon and
@@ -50,7 +51,7 @@ public final class BottomSheetModeratedUnmuteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView after inflation, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(AppResources.layout.bottom_sheet_moderated_unmute, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_moderated_unmute, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +64,14 @@ public final class BottomSheetModeratedUnmuteBinding implements ViewBinding {
     int id;
     // The icon is looked up before the text, so if both are missing, the icon's id is reported.
     missingId: {
-      id = AppResources.id.moderated_unmute_icon;
-      AppCompatImageView moderatedUnmuteIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.moderated_unmute_icon;
+      AppCompatImageView moderatedUnmuteIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (moderatedUnmuteIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.moderated_unmute_text;
-      TextView moderatedUnmuteText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.moderated_unmute_text;
+      TextView moderatedUnmuteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moderatedUnmuteText == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import bindings.ViewFinder;
 
 /**
  * The bottom bar is a nested binding over an included layout. container is the root itself, not a
@@ -57,7 +57,7 @@ public final class CallConnectingBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // With attachToParent true, parent must be non-null or addView throws
         // NullPointerException.
-        View root = inflater.inflate(AppResources.layout.zm_call_connecting, parent, false);
+        View root = inflater.inflate(R.layout.zm_call_connecting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,25 +68,25 @@ public final class CallConnectingBinding implements ViewBinding {
         int id;
         // On a missing view, break out with its id and report it below.
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelBottomBar;
+            id = R.id.panelBottomBar;
             // The include's root is checked before it is wrapped, so a missing include reports the
             // panelBottomBar id. Anything CallConnectingBottomBarBinding.bind throws propagates
             // unchanged.
-            View panelBottomBar = ViewFinder.findChildViewById(id, rootView);
+            View panelBottomBar = ViewBindings.findChildViewById(rootView, id);
             if (panelBottomBar == null) {
                 break missingId;
             }
             CallConnectingBottomBarBinding binding_panelBottomBar =
                     CallConnectingBottomBarBinding.bind(panelBottomBar);
 
-            id = AppResources.id.panelTopBar;
-            LinearLayout panelTopBar = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelTopBar;
+            LinearLayout panelTopBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTopBar == null) {
                 break missingId;
             }

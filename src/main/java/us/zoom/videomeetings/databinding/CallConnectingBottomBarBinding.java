@@ -9,14 +9,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the call-connecting bottom bar: a LinearLayout root with four required children,
  * plus the root again as rootLayout.
  */
-public final class CallConnectingBottomBarBinding implements Y1.a_2 {
+public final class CallConnectingBottomBarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +65,7 @@ public final class CallConnectingBottomBarBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies LayoutParams only. With attachToParent true, a null parent throws
     // NullPointerException on addView.
-    View root = inflater.inflate(AppResources.layout.zm_call_connecting_bottom_bar, parent, false);
+    View root = inflater.inflate(R.layout.zm_call_connecting_bottom_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,16 +76,16 @@ public final class CallConnectingBottomBarBinding implements Y1.a_2 {
   public static CallConnectingBottomBarBinding bind(@NonNull View rootView) {
 
     // missing required view exception
-    int btnEndCallId = AppResources.id.btnEndCall;
-    Button btnEndCall = (Button) R4.a_2.v(btnEndCallId, rootView);
+    int btnEndCallId = R.id.btnEndCall;
+    Button btnEndCall = (Button) ViewBindings.findChildViewById(rootView, btnEndCallId);
     if (btnEndCall == null) {
       String missingId = rootView.getResources().getResourceName(btnEndCallId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int btnSpeakerId = AppResources.id.btnSpeaker;
-    Button btnSpeaker = (Button) R4.a_2.v(btnSpeakerId, rootView);
+    int btnSpeakerId = R.id.btnSpeaker;
+    Button btnSpeaker = (Button) ViewBindings.findChildViewById(rootView, btnSpeakerId);
     if (btnSpeaker == null) {
       String missingId = rootView.getResources().getResourceName(btnSpeakerId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -95,16 +97,16 @@ public final class CallConnectingBottomBarBinding implements Y1.a_2 {
     LinearLayout rootLayout = (LinearLayout) rootView;
 
     // missing required view exception
-    int panelBottomBarId = AppResources.id.panelBottomBar;
-    LinearLayout panelBottomBar = (LinearLayout) R4.a_2.v(panelBottomBarId, rootView);
+    int panelBottomBarId = R.id.panelBottomBar;
+    LinearLayout panelBottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, panelBottomBarId);
     if (panelBottomBar == null) {
       String missingId = rootView.getResources().getResourceName(panelBottomBarId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int speakerDividerId = AppResources.id.speakerDivider;
-    ImageView speakerDivider = (ImageView) R4.a_2.v(speakerDividerId, rootView);
+    int speakerDividerId = R.id.speakerDivider;
+    ImageView speakerDivider = (ImageView) ViewBindings.findChildViewById(rootView, speakerDividerId);
     if (speakerDivider == null) {
       String missingId = rootView.getResources().getResourceName(speakerDividerId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_call_connecting_titlebar. rootAlias is the same object as the root, exposed under
  * its own name.
  */
-public final class CallConnectingTitlebarBinding implements Y1.a_2 {
+public final class CallConnectingTitlebarBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout rootAlias;
@@ -43,7 +46,7 @@ public final class CallConnectingTitlebarBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Added by hand so the returned view is the inflated root. A non-null parent is needed when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_call_connecting_titlebar, parent, false);
+    View root = inflater.inflate(R.layout.zm_call_connecting_titlebar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,14 +62,14 @@ public final class CallConnectingTitlebarBinding implements Y1.a_2 {
       // missing-view error.
       LinearLayout rootAlias = (LinearLayout) rootView;
 
-      id = AppResources.id.txtMsgCalling;
-      TextView txtMsgCalling = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsgCalling;
+      TextView txtMsgCalling = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgCalling == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      TextView txtScreenName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      TextView txtScreenName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

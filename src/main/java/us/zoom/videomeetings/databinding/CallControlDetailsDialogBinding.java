@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the call control details dialog. bind requires all four children, so every field is
@@ -33,7 +34,7 @@ public final class CallControlDetailsDialogBinding implements ViewBinding {
     public static CallControlDetailsDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false even when attachToParent is true, so the returned binding's
         // root is the inflated view rather than the parent.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_fragment_call_control_details_dialog, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_fragment_call_control_details_dialog, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -46,17 +47,17 @@ public final class CallControlDetailsDialogBinding implements ViewBinding {
      */
     public static CallControlDetailsDialogBinding bind(View view) {
         // id holds the last looked-up view id so a missing view can be reported
-        int id = AppResources.id.splitBottom;
-        View splitBottomView = ViewBindings.ViewFinder.findChildView(id, view);
+        int id = R.id.splitBottom;
+        View splitBottomView = ViewBindings.findChildViewById(view, id);
         if (splitBottomView != null) {
-            id = AppResources.id.tvBack;
-            TextView backView = (TextView) ViewBindings.ViewFinder.findChildView(id, view);
+            id = R.id.tvBack;
+            TextView backView = (TextView) ViewBindings.findChildViewById(view, id);
             if (backView != null) {
-                id = AppResources.id.tvMessage;
-                TextView messageView = (TextView) ViewBindings.ViewFinder.findChildView(id, view);
+                id = R.id.tvMessage;
+                TextView messageView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (messageView != null) {
-                    id = AppResources.id.tvTitle;
-                    TextView titleView = (TextView) ViewBindings.ViewFinder.findChildView(id, view);
+                    id = R.id.tvTitle;
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleView != null) {
                         // A root that is not a LinearLayout throws ClassCastException here, only
                         // after all four children were found.

@@ -11,8 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the call control dialog. All nine children are required, so no field is ever null.
@@ -89,7 +90,7 @@ public final class CallControlDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached, so bind always receives this layout's root. A parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_call_control_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_call_control_dialog, parent, false);
     // Passing true with a null parent throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -104,56 +105,56 @@ public final class CallControlDialogBinding implements ViewBinding {
     missingId: {
       // The order of these checks decides which ID is reported when several are missing; rgOptions
       // is checked first.
-      id = AppResources.id.rgOptions;
-      RadioGroup options = (RadioGroup) R4.a_2.v(id, rootView);
+      id = R.id.rgOptions;
+      RadioGroup options = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (options == null) {
         break missingId;
       }
 
-      id = AppResources.id.scrollOptions;
-      NestedScrollView scrollOptions = (NestedScrollView) R4.a_2.v(id, rootView);
+      id = R.id.scrollOptions;
+      NestedScrollView scrollOptions = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.splitBottom;
-      View splitBottom = R4.a_2.v(id, rootView);
+      id = R.id.splitBottom;
+      View splitBottom = ViewBindings.findChildViewById(rootView, id);
       if (splitBottom == null) {
         break missingId;
       }
 
-      id = AppResources.id.splitTitle;
-      View splitTitle = R4.a_2.v(id, rootView);
+      id = R.id.splitTitle;
+      View splitTitle = ViewBindings.findChildViewById(rootView, id);
       if (splitTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvCancel;
-      TextView cancel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvCancel;
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvContent;
-      TextView content = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvContent;
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDetails;
-      TextView details = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvDetails;
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOk;
-      TextView ok = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvOk;
+      TextView ok = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTitle;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single ZMCommonTextView with no children to look up. The root is the whole
@@ -37,7 +37,7 @@ public final class CallControlInfoItemBinding implements ViewBinding {
   @NonNull
   public static CallControlInfoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_item_call_control_info, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_call_control_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,16 +11,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_call_control_settings. All six child views are required, so bind either
  * returns a fully populated instance or throws.
  */
-public final class CallControlSettingsBinding implements Y1.a_2 {
+public final class CallControlSettingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,7 +83,7 @@ public final class CallControlSettingsBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. An attachToParent of true with
     // a null parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_call_control_settings, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_call_control_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,38 +97,38 @@ public final class CallControlSettingsBinding implements Y1.a_2 {
     // Lookups run btnBack, btnClose, leftButton, panelTitleBar, recyclerView, txtTitle. If several
     // views are absent, only the first in this sequence is reported.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButtonLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButtonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

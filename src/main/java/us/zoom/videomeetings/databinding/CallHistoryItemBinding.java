@@ -12,10 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
@@ -114,7 +115,7 @@ public final class CallHistoryItemBinding implements ViewBinding {
   @NonNull
   public static CallHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_call_history_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_call_history_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -130,68 +131,68 @@ public final class CallHistoryItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.checkSelectItem;
-      CheckBox checkSelectItem = (CheckBox) R4.a_2.v(id, rootView);
+      id = R.id.checkSelectItem;
+      CheckBox checkSelectItem = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkSelectItem == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgOutCall;
-      ImageView imgOutCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgOutCall;
+      ImageView imgOutCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOutCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutAvatar;
-      RelativeLayout layoutAvatar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layoutAvatar;
+      RelativeLayout layoutAvatar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.presenceStateView;
-      IMPresenceStateView presenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.presenceStateView;
+      IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (presenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.showDialog;
-      ImageView showDialog = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.showDialog;
+      ImageView showDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showDialog == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBuddyName;
-      ZMSimpleEmojiTextView txtBuddyName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtBuddyName;
+      ZMSimpleEmojiTextView txtBuddyName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallDate;
-      TextView txtCallDate = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallDate;
+      TextView txtCallDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallNo;
-      TextView txtCallNo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallNo;
+      TextView txtCallNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallTime;
-      TextView txtCallTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallTime;
+      TextView txtCallTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMissCall;
-      TextView txtMissCall = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMissCall;
+      TextView txtMissCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMissCall == null) {
         break missingId;
       }

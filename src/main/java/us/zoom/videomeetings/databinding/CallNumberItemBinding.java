@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a call number row made of an icon and a number text.
  */
-public final class CallNumberItemBinding implements RootBinding {
+public final class CallNumberItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class CallNumberItemBinding implements RootBinding {
   @NonNull
   public static CallNumberItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_call_number_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_call_number_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,15 +70,15 @@ public final class CallNumberItemBinding implements RootBinding {
     int id;
     // If both views are missing, imgCall is checked first and is the one reported.
     missingId: {
-      id = AppResources.id.imgCall;
-      ImageView callIcon = (ImageView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.imgCall;
+      ImageView callIcon = (ImageView) ViewBindings.findChildViewById(rootView,
+              id);
       if (callIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNumber;
-      TextView numberText = (TextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtNumber;
+      TextView numberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }

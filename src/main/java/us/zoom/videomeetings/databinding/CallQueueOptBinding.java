@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_item_call_queue_opt. The root must be a ZMSettingsCategory, and all four child
@@ -67,7 +67,7 @@ public final class CallQueueOptBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching gives the root the parent's layout params. Attaching is
     // done separately below, so a null parent is accepted unless attachToParent is true.
-    View root = layoutInflater.inflate(AppResources.layout.zm_item_call_queue_opt, parent, false);
+    View root = layoutInflater.inflate(R.layout.zm_item_call_queue_opt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,27 +81,27 @@ public final class CallQueueOptBinding implements ViewBinding {
     // Lookups run in field order, and the first null ends the block. The error names only that one
     // id, even if later ids are missing too.
     missingId: {
-      id = AppResources.id.callQueueName;
-      TextView callQueueName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.callQueueName;
+      TextView callQueueName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callQueueName == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkReceiveCallsFromSpecificCallQueue;
+      id = R.id.chkReceiveCallsFromSpecificCallQueue;
       ZMCheckedTextView receiveCallsCheck =
-          (ZMCheckedTextView) ViewFinder.findChildViewById(id, rootView);
+          (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (receiveCallsCheck == null) {
         break missingId;
       }
 
-      id = AppResources.id.optOutReason;
-      TextView optOutReason = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.optOutReason;
+      TextView optOutReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optOutReason == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionView;
-      LinearLayout optionView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.optionView;
+      LinearLayout optionView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the call queue opt-out reason layout. Once bind returns, every field is non-null.
@@ -60,7 +60,7 @@ public final class CallQueueOptOutReasonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below and needs a non-null
     // parent whenever attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_call_queue_opt_out_reason, parent, false);
+    View root = inflater.inflate(R.layout.zm_call_queue_opt_out_reason, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class CallQueueOptOutReasonBinding implements ViewBinding {
     // Lookups run in field order, and the first null ends the block with id still set to that
     // view. If several ids are absent, the exception still names only the first one.
     missingId: {
-      id = AppResources.id.btnClose;
+      id = R.id.btnClose;
       Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.reasonList;
+      id = R.id.reasonList;
       ZMRecyclerView reasonList = ViewBindings.findChildViewById(rootView, id);
       if (reasonList == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDescription;
+      id = R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

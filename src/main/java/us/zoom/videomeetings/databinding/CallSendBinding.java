@@ -9,17 +9,19 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
 /**
  * Binding for zm_message_call_send. The views are added straight into a caller-supplied parent,
  * and that parent itself becomes the binding root.
  */
-public final class CallSendBinding implements Y1.a_2 {
+public final class CallSendBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -79,7 +81,7 @@ public final class CallSendBinding implements Y1.a_2 {
     }
     // The two-argument inflate with a non-null parent attaches the views itself, so no addView
     // follows. Calling this again on the same parent adds the views a second time.
-    inflater.inflate(AppResources.layout.zm_message_call_send, parent);
+    inflater.inflate(R.layout.zm_message_call_send, parent);
     // This binds the parent, not an inflate result, so rootView and getRoot() are the parent. All
     // lookups below search within it.
     return bind(parent);
@@ -90,52 +92,52 @@ public final class CallSendBinding implements Y1.a_2 {
     // Each required child is looked up in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgCallType;
-      ImageView imgCallType = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgCallType;
+      ImageView imgCallType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCallType == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessage;
-      LinearLayout panelMessage = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMessage;
+      LinearLayout panelMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMessage == null) {
         break missingId;
       }
 
       // The progressBar field is bound from the id progressBar1. The two names differ, so renaming
       // one does not rename the other.
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      TextView txtMessage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      TextView txtMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import layoutbinding.LayoutBinding;
-import layoutviews.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the call-to-carrier layout, whose only required child is editNumber.
  */
-public final class CallToCarrierBinding implements LayoutBinding {
+public final class CallToCarrierBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class CallToCarrierBinding implements LayoutBinding {
 
     @NonNull
     public static CallToCarrierBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.fragment_call_to_carrier, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_call_to_carrier, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -50,8 +50,8 @@ public final class CallToCarrierBinding implements LayoutBinding {
 
     @NonNull
     public static CallToCarrierBinding bind(@NonNull View view) {
-        int id = AppResources.id.editNumber;
-        EditText editText = (EditText) ViewFinder.findChildView(id, view);
+        int id = R.id.editNumber;
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
         if (editText != null) {
             // The cast requires the layout root to be a LinearLayout.
             return new CallToCarrierBinding((LinearLayout) view, editText);

@@ -9,16 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the call-in info screen. The root LinearLayout must contain all twelve fields, or bind
  * throws.
  */
-public final class CallinInfoBinding implements Y1.a_2 {
+public final class CallinInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -96,7 +98,7 @@ public final class CallinInfoBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with the parent but not attached, so layout params come from the parent. It is
     // added below only when attachToParent is true, and then parent must not be null.
-    View root = inflater.inflate(AppResources.layout.zm_callin_info, parent, false);
+    View root = inflater.inflate(R.layout.zm_callin_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,77 +111,77 @@ public final class CallinInfoBinding implements Y1.a_2 {
     // Every lookup first writes its ID to id. A break lands below with id set to the first missing
     // view.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // dialNumberList and panelMeetingInfo share the type ZMSettingsCategory. They are told apart
       // only by ID, so swapping the IDs in the layout would still bind without error.
-      id = AppResources.id.dialNumberList;
-      ZMSettingsCategory dialNumberList = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.dialNumberList;
+      ZMSettingsCategory dialNumberList = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (dialNumberList == null) {
         break missingId;
       }
 
-      id = AppResources.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llTitle;
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMeetingInfo;
-      ZMSettingsCategory panelMeetingInfo = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panelMeetingInfo;
+      ZMSettingsCategory panelMeetingInfo = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelMeetingInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTeleConfInfo;
-      LinearLayout panelTeleConfInfo = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTeleConfInfo;
+      LinearLayout panelTeleConfInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTeleConfInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelUseOwnPhoneTip;
-      LinearLayout panelUseOwnPhoneTip = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelUseOwnPhoneTip;
+      LinearLayout panelUseOwnPhoneTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelUseOwnPhoneTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCountryName;
-      TextView txtCountryName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCountryName;
+      TextView txtCountryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountryName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDialNumberTitle;
-      TextView txtDialNumberTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDialNumberTitle;
+      TextView txtDialNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialNumberTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUseOwnPhoneNum;
-      TextView txtUseOwnPhoneNum = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtUseOwnPhoneNum;
+      TextView txtUseOwnPhoneNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUseOwnPhoneNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUseOwnPhoneTip;
-      TextView txtUseOwnPhoneTip = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtUseOwnPhoneTip;
+      TextView txtUseOwnPhoneTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUseOwnPhoneTip == null) {
         break missingId;
       }
 
       // viewRight is not cast, so any view type with this ID is accepted.
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

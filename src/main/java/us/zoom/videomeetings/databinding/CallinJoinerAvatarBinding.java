@@ -5,15 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for callin_joiner_avatar: a RelativeLayout root with one required AvatarView,
  * imgJoinerAvatar.
  */
-public final class CallinJoinerAvatarBinding implements Y1.a_2 {
+public final class CallinJoinerAvatarBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AvatarView imgJoinerAvatar;
@@ -37,7 +40,7 @@ public final class CallinJoinerAvatarBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value. attachToParent true with a null parent
     // throws.
-    View root = inflater.inflate(AppResources.layout.callin_joiner_avatar, parent, false);
+    View root = inflater.inflate(R.layout.callin_joiner_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,8 +51,8 @@ public final class CallinJoinerAvatarBinding implements Y1.a_2 {
     // The required child is looked up; if missing, it is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.imgJoinerAvatar;
-      AvatarView imgJoinerAvatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.imgJoinerAvatar;
+      AvatarView imgJoinerAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (imgJoinerAvatar == null) {
         break missingId;
       }

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_callin_number. containerLayout is the root itself, not a child looked up by id.
  */
-public final class CallinNumberBinding implements Y1.a_2 {
+public final class CallinNumberBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -45,7 +47,7 @@ public final class CallinNumberBinding implements Y1.a_2 {
   @NonNull
   public static CallinNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_callin_number, parent, false);
+    View root = inflater.inflate(R.layout.zm_callin_number, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,8 +65,8 @@ public final class CallinNumberBinding implements Y1.a_2 {
 
       // Every break must follow an assignment to id, because id is read after the block; a null
       // check placed above this line would not compile.
-      id = AppResources.id.txtCallinNumber;
-      TextView callinNumberText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallinNumber;
+      TextView callinNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callinNumberText == null) {
         break missingId;
       }

@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_new_callin_ui_bottom_bar: a LinearLayout root holding the accept and decline buttons.
  */
-public final class CallinUiBottomBarBinding implements Y1.a_2 {
+public final class CallinUiBottomBarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +66,13 @@ public final class CallinUiBottomBarBinding implements Y1.a_2 {
     // btnAccept is checked first, so if both buttons are missing the error names btnAccept only.
     missingId: {
       id = R.id.btnAccept;
-      Button btnAccept = (Button) R4.a_2.v(id, rootView);
+      Button btnAccept = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = R.id.btnDecline;
-      Button btnDecline = (Button) R4.a_2.v(id, rootView);
+      Button btnDecline = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDecline == null) {
         break missingId;
       }

@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import binding.RootViewBinding;
-import lookup.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the calling screen. The two bottom-bar fields hold ViewStubs, not the bars they
  * expand into.
  */
-public final class CallingBinding implements RootViewBinding {
+public final class CallingBinding implements ViewBinding {
     @NonNull
     public final AvatarView avatarView;
     /**
@@ -77,7 +77,7 @@ public final class CallingBinding implements RootViewBinding {
     public static CallingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached, then added to parent only on request. Passing true with a null
         // parent fails at addView.
-        View root = inflater.inflate(AppResources.layout.zm_calling, parent, false);
+        View root = inflater.inflate(R.layout.zm_calling, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,29 +91,29 @@ public final class CallingBinding implements RootViewBinding {
     @NonNull
     public static CallingBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) ViewFinder.find(id, rootView);
+        id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
-            id = AppResources.id.panelBottomBar;
-            ViewStub bottomBarStub = (ViewStub) ViewFinder.find(id, rootView);
+            id = R.id.panelBottomBar;
+            ViewStub bottomBarStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (bottomBarStub != null) {
-                id = AppResources.id.panelBottomBarForPBX;
-                ViewStub pbxBottomBarStub = (ViewStub) ViewFinder.find(id, rootView);
+                id = R.id.panelBottomBarForPBX;
+                ViewStub pbxBottomBarStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
                 if (pbxBottomBarStub != null) {
-                    id = AppResources.id.panelSurfaceHolder;
-                    FrameLayout surfaceHolder = (FrameLayout) ViewFinder.find(id, rootView);
+                    id = R.id.panelSurfaceHolder;
+                    FrameLayout surfaceHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (surfaceHolder != null) {
-                        id = AppResources.id.panelTopBar;
-                        LinearLayout topBar = (LinearLayout) ViewFinder.find(id, rootView);
+                        id = R.id.panelTopBar;
+                        LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (topBar != null) {
-                            id = AppResources.id.svPreview;
-                            SurfaceView previewSurface = (SurfaceView) ViewFinder.find(id, rootView);
+                            id = R.id.svPreview;
+                            SurfaceView previewSurface = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
                             if (previewSurface != null) {
-                                id = AppResources.id.txSendMessage;
-                                TextView sendMessageText = (TextView) ViewFinder.find(id, rootView);
+                                id = R.id.txSendMessage;
+                                TextView sendMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (sendMessageText != null) {
-                                    id = AppResources.id.unlock_msg;
-                                    TextView unlockMessageText = (TextView) ViewFinder.find(id, rootView);
+                                    id = R.id.unlock_msg;
+                                    TextView unlockMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (unlockMessageText != null) {
                                         // The root must be a RelativeLayout. The cast is checked
                                         // only after every child was found.

@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the PBX calling bottom bar, holding the accept and decline buttons.
@@ -52,7 +53,7 @@ public final class CallingBottomBarPbxBinding implements ViewBinding {
      * parent.
      */
     public static CallingBottomBarPbxBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_calling_bottom_bar_for_pbx, parent, false);
+        View root = inflater.inflate(R.layout.zm_calling_bottom_bar_for_pbx, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,13 +62,13 @@ public final class CallingBottomBarPbxBinding implements ViewBinding {
 
     public static CallingBottomBarPbxBinding bind(View rootView) {
         // id holds the last looked-up view id, reported if that view is missing
-        int id = AppResources.id.btnAcceptForPBX;
+        int id = R.id.btnAcceptForPBX;
         // The ids carry a ForPBX suffix that the field names lack, so a failure message shows the
         // suffixed id.
-        ZMPrismButton btnAccept = (ZMPrismButton) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+        ZMPrismButton btnAccept = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
         if (btnAccept != null) {
-            id = AppResources.id.btnDeclineForPBX;
-            ZMPrismButton btnDecline = (ZMPrismButton) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnDeclineForPBX;
+            ZMPrismButton btnDecline = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
             if (btnDecline != null) {
                 // bottomButton is the root itself, not a looked-up child, so it and getRootView
                 // return the same LinearLayout and can never be reported missing.

@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references into the calling title bar. The container field and getRoot return the same
@@ -42,7 +43,7 @@ public final class CallingTitlebarBinding implements ViewBinding {
 
   public static CallingTitlebarBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_calling_titlebar, parent, false);
+    View root = inflater.inflate(R.layout.zm_calling_titlebar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,14 +58,14 @@ public final class CallingTitlebarBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       // Only the two text views below can trigger the missing-view exception.
-      id = AppResources.id.txtCallerName;
-      TextView txtCallerName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallerName;
+      TextView txtCallerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallerName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsgCalling;
-      TextView txtMsgCalling = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsgCalling;
+      TextView txtMsgCalling = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgCalling == null) {
         break missingId;
       }

@@ -10,18 +10,20 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for layout resource "zm_callme_by_phone".
  */
-public final class CallmeByPhoneBinding implements Y1.a_2 {
+public final class CallmeByPhoneBinding implements ViewBinding {
   /**
    * Only bind creates instances, and it passes no nulls, so all sixteen public fields are always
    * set.
@@ -111,7 +113,7 @@ public final class CallmeByPhoneBinding implements Y1.a_2 {
    */
   public static CallmeByPhoneBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_callme_by_phone, parent, false);
+    View root = inflater.inflate(R.layout.zm_callme_by_phone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,104 +128,104 @@ public final class CallmeByPhoneBinding implements Y1.a_2 {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCall;
-      Button btnCall = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCall;
+      Button btnCall = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnHangup;
-      Button btnHangup = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnHangup;
+      Button btnHangup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnHangup == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSelectCountryCode;
-      LinearLayout btnSelectCountryCode = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnSelectCountryCode;
+      LinearLayout btnSelectCountryCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectCountryCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.callPhonePanel;
-      ZMSettingsCategory callPhonePanel = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.callPhonePanel;
+      ZMSettingsCategory callPhonePanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (callPhonePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkRememberMyNumber;
-      ZMCheckedTextView chkRememberMyNumber = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkRememberMyNumber;
+      ZMCheckedTextView chkRememberMyNumber = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkRememberMyNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtNumber;
-      EditText edtNumber = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtNumber;
+      EditText edtNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.llSelectPhonePanel;
-      LinearLayout llSelectPhonePanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llSelectPhonePanel;
+      LinearLayout llSelectPhonePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelectPhonePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
       // ChatVideoAppTitlebarBinding reads this same id; each binding looks it up only under its
       // own root.
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.remember_my_number;
-      LinearLayout rememberMyNumber = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.remember_my_number;
+      LinearLayout rememberMyNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rememberMyNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv_userPhone;
-      RecyclerView rvUserPhone = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.rv_userPhone;
+      RecyclerView rvUserPhone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUserPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCountryCode;
-      TextView txtCountryCode = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCountryCode;
+      TextView txtCountryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountryCode == null) {
         break missingId;
       }
 
       // PollingMessageTipBinding reads this id as a ZMCommonTextView. Here the layout must declare
       // a ZMAlertView, or the cast throws ClassCastException.
-      id = AppResources.id.txtMessage;
-      ZMAlertView txtMessage = (ZMAlertView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      ZMAlertView txtMessage = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so any view type under this id binds.
       // ChatVideoAppTitlebarBinding casts the same id to ImageView.
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -12,13 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.video.views.ZmPreviewLipsyncAvatarView;
 import com.belrozo.videobox.video.views.ZmPreviewVideoView;
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the callout preview layout with eleven required child views. An instance exists only
@@ -107,7 +108,7 @@ public final class CalloutPreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. With attachToParent true and a null parent, addView
     // throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_callout_preview, parent, false);
+    View root = inflater.inflate(R.layout.zm_callout_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -121,70 +122,70 @@ public final class CalloutPreviewBinding implements ViewBinding {
     // The checks run in field order. The first null result skips all later lookups, so only the
     // earliest missing view is ever reported.
     missingId: {
-      id = AppResources.id.btnSmartAudio;
-      CheckedTextView btnSmartAudio = (CheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.btnSmartAudio;
+      CheckedTextView btnSmartAudio = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSmartAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSmartVideo;
-      CheckedTextView btnSmartVideo = (CheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.btnSmartVideo;
+      CheckedTextView btnSmartVideo = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSmartVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnVB;
-      ImageView btnVB = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnVB;
+      ImageView btnVB = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnVB == null) {
         break missingId;
       }
 
-      id = AppResources.id.containerVB;
-      LinearLayout containerVB = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.containerVB;
+      LinearLayout containerVB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerVB == null) {
         break missingId;
       }
 
-      id = AppResources.id.defaultPreView;
-      LinearLayout defaultPreView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.defaultPreView;
+      LinearLayout defaultPreView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (defaultPreView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgUserPic;
-      AvatarView imgUserPic = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.imgUserPic;
+      AvatarView imgUserPic = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserPic == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelVideoContainer;
-      FrameLayout panelVideoContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelVideoContainer;
+      FrameLayout panelVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelVideoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.previewLipsyncAvatarView;
+      id = R.id.previewLipsyncAvatarView;
       // A non-null view of another class under this id makes the cast throw ClassCastException,
       // which is not reported as a missing view.
-      ZmPreviewLipsyncAvatarView previewLipsyncAvatarView = (ZmPreviewLipsyncAvatarView) R4.a_2.v(id, rootView);
+      ZmPreviewLipsyncAvatarView previewLipsyncAvatarView = (ZmPreviewLipsyncAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (previewLipsyncAvatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.previewVideoView;
-      ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) R4.a_2.v(id, rootView);
+      id = R.id.previewVideoView;
+      ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) ViewBindings.findChildViewById(rootView, id);
       if (previewVideoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipVB;
-      ZMCommonTextView tipVB = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tipVB;
+      ZMCommonTextView tipVB = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tipVB == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtName;
-      AppCompatTextView txtName = (AppCompatTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtName;
+      AppCompatTextView txtName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -10,10 +10,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AutoFitSurfaceView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the camera screen: capture, close, retake, send and switch-camera controls, a
@@ -103,7 +104,7 @@ public final class CameraActivityBinding implements ViewBinding {
      * parent.
      */
     public static CameraActivityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.activity_camera, parent, false);
+        View root = inflater.inflate(R.layout.activity_camera, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -116,43 +117,43 @@ public final class CameraActivityBinding implements ViewBinding {
      */
     public static CameraActivityBinding bind(View rootView) {
         // id holds the last looked-up view id, reported if that view is missing
-        int id = AppResources.id.btnCapture;
-        ImageView btnCapture = (ImageView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnCapture;
+        ImageView btnCapture = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnCapture != null) {
-            id = AppResources.id.btnClose;
-            ImageView btnClose = (ImageView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnClose;
+            ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClose != null) {
-                id = AppResources.id.btnRetake;
-                ImageButton btnRetake = (ImageButton) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                id = R.id.btnRetake;
+                ImageButton btnRetake = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                 if (btnRetake != null) {
-                    id = AppResources.id.btnSend;
-                    ImageButton btnSend = (ImageButton) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.btnSend;
+                    ImageButton btnSend = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                     if (btnSend != null) {
-                        id = AppResources.id.btnSwitchCamera;
-                        ImageView btnSwitchCamera = (ImageView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.btnSwitchCamera;
+                        ImageView btnSwitchCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (btnSwitchCamera != null) {
-                            id = AppResources.id.overlay;
+                            id = R.id.overlay;
                             // No cast here, so this lookup can fail only when the view is absent,
                             // never on its type.
-                            View overlay = ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                            View overlay = ViewBindings.findChildViewById(rootView, id);
                             if (overlay != null) {
-                                id = AppResources.id.photoViewer;
-                                ImageView photoViewer = (ImageView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.photoViewer;
+                                ImageView photoViewer = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (photoViewer != null) {
-                                    id = AppResources.id.previewPanel;
-                                    LinearLayout previewPanel = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                    id = R.id.previewPanel;
+                                    LinearLayout previewPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (previewPanel != null) {
-                                        id = AppResources.id.sendButtonText;
-                                        TextView sendButtonText = (TextView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                        id = R.id.sendButtonText;
+                                        TextView sendButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (sendButtonText != null) {
-                                            id = AppResources.id.surfaceView;
-                                            AutoFitSurfaceView surfaceView = (AutoFitSurfaceView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                            id = R.id.surfaceView;
+                                            AutoFitSurfaceView surfaceView = (AutoFitSurfaceView) ViewBindings.findChildViewById(rootView, id);
                                             if (surfaceView != null) {
-                                                id = AppResources.id.tapShootPanel;
-                                                LinearLayout tapShootPanel = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                                id = R.id.tapShootPanel;
+                                                LinearLayout tapShootPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (tapShootPanel != null) {
-                                                    id = AppResources.id.tapShootRl;
-                                                    RelativeLayout tapShootRl = (RelativeLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                                    id = R.id.tapShootRl;
+                                                    RelativeLayout tapShootRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (tapShootRl != null) {
                                                         // This root cast is the final check and throws
                                                         // ClassCastException rather than the missing-view

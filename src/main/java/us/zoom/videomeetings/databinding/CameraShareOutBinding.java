@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
 import us.zoom.feature.shareout.ui.view.CameraRenderView;
 import us.zoom.feature.shareout.ui.view.CameraShareControlView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Like the toolbar binding, the root here is the parent the layout was inflated into.
  */
-public final class CameraShareOutBinding implements RootBinding {
+public final class CameraShareOutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -49,7 +49,7 @@ public final class CameraShareOutBinding implements RootBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.camera_share_out_ui_layout, parent);
+    inflater.inflate(R.layout.camera_share_out_ui_layout, parent);
     return bind(parent);
   }
 
@@ -60,16 +60,16 @@ public final class CameraShareOutBinding implements RootBinding {
     // cameraRenderView is checked before controlView. If both are missing, only cameraRenderView
     // is reported.
     missingId: {
-      id = AppResources.id.cameraRenderView;
-      CameraRenderView cameraRenderView = (CameraRenderView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.cameraRenderView;
+      CameraRenderView cameraRenderView = (CameraRenderView) ViewBindings.findChildViewById(rootView,
+              id);
       if (cameraRenderView == null) {
         break missingId;
       }
 
-      id = AppResources.id.controlView;
-      CameraShareControlView controlView = (CameraShareControlView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.controlView;
+      CameraShareControlView controlView = (CameraShareControlView) ViewBindings.findChildViewById(rootView,
+              id);
       if (controlView == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the two zoom buttons of camera_share_out_control_ui_layout, under a
@@ -57,7 +58,7 @@ public final class CameraShareOutControlUiLayoutBinding implements ViewBinding {
   @NonNull
   public static CameraShareOutControlUiLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.camera_share_out_control_ui_layout, parent, false);
+    View root = inflater.inflate(R.layout.camera_share_out_control_ui_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,14 +74,14 @@ public final class CameraShareOutControlUiLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.zoomInButton;
-      ImageView zoomInButton = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zoomInButton;
+      ImageView zoomInButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zoomInButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zoomOutButton;
-      ImageView zoomOutButton = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zoomOutButton;
+      ImageView zoomOutButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zoomOutButton == null) {
         break missingId;
       }

@@ -8,17 +8,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.ZMChildListView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_caption_select_language layout. Its root must be a LinearLayout, and all five
  * children are required.
  */
-public final class CaptionSelectLanguageBinding implements Y1.a_2 {
+public final class CaptionSelectLanguageBinding implements ViewBinding {
     @NonNull
     public final Button backButton;
     @NonNull
@@ -44,7 +46,7 @@ public final class CaptionSelectLanguageBinding implements Y1.a_2 {
 
     @NonNull
     public static CaptionSelectLanguageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_caption_select_language, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_caption_select_language, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -55,22 +57,22 @@ public final class CaptionSelectLanguageBinding implements Y1.a_2 {
     public static CaptionSelectLanguageBinding bind(@NonNull View view) {
         // btnBack and btnSave are both Button. Swapping their constructor arguments would swap
         // backButton and saveButton silently.
-        int id = AppResources.id.btnBack;
-        Button button = (Button) R4.a_2.v(id, view);
+        int id = R.id.btnBack;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = AppResources.id.btnSave;
-            Button button2 = (Button) R4.a_2.v(id, view);
+            id = R.id.btnSave;
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
-                id = AppResources.id.panelTitleBar;
-                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, view);
+                id = R.id.panelTitleBar;
+                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                 if (zMIOSStyleTitlebarLayout != null) {
                     // The list comes from the id show_languages, not from a name matching the
                     // field.
-                    id = AppResources.id.show_languages;
-                    ZMChildListView zMChildListView = (ZMChildListView) R4.a_2.v(id, view);
+                    id = R.id.show_languages;
+                    ZMChildListView zMChildListView = (ZMChildListView) ViewBindings.findChildViewById(view, id);
                     if (zMChildListView != null) {
-                        id = AppResources.id.txtTitle;
-                        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(id, view);
+                        id = R.id.txtTitle;
+                        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                         if (zMCommonTextView != null) {
                             // The argument order must match the constructor: back, save, title
                             // bar, list, title text.

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.CaptionTextView;
 import us.zoom.videomeetings.R;
@@ -15,7 +17,7 @@ import us.zoom.videomeetings.R;
  * Binds zm_caption_view. Both caption text views are required, and the root doubles as the
  * container.
  */
-public final class CaptionViewBinding implements Y1.a_2 {
+public final class CaptionViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,13 +72,13 @@ public final class CaptionViewBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.original;
-      CaptionTextView original = (CaptionTextView) R4.a_2.v(id, rootView);
+      CaptionTextView original = (CaptionTextView) ViewBindings.findChildViewById(rootView, id);
       if (original == null) {
         break missingId;
       }
 
       id = R.id.translated;
-      CaptionTextView translated = (CaptionTextView) R4.a_2.v(id, rootView);
+      CaptionTextView translated = (CaptionTextView) ViewBindings.findChildViewById(rootView, id);
       if (translated == null) {
         break missingId;
       }

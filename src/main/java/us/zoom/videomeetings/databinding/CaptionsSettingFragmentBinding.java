@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Holds direct references to the views of the captions settings layout, so callers reach them
@@ -230,181 +230,181 @@ public final class CaptionsSettingFragmentBinding implements ViewBinding {
     missingId:
     {
       id = R.id.OriginalAndTranslatedChx;
-      ZMCheckedTextView originalAndTranslatedChx = (ZMCheckedTextView) ViewFinder.findView(id, rootView);
+      ZMCheckedTextView originalAndTranslatedChx = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (originalAndTranslatedChx == null) {
         break missingId;
       }
 
       id = R.id.OriginalAndTranslatedTxt;
-      TextView originalAndTranslatedTxt = (TextView) ViewFinder.findView(id, rootView);
+      TextView originalAndTranslatedTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (originalAndTranslatedTxt == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      ImageButton btnClose = (ImageButton) ViewFinder.findView(id, rootView);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.captionChx;
-      ZMCheckedTextView captionChx = (ZMCheckedTextView) ViewFinder.findView(id, rootView);
+      ZMCheckedTextView captionChx = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionChx == null) {
         break missingId;
       }
 
       id = R.id.captionLanguageHint;
-      ZMCommonTextView captionLanguageHint = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView captionLanguageHint = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionLanguageHint == null) {
         break missingId;
       }
 
       id = R.id.captionLanguagePanel;
-      LinearLayout captionLanguagePanel = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout captionLanguagePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (captionLanguagePanel == null) {
         break missingId;
       }
 
       id = R.id.captionTxt;
-      TextView captionTxt = (TextView) ViewFinder.findView(id, rootView);
+      TextView captionTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionTxt == null) {
         break missingId;
       }
 
       id = R.id.captionlanguageArrow;
-      ImageView captionlanguageArrow = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView captionlanguageArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (captionlanguageArrow == null) {
         break missingId;
       }
 
       id = R.id.optionCaptionLanguage;
-      LinearLayout optionCaptionLanguage = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout optionCaptionLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCaptionLanguage == null) {
         break missingId;
       }
 
       id = R.id.optionHostControlCaptionSetting;
-      LinearLayout optionHostControlCaptionSetting = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout optionHostControlCaptionSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionHostControlCaptionSetting == null) {
         break missingId;
       }
 
       id = R.id.optionOriginalAndTranslated;
-      LinearLayout optionOriginalAndTranslated = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout optionOriginalAndTranslated = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionOriginalAndTranslated == null) {
         break missingId;
       }
 
       id = R.id.optionShowCaption;
-      LinearLayout optionShowCaption = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout optionShowCaption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionShowCaption == null) {
         break missingId;
       }
 
       id = R.id.optionSimuliveLanguage;
-      LinearLayout optionSimuliveLanguage = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout optionSimuliveLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSimuliveLanguage == null) {
         break missingId;
       }
 
       id = R.id.optionSpeakingLanguage;
-      LinearLayout optionSpeakingLanguage = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout optionSpeakingLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSpeakingLanguage == null) {
         break missingId;
       }
 
       id = R.id.optionTranslation;
-      LinearLayout optionTranslation = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout optionTranslation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTranslation == null) {
         break missingId;
       }
 
       id = R.id.optionViewFullTranslation;
-      LinearLayout optionViewFullTranslation = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout optionViewFullTranslation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionViewFullTranslation == null) {
         break missingId;
       }
 
       id = R.id.showCaptionHint;
-      ZMCommonTextView showCaptionHint = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView showCaptionHint = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (showCaptionHint == null) {
         break missingId;
       }
 
       id = R.id.showCaptionPanel;
-      LinearLayout showCaptionPanel = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout showCaptionPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showCaptionPanel == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      ConstraintLayout titleBar = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout titleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.translationChx;
-      ZMCheckedTextView translationChx = (ZMCheckedTextView) ViewFinder.findView(id, rootView);
+      ZMCheckedTextView translationChx = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (translationChx == null) {
         break missingId;
       }
 
       id = R.id.translationHint;
-      ZMCommonTextView translationHint = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView translationHint = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (translationHint == null) {
         break missingId;
       }
 
       id = R.id.translationOptionPanel;
-      LinearLayout translationOptionPanel = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout translationOptionPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (translationOptionPanel == null) {
         break missingId;
       }
 
       id = R.id.translationTxt;
-      TextView translationTxt = (TextView) ViewFinder.findView(id, rootView);
+      TextView translationTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (translationTxt == null) {
         break missingId;
       }
 
       id = R.id.txtCaptionLanguage;
-      TextView txtCaptionLanguage = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtCaptionLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCaptionLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtCurrentCaptionLanguage;
-      ZMCommonTextView txtCurrentCaptionLanguage = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView txtCurrentCaptionLanguage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentCaptionLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtCurrentSimuliveLanguage;
-      ZMCommonTextView txtCurrentSimuliveLanguage = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView txtCurrentSimuliveLanguage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentSimuliveLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtCurrentSpeakingLanguage;
-      ZMCommonTextView txtCurrentSpeakingLanguage = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView txtCurrentSpeakingLanguage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentSpeakingLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtSimuliveLanguage;
-      TextView txtSimuliveLanguage = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSimuliveLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSimuliveLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtSpeakingLanguage;
-      TextView txtSpeakingLanguage = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSpeakingLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeakingLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -412,7 +412,7 @@ public final class CaptionsSettingFragmentBinding implements ViewBinding {
       // This is the last required view. Past this check, all thirty-one children are known to be
       // non-null.
       id = R.id.txtViewFullTranslation;
-      TextView txtViewFullTranslation = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtViewFullTranslation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtViewFullTranslation == null) {
         break missingId;
       }

@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the lobby start card. It has a progress bar, tips text, the not-now and start
@@ -75,7 +76,7 @@ public final class CardviewLobbyStartBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the card its layout params. Attaching is left to addView so it happens at
     // most once.
-    View root = inflater.inflate(AppResources.layout.zm_cardview_lobby_start, parent, false);
+    View root = inflater.inflate(R.layout.zm_cardview_lobby_start, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,40 +88,40 @@ public final class CardviewLobbyStartBinding implements ViewBinding {
     // Holds the id of the current lookup. After a break it names the first view found missing.
     int id;
     missingId: {
-      id = AppResources.id.progressBarBroadcasting;
-      ProgressBar progressBar = (ProgressBar) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.progressBarBroadcasting;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tips;
-      TextView tips = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tips;
+      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_btn_not_now;
+      id = R.id.zm_btn_not_now;
       // Throws ClassCastException if this id belongs to a view other than a ZMTextButton.
-      ZMTextButton notNowButton = (ZMTextButton) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      ZMTextButton notNowButton = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (notNowButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_btn_start;
-      ZMTextButton startButton = (ZMTextButton) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_btn_start;
+      ZMTextButton startButton = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmNotnowArea;
+      id = R.id.zmNotnowArea;
       // Each button and its surrounding area are separate views, and each is checked on its own.
-      LinearLayout notNowArea = (LinearLayout) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      LinearLayout notNowArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (notNowArea == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmStartArea;
-      LinearLayout startArea = (LinearLayout) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zmStartArea;
+      LinearLayout startArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (startArea == null) {
         break missingId;
       }

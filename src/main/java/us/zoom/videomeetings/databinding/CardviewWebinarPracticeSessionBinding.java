@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_cardview_webinar_practice_session. Its root is a CardView, not a LinearLayout
  * like most sibling bindings.
  */
-public final class CardviewWebinarPracticeSessionBinding implements RootViewProvider {
+public final class CardviewWebinarPracticeSessionBinding implements ViewBinding {
   @NonNull
   private final CardView rootLayout;
 
@@ -67,7 +67,7 @@ public final class CardviewWebinarPracticeSessionBinding implements RootViewProv
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply, then attached by hand; attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_cardview_webinar_practice_session, parent, false);
+    View root = inflater.inflate(R.layout.zm_cardview_webinar_practice_session, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,28 +81,28 @@ public final class CardviewWebinarPracticeSessionBinding implements RootViewProv
     // A break leaves id on the first child not found, and the message reports that child; later
     // children are skipped.
     missingId: {
-      id = AppResources.id.progressBarBroadcasting;
-      ProgressBar progressBarBroadcasting = (ProgressBar) ChildViewFinder.findChild(id, rootView);
+      id = R.id.progressBarBroadcasting;
+      ProgressBar progressBarBroadcasting = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarBroadcasting == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmBtnStartWebinar;
+      id = R.id.zmBtnStartWebinar;
       // The layout must declare this id as a ZMTextButton or a subclass, or a ClassCastException
       // escapes instead of the missing-view error.
-      ZMTextButton zmBtnStartWebinar = (ZMTextButton) ChildViewFinder.findChild(id, rootView);
+      ZMTextButton zmBtnStartWebinar = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (zmBtnStartWebinar == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmStartArea;
-      LinearLayout zmStartArea = (LinearLayout) ChildViewFinder.findChild(id, rootView);
+      id = R.id.zmStartArea;
+      LinearLayout zmStartArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmStartArea == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmStartWebinarTips;
-      TextView zmStartWebinarTips = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.zmStartWebinarTips;
+      TextView zmStartWebinarTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmStartWebinarTips == null) {
         break missingId;
       }

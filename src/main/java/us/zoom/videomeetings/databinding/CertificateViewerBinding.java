@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the nine views of the zm_certificate_viewer layout. Every field is set once in the
  * constructor and cannot change afterwards.
  */
-public final class CertificateViewerBinding implements Y1.a_2 {
+public final class CertificateViewerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,7 +82,7 @@ public final class CertificateViewerBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the new root rather than the parent. The parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_certificate_viewer, parent, false);
+    View root = inflater.inflate(R.layout.zm_certificate_viewer, parent, false);
     // Attachment is left to addView. A true flag with a null parent throws NullPointerException
     // here.
     if (attachToParent) {
@@ -95,58 +97,58 @@ public final class CertificateViewerBinding implements Y1.a_2 {
     // Each step stores its ID in id before the null check, so after a break id names the first
     // missing view. Lookups run in ID-name order, from txtExpiresOn to zm_btn_close.
     missingId: {
-      id = AppResources.id.txtExpiresOn;
-      TextView expiresOn = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtExpiresOn;
+      TextView expiresOn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expiresOn == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFingerprints;
-      TextView fingerprints = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFingerprints;
+      TextView fingerprints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fingerprints == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIssuedByCommonName;
-      TextView issuedByCommonName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIssuedByCommonName;
+      TextView issuedByCommonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issuedByCommonName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIssuedByOrganization;
-      TextView issuedByOrganization = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIssuedByOrganization;
+      TextView issuedByOrganization = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issuedByOrganization == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIssuedOn;
-      TextView issuedOn = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIssuedOn;
+      TextView issuedOn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issuedOn == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIssuedToCommonName;
-      TextView issuedToCommonName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIssuedToCommonName;
+      TextView issuedToCommonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issuedToCommonName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIssuedToOrganization;
-      TextView issuedToOrganization = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIssuedToOrganization;
+      TextView issuedToOrganization = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issuedToOrganization == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIssuedToSerialNumber;
-      TextView issuedToSerialNumber = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIssuedToSerialNumber;
+      TextView issuedToSerialNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issuedToSerialNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_btn_close;
+      id = R.id.zm_btn_close;
       // The view under zm_btn_close must be a TextView or a subclass, or this cast throws
       // ClassCastException.
-      TextView closeButton = (TextView) R4.a_2.v(id, rootView);
+      TextView closeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }

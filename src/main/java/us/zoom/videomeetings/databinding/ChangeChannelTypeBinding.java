@@ -10,17 +10,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ChildViews;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_change_channel_type with eleven required children; the root must be a
  * LinearLayout.
  */
-public final class ChangeChannelTypeBinding implements RootBinding {
+public final class ChangeChannelTypeBinding implements ViewBinding {
     public final ImageButton backButton;
     public final Button closeButton;
     public final FrameLayout leftButton;
@@ -60,40 +61,40 @@ public final class ChangeChannelTypeBinding implements RootBinding {
     public static ChangeChannelTypeBinding bind(View view) {
         // Each lookup first stores its id, so the thrown message names exactly the view that was
         // not found; the first missing one in this order wins.
-        int id = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) ChildViews.find(id, view);
+        int id = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = AppResources.id.btnClose;
-            Button button = (Button) ChildViews.find(id, view);
+            id = R.id.btnClose;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.imgPrivateGroupType;
-                ImageView imageView = (ImageView) ChildViews.find(id, view);
+                id = R.id.imgPrivateGroupType;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
-                    id = AppResources.id.imgPublicGroupType;
-                    ImageView imageView2 = (ImageView) ChildViews.find(id, view);
+                    id = R.id.imgPublicGroupType;
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView2 != null) {
-                        id = AppResources.id.leftButton;
-                        FrameLayout frameLayout = (FrameLayout) ChildViews.find(id, view);
+                        id = R.id.leftButton;
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
-                            id = AppResources.id.panelPrivateGroup;
-                            LinearLayout linearLayout = (LinearLayout) ChildViews.find(id, view);
+                            id = R.id.panelPrivateGroup;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout != null) {
-                                id = AppResources.id.panelPublicGroup;
-                                LinearLayout linearLayout2 = (LinearLayout) ChildViews.find(id, view);
+                                id = R.id.panelPublicGroup;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout2 != null) {
-                                    id = AppResources.id.panelTitleBar;
-                                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ChildViews.find(id, view);
+                                    id = R.id.panelTitleBar;
+                                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                                     if (zMIOSStyleTitlebarLayout != null) {
-                                        id = AppResources.id.txtTitle;
-                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ChildViews.find(id, view);
+                                        id = R.id.txtTitle;
+                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                         if (zMDynTextSizeTextView != null) {
-                                            id = AppResources.id.txtUnreadHintDes;
-                                            TextView textView = (TextView) ChildViews.find(id, view);
+                                            id = R.id.txtUnreadHintDes;
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView != null) {
-                                                id = AppResources.id.viewRight;
+                                                id = R.id.viewRight;
                                                 // No cast here, so any view carrying this id passes
                                                 // the check.
-                                                View rightView = ChildViews.find(id, view);
+                                                View rightView = ViewBindings.findChildViewById(view, id);
                                                 if (rightView != null) {
                                                     return new ChangeChannelTypeBinding((LinearLayout) view, imageButton, button, imageView, imageView2, frameLayout, linearLayout, linearLayout2, zMIOSStyleTitlebarLayout, zMDynTextSizeTextView, textView, rightView);
                                                 }
@@ -119,7 +120,7 @@ public final class ChangeChannelTypeBinding implements RootBinding {
     public static ChangeChannelTypeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The view is inflated unattached so bind receives the new root; with attachToParent true,
         // viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_change_channel_type, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_change_channel_type, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

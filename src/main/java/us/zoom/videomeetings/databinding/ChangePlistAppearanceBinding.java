@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingcore.RootViewBinding;
-import bindingutil.BindingViews;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_change_plist_appearance holding three required EditText fields under a
  * LinearLayout root.
  */
-public final class ChangePlistAppearanceBinding implements RootViewBinding {
+public final class ChangePlistAppearanceBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final EditText descriptionEdit;
@@ -58,7 +58,7 @@ public final class ChangePlistAppearanceBinding implements RootViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so bind receives the inflated root, not the parent; attaching happens
     // below.
-    View root = inflater.inflate(AppResources.layout.zm_change_plist_appearance, parent, false);
+    View root = inflater.inflate(R.layout.zm_change_plist_appearance, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,20 +73,20 @@ public final class ChangePlistAppearanceBinding implements RootViewBinding {
     missingId: {
       // Checked in the order description, name, pronouns; the first missing one is the id in the
       // error.
-      id = AppResources.id.editDescription;
-      EditText descriptionEdit = (EditText) BindingViews.findChildView(id, rootView);
+      id = R.id.editDescription;
+      EditText descriptionEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (descriptionEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.editName;
-      EditText nameEdit = (EditText) BindingViews.findChildView(id, rootView);
+      id = R.id.editName;
+      EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.editPronouns;
-      EditText pronounsEdit = (EditText) BindingViews.findChildView(id, rootView);
+      id = R.id.editPronouns;
+      EditText pronounsEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pronounsEdit == null) {
         break missingId;
       }

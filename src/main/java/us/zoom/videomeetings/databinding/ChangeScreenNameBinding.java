@@ -7,10 +7,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_change_screen_name, which has one required child, edtScreenName.
@@ -43,7 +43,7 @@ public final class ChangeScreenNameBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The root is inflated against the parent for layout params but not attached by the inflater.
     // Attaching is the explicit step below.
-    View root = inflater.inflate(AppResources.layout.zm_change_screen_name, parent, false);
+    View root = inflater.inflate(R.layout.zm_change_screen_name, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +55,8 @@ public final class ChangeScreenNameBinding implements ViewBinding {
     int id;
     // There is only one lookup, so the only ID that can reach the error message is edtScreenName.
     missingId: {
-      id = AppResources.id.edtScreenName;
-      EditText edtScreenName = (EditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.edtScreenName;
+      EditText edtScreenName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtScreenName == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the channel meeting details layout. All seven children are required.
@@ -48,7 +48,7 @@ public final class ChannelMeetingDetailsBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied with addView after inflation and before bind. If bind throws, the
     // view stays attached to parent.
-    View root = inflater.inflate(AppResources.layout.zm_channel_meeting_details, parent, false);
+    View root = inflater.inflate(R.layout.zm_channel_meeting_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,47 +58,47 @@ public final class ChannelMeetingDetailsBinding implements ViewBinding {
   public static ChannelMeetingDetailsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       // The ID leftButton resolves to a FrameLayout here. Changing its type in the layout makes
       // this cast throw ClassCastException.
-      id = AppResources.id.leftButton;
-      FrameLayout leftButtonContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButtonContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.rvMeetingDetails;
-      RecyclerView meetingDetailsList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      id = R.id.rvMeetingDetails;
+      RecyclerView meetingDetailsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (meetingDetailsList == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // Not cast, so viewRight may be any view type. Only its presence is enforced.
-      View rightView = ViewFinder.findChildView(id, rootView);
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }

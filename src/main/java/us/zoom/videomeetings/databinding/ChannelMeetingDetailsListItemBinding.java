@@ -9,15 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of layout zm_channel_meeting_details_list_item. All public fields
  * are non-null after bind returns.
  */
-public final class ChannelMeetingDetailsListItemBinding implements Y1.a_2 {
+public final class ChannelMeetingDetailsListItemBinding implements ViewBinding {
     /**
      * Root view of the layout.
      */
@@ -81,7 +83,7 @@ public final class ChannelMeetingDetailsListItemBinding implements Y1.a_2 {
     @NonNull
     public static ChannelMeetingDetailsListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_channel_meeting_details_list_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_channel_meeting_details_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,23 +100,23 @@ public final class ChannelMeetingDetailsListItemBinding implements Y1.a_2 {
         int id;
 
         // id is updated before each lookup so the message names the view that was actually absent.
-        id = AppResources.id.btnAction;
-        TextView btnAction = (TextView) R4.a_2.v(id, rootView);
+        id = R.id.btnAction;
+        TextView btnAction = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnAction != null) {
-            id = AppResources.id.recurring;
-            ImageView recurring = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.recurring;
+            ImageView recurring = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (recurring != null) {
-                id = AppResources.id.txtDate;
-                ZMCommonTextView txtDate = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                id = R.id.txtDate;
+                ZMCommonTextView txtDate = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                 if (txtDate != null) {
-                    id = AppResources.id.txtDatePanel;
-                    ConstraintLayout txtDatePanel = (ConstraintLayout) R4.a_2.v(id, rootView);
+                    id = R.id.txtDatePanel;
+                    ConstraintLayout txtDatePanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (txtDatePanel != null) {
-                        id = AppResources.id.txtMeetingTime;
-                        ZMCommonTextView txtMeetingTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                        id = R.id.txtMeetingTime;
+                        ZMCommonTextView txtMeetingTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                         if (txtMeetingTime != null) {
-                            id = AppResources.id.txtMeetingTitle;
-                            ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                            id = R.id.txtMeetingTitle;
+                            ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                             if (txtMeetingTitle != null) {
                                 // The root must be a ConstraintLayout. This cast is reached only
                                 // after all six views are found.

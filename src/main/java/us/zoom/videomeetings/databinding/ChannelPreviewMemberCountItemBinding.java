@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import bindings.ViewFinder;
 
 /**
  * Binding with a single required child, count. The root must be a LinearLayout.
@@ -45,7 +45,7 @@ public final class ChannelPreviewMemberCountItemBinding implements ViewBinding {
      */
     public static ChannelPreviewMemberCountItemBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_channel_preview_member_count_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_channel_preview_member_count_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,8 +59,8 @@ public final class ChannelPreviewMemberCountItemBinding implements ViewBinding {
         int id;
         // On a missing view, break out with its id and report it below.
         missingId: {
-            id = AppResources.id.count;
-            TextView count = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.count;
+            TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (count == null) {
                 break missingId;
             }

@@ -8,10 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_channel_preview_member_normal_item layout, whose root must be a LinearLayout
@@ -46,7 +47,7 @@ public final class ChannelPreviewMemberItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params. Attaching is then done by hand, so
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_channel_preview_member_normal_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_channel_preview_member_normal_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +59,8 @@ public final class ChannelPreviewMemberItemBinding implements ViewBinding {
     // A missing view breaks out to the exception below.
     int id;
     missingId: {
-      id = AppResources.id.avatar;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatar;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }

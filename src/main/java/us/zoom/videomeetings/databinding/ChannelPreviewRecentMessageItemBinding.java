@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_channel_preview_recent_message_item: a LinearLayout root with one required
  * TextView, message.
  */
-public final class ChannelPreviewRecentMessageItemBinding implements Y1.a_2 {
+public final class ChannelPreviewRecentMessageItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView message;
@@ -36,7 +39,7 @@ public final class ChannelPreviewRecentMessageItemBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value. attachToParent true with a null parent
     // throws.
-    View root = inflater.inflate(AppResources.layout.zm_channel_preview_recent_message_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_channel_preview_recent_message_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,8 +50,8 @@ public final class ChannelPreviewRecentMessageItemBinding implements Y1.a_2 {
     // The required child is looked up; if missing, it is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.message;
-      TextView message = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.message;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

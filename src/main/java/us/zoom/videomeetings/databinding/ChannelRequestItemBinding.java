@@ -10,11 +10,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_channel_request_item, with a RelativeLayout root. No field is
@@ -108,7 +109,7 @@ public final class ChannelRequestItemBinding implements ViewBinding {
   @NonNull
   public static ChannelRequestItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_channel_request_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_channel_request_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,68 +125,68 @@ public final class ChannelRequestItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDecline;
-      ImageView btnDecline = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnDecline;
+      ImageView btnDecline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDecline == null) {
         break missingId;
       }
 
-      id = AppResources.id.icChannel;
-      ImageView icChannel = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.icChannel;
+      ImageView icChannel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icChannel == null) {
         break missingId;
       }
 
-      id = AppResources.id.systemNotificationLinear;
-      LinearLayout systemNotificationLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.systemNotificationLinear;
+      LinearLayout systemNotificationLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (systemNotificationLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAccept;
-      ZMCommonTextView txtAccept = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAccept;
+      ZMCommonTextView txtAccept = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAccept == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtChannel;
-      ZMCommonTextView txtChannel = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtChannel;
+      ZMCommonTextView txtChannel = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChannel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDeclined;
-      ZMCommonTextView txtDeclined = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDeclined;
+      ZMCommonTextView txtDeclined = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeclined == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDescription;
-      ZMCommonTextView txtDescription = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDescription;
+      ZMCommonTextView txtDescription = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExternalUser;
-      ZMCommonTextView txtExternalUser = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtExternalUser;
+      ZMCommonTextView txtExternalUser = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExternalUser == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtStatus;
-      ZMCommonTextView txtStatus = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtStatus;
+      ZMCommonTextView txtStatus = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }

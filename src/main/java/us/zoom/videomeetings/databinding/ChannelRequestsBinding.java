@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.contacts.MMChannelRequestsRecyclerView;
 
 /**
  * Binds the channel requests list and the panel shown alongside it when there are no items.
  */
-public final class ChannelRequestsBinding implements RootBinding {
+public final class ChannelRequestsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ChannelRequestsBinding implements RootBinding {
   @NonNull
   public static ChannelRequestsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_channel_requests, parent, false);
+    View root = inflater.inflate(R.layout.zm_channel_requests, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,15 +71,15 @@ public final class ChannelRequestsBinding implements RootBinding {
     // The recycler view is checked before the empty panel. If both are missing, only
     // channelRequestsRecyclerView is named.
     missingId: {
-      id = AppResources.id.channelRequestsRecyclerView;
-      MMChannelRequestsRecyclerView channelRequestsView = (MMChannelRequestsRecyclerView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.channelRequestsRecyclerView;
+      MMChannelRequestsRecyclerView channelRequestsView = (MMChannelRequestsRecyclerView) ViewBindings.findChildViewById(rootView,
+              id);
       if (channelRequestsView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoItemMsg;
-      LinearLayout noItemPanel = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.panelNoItemMsg;
+      LinearLayout noItemPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noItemPanel == null) {
         break missingId;
       }

@@ -12,10 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the chat app title bar layout. The root is a FrameLayout, and all six children are
@@ -77,7 +78,7 @@ public final class ChatAppTitlebarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the parent only provides layout params. Passing true with a null
     // parent makes addView throw NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_chatapp_titlebar, parent, false);
+    View root = inflater.inflate(R.layout.zm_chatapp_titlebar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,38 +92,38 @@ public final class ChatAppTitlebarBinding implements ViewBinding {
     // id tracks the last id tried, so a break leaves it naming the first missing view. Reordering
     // the checks changes which view is reported when several are missing.
     missingId: {
-      id = AppResources.id.cancelBtn;
-      Button cancelBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.cancelBtn;
+      Button cancelBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      LinearLayout title = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      LinearLayout title = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAction;
-      ZMDynTextSizeTextView txtAction = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAction;
+      ZMDynTextSizeTextView txtAction = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAction == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAppName;
-      TextView txtAppName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAppName;
+      TextView txtAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppName == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      ImageView viewRight = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      ImageView viewRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -7,18 +7,19 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
-import binding.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
-import views.ViewFinder;
 
 /**
  * Typed handle to zm_mm_chat_buddy_item. bind fills every field, so none is null once a binding
  * exists.
  */
-public final class ChatBuddyItemBinding implements LayoutBinding {
+public final class ChatBuddyItemBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     /**
@@ -68,7 +69,7 @@ public final class ChatBuddyItemBinding implements LayoutBinding {
      */
     public static ChatBuddyItemBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layoutId = AppResources.layout.zm_mm_chat_buddy_item;
+        int layoutId = R.layout.zm_mm_chat_buddy_item;
         View v = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(v);
@@ -81,32 +82,32 @@ public final class ChatBuddyItemBinding implements LayoutBinding {
         int id;
         missingId: {
             // Checked in a fixed order, and only the first missing id is reported.
-            id = AppResources.id.imgAvatar;
-            AvatarView avatar = (AvatarView) ViewFinder.findById(id, rootView);
+            id = R.id.imgAvatar;
+            AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgRemove;
-            ImageView imgRemove = (ImageView) ViewFinder.findById(id, rootView);
+            id = R.id.imgRemove;
+            ImageView imgRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgRemove == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtRole;
-            TextView txtRole = (TextView) ViewFinder.findById(id, rootView);
+            id = R.id.txtRole;
+            TextView txtRole = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRole == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtScreenName;
-            ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ViewFinder.findById(id, rootView);
+            id = R.id.txtScreenName;
+            ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtScreenName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.viewContent;
-            RelativeLayout viewContent = (RelativeLayout) ViewFinder.findById(id, rootView);
+            id = R.id.viewContent;
+            RelativeLayout viewContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewContent == null) {
                 break missingId;
             }

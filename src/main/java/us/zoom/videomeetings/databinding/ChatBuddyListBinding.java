@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.videobox.view.ConfChatBuddyListView;
 
 import us.zoom.videomeetings.R;
 
-import binding.RootBinding;
 
 /**
  * Binding for a layout whose root is itself the ConfChatBuddyListView; there are no child views to
  * resolve.
  */
-public final class ChatBuddyListBinding implements RootBinding {
+public final class ChatBuddyListBinding implements ViewBinding {
     @NonNull
     private final ConfChatBuddyListView rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.belrozo.videobox.view.ZmChatInputDraggableView;
 
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.videomeetings.richtext.toolbar.ZMRichTextToolbar;
 
 /**
@@ -225,7 +225,7 @@ public final class ChatInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done below, and only on request. A null
     // parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AppResources.layout.zm_chat_input, parent, false);
+    View root = inflater.inflate(R.layout.zm_chat_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -242,55 +242,55 @@ public final class ChatInputBinding implements ViewBinding {
     // Lookups follow field order. The first missing id stops binding, and it is the only one
     // reported.
     missingId: {
-      id = AppResources.id.btnCancelSchedule;
+      id = R.id.btnCancelSchedule;
       ImageButton btnCancelSchedule = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelSchedule == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEditMsgCancel;
+      id = R.id.btnEditMsgCancel;
       ImageButton btnEditMsgCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnEditMsgCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEditMsgDone;
+      id = R.id.btnEditMsgDone;
       ImageButton btnEditMsgDone = ViewBindings.findChildViewById(rootView, id);
       if (btnEditMsgDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEditSchedule;
+      id = R.id.btnEditSchedule;
       ImageButton btnEditSchedule = ViewBindings.findChildViewById(rootView, id);
       if (btnEditSchedule == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEmoji;
+      id = R.id.btnEmoji;
       ImageButton btnEmoji = ViewBindings.findChildViewById(rootView, id);
       if (btnEmoji == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMoreOpts;
+      id = R.id.btnMoreOpts;
       ImageButton btnMoreOpts = ViewBindings.findChildViewById(rootView, id);
       if (btnMoreOpts == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSend;
+      id = R.id.btnSend;
       ImageButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSetModeKeyboard;
+      id = R.id.btnSetModeKeyboard;
       ImageButton btnSetModeKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (btnSetModeKeyboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSetModeVoice;
+      id = R.id.btnSetModeVoice;
       ImageButton btnSetModeVoice = ViewBindings.findChildViewById(rootView, id);
       if (btnSetModeVoice == null) {
         break missingId;
@@ -298,43 +298,43 @@ public final class ChatInputBinding implements ViewBinding {
 
       // Several layout ids use snake_case while the fields are camelCase. Renaming an id in the
       // layout must be matched here, or bind throws.
-      id = AppResources.id.chat_input_draggable_view;
+      id = R.id.chat_input_draggable_view;
       ZmChatInputDraggableView chatInputDraggableView = ViewBindings.findChildViewById(rootView, id);
       if (chatInputDraggableView == null) {
         break missingId;
       }
 
-      id = AppResources.id.draggable_compose_layout;
+      id = R.id.draggable_compose_layout;
       FrameLayout draggableComposeLayout = ViewBindings.findChildViewById(rootView, id);
       if (draggableComposeLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.draggable_root;
+      id = R.id.draggable_root;
       ConstraintLayout draggableRoot = ViewBindings.findChildViewById(rootView, id);
       if (draggableRoot == null) {
         break missingId;
       }
 
-      id = AppResources.id.emoji_button_padding_view;
+      id = R.id.emoji_button_padding_view;
       View emojiButtonPaddingView = ViewBindings.findChildViewById(rootView, id);
       if (emojiButtonPaddingView == null) {
         break missingId;
       }
 
-      id = AppResources.id.emojiPanel;
+      id = R.id.emojiPanel;
       FrameLayout emojiPanel = ViewBindings.findChildViewById(rootView, id);
       if (emojiPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.inputBox;
+      id = R.id.inputBox;
       LinearLayout inputBox = ViewBindings.findChildViewById(rootView, id);
       if (inputBox == null) {
         break missingId;
       }
 
-      id = AppResources.id.message_length_counter_text_view;
+      id = R.id.message_length_counter_text_view;
       ZMPrismTextView messageLengthCounterTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageLengthCounterTextView == null) {
         break missingId;
@@ -346,73 +346,73 @@ public final class ChatInputBinding implements ViewBinding {
       // The wrapper above comes from a cast, not a lookup, because findChildViewById never matches
       // the root. It leaves id unchanged, and a wrong root type fails there with
       // ClassCastException instead of the missing-id exception.
-      id = AppResources.id.panelActionsBottom;
+      id = R.id.panelActionsBottom;
       LinearLayout panelActionsBottom = ViewBindings.findChildViewById(rootView, id);
       if (panelActionsBottom == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelActionsTop;
+      id = R.id.panelActionsTop;
       LinearLayout panelActionsTop = ViewBindings.findChildViewById(rootView, id);
       if (panelActionsTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelScheduleBtn;
+      id = R.id.panelScheduleBtn;
       LinearLayout panelScheduleBtn = ViewBindings.findChildViewById(rootView, id);
       if (panelScheduleBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSend;
+      id = R.id.panelSend;
       ConstraintLayout panelSend = ViewBindings.findChildViewById(rootView, id);
       if (panelSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSendLeftButton;
+      id = R.id.panelSendLeftButton;
       FrameLayout panelSendLeftButton = ViewBindings.findChildViewById(rootView, id);
       if (panelSendLeftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSendText;
+      id = R.id.panelSendText;
       LinearLayout panelSendText = ViewBindings.findChildViewById(rootView, id);
       if (panelSendText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSendbtns;
+      id = R.id.panelSendbtns;
       LinearLayout panelSendbtns = ViewBindings.findChildViewById(rootView, id);
       if (panelSendbtns == null) {
         break missingId;
       }
 
-      id = AppResources.id.photoHorizontalRecycler;
+      id = R.id.photoHorizontalRecycler;
       RecyclerView photoHorizontalRecycler = ViewBindings.findChildViewById(rootView, id);
       if (photoHorizontalRecycler == null) {
         break missingId;
       }
 
-      id = AppResources.id.preview_container;
+      id = R.id.preview_container;
       LinearLayout previewContainer = ViewBindings.findChildViewById(rootView, id);
       if (previewContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerViewOpts;
+      id = R.id.recyclerViewOpts;
       RecyclerView recyclerViewOpts = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOpts == null) {
         break missingId;
       }
 
-      id = AppResources.id.richTextToolbar;
+      id = R.id.richTextToolbar;
       ZMRichTextToolbar richTextToolbar = ViewBindings.findChildViewById(rootView, id);
       if (richTextToolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.smart_reply;
+      id = R.id.smart_reply;
       RecyclerView smartReply = ViewBindings.findChildViewById(rootView, id);
       if (smartReply == null) {
         break missingId;
@@ -420,43 +420,43 @@ public final class ChatInputBinding implements ViewBinding {
 
       // The stubs must still be in the tree when bind runs. Once a stub has been inflated, its id
       // may no longer be found, and bind throws.
-      id = AppResources.id.subCommandEditText;
+      id = R.id.subCommandEditText;
       ViewStub subCommandEditText = ViewBindings.findChildViewById(rootView, id);
       if (subCommandEditText == null) {
         break missingId;
       }
 
-      id = AppResources.id.subVoiceTalkRecordView;
+      id = R.id.subVoiceTalkRecordView;
       ViewStub subVoiceTalkRecordView = ViewBindings.findChildViewById(rootView, id);
       if (subVoiceTalkRecordView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subVoiceTalkView;
+      id = R.id.subVoiceTalkView;
       ViewStub subVoiceTalkView = ViewBindings.findChildViewById(rootView, id);
       if (subVoiceTalkView == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbarGroup;
+      id = R.id.toolbarGroup;
       LinearLayout toolbarGroup = ViewBindings.findChildViewById(rootView, id);
       if (toolbarGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.top_padding_view;
+      id = R.id.top_padding_view;
       View topPaddingView = ViewBindings.findChildViewById(rootView, id);
       if (topPaddingView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCharatersLeft;
+      id = R.id.txtCharatersLeft;
       TextView txtCharatersLeft = ViewBindings.findChildViewById(rootView, id);
       if (txtCharatersLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.upholder_view;
+      id = R.id.upholder_view;
       View upholderView = ViewBindings.findChildViewById(rootView, id);
       if (upholderView == null) {
         break missingId;

@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout has no required child views. Only the root ConstraintLayout is bound.
  */
-public final class ChatInputDraggableViewBinding implements Y1.a_2 {
+public final class ChatInputDraggableViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -35,7 +36,7 @@ public final class ChatInputDraggableViewBinding implements Y1.a_2 {
   @NonNull
   public static ChatInputDraggableViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_chat_input_draggable_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_chat_input_draggable_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

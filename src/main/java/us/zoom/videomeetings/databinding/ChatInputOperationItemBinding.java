@@ -9,14 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_chat_input_operation_item. divider is bound from divider1, optionImage from
  * imageOpt and optionDescription from txtOptDesc.
  */
-public final class ChatInputOperationItemBinding implements Y1.a_2 {
+public final class ChatInputOperationItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +53,7 @@ public final class ChatInputOperationItemBinding implements Y1.a_2 {
   @NonNull
   public static ChatInputOperationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_chat_input_operation_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_chat_input_operation_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,21 +67,21 @@ public final class ChatInputOperationItemBinding implements Y1.a_2 {
     // Lookups run divider1, imageOpt, txtOptDesc; the first null result ends the block and its id
     // is reported.
     missingId: {
-      id = AppResources.id.divider1;
+      id = R.id.divider1;
       // divider is kept as a plain View with no cast, so any view type under divider1 is accepted.
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.imageOpt;
-      AppCompatImageView optionImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.imageOpt;
+      AppCompatImageView optionImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (optionImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOptDesc;
-      TextView optionDescription = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOptDesc;
+      TextView optionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionDescription == null) {
         break missingId;
       }

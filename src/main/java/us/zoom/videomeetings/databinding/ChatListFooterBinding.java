@@ -7,14 +7,17 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the chat list footer layout. Each view is looked up once in bind and stays
  * fixed for the life of the binding. Only bind creates instances, because the constructor is
  * private.
  */
-public final class ChatListFooterBinding implements Y1.a_2 {
+public final class ChatListFooterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout panelContactRequests;
@@ -39,7 +42,7 @@ public final class ChatListFooterBinding implements Y1.a_2 {
       boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for it. Attaching happens
     // below instead, so the view is added at most once.
-    View view = inflater.inflate(AppResources.layout.zm_chat_list_footer, parent, false);
+    View view = inflater.inflate(R.layout.zm_chat_list_footer, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(view);
@@ -53,20 +56,20 @@ public final class ChatListFooterBinding implements Y1.a_2 {
    */
   public static ChatListFooterBinding bind(View rootView) {
     int id;
-    id = AppResources.id.panel_contact_requests;
-    FrameLayout panelContactRequests = (FrameLayout) R4.a_2.v(id, rootView);
+    id = R.id.panel_contact_requests;
+    FrameLayout panelContactRequests = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
     if (panelContactRequests != null) {
-      id = AppResources.id.panel_contents_include;
-      FrameLayout panelContentsInclude = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_contents_include;
+      FrameLayout panelContentsInclude = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelContentsInclude != null) {
-        id = AppResources.id.panel_message_include;
-        FrameLayout panelMessageInclude = (FrameLayout) R4.a_2.v(id, rootView);
+        id = R.id.panel_message_include;
+        FrameLayout panelMessageInclude = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (panelMessageInclude != null) {
-          id = AppResources.id.zm_contents_search_include;
-          TextView zmContentsSearchInclude = (TextView) R4.a_2.v(id, rootView);
+          id = R.id.zm_contents_search_include;
+          TextView zmContentsSearchInclude = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (zmContentsSearchInclude != null) {
-            id = AppResources.id.zm_message_search_include;
-            TextView zmMessageSearchInclude = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.zm_message_search_include;
+            TextView zmMessageSearchInclude = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (zmMessageSearchInclude != null) {
               return new ChatListFooterBinding((LinearLayout) rootView, panelContactRequests, panelContentsInclude, panelMessageInclude, zmContentsSearchInclude, zmMessageSearchInclude);
             }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the chat list item panel layout, whose root is a ConstraintLayout.
@@ -57,7 +58,7 @@ public final class ChatListItemPanelBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Same inflate rule as the other bindings: the parent only supplies layout params, and a true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_chatlist_item_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_chatlist_item_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,26 +71,26 @@ public final class ChatListItemPanelBinding implements ViewBinding {
     // The first lookup that returns null ends the block with id still holding that view's id.
     // Later views are not checked.
     missingId: {
-      id = AppResources.id.imgOptIcon;
-      AppCompatImageView optIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgOptIcon;
+      AppCompatImageView optIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (optIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgOptNoteBubble;
-      ImageView noteBubbleIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgOptNoteBubble;
+      ImageView noteBubbleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noteBubbleIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOptName;
-      TextView optName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOptName;
+      TextView optName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOptNoteBubble;
-      TextView noteBubbleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOptNoteBubble;
+      TextView noteBubbleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteBubbleText == null) {
         break missingId;
       }

@@ -6,16 +6,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import binding.BindingRoot;
-import bindingviews.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the new-chat options layout. The root must be a LinearLayout, and it exposes the
  * four option buttons.
  */
-public final class ChatListNewChatOptionBinding implements BindingRoot {
+public final class ChatListNewChatOptionBinding implements ViewBinding {
     public final Button inviteNewContactButton;
     public final Button joinChannelButton;
     public final Button newChannelButton;
@@ -44,7 +45,7 @@ public final class ChatListNewChatOptionBinding implements BindingRoot {
      * the attaching afterwards. Passing true with a null parent throws at addView.
      */
     public static ChatListNewChatOptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(AppResources.layout.zm_mm_chat_list_new_chat_option, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.zm_mm_chat_list_new_chat_option, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -56,17 +57,17 @@ public final class ChatListNewChatOptionBinding implements BindingRoot {
      * cast to LinearLayout only after every button is found.
      */
     public static ChatListNewChatOptionBinding bind(View view) {
-        int id = AppResources.id.invite_new_contact_button;
-        Button inviteNewContactButton = (Button) ChildViewLookup.findChild(id, view);
+        int id = R.id.invite_new_contact_button;
+        Button inviteNewContactButton = (Button) ViewBindings.findChildViewById(view, id);
         if (inviteNewContactButton != null) {
-            id = AppResources.id.join_channel_button;
-            Button joinChannelButton = (Button) ChildViewLookup.findChild(id, view);
+            id = R.id.join_channel_button;
+            Button joinChannelButton = (Button) ViewBindings.findChildViewById(view, id);
             if (joinChannelButton != null) {
-                id = AppResources.id.new_channel_button;
-                Button newChannelButton = (Button) ChildViewLookup.findChild(id, view);
+                id = R.id.new_channel_button;
+                Button newChannelButton = (Button) ViewBindings.findChildViewById(view, id);
                 if (newChannelButton != null) {
-                    id = AppResources.id.new_chat_button;
-                    Button newChatButton = (Button) ChildViewLookup.findChild(id, view);
+                    id = R.id.new_chat_button;
+                    Button newChatButton = (Button) ViewBindings.findChildViewById(view, id);
                     if (newChatButton != null) {
                         return new ChatListNewChatOptionBinding((LinearLayout) view, inviteNewContactButton, joinChannelButton, newChannelButton, newChatButton);
                     }

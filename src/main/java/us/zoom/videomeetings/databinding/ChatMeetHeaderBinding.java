@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.meetinglist.ChatMeetToolbar;
 
 import us.zoom.videomeetings.R;
 
-public final class ChatMeetHeaderBinding implements Y1.a_2 {
+public final class ChatMeetHeaderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ChatMeetToolbar chatMeetToolbar;
@@ -51,7 +54,7 @@ public final class ChatMeetHeaderBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.chatMeetToolbar;
-      ChatMeetToolbar chatMeetToolbar = (ChatMeetToolbar) R4.a_2.v(id, rootView);
+      ChatMeetToolbar chatMeetToolbar = (ChatMeetToolbar) ViewBindings.findChildViewById(rootView, id);
       if (chatMeetToolbar == null) {
         break missingId;
       }

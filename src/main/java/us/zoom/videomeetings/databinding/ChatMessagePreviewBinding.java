@@ -8,14 +8,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * This class is intended to allow binding zm_item_chat_message_preview;
  */
 
-public final class ChatMessagePreviewBinding implements Y1.a_2 {
+public final class ChatMessagePreviewBinding implements ViewBinding {
   private final FrameLayout rootLayout;
 
   /**
@@ -52,7 +54,7 @@ public final class ChatMessagePreviewBinding implements Y1.a_2 {
    */
   public static ChatMessagePreviewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_item_chat_message_preview, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_chat_message_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,26 +68,26 @@ public final class ChatMessagePreviewBinding implements Y1.a_2 {
     int id;
     // id is set before each check so the error after the block names the failed view.
     missingId: {
-      id = AppResources.id.chatMsgDes;
-      TextView descriptionText = R4.a_2.v(id, rootView);
+      id = R.id.chatMsgDes;
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.chatMsgTitle;
-      TextView titleText = R4.a_2.v(id, rootView);
+      id = R.id.chatMsgTitle;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.icon;
-      ImageView iconImage = R4.a_2.v(id, rootView);
+      id = R.id.icon;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_delete;
-      AppCompatImageView deleteButton = R4.a_2.v(id, rootView);
+      id = R.id.iv_delete;
+      AppCompatImageView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }

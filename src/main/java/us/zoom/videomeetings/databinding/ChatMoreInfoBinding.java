@@ -8,17 +8,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.mm.MMChatBuddiesGridView;
 
 /**
  * Binding for zm_mm_chat_more_info. The root must be a LinearLayout, and all five children are
  * required.
  */
-public final class ChatMoreInfoBinding implements Y1.a_2 {
+public final class ChatMoreInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +66,7 @@ public final class ChatMoreInfoBinding implements Y1.a_2 {
   public static ChatMoreInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so the inflater can build layout params. Attaching happens below.
-    View root = inflater.inflate(AppResources.layout.zm_mm_chat_more_info, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_chat_more_info, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -78,34 +80,34 @@ public final class ChatMoreInfoBinding implements Y1.a_2 {
     int id;
     // Checks run in field order, and the first absent id stops the rest.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.gvBuddies;
-      MMChatBuddiesGridView gvBuddies = (MMChatBuddiesGridView) R4.a_2.v(id, rootView);
+      id = R.id.gvBuddies;
+      MMChatBuddiesGridView gvBuddies = (MMChatBuddiesGridView) ViewBindings.findChildViewById(rootView, id);
       if (gvBuddies == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // viewRight is taken as a plain View with no cast, so any view type under that id satisfies
       // it.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

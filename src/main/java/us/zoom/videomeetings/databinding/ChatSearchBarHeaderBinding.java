@@ -7,12 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.videomeetings.R;
 
-public final class ChatSearchBarHeaderBinding implements Y1.a_2 {
+public final class ChatSearchBarHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -56,7 +58,7 @@ public final class ChatSearchBarHeaderBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.panelSearch;
-      ZMSearchBar searchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public final class ChatSessionFteViewBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -43,7 +44,7 @@ public final class ChatSessionFteViewBinding implements ViewBinding {
      */
     public static ChatSessionFteViewBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_mm_chat_session_fte_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_chat_session_fte_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,14 +54,14 @@ public final class ChatSessionFteViewBinding implements ViewBinding {
     public static ChatSessionFteViewBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.btnSayHi;
-            TextView btnSayHi = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.btnSayHi;
+            TextView btnSayHi = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSayHi == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subtxtMessage;
-            ViewStub subtxtMessage = (ViewStub) R4.a_2.v(id, rootView);
+            id = R.id.subtxtMessage;
+            ViewStub subtxtMessage = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (subtxtMessage == null) {
                 break missingId;
             }

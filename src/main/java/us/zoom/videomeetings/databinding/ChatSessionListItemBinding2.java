@@ -11,10 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
@@ -24,7 +26,7 @@ import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
  * constructor is private, so instances come only from inflate or bind, after every lookup has
  * succeeded.
  */
-public final class ChatSessionListItemBinding2 implements Y1.a_2 {
+public final class ChatSessionListItemBinding2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -118,7 +120,7 @@ public final class ChatSessionListItemBinding2 implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens separately below because an attaching inflate would return the parent, and
     // bind needs the inflated ConstraintLayout root.
-    View root = inflater.inflate(AppResources.layout.zm_mm_chat_session_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_chat_session_list_item, parent, false);
     // A true flag with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -135,94 +137,94 @@ public final class ChatSessionListItemBinding2 implements Y1.a_2 {
     missingId: {
       // Lookups run in field order and stop at the first null. When several views are missing,
       // only the first one in this order is reported.
-      id = AppResources.id.avatarLayout;
-      ConstraintLayout avatarLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.avatarLayout;
+      ConstraintLayout avatarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgBell;
-      ImageView imgBell = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgBell;
+      ImageView imgBell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBell == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgE2EFlag;
-      ImageView imgE2EFlag = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgE2EFlag;
+      ImageView imgE2EFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgE2EFlag == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgErrorMessage;
-      ImageView imgErrorMessage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgErrorMessage;
+      ImageView imgErrorMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgErrorMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPresence;
-      IMPresenceStateView imgPresence = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.imgPresence;
+      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (imgPresence == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivMutedInNewStyle;
-      AppCompatImageView ivMutedInNewStyle = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivMutedInNewStyle;
+      AppCompatImageView ivMutedInNewStyle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMutedInNewStyle == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivNewBadge;
-      AppCompatImageView ivNewBadge = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivNewBadge;
+      AppCompatImageView ivNewBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewBadge == null) {
         break missingId;
       }
 
-      id = AppResources.id.sessionListItemTitleView;
+      id = R.id.sessionListItemTitleView;
       ZmSessionBriefInfoTitleView sessionListItemTitleView =
-          (ZmSessionBriefInfoTitleView) R4.a_2.v(id, rootView);
+          (ZmSessionBriefInfoTitleView) ViewBindings.findChildViewById(rootView, id);
       if (sessionListItemTitleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.statusCollections;
-      LinearLayout statusCollections = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.statusCollections;
+      LinearLayout statusCollections = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusCollections == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAt;
-      TextView txtAt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAt;
+      TextView txtAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      CommonEmojiTextView txtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      CommonEmojiTextView txtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoteBubble;
-      TextView txtNoteBubble = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNoteBubble;
+      TextView txtNoteBubble = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoteBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      TextView txtTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTime;
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.unreadBubble;
+      id = R.id.unreadBubble;
       // This result is left uncast, so any View subclass with this id is accepted.
-      View unreadBubble = R4.a_2.v(id, rootView);
+      View unreadBubble = ViewBindings.findChildViewById(rootView, id);
       if (unreadBubble == null) {
         break missingId;
       }

@@ -10,22 +10,22 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_chat_settings layout, looked up once so callers
  * avoid repeated findViewById calls. Instances come only from bind, through the private
  * constructor. bind rejects any null view, so every field of a returned binding is non-null.
  */
-public final class ChatSettingsBinding implements RootViewProvider {
+public final class ChatSettingsBinding implements ViewBinding {
   /**
    * The outer LinearLayout of the layout. It is the same object that was passed to bind, and it is
    * exposed only through getRoot.
@@ -375,7 +375,7 @@ public final class ChatSettingsBinding implements RootViewProvider {
     // then look up IDs and cast the wrong view. Passing root here still lets the inflater build
     // LayoutParams of the parent's type from the layout's layout_* attributes, so the view carries
     // correct params when it is added below.
-    View view = inflater.inflate(AppResources.layout.zm_chat_settings, root, false);
+    View view = inflater.inflate(R.layout.zm_chat_settings, root, false);
     // Attaching is done by hand after inflation, so the returned binding always wraps the inflated
     // layout root. A null root with attachToRoot true fails here with a NullPointerException,
     // after the layout has already been inflated.
@@ -406,526 +406,526 @@ public final class ChatSettingsBinding implements RootViewProvider {
       // Each found view is cast to the type of its field. If the layout changes a view's class for
       // the same ID, the cast throws ClassCastException instead of the missing-view exception
       // below.
-      id = AppResources.id.alertOptionTitle;
-      TextView alertOptionTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.alertOptionTitle;
+      TextView alertOptionTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (alertOptionTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ChildViewFinder.findById(id, view);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(view, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTurnOnNotification;
-      TextView btnTurnOnNotification = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.btnTurnOnNotification;
+      TextView btnTurnOnNotification = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnTurnOnNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAlertSound;
-      ZMCheckedTextView chkAlertSound = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkAlertSound;
+      ZMCheckedTextView chkAlertSound = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkAlertSound == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAlertVibrate;
-      ZMCheckedTextView chkAlertVibrate = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkAlertVibrate;
+      ZMCheckedTextView chkAlertVibrate = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkAlertVibrate == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkCallAlertSound;
-      ZMCheckedTextView chkCallAlertSound = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkCallAlertSound;
+      ZMCheckedTextView chkCallAlertSound = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkCallAlertSound == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkCallAlertVibrate;
-      ZMCheckedTextView chkCallAlertVibrate = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkCallAlertVibrate;
+      ZMCheckedTextView chkCallAlertVibrate = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkCallAlertVibrate == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkCmcUnreadCount;
-      ZMCheckedTextView chkCmcUnreadCount = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkCmcUnreadCount;
+      ZMCheckedTextView chkCmcUnreadCount = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkCmcUnreadCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkDisableInMeeting;
-      ZMCheckedTextView chkDisableInMeeting = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkDisableInMeeting;
+      ZMCheckedTextView chkDisableInMeeting = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkDisableInMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkDropMode;
-      ZMCheckedTextView chkDropMode = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkDropMode;
+      ZMCheckedTextView chkDropMode = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkDropMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkNotification4Follow;
-      ZMCheckedTextView chkNotification4Follow = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkNotification4Follow;
+      ZMCheckedTextView chkNotification4Follow = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkNotification4Follow == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkReadReceipt;
-      ZMCheckedTextView chkReadReceipt = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkReadReceipt;
+      ZMCheckedTextView chkReadReceipt = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkReadReceipt == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShowLinkPreviewDetail;
-      ZMCheckedTextView chkShowLinkPreviewDetail = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkShowLinkPreviewDetail;
+      ZMCheckedTextView chkShowLinkPreviewDetail = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkShowLinkPreviewDetail == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShowMessagePreviewDetail;
-      ZMCheckedTextView chkShowMessagePreviewDetail = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkShowMessagePreviewDetail;
+      ZMCheckedTextView chkShowMessagePreviewDetail = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkShowMessagePreviewDetail == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkUnreadAtTop;
-      ZMCheckedTextView chkUnreadAtTop = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkUnreadAtTop;
+      ZMCheckedTextView chkUnreadAtTop = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkUnreadAtTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkUnreadCount;
-      ZMCheckedTextView chkUnreadCount = (ZMCheckedTextView) ChildViewFinder.findById(id, view);
+      id = R.id.chkUnreadCount;
+      ZMCheckedTextView chkUnreadCount = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
       if (chkUnreadCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.descReadReceipt;
-      TextView descReadReceipt = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.descReadReceipt;
+      TextView descReadReceipt = (TextView) ViewBindings.findChildViewById(view, id);
       if (descReadReceipt == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAllMsg;
-      ImageView imgAllMsg = (ImageView) ChildViewFinder.findById(id, view);
+      id = R.id.imgAllMsg;
+      ImageView imgAllMsg = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgAllMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNotificationIdle;
-      ImageView imgNotificationIdle = (ImageView) ChildViewFinder.findById(id, view);
+      id = R.id.imgNotificationIdle;
+      ImageView imgNotificationIdle = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgNotificationIdle == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNotificationInstant;
-      ImageView imgNotificationInstant = (ImageView) ChildViewFinder.findById(id, view);
+      id = R.id.imgNotificationInstant;
+      ImageView imgNotificationInstant = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgNotificationInstant == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNotificationNo;
-      ImageView imgNotificationNo = (ImageView) ChildViewFinder.findById(id, view);
+      id = R.id.imgNotificationNo;
+      ImageView imgNotificationNo = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgNotificationNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNotificationPrivate;
-      ImageView imgNotificationPrivate = (ImageView) ChildViewFinder.findById(id, view);
+      id = R.id.imgNotificationPrivate;
+      ImageView imgNotificationPrivate = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgNotificationPrivate == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStartEnd;
-      ImageView imgStartEnd = (ImageView) ChildViewFinder.findById(id, view);
+      id = R.id.imgStartEnd;
+      ImageView imgStartEnd = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgStartEnd == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStartFirst;
-      ImageView imgStartFirst = (ImageView) ChildViewFinder.findById(id, view);
+      id = R.id.imgStartFirst;
+      ImageView imgStartFirst = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgStartFirst == null) {
         break missingId;
       }
 
-      id = AppResources.id.message_notification_settings;
-      LinearLayout messageNotificationSettings = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.message_notification_settings;
+      LinearLayout messageNotificationSettings = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (messageNotificationSettings == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageTranslationTitle;
-      TextView messageTranslationTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.messageTranslationTitle;
+      TextView messageTranslationTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (messageTranslationTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAlertSound;
-      LinearLayout optionAlertSound = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.optionAlertSound;
+      LinearLayout optionAlertSound = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (optionAlertSound == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAlertVibrate;
-      LinearLayout optionAlertVibrate = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.optionAlertVibrate;
+      LinearLayout optionAlertVibrate = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (optionAlertVibrate == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionCallAlertSound;
-      LinearLayout optionCallAlertSound = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.optionCallAlertSound;
+      LinearLayout optionCallAlertSound = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (optionCallAlertSound == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionCallAlertVibrate;
-      LinearLayout optionCallAlertVibrate = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.optionCallAlertVibrate;
+      LinearLayout optionCallAlertVibrate = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (optionCallAlertVibrate == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionReadReceipt;
-      LinearLayout optionReadReceipt = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.optionReadReceipt;
+      LinearLayout optionReadReceipt = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (optionReadReceipt == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShowLinkPreviewDetail;
-      LinearLayout optionShowLinkPreviewDetail = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.optionShowLinkPreviewDetail;
+      LinearLayout optionShowLinkPreviewDetail = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (optionShowLinkPreviewDetail == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShowMessagePreviewDetail;
-      LinearLayout optionShowMessagePreviewDetail = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.optionShowMessagePreviewDetail;
+      LinearLayout optionShowMessagePreviewDetail = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (optionShowMessagePreviewDetail == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAlertOptions;
-      ZMSettingsCategory panelAlertOptions = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelAlertOptions;
+      ZMSettingsCategory panelAlertOptions = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelAlertOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllMsg;
-      ConstraintLayout panelAllMsg = (ConstraintLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelAllMsg;
+      ConstraintLayout panelAllMsg = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (panelAllMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllMsgSubTitle;
-      TextView panelAllMsgSubTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.panelAllMsgSubTitle;
+      TextView panelAllMsgSubTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (panelAllMsgSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllMsgTitle;
-      TextView panelAllMsgTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.panelAllMsgTitle;
+      TextView panelAllMsgTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (panelAllMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCmcUnread;
-      LinearLayout panelCmcUnread = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelCmcUnread;
+      LinearLayout panelCmcUnread = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelCmcUnread == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDisableInMeeting;
-      LinearLayout panelDisableInMeeting = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelDisableInMeeting;
+      LinearLayout panelDisableInMeeting = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelDisableInMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDropMode;
-      LinearLayout panelDropMode = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelDropMode;
+      LinearLayout panelDropMode = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelDropMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelExceptionGroups;
-      LinearLayout panelExceptionGroups = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelExceptionGroups;
+      LinearLayout panelExceptionGroups = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelExceptionGroups == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessageNotificationSettings;
-      ZMSettingsCategory panelMessageNotificationSettings = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelMessageNotificationSettings;
+      ZMSettingsCategory panelMessageNotificationSettings = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelMessageNotificationSettings == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoMsg;
-      ConstraintLayout panelNoMsg = (ConstraintLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelNoMsg;
+      ConstraintLayout panelNoMsg = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (panelNoMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoMsgSubTitle;
-      TextView panelNoMsgSubTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.panelNoMsgSubTitle;
+      TextView panelNoMsgSubTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (panelNoMsgSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoMsgTitle;
-      TextView panelNoMsgTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.panelNoMsgTitle;
+      TextView panelNoMsgTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (panelNoMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotification4Follow;
-      LinearLayout panelNotification4Follow = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelNotification4Follow;
+      LinearLayout panelNotification4Follow = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelNotification4Follow == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationContacts;
-      LinearLayout panelNotificationContacts = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelNotificationContacts;
+      LinearLayout panelNotificationContacts = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelNotificationContacts == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationFor;
-      ZMSettingsCategory panelNotificationFor = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelNotificationFor;
+      ZMSettingsCategory panelNotificationFor = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelNotificationFor == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationIdle;
-      LinearLayout panelNotificationIdle = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelNotificationIdle;
+      LinearLayout panelNotificationIdle = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelNotificationIdle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationInstant;
-      LinearLayout panelNotificationInstant = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelNotificationInstant;
+      LinearLayout panelNotificationInstant = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelNotificationInstant == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationKeywords;
-      LinearLayout panelNotificationKeywords = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelNotificationKeywords;
+      LinearLayout panelNotificationKeywords = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelNotificationKeywords == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationOtherSettings;
-      ZMSettingsCategory panelNotificationOtherSettings = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelNotificationOtherSettings;
+      ZMSettingsCategory panelNotificationOtherSettings = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelNotificationOtherSettings == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationWhen;
-      ZMSettingsCategory panelNotificationWhen = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelNotificationWhen;
+      ZMSettingsCategory panelNotificationWhen = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelNotificationWhen == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) ChildViewFinder.findById(id, view);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(view, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPrivateMsg;
-      ConstraintLayout panelPrivateMsg = (ConstraintLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelPrivateMsg;
+      ConstraintLayout panelPrivateMsg = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (panelPrivateMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPrivateMsgSubTitle;
-      TextView panelPrivateMsgSubTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.panelPrivateMsgSubTitle;
+      TextView panelPrivateMsgSubTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (panelPrivateMsgSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPrivateMsgTitle;
-      TextView panelPrivateMsgTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.panelPrivateMsgTitle;
+      TextView panelPrivateMsgTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (panelPrivateMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelReadReceipt;
-      ZMSettingsCategory panelReadReceipt = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelReadReceipt;
+      ZMSettingsCategory panelReadReceipt = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelReadReceipt == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelStartEnd;
-      LinearLayout panelStartEnd = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelStartEnd;
+      LinearLayout panelStartEnd = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelStartEnd == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelStartFirst;
-      LinearLayout panelStartFirst = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelStartFirst;
+      LinearLayout panelStartFirst = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelStartFirst == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTargetLanguage;
-      ConstraintLayout panelTargetLanguage = (ConstraintLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelTargetLanguage;
+      ConstraintLayout panelTargetLanguage = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (panelTargetLanguage == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTranslationMessageSettings;
-      ZMSettingsCategory panelTranslationMessageSettings = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelTranslationMessageSettings;
+      ZMSettingsCategory panelTranslationMessageSettings = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelTranslationMessageSettings == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTurnOnNotification;
-      ZMSettingsCategory panelTurnOnNotification = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelTurnOnNotification;
+      ZMSettingsCategory panelTurnOnNotification = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelTurnOnNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelUnread;
-      LinearLayout panelUnread = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelUnread;
+      LinearLayout panelUnread = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelUnread == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelUnreadAtTop;
-      LinearLayout panelUnreadAtTop = (LinearLayout) ChildViewFinder.findById(id, view);
+      id = R.id.panelUnreadAtTop;
+      LinearLayout panelUnreadAtTop = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (panelUnreadAtTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelUnreadHint;
-      ZMSettingsCategory panelUnreadHint = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelUnreadHint;
+      ZMSettingsCategory panelUnreadHint = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelUnreadHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelViewUnreadMsg;
-      ZMSettingsCategory panelViewUnreadMsg = (ZMSettingsCategory) ChildViewFinder.findById(id, view);
+      id = R.id.panelViewUnreadMsg;
+      ZMSettingsCategory panelViewUnreadMsg = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
       if (panelViewUnreadMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.readReceiptSetting;
-      ZMSettingsLayout readReceiptSetting = (ZMSettingsLayout) ChildViewFinder.findById(id, view);
+      id = R.id.readReceiptSetting;
+      ZMSettingsLayout readReceiptSetting = (ZMSettingsLayout) ViewBindings.findChildViewById(view, id);
       if (readReceiptSetting == null) {
         break missingId;
       }
 
-      id = AppResources.id.translationSettingsLayout;
-      ZMSettingsLayout translationSettingsLayout = (ZMSettingsLayout) ChildViewFinder.findById(id, view);
+      id = R.id.translationSettingsLayout;
+      ZMSettingsLayout translationSettingsLayout = (ZMSettingsLayout) ViewBindings.findChildViewById(view, id);
       if (translationSettingsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDropMode;
-      TextView txtDropMode = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtDropMode;
+      TextView txtDropMode = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtDropMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtGroupNumber;
-      TextView txtGroupNumber = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtGroupNumber;
+      TextView txtGroupNumber = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtGroupNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoteBubble;
-      TextView txtNoteBubble = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtNoteBubble;
+      TextView txtNoteBubble = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtNoteBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNotificationContacts;
-      TextView txtNotificationContacts = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtNotificationContacts;
+      TextView txtNotificationContacts = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtNotificationContacts == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNotificationFor;
-      TextView txtNotificationFor = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtNotificationFor;
+      TextView txtNotificationFor = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtNotificationFor == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNotificationKeywords;
-      TextView txtNotificationKeywords = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtNotificationKeywords;
+      TextView txtNotificationKeywords = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtNotificationKeywords == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNotificationWhen;
-      TextView txtNotificationWhen = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtNotificationWhen;
+      TextView txtNotificationWhen = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtNotificationWhen == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSelectedTargetLanguage;
-      TextView txtSelectedTargetLanguage = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtSelectedTargetLanguage;
+      TextView txtSelectedTargetLanguage = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtSelectedTargetLanguage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTargetLanguageSubTitle;
-      TextView txtTargetLanguageSubTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtTargetLanguageSubTitle;
+      TextView txtTargetLanguageSubTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtTargetLanguageSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTargetLanguageTitle;
-      TextView txtTargetLanguageTitle = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtTargetLanguageTitle;
+      TextView txtTargetLanguageTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtTargetLanguageTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTurnOnNotification;
-      TextView txtTurnOnNotification = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtTurnOnNotification;
+      TextView txtTurnOnNotification = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtTurnOnNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUnreadHintDes;
-      TextView txtUnreadHintDes = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtUnreadHintDes;
+      TextView txtUnreadHintDes = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtUnreadHintDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtViewUnreadMsg;
-      TextView txtViewUnreadMsg = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.txtViewUnreadMsg;
+      TextView txtViewUnreadMsg = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtViewUnreadMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.unreadCmcLabel;
-      TextView unreadCmcLabel = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.unreadCmcLabel;
+      TextView unreadCmcLabel = (TextView) ViewBindings.findChildViewById(view, id);
       if (unreadCmcLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.unreadLabel;
-      TextView unreadLabel = (TextView) ChildViewFinder.findById(id, view);
+      id = R.id.unreadLabel;
+      TextView unreadLabel = (TextView) ViewBindings.findChildViewById(view, id);
       if (unreadLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // viewRight is kept as a plain View, so no cast is needed. Any view class in the layout
       // under this ID is accepted, as long as it exists.
-      View viewRight = ChildViewFinder.findById(id, view);
+      View viewRight = ViewBindings.findChildViewById(view, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the chat tip layout. Its root is a ScrollView, held twice: as the root and as
@@ -68,7 +69,7 @@ public final class ChatTipBinding implements ViewBinding {
      * parent.
      */
     public static ChatTipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_chat_tip, parent, false);
+        View root = inflater.inflate(R.layout.zm_chat_tip, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,24 +82,24 @@ public final class ChatTipBinding implements ViewBinding {
      */
     public static ChatTipBinding bind(View rootView) {
         // id holds the last looked-up view id, reported if that view is missing
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
-            id = AppResources.id.content;
-            LinearLayout content = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.content;
+            LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (content != null) {
-                id = AppResources.id.linearLayout1;
-                LinearLayout innerLayout = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                id = R.id.linearLayout1;
+                LinearLayout innerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (innerLayout != null) {
                     // The root is cast here, between lookups and without changing id, so a
                     // non-ScrollView root throws ClassCastException before txtMessage and
                     // txtScreenName are checked.
                     ScrollView scrollView = (ScrollView) rootView;
-                    id = AppResources.id.txtMessage;
-                    ZMCommonTextView messageText = (ZMCommonTextView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.txtMessage;
+                    ZMCommonTextView messageText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                     if (messageText != null) {
-                        id = AppResources.id.txtScreenName;
-                        ZMCommonTextView screenNameText = (ZMCommonTextView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.txtScreenName;
+                        ZMCommonTextView screenNameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                         if (screenNameText != null) {
                             // scrollView and rootView are the same object, so getRoot, getRootView
                             // and scrollView all return it.

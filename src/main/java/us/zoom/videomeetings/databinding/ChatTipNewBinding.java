@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references into the chat tip layout. The scrollView field and getRoot both refer to the
@@ -56,7 +57,7 @@ public final class ChatTipNewBinding implements ViewBinding {
 
   public static ChatTipNewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_chat_tip_new, parent, false);
+    View root = inflater.inflate(R.layout.zm_chat_tip_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +71,20 @@ public final class ChatTipNewBinding implements ViewBinding {
   public static ChatTipNewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.content;
-      LinearLayout content = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.linearLayout1;
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
@@ -92,14 +93,14 @@ public final class ChatTipNewBinding implements ViewBinding {
       // to the constructor below.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = AppResources.id.txtMessage;
-      ZMCommonTextView txtMessage = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      ZMCommonTextView txtMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

@@ -9,14 +9,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for layout resource "zm_chat_video_app_titlebar".
  */
-public final class ChatVideoAppTitlebarBinding implements Y1.a_2 {
+public final class ChatVideoAppTitlebarBinding implements ViewBinding {
   /**
    * Only bind creates instances, and all six public fields are always non-null.
    */
@@ -66,7 +69,7 @@ public final class ChatVideoAppTitlebarBinding implements Y1.a_2 {
    */
   public static ChatVideoAppTitlebarBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_chat_video_app_titlebar, parent, false);
+    View root = inflater.inflate(R.layout.zm_chat_video_app_titlebar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,41 +84,41 @@ public final class ChatVideoAppTitlebarBinding implements Y1.a_2 {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.cancelBtn;
-      ImageButton cancelButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.cancelBtn;
+      ImageButton cancelButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       // The id "title" is a LinearLayout container here; the title text itself is under tv_title.
-      id = AppResources.id.title;
-      LinearLayout titleContainer = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_sub_title;
-      TextView subTitleView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_sub_title;
+      TextView subTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
-      ZMDynTextSizeTextView titleView = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_title;
+      ZMDynTextSizeTextView titleView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       // Cast to ImageView here, while CallmeByPhoneBinding reads the same id as a plain View. Each
       // cast must match this layout's own declaration.
-      id = AppResources.id.viewRight;
-      ImageView rightView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      ImageView rightView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }

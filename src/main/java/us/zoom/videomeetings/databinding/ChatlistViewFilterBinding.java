@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -17,7 +19,7 @@ import us.zoom.videomeetings.R;
  * Binds zm_chatlist_view_filter. Its five child views are required, and the root is a
  * ConstraintLayout.
  */
-public final class ChatlistViewFilterBinding implements Y1.a_2 {
+public final class ChatlistViewFilterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -83,31 +85,31 @@ public final class ChatlistViewFilterBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.iconOptCancel;
-      AppCompatImageView iconOptCancel = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView iconOptCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconOptCancel == null) {
         break missingId;
       }
 
       id = R.id.imgFilterIcon;
-      AppCompatImageView imgFilterIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView imgFilterIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilterIcon == null) {
         break missingId;
       }
 
       id = R.id.txtFilterTitle;
-      TextView txtFilterTitle = (TextView) R4.a_2.v(id, rootView);
+      TextView txtFilterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFilterTitle == null) {
         break missingId;
       }
 
       id = R.id.txtOptName;
-      TextView txtOptName = (TextView) R4.a_2.v(id, rootView);
+      TextView txtOptName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptName == null) {
         break missingId;
       }
 
       id = R.id.viewFilterOpt;
-      LinearLayout viewFilterOpt = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout viewFilterOpt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFilterOpt == null) {
         break missingId;
       }

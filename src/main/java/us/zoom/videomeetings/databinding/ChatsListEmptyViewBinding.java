@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for the empty-state view of the chats list. Its one text view must exist or bind throws,
@@ -66,7 +66,7 @@ public final class ChatsListEmptyViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_list_empty_notes;
-      TextView tvListEmptyNotes = (TextView) ViewFinder.find(id, rootView);
+      TextView tvListEmptyNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListEmptyNotes == null) {
         break missingId;
       }

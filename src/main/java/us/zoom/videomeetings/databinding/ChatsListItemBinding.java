@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
-import viewbindings.ViewFinder;
 
 /**
  * Binds the views of a layout that is inflated straight into a caller-supplied parent, so that
@@ -129,7 +129,7 @@ public final class ChatsListItemBinding implements ViewBinding {
         }
         // With a non-null root the two-argument inflate attaches to it and returns parent, so the
         // return value is dropped and parent is bound instead.
-        inflater.inflate(AppResources.layout.zm_mm_home_chats_list_item, parent);
+        inflater.inflate(R.layout.zm_mm_home_chats_list_item, parent);
         return bind(parent);
     }
 
@@ -142,44 +142,44 @@ public final class ChatsListItemBinding implements ViewBinding {
         // Each lookup records its id so the first missing view can be reported.
         int id;
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgBell;
-            ImageView imgBell = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgBell;
+            ImageView imgBell = ViewBindings.findChildViewById(rootView, id);
             if (imgBell == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgE2EFlag;
-            ImageView imgE2EFlag = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgE2EFlag;
+            ImageView imgE2EFlag = ViewBindings.findChildViewById(rootView, id);
             if (imgE2EFlag == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgErrorMessage;
-            ImageView imgErrorMessage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgErrorMessage;
+            ImageView imgErrorMessage = ViewBindings.findChildViewById(rootView, id);
             if (imgErrorMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgPresence;
-            IMPresenceStateView imgPresence = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgPresence;
+            IMPresenceStateView imgPresence = ViewBindings.findChildViewById(rootView, id);
             if (imgPresence == null) {
                 break missingId;
             }
 
-            id = AppResources.id.ivMutedInNewStyle;
-            AppCompatImageView ivMutedInNewStyle = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.ivMutedInNewStyle;
+            AppCompatImageView ivMutedInNewStyle = ViewBindings.findChildViewById(rootView, id);
             if (ivMutedInNewStyle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.ivNewBadge;
-            AppCompatImageView ivNewBadge = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.ivNewBadge;
+            AppCompatImageView ivNewBadge = ViewBindings.findChildViewById(rootView, id);
             if (ivNewBadge == null) {
                 break missingId;
             }
@@ -187,62 +187,62 @@ public final class ChatsListItemBinding implements ViewBinding {
             // Resource ids and field names differ here and below (layout_title to layoutTitle,
             // shared_space to sharedSpace, txt_layer to txtLayer), so renaming an id in the layout
             // needs the matching change here.
-            id = AppResources.id.layout_title;
-            LinearLayout layoutTitle = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.layout_title;
+            LinearLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
             if (layoutTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.sessionListItemTitleView;
-            ZmSessionBriefInfoTitleView sessionListItemTitleView = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.sessionListItemTitleView;
+            ZmSessionBriefInfoTitleView sessionListItemTitleView = ViewBindings.findChildViewById(rootView, id);
             if (sessionListItemTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.shared_space;
-            CommonEmojiTextView sharedSpace = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.shared_space;
+            CommonEmojiTextView sharedSpace = ViewBindings.findChildViewById(rootView, id);
             if (sharedSpace == null) {
                 break missingId;
             }
 
-            id = AppResources.id.shared_space_layer;
-            LinearLayout sharedSpaceLayer = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.shared_space_layer;
+            LinearLayout sharedSpaceLayer = ViewBindings.findChildViewById(rootView, id);
             if (sharedSpaceLayer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtAt;
-            TextView txtAt = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtAt;
+            TextView txtAt = ViewBindings.findChildViewById(rootView, id);
             if (txtAt == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txt_layer;
-            LinearLayout txtLayer = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txt_layer;
+            LinearLayout txtLayer = ViewBindings.findChildViewById(rootView, id);
             if (txtLayer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMessage;
-            CommonEmojiTextView txtMessage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtMessage;
+            CommonEmojiTextView txtMessage = ViewBindings.findChildViewById(rootView, id);
             if (txtMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtNoteBubble;
-            TextView txtNoteBubble = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtNoteBubble;
+            TextView txtNoteBubble = ViewBindings.findChildViewById(rootView, id);
             if (txtNoteBubble == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTime;
-            TextView txtTime = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtTime;
+            TextView txtTime = ViewBindings.findChildViewById(rootView, id);
             if (txtTime == null) {
                 break missingId;
             }
 
-            id = AppResources.id.unreadBubble;
-            View unreadBubble = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.unreadBubble;
+            View unreadBubble = ViewBindings.findChildViewById(rootView, id);
             if (unreadBubble == null) {
                 break missingId;
             }

@@ -12,9 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the check-in confirm dialog. It holds a guideline, three buttons, a status icon, a
@@ -98,7 +99,7 @@ public final class CheckinResverConfirmDlgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. addView below does the one attach when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_checkin_resver_confirm_dlg, parent, false);
+    View root = inflater.inflate(R.layout.zm_checkin_resver_confirm_dlg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,65 +114,65 @@ public final class CheckinResverConfirmDlgBinding implements ViewBinding {
     missingId: {
       // The guideline is a real child view of the ConstraintLayout, so it is looked up and
       // required like the others.
-      id = AppResources.id.guidelineCenter;
-      Guideline guideline = (Guideline) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.guidelineCenter;
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_scan_qr_confirm_btn_cancel;
+      id = R.id.zm_scan_qr_confirm_btn_cancel;
       // Each cast throws ClassCastException if the view under that id has another type. Null only
       // means the id is absent.
-      Button cancelButton = (Button) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_scan_qr_confirm_btn_check_in;
-      Button checkInButton = (Button) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_scan_qr_confirm_btn_check_in;
+      Button checkInButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (checkInButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_scan_qr_confirm_btn_done;
-      Button doneButton = (Button) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_scan_qr_confirm_btn_done;
+      Button doneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_scan_qr_confirm_iv_status_icon;
-      ImageView statusIcon = (ImageView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_scan_qr_confirm_iv_status_icon;
+      ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_scan_qr_confirm_pb_checking;
+      id = R.id.zm_scan_qr_confirm_pb_checking;
       ProgressBar checkingProgress =
-          (ProgressBar) viewbindings.ViewFinder.findChildViewById(id, rootView);
+          (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (checkingProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_scan_qr_confirm_tv_description;
-      TextView description = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_scan_qr_confirm_tv_description;
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_scan_qr_confirm_tv_dlg_title;
-      TextView dialogTitle = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_scan_qr_confirm_tv_dlg_title;
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_scan_qr_confirm_tv_error_code;
-      TextView errorCode = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_scan_qr_confirm_tv_error_code;
+      TextView errorCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_scan_qr_confirm_tv_result;
-      TextView result = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_scan_qr_confirm_tv_result;
+      TextView result = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (result == null) {
         break missingId;
       }

@@ -9,14 +9,17 @@ import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * This class is intended to allow binding zm_layout_china_login;
  */
 
-public final class ChinaLoginBinding implements Y1.a_2 {
+public final class ChinaLoginBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   /**
@@ -59,7 +62,7 @@ public final class ChinaLoginBinding implements Y1.a_2 {
 
   public static ChinaLoginBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_layout_china_login, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_china_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,8 +76,8 @@ public final class ChinaLoginBinding implements Y1.a_2 {
   public static ChinaLoginBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.panelLoginViaDivider;
-      TextView loginViaDividerText = R4.a_2.v(id, rootView);
+      id = R.id.panelLoginViaDivider;
+      TextView loginViaDividerText = ViewBindings.findChildViewById(rootView, id);
       if (loginViaDividerText == null) {
         break missingId;
       }
@@ -82,32 +85,32 @@ public final class ChinaLoginBinding implements Y1.a_2 {
       // tabcontent, tabhost and tabs are framework ids, which TabHost relies on to find its tab
       // strip and content area. They cannot be renamed like the app ids.
       id = android.R.id.tabcontent;
-      FrameLayout tabContent = R4.a_2.v(id, rootView);
+      FrameLayout tabContent = ViewBindings.findChildViewById(rootView, id);
       if (tabContent == null) {
         break missingId;
       }
 
       id = android.R.id.tabhost;
-      TabHost tabHost = R4.a_2.v(id, rootView);
+      TabHost tabHost = ViewBindings.findChildViewById(rootView, id);
       if (tabHost == null) {
         break missingId;
       }
 
       // Checked after tabhost, so a layout missing both reports only the tabhost id.
       id = android.R.id.tabs;
-      TabWidget tabWidget = R4.a_2.v(id, rootView);
+      TabWidget tabWidget = ViewBindings.findChildViewById(rootView, id);
       if (tabWidget == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCnPrivacy;
-      TextView privacyText = R4.a_2.v(id, rootView);
+      id = R.id.txtCnPrivacy;
+      TextView privacyText = ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewpager;
-      ZMViewPager viewPager = R4.a_2.v(id, rootView);
+      id = R.id.viewpager;
+      ZMViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

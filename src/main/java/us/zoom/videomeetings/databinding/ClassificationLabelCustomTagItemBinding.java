@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_classification_label_custom_tag_item: a LinearLayout root and one required title
  * text.
  */
-public final class ClassificationLabelCustomTagItemBinding implements RootViewProvider {
+public final class ClassificationLabelCustomTagItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -51,7 +51,7 @@ public final class ClassificationLabelCustomTagItemBinding implements RootViewPr
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply; attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_classification_label_custom_tag_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_classification_label_custom_tag_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,8 +64,8 @@ public final class ClassificationLabelCustomTagItemBinding implements RootViewPr
     int id;
     missingId: {
       // The resource id is txt_level_custom_tag_title; the field name is its camelCase form.
-      id = AppResources.id.txt_level_custom_tag_title;
-      TextView txtLevelCustomTagTitle = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.txt_level_custom_tag_title;
+      TextView txtLevelCustomTagTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLevelCustomTagTitle == null) {
         break missingId;
       }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds one row of the zm_classification_label_item layout with a LinearLayout root.
  */
-public final class ClassificationLabelItemBinding implements Y1.a_2 {
+public final class ClassificationLabelItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +63,7 @@ public final class ClassificationLabelItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached, and the parent only lends layout params. With
     // attachToParent true, addView below throws on a null parent.
-    View root = inflater.inflate(AppResources.layout.zm_classification_label_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_classification_label_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,34 +76,34 @@ public final class ClassificationLabelItemBinding implements Y1.a_2 {
     // Lookups run in ID-name order, from divider to txt_level_title. A break leaves id naming the
     // first missing view.
     missingId: {
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // The divider is kept as a plain View, so any view type under this ID passes. The later
       // lookups throw ClassCastException on a type mismatch.
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.img_selected;
-      ImageView selectedImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img_selected;
+      ImageView selectedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_level_desc;
-      TextView levelDescription = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_level_desc;
+      TextView levelDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_level_tag;
-      TextView levelTag = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_level_tag;
+      TextView levelTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_level_title;
-      TextView levelTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_level_title;
+      TextView levelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelTitle == null) {
         break missingId;
       }

@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.RootBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_classification_label_tag_item; the root must be a LinearLayout holding a TextView
  * with id txtOrTag.
  */
-public final class ClassificationLabelTagItemBinding implements RootBinding {
+public final class ClassificationLabelTagItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tagText;
 
@@ -26,11 +27,11 @@ public final class ClassificationLabelTagItemBinding implements RootBinding {
     public static ClassificationLabelTagItemBinding bind(View view) {
         // tagText comes from id txtOrTag; a missing view raises NullPointerException naming that
         // resource, and another view type there raises ClassCastException.
-        TextView textView = (TextView) ChildViews.find(AppResources.id.txtOrTag, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtOrTag);
         if (textView != null) {
             return new ClassificationLabelTagItemBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(AppResources.id.txtOrTag)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.txtOrTag)));
     }
 
     public static ClassificationLabelTagItemBinding inflate(LayoutInflater layoutInflater) {
@@ -38,7 +39,7 @@ public final class ClassificationLabelTagItemBinding implements RootBinding {
     }
 
     public static ClassificationLabelTagItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_classification_label_tag_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_classification_label_tag_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -12,19 +12,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingcore.RootViewBinding;
-import bindingutil.BindingViews;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_classification_level; all nine children are required, including the empty-state
  * panel and both of its text views.
  */
-public final class ClassificationLevelBinding implements RootViewBinding {
+public final class ClassificationLevelBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final ImageButton btnCancel;
@@ -84,7 +84,7 @@ public final class ClassificationLevelBinding implements RootViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as this layout's root, which bind needs; the parent
     // only shapes layout params.
-    View root = inflater.inflate(AppResources.layout.zm_classification_level, parent, false);
+    View root = inflater.inflate(R.layout.zm_classification_level, parent, false);
     // Requires a non-null parent when true, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -99,58 +99,58 @@ public final class ClassificationLevelBinding implements RootViewBinding {
     missingId: {
       // Lookup order is fixed from btnCancel to txtTitle and stops at the first null; only that id
       // is named in the error.
-      id = AppResources.id.btnCancel;
-      ImageButton btnCancel = (ImageButton) BindingViews.findChildView(id, rootView);
+      id = R.id.btnCancel;
+      ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) BindingViews.findChildView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) BindingViews.findChildView(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.list_view_classification;
-      RecyclerView classificationList = (RecyclerView) BindingViews.findChildView(id, rootView);
+      id = R.id.list_view_classification;
+      RecyclerView classificationList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (classificationList == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmptyView;
-      LinearLayout emptyPanel = (LinearLayout) BindingViews.findChildView(id, rootView);
+      id = R.id.panelEmptyView;
+      LinearLayout emptyPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) BindingViews.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView emptyText = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyViewTitle;
-      TextView emptyTitle = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.txtEmptyViewTitle;
+      TextView emptyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       // txtTitle must be a ZMDynTextSizeTextView here; a plain TextView under this id throws
       // ClassCastException rather than the missing-view error.
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) BindingViews.findChildView(id, rootView);
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_clinical_notes_floating_window: a FrameLayout root holding one required CardView.
@@ -43,7 +43,7 @@ public final class ClinicalNotesFloatingWindowBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching, when asked for, is done below and
     // requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_clinical_notes_floating_window, parent, false);
+    View root = inflater.inflate(R.layout.zm_clinical_notes_floating_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +55,8 @@ public final class ClinicalNotesFloatingWindowBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only required child, so a missing-view error always names cardview.
-      id = AppResources.id.cardview;
-      CardView cardview = (CardView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cardview;
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }

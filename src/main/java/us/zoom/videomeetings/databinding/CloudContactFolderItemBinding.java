@@ -9,17 +9,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
  * Binding for a cloud contact folder row. Four children are looked up by id; the fifth field,
  * container, is the root itself.
  */
-public final class CloudContactFolderItemBinding implements Y1.a_2 {
+public final class CloudContactFolderItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +73,7 @@ public final class CloudContactFolderItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without being returned; attaching, when asked, is done
     // separately.
-    View root = inflater.inflate(AppResources.layout.zm_cloud_contact_folder_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_cloud_contact_folder_item, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -85,8 +87,8 @@ public final class CloudContactFolderItemBinding implements Y1.a_2 {
     int id;
     // Any break jumps to the throw, with the id still holding the lookup that failed.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -97,20 +99,20 @@ public final class CloudContactFolderItemBinding implements Y1.a_2 {
       // views are missing.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.folder_arrow;
-      ImageView folderArrow = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.folder_arrow;
+      ImageView folderArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (folderArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_folder_list_item_count;
-      TextView folderItemCount = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_folder_list_item_count;
+      TextView folderItemCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (folderItemCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_folder_list_item_name;
-      ZMSimpleEmojiTextView folderName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_folder_list_item_name;
+      ZMSimpleEmojiTextView folderName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }

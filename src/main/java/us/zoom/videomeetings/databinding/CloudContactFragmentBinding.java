@@ -11,16 +11,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds references to the 24 child views of mm_new_cloud_contact_fragment. bind checks every one
  * for null before calling the constructor, so no field is ever null.
  */
-public final class CloudContactFragmentBinding implements Y1.a_2 {
+public final class CloudContactFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -164,7 +166,7 @@ public final class CloudContactFragmentBinding implements Y1.a_2 {
   @NonNull
   public static CloudContactFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.mm_new_cloud_contact_fragment, parent, false);
+    View root = inflater.inflate(R.layout.mm_new_cloud_contact_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -180,148 +182,148 @@ public final class CloudContactFragmentBinding implements Y1.a_2 {
     // Holds the id of the latest lookup, which is the one reported if a break occurs.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id,rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button btnDone = (Button) R4.a_2.v(id,rootView);
+      id = R.id.btnDone;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.catClientCode;
-      ZMSettingsCategory catClientCode = (ZMSettingsCategory) R4.a_2.v(id,rootView);
+      id = R.id.catClientCode;
+      ZMSettingsCategory catClientCode = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catClientCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.catEmail;
-      ZMSettingsCategory catEmail = (ZMSettingsCategory) R4.a_2.v(id,rootView);
+      id = R.id.catEmail;
+      ZMSettingsCategory catEmail = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catEmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.catFirstName;
-      ZMSettingsCategory catFirstName = (ZMSettingsCategory) R4.a_2.v(id,rootView);
+      id = R.id.catFirstName;
+      ZMSettingsCategory catFirstName = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catFirstName == null) {
         break missingId;
       }
 
-      id = AppResources.id.catFolder;
-      ZMSettingsCategory catFolder = (ZMSettingsCategory) R4.a_2.v(id,rootView);
+      id = R.id.catFolder;
+      ZMSettingsCategory catFolder = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catFolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.catLastName;
-      ZMSettingsCategory catLastName = (ZMSettingsCategory) R4.a_2.v(id,rootView);
+      id = R.id.catLastName;
+      ZMSettingsCategory catLastName = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catLastName == null) {
         break missingId;
       }
 
-      id = AppResources.id.catPhoneNumber;
-      ZMSettingsCategory catPhoneNumber = (ZMSettingsCategory) R4.a_2.v(id,rootView);
+      id = R.id.catPhoneNumber;
+      ZMSettingsCategory catPhoneNumber = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catPhoneNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.catPhoneType;
-      ZMSettingsCategory catPhoneType = (ZMSettingsCategory) R4.a_2.v(id,rootView);
+      id = R.id.catPhoneType;
+      ZMSettingsCategory catPhoneType = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catPhoneType == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtClientCode;
-      EditText edtClientCode = (EditText) R4.a_2.v(id,rootView);
+      id = R.id.edtClientCode;
+      EditText edtClientCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtClientCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtEmail;
-      EditText edtEmail = (EditText) R4.a_2.v(id,rootView);
+      id = R.id.edtEmail;
+      EditText edtEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtFirstName;
-      EditText edtFirstName = (EditText) R4.a_2.v(id,rootView);
+      id = R.id.edtFirstName;
+      EditText edtFirstName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFirstName == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtLastName;
-      EditText edtLastName = (EditText) R4.a_2.v(id,rootView);
+      id = R.id.edtLastName;
+      EditText edtLastName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLastName == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtPhoneNumber;
-      EditText edtPhoneNumber = (EditText) R4.a_2.v(id,rootView);
+      id = R.id.edtPhoneNumber;
+      EditText edtPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelScroll;
-      ScrollView panelScroll = (ScrollView) R4.a_2.v(id,rootView);
+      id = R.id.panelScroll;
+      ScrollView panelScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelScroll == null) {
         break missingId;
       }
 
       // The field titleBar maps to the id title_bar. Every other id here matches its field name.
-      id = AppResources.id.title_bar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id,rootView);
+      id = R.id.title_bar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleClientCode;
-      TextView titleClientCode = (TextView) R4.a_2.v(id,rootView);
+      id = R.id.titleClientCode;
+      TextView titleClientCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleClientCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleEmail;
-      TextView titleEmail = (TextView) R4.a_2.v(id,rootView);
+      id = R.id.titleEmail;
+      TextView titleEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleEmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleFirstName;
-      TextView titleFirstName = (TextView) R4.a_2.v(id,rootView);
+      id = R.id.titleFirstName;
+      TextView titleFirstName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleFirstName == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleLastName;
-      TextView titleLastName = (TextView) R4.a_2.v(id,rootView);
+      id = R.id.titleLastName;
+      TextView titleLastName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLastName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFolder;
-      TextView txtFolder = (TextView) R4.a_2.v(id,rootView);
+      id = R.id.txtFolder;
+      TextView txtFolder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPhoneType;
-      TextView txtPhoneType = (TextView) R4.a_2.v(id,rootView);
+      id = R.id.txtPhoneType;
+      TextView txtPhoneType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneType == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id,rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // There is no cast here, so the layout may use any View type for viewRight.
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id,rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

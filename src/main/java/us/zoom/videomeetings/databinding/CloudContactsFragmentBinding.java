@@ -13,16 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_mm_cloud_contacts_fragment, whose root must be a ConstraintLayout. The eight child
  * views are all required and are non-null after bind.
  */
-public final class CloudContactsFragmentBinding implements Y1.a_2 {
+public final class CloudContactsFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -87,7 +89,7 @@ public final class CloudContactsFragmentBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params here. It is attached manually below, so
     // attachToParent=true with a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_mm_cloud_contacts_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_cloud_contacts_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,50 +103,50 @@ public final class CloudContactsFragmentBinding implements Y1.a_2 {
     // The lookup order decides which id is reported when more than one view is absent; the first
     // in this order wins.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.cloud_contacts_recyclerview;
-      RecyclerView cloudContactsRecycler = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.cloud_contacts_recyclerview;
+      RecyclerView cloudContactsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cloudContactsRecycler == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyView;
-      TextView emptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.emptyView;
+      TextView emptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.refresh_contacts_layout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      id = R.id.refresh_contacts_layout;
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

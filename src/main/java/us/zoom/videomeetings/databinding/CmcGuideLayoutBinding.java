@@ -7,14 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for layout zm_cmc_guide_layout, whose root is its only bound view. rootScrollView and
  * contentScrollView are the same object.
  */
-public final class CmcGuideLayoutBinding implements Y1.a_2 {
+public final class CmcGuideLayoutBinding implements ViewBinding {
     /**
      * Root view of the layout.
      */
@@ -47,7 +48,7 @@ public final class CmcGuideLayoutBinding implements Y1.a_2 {
     @NonNull
     public static CmcGuideLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_cmc_guide_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_cmc_guide_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

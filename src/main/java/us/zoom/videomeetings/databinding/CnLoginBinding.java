@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMLinearLayoutButton;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_fragment_cn_login layout: four ZMLinearLayoutButton login links under
@@ -59,7 +59,7 @@ public final class CnLoginBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching. Attaching is explicit and happens only
     // when requested.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_cn_login, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_cn_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,26 +73,26 @@ public final class CnLoginBinding implements ViewBinding {
     // Lookups run from linkAliPayLogin to linkWeChatLogin. The first missing button ends binding
     // and is the only one named in the exception.
     missingId: {
-      id = AppResources.id.linkAliPayLogin;
-      ZMLinearLayoutButton linkAliPayLogin = (ZMLinearLayoutButton) ViewFinder.findViewById(id, rootView);
+      id = R.id.linkAliPayLogin;
+      ZMLinearLayoutButton linkAliPayLogin = (ZMLinearLayoutButton) ViewBindings.findChildViewById(rootView, id);
       if (linkAliPayLogin == null) {
         break missingId;
       }
 
-      id = AppResources.id.linkQQLogin;
-      ZMLinearLayoutButton linkQQLogin = (ZMLinearLayoutButton) ViewFinder.findViewById(id, rootView);
+      id = R.id.linkQQLogin;
+      ZMLinearLayoutButton linkQQLogin = (ZMLinearLayoutButton) ViewBindings.findChildViewById(rootView, id);
       if (linkQQLogin == null) {
         break missingId;
       }
 
-      id = AppResources.id.linkSSOLogin;
-      ZMLinearLayoutButton linkSSOLogin = (ZMLinearLayoutButton) ViewFinder.findViewById(id, rootView);
+      id = R.id.linkSSOLogin;
+      ZMLinearLayoutButton linkSSOLogin = (ZMLinearLayoutButton) ViewBindings.findChildViewById(rootView, id);
       if (linkSSOLogin == null) {
         break missingId;
       }
 
-      id = AppResources.id.linkWeChatLogin;
-      ZMLinearLayoutButton linkWeChatLogin = (ZMLinearLayoutButton) ViewFinder.findViewById(id, rootView);
+      id = R.id.linkWeChatLogin;
+      ZMLinearLayoutButton linkWeChatLogin = (ZMLinearLayoutButton) ViewBindings.findChildViewById(rootView, id);
       if (linkWeChatLogin == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import bindings.ViewFinder;
 
 /**
  * Binding for one line of a code snippet, holding the line number and the content text. Both are
@@ -48,7 +48,7 @@ public final class CodeSnippetItemViewBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // With attachToParent true, parent must be non-null or addView throws
         // NullPointerException.
-        View root = inflater.inflate(AppResources.layout.zm_code_snippet_item_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_code_snippet_item_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,14 +62,14 @@ public final class CodeSnippetItemViewBinding implements ViewBinding {
         int id;
         // On a missing view, break out with its id and report it below.
         missingId: {
-            id = AppResources.id.content;
-            TextView content = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.content;
+            TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtLineNo;
-            TextView txtLineNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtLineNo;
+            TextView txtLineNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLineNo == null) {
                 break missingId;
             }

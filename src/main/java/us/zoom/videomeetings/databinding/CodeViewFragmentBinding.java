@@ -12,10 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_code_view_fragment layout: a LinearLayout root with seven required child views,
@@ -76,7 +77,7 @@ public final class CodeViewFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the inflater can build matching layout params. attachToParent true
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_code_view_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_code_view_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,46 +91,46 @@ public final class CodeViewFragmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so a layout missing several views
     // reports only the earliest one.
     missingId: {
-      id = AppResources.id.codeView;
+      id = R.id.codeView;
       // A view found under this id but of another type fails with ClassCastException, not the
       // missing-view exception.
-      RecyclerView codeView = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView codeView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (codeView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleRight;
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_code_view_bottom_content;
-      TextView zmCodeViewBottomContent = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_code_view_bottom_content;
+      TextView zmCodeViewBottomContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmCodeViewBottomContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_code_view_close_btn;
-      ImageButton zmCodeViewCloseBtn = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_code_view_close_btn;
+      ImageButton zmCodeViewCloseBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (zmCodeViewCloseBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_code_view_more_btn;
-      ImageView zmCodeViewMoreBtn = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_code_view_more_btn;
+      ImageView zmCodeViewMoreBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmCodeViewMoreBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_code_view_title_name;
-      ZMDynTextSizeTextView zmCodeViewTitleName = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_code_view_title_name;
+      ZMDynTextSizeTextView zmCodeViewTitleName = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (zmCodeViewTitleName == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.ZmTrackRelativeLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to zm_fragment_comm_msg_list under a ZmTrackRelativeLayout root. The list, the
@@ -61,7 +61,7 @@ public final class CommMsgListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind sees the root on its own. When attachToParent is true, a non-null
     // parent is required.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_comm_msg_list, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_comm_msg_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,28 +73,28 @@ public final class CommMsgListBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported below.
     int id;
     missingId: {
-      id = AppResources.id.cml_list_view;
-      RecyclerView cmlListView = ViewFinder.findChildView(id, rootView);
+      id = R.id.cml_list_view;
+      RecyclerView cmlListView = ViewBindings.findChildViewById(rootView, id);
       if (cmlListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.cml_refresh_layout;
-      SwipeRefreshLayout cmlRefreshLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.cml_refresh_layout;
+      SwipeRefreshLayout cmlRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (cmlRefreshLayout == null) {
         break missingId;
       }
 
       // cmlVsEmpty and cmlVsHeader hold the ViewStub placeholders. Once a stub is inflated it
       // leaves the tree, so these fields then refer to detached views.
-      id = AppResources.id.cml_vs_empty;
-      ViewStub cmlVsEmpty = ViewFinder.findChildView(id, rootView);
+      id = R.id.cml_vs_empty;
+      ViewStub cmlVsEmpty = ViewBindings.findChildViewById(rootView, id);
       if (cmlVsEmpty == null) {
         break missingId;
       }
 
-      id = AppResources.id.cml_vs_header;
-      ViewStub cmlVsHeader = ViewFinder.findChildView(id, rootView);
+      id = R.id.cml_vs_header;
+      ViewStub cmlVsHeader = ViewBindings.findChildViewById(rootView, id);
       if (cmlVsHeader == null) {
         break missingId;
       }

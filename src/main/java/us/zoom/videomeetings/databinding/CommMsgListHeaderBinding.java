@@ -11,10 +11,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_fragment_comm_msg_list_header. Its root is itself the title bar, so titleBar and
@@ -78,7 +79,7 @@ public final class CommMsgListHeaderBinding implements ViewBinding {
   public static CommMsgListHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached; attaching is left to the attachToParent flag.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_comm_msg_list_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_comm_msg_list_header, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -93,26 +94,26 @@ public final class CommMsgListHeaderBinding implements ViewBinding {
     missingId: {
       // The back control must be an ImageButton and the close control a Button. A view of another
       // class under either id fails its cast.
-      id = AppResources.id.cml_btn_back;
-      ImageButton backButton = (ImageButton) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.cml_btn_back;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.cml_btn_close;
-      Button closeButton = (Button) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.cml_btn_close;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.cml_title_fl_left;
-      FrameLayout titleLeft = (FrameLayout) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.cml_title_fl_left;
+      FrameLayout titleLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.cml_title_ll_right;
-      LinearLayout titleRight = (LinearLayout) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.cml_title_ll_right;
+      LinearLayout titleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleRight == null) {
         break missingId;
       }
@@ -121,9 +122,9 @@ public final class CommMsgListHeaderBinding implements ViewBinding {
       // ClassCastException here, before cml_tv_title is checked.
       ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) rootView;
 
-      id = AppResources.id.cml_tv_title;
+      id = R.id.cml_tv_title;
       ZMDynTextSizeTextView titleText =
-          (ZMDynTextSizeTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

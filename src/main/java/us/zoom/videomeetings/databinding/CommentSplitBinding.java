@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_comment_split. Only the root exists, so nothing but its type and non-nullness is
  * checked.
  */
-public final class CommentSplitBinding implements Y1.a_2 {
+public final class CommentSplitBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private CommentSplitBinding(LinearLayout rootView) {
@@ -29,7 +31,7 @@ public final class CommentSplitBinding implements Y1.a_2 {
 
   public static CommentSplitBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_comment_split, parent, false);
+    View root = inflater.inflate(R.layout.zm_comment_split, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_common_alert_view, with a LinearLayout root. Fields are never
@@ -74,7 +75,7 @@ public final class CommonAlertViewBinding implements ViewBinding {
   @NonNull
   public static CommonAlertViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_common_alert_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_common_alert_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,32 +90,32 @@ public final class CommonAlertViewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.imgAlert;
-      ImageView imgAlert = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAlert;
+      ImageView imgAlert = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAlertClose;
-      ImageView imgAlertClose = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAlertClose;
+      ImageView imgAlertClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAlertClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgDivider;
-      ImageView imgDivider = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgDivider;
+      ImageView imgDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.linAlert;
-      LinearLayout linAlert = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.linAlert;
+      LinearLayout linAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAlert;
-      TextView txtAlert = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAlert;
+      TextView txtAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }

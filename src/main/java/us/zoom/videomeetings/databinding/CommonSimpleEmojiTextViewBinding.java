@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
@@ -37,7 +37,7 @@ public final class CommonSimpleEmojiTextViewBinding implements ViewBinding {
   @NonNull
   public static CommonSimpleEmojiTextViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_common_simple_emoji_text_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_common_simple_emoji_text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,18 +11,18 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
 import us.zoom.hybrid.safeweb.core.PooledWebviewParent;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a title bar with back and close buttons, plus a pooled web view with a loading bar.
  */
-public final class CommunityStandardsBinding implements RootBinding {
+public final class CommunityStandardsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,7 +89,7 @@ public final class CommunityStandardsBinding implements RootBinding {
   @NonNull
   public static CommunityStandardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_community_standards, parent, false);
+    View root = inflater.inflate(R.layout.zm_community_standards, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,55 +103,55 @@ public final class CommunityStandardsBinding implements RootBinding {
     // Eight lookups run in field order from btnBack to webviewPage. With several views absent,
     // only the first in that order is reported.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) ViewFinder.findById(id,
-              rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView,
+              id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) ViewFinder.findById(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButtonView = (FrameLayout) ViewFinder.findById(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButtonView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButtonView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titlebarLayout = (ZMIOSStyleTitlebarLayout) ViewFinder.findById(id,
-              rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView,
+              id);
       if (titlebarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // rightView is kept as a plain View, so any view type with this id passes.
-      id = AppResources.id.viewRight;
-      View rightView = ViewFinder.findById(id, rootView);
+      id = R.id.viewRight;
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }
 
-      id = AppResources.id.webLoadingProgress;
-      ProgressBar webLoadingBar = (ProgressBar) ViewFinder.findById(id, rootView);
+      id = R.id.webLoadingProgress;
+      ProgressBar webLoadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webLoadingBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.webviewPage;
+      id = R.id.webviewPage;
       // The web view parent is looked up last, so a layout missing it still fails only after all
       // title bar views were found.
-      PooledWebviewParent webPageView = (PooledWebviewParent) ViewFinder.findById(id, rootView);
+      PooledWebviewParent webPageView = (PooledWebviewParent) ViewBindings.findChildViewById(rootView, id);
       if (webPageView == null) {
         break missingId;
       }

@@ -9,14 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_ze_companion_mode_tip. The root is a CardView, and both child ids carry the
  * zm_ze_companion_mode_ prefix.
  */
-public final class CompanionModeTipBinding implements Y1.a_2 {
+public final class CompanionModeTipBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -41,7 +43,7 @@ public final class CompanionModeTipBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed for layout params only. Attaching happens by addView, which throws
         // on a null parent when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_ze_companion_mode_tip, parent, false);
+        View root = inflater.inflate(R.layout.zm_ze_companion_mode_tip, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,14 +56,14 @@ public final class CompanionModeTipBinding implements Y1.a_2 {
         missingId: {
             // The icon must be an AppCompatImageView in the layout. A plain ImageView would fail
             // this cast.
-            id = AppResources.id.zm_ze_companion_mode_icon;
-            AppCompatImageView iconImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+            id = R.id.zm_ze_companion_mode_icon;
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_ze_companion_mode_message;
-            TextView messageText = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.zm_ze_companion_mode_message;
+            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding with a single required child. bind throws if the layout has no txtTopic view beneath its
@@ -44,7 +44,7 @@ public final class CompanionModeViewBinding implements ViewBinding {
   @NonNull
   public static CompanionModeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_companion_mode_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_companion_mode_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class CompanionModeViewBinding implements ViewBinding {
     missingId: {
       // Searched only among the root's descendants, so the id on the root itself would not be
       // matched.
-      id = AppResources.id.txtTopic;
+      id = R.id.txtTopic;
       ZMCommonTextView txtTopic = ViewBindings.findChildViewById(rootView, id);
       if (txtTopic == null) {
         break missingId;

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.ToolbarButton;
 
 import us.zoom.plist.view.PListButton;
@@ -12,7 +15,7 @@ import us.zoom.uicommon.widget.view.ZMToolbarLayout;
 /**
  * A view binding class for the layout: zm_conf_meeting_bottom_control_panel_tablet.xml
  */
-public final class ConfBottomControlPanelTabletBinding implements Y1.a_2 {
+public final class ConfBottomControlPanelTabletBinding implements ViewBinding {
 
   /**
    * Kept as the concrete toolbar type so getRoot can return it without a cast at call sites.
@@ -113,67 +116,67 @@ public final class ConfBottomControlPanelTabletBinding implements Y1.a_2 {
       // Lookups run in this order and only the first missing id is reported, so reordering changes
       // which id a broken layout names.
       id = us.zoom.videomeetings.R.id.btnAVSettings;
-      final ToolbarButton avSettings = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton avSettings = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (avSettings == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnAudio;
-      final ToolbarButton audio = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton audio = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (audio == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnChats;
-      final PListButton chats = (PListButton) R4.a_2.v(id, root);
+      final PListButton chats = (PListButton) ViewBindings.findChildViewById(root, id);
       if (chats == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnEnterGr;
-      final ToolbarButton enterGr = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton enterGr = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (enterGr == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnEnterWebinar;
-      final ToolbarButton enterWebinar = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton enterWebinar = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (enterWebinar == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnLowerHand;
-      final ToolbarButton lowerHand = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton lowerHand = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (lowerHand == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnMore;
-      final PListButton more = (PListButton) R4.a_2.v(id, root);
+      final PListButton more = (PListButton) ViewBindings.findChildViewById(root, id);
       if (more == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnPList;
-      final PListButton pList = (PListButton) R4.a_2.v(id, root);
+      final PListButton pList = (PListButton) ViewBindings.findChildViewById(root, id);
       if (pList == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnRaiseHand;
-      final ToolbarButton raiseHand = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton raiseHand = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (raiseHand == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnReactions;
-      final ToolbarButton reactions = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton reactions = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (reactions == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnShare;
-      final ToolbarButton share = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton share = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (share == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnStopShare;
-      final ToolbarButton stopShare = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton stopShare = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (stopShare == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnSwitchCompanionMode;
-      final ToolbarButton switchCompanionMode = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton switchCompanionMode = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (switchCompanionMode == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnVideo;
-      final ToolbarButton video = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton video = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (video == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnZRC;
-      final ToolbarButton zrc = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton zrc = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (zrc == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.tlbtnQA;
-      final ToolbarButton qa = (ToolbarButton) R4.a_2.v(id, root);
+      final ToolbarButton qa = (ToolbarButton) ViewBindings.findChildViewById(root, id);
       if (qa == null) break missingId;
 
       // Reached only when all sixteen views were found. Most arguments share a type, so a swapped

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -16,7 +18,7 @@ import us.zoom.videomeetings.R;
 /**
  * Holds the five required views of zm_conf_chat_item_private under a LinearLayout root.
  */
-public final class ConfChatItemPrivateBinding implements Y1.a_2 {
+public final class ConfChatItemPrivateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,31 +79,31 @@ public final class ConfChatItemPrivateBinding implements Y1.a_2 {
     // order.
     missingId: {
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.txtMessage;
-      ZMCommonTextView txtMessage = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = R.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      ZMCommonTextView txtTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

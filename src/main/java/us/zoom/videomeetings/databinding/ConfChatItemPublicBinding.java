@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_conf_chat_item_public. Several fields are named differently from their ids, so renaming
@@ -42,7 +43,7 @@ public final class ConfChatItemPublicBinding implements ViewBinding {
             boolean attachToParent) {
         // The root is inflated unattached and then added only when attachToParent is true; a null
         // parent with true throws from addView.
-        View root = inflater.inflate(AppResources.layout.zm_conf_chat_item_public, parent, false);
+        View root = inflater.inflate(R.layout.zm_conf_chat_item_public, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,34 +53,34 @@ public final class ConfChatItemPublicBinding implements ViewBinding {
     public static ConfChatItemPublicBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
             // innerLayout is bound from the id linearLayout2. The txtMessage, txtScreenName and
             // txtTime ids below feed messageText, screenNameText and timeText.
-            id = AppResources.id.linearLayout2;
-            LinearLayout innerLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.linearLayout2;
+            LinearLayout innerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (innerLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMessage;
-            ZMCommonTextView messageText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtMessage;
+            ZMCommonTextView messageText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtScreenName;
-            ZMCommonTextView screenNameText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtScreenName;
+            ZMCommonTextView screenNameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenNameText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTime;
-            ZMCommonTextView timeText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTime;
+            ZMCommonTextView timeText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }

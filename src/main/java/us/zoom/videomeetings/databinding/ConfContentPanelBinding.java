@@ -7,16 +7,18 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.viewpager.ZmConfContentViewPager;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the conference content panel layout. panelRoot is the root view itself, not a child,
  * so panelRoot and getRootView always give the same object.
  */
-public final class ConfContentPanelBinding implements Y1.a_2 {
+public final class ConfContentPanelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView fadeView;
@@ -39,7 +41,7 @@ public final class ConfContentPanelBinding implements Y1.a_2 {
 
   public static ConfContentPanelBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_conf_content_panel, parent, false);
+    View view = inflater.inflate(R.layout.zm_conf_content_panel, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -48,20 +50,20 @@ public final class ConfContentPanelBinding implements Y1.a_2 {
 
   public static ConfContentPanelBinding bind(View rootView) {
     int id;
-    id = AppResources.id.fadeview;
-    ImageView fadeView = (ImageView) R4.a_2.v(id, rootView);
+    id = R.id.fadeview;
+    ImageView fadeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (fadeView != null) {
-      id = AppResources.id.fadeview1;
-      ImageView fadeView1 = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.fadeview1;
+      ImageView fadeView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadeView1 != null) {
         // panelRoot takes no lookup and no null check, and id keeps its previous value. A root
         // that is not a ConstraintLayout throws ClassCastException here.
         ConstraintLayout panelRoot = (ConstraintLayout) rootView;
-        id = AppResources.id.panelSwitchSceneButtons;
-        RecyclerView panelSwitchSceneButtons = (RecyclerView) R4.a_2.v(id, rootView);
+        id = R.id.panelSwitchSceneButtons;
+        RecyclerView panelSwitchSceneButtons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (panelSwitchSceneButtons != null) {
-          id = AppResources.id.videoView;
-          ZmConfContentViewPager videoView = (ZmConfContentViewPager) R4.a_2.v(id, rootView);
+          id = R.id.videoView;
+          ZmConfContentViewPager videoView = (ZmConfContentViewPager) ViewBindings.findChildViewById(rootView, id);
           if (videoView != null) {
             return new ConfContentPanelBinding((ConstraintLayout) rootView, fadeView, fadeView1, panelRoot, panelSwitchSceneButtons, videoView);
           }

@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.container.control.meetingstatus.ZmMeetingStatusImageView;
 import com.belrozo.videobox.conference.ui.container.control.meetingstatus.ZmMeetingStatusLinearLayout;
@@ -18,14 +20,14 @@ import com.belrozo.videobox.view.AvatarView;
 import com.belrozo.videobox.zr.view.ZmPairRoomPanel;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the common centre control layout. Unlike the other bindings, it has no root of its
  * own: inflate adds the layout's views into the caller's container, and that container becomes the
  * root.
  */
-public final class ConfControlCenterBinding implements Y1.a_2 {
+public final class ConfControlCenterBinding implements ViewBinding {
   /**
    * This is the parent passed to inflate, or any view given to bind. It is kept as a plain View
    * because nothing here requires a particular container type.
@@ -289,7 +291,7 @@ public final class ConfControlCenterBinding implements Y1.a_2 {
     }
     // The two-argument inflate attaches to a non-null parent and returns that parent. The result
     // is therefore not used, and bind is given parent directly.
-    inflater.inflate(AppResources.layout.zm_conf_control_view_center_common, parent);
+    inflater.inflate(R.layout.zm_conf_control_view_center_common, parent);
     // Lookups run against the whole container. Views that were already in parent before this call
     // are searched too.
     return bind(parent);
@@ -306,302 +308,302 @@ public final class ConfControlCenterBinding implements Y1.a_2 {
     // Each required child is checked in the order its field is declared. The first null leaves the
     // block with id still set to that child's ID.
     missingId: {
-      id = AppResources.id.backstageOnAir;
+      id = R.id.backstageOnAir;
       ZmMeetingStatusLinearLayout backstageOnAir =
-          (ZmMeetingStatusLinearLayout) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backstageOnAir == null) {
         break missingId;
       }
 
-      id = AppResources.id.backstagePropmt;
-      ZmMeetingStatusImageView backstagePropmt = (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+      id = R.id.backstagePropmt;
+      ZmMeetingStatusImageView backstagePropmt = (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (backstagePropmt == null) {
         break missingId;
       }
 
-      id = AppResources.id.backstageText;
-      ZMCommonTextView backstageText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.backstageText;
+      ZMCommonTextView backstageText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (backstageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.backstageWatchWebinar;
+      id = R.id.backstageWatchWebinar;
       ZmMeetingStatusTextButton backstageWatchWebinar =
-          (ZmMeetingStatusTextButton) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusTextButton) ViewBindings.findChildViewById(rootView, id);
       if (backstageWatchWebinar == null) {
         break missingId;
       }
 
       // The resource ID mixes underscores with camel case and does not match the field name.
-      id = AppResources.id.broadcastingVideo_sign_language_label;
+      id = R.id.broadcastingVideo_sign_language_label;
       ZMCommonTextView broadcastingVideoSignLanguageLabel =
-          (ZMCommonTextView) R4.a_2.v(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (broadcastingVideoSignLanguageLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEnhancedMultiShare;
+      id = R.id.btnEnhancedMultiShare;
       ZmMeetingStatusTextButton btnEnhancedMultiShare =
-          (ZmMeetingStatusTextButton) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEnhancedMultiShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStopCameraControl;
+      id = R.id.btnStopCameraControl;
       ZmMeetingStatusTextButton btnStopCameraControl =
-          (ZmMeetingStatusTextButton) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStopCameraControl == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSwitchToShare;
-      ZMCommonTextView btnSwitchToShare = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.btnSwitchToShare;
+      ZMCommonTextView btnSwitchToShare = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchToShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.constraintLayoutLeftBar;
-      ConstraintLayout constraintLayoutLeftBar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.constraintLayoutLeftBar;
+      ConstraintLayout constraintLayoutLeftBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutLeftBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.flowtop;
-      Flow flowtop = (Flow) R4.a_2.v(id, rootView);
+      id = R.id.flowtop;
+      Flow flowtop = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flowtop == null) {
         break missingId;
       }
 
-      id = AppResources.id.flowtopleft;
-      Flow flowtopleft = (Flow) R4.a_2.v(id, rootView);
+      id = R.id.flowtopleft;
+      Flow flowtopleft = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flowtopleft == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgArchive;
-      ZmMeetingStatusImageView imgArchive = (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgArchive;
+      ZmMeetingStatusImageView imgArchive = (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArchive == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAudioBroadcasting;
+      id = R.id.imgAudioBroadcasting;
       ZmMeetingStatusImageView imgAudioBroadcasting =
-          (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudioBroadcasting == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAudioWatermark;
+      id = R.id.imgAudioWatermark;
       ZmMeetingStatusImageView imgAudioWatermark =
-          (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudioWatermark == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgBandwidthLimit;
+      id = R.id.imgBandwidthLimit;
       ZmMeetingStatusImageView imgBandwidthLimit =
-          (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBandwidthLimit == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgGov;
-      ZmMeetingStatusImageView imgGov = (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgGov;
+      ZmMeetingStatusImageView imgGov = (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGov == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNDI;
-      ZmMeetingStatusImageView imgNDI = (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgNDI;
+      ZmMeetingStatusImageView imgNDI = (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNDI == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPersistentUnmute;
+      id = R.id.imgPersistentUnmute;
       ZmMeetingStatusImageView imgPersistentUnmute =
-          (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPersistentUnmute == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgRecordAnim;
-      ZmMeetingStatusImageView imgRecordAnim = (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgRecordAnim;
+      ZmMeetingStatusImageView imgRecordAnim = (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRecordAnim == null) {
         break missingId;
       }
 
       // The ID uses the img prefix while the field uses iv.
-      id = AppResources.id.imgUnmuteBtn;
-      ZmMeetingStatusImageView ivUnmuteBtn = (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgUnmuteBtn;
+      ZmMeetingStatusImageView ivUnmuteBtn = (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnmuteBtn == null) {
         break missingId;
       }
 
       // As above, the img ID backs the iv field.
-      id = AppResources.id.imgViewApps;
-      ZmMeetingStatusImageView ivViewApps = (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgViewApps;
+      ZmMeetingStatusImageView ivViewApps = (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivViewApps == null) {
         break missingId;
       }
 
       // The underscore form is the resource ID. The field drops it.
-      id = AppResources.id.iv_simuliveCountTime;
-      ImageView ivSimuliveCountTime = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_simuliveCountTime;
+      ImageView ivSimuliveCountTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSimuliveCountTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSimuliveCountTipClose;
-      ImageView ivSimuliveCountTipClose = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSimuliveCountTipClose;
+      ImageView ivSimuliveCountTipClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSimuliveCountTipClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.llSimuliveCountDownTip;
-      RelativeLayout llSimuliveCountDownTip = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.llSimuliveCountDownTip;
+      RelativeLayout llSimuliveCountDownTip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSimuliveCountDownTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelBroadcastingVideo;
+      id = R.id.panelBroadcastingVideo;
       ZmMeetingStatusLinearLayout panelBroadcastingVideo =
-          (ZmMeetingStatusLinearLayout) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelBroadcastingVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelFocusMode;
+      id = R.id.panelFocusMode;
       ZmMeetingStatusLinearLayout panelFocusMode =
-          (ZmMeetingStatusLinearLayout) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelFocusMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLiveStream;
+      id = R.id.panelLiveStream;
       ZmMeetingStatusLinearLayout panelLiveStream =
-          (ZmMeetingStatusLinearLayout) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLiveStream == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLobby;
-      ZmMeetingStatusLinearLayout panelLobby = (ZmMeetingStatusLinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelLobby;
+      ZmMeetingStatusLinearLayout panelLobby = (ZmMeetingStatusLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLobby == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPaired;
-      ZmPairRoomPanel panelPaired = (ZmPairRoomPanel) R4.a_2.v(id, rootView);
+      id = R.id.panelPaired;
+      ZmPairRoomPanel panelPaired = (ZmPairRoomPanel) ViewBindings.findChildViewById(rootView, id);
       if (panelPaired == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSimulive;
+      id = R.id.panelSimulive;
       ZmMeetingStatusLinearLayout panelSimulive =
-          (ZmMeetingStatusLinearLayout) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSimulive == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSwitchShareSource;
-      LinearLayout panelSwitchShareSource = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSwitchShareSource;
+      LinearLayout panelSwitchShareSource = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSwitchShareSource == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollIndicator;
-      ZmMeetingStatusImageView pollIndicator = (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+      id = R.id.pollIndicator;
+      ZmMeetingStatusImageView pollIndicator = (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (pollIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.presentingAvatar;
-      AvatarView presentingAvatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.presentingAvatar;
+      AvatarView presentingAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (presentingAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.presentingPropmt;
+      id = R.id.presentingPropmt;
       ZmMeetingStatusLinearLayout presentingPropmt =
-          (ZmMeetingStatusLinearLayout) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (presentingPropmt == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareInfo;
-      ZMCommonTextView shareInfo = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.shareInfo;
+      ZMCommonTextView shareInfo = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareUserAvatar;
-      AvatarView shareUserAvatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.shareUserAvatar;
+      AvatarView shareUserAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (shareUserAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.showInterpretationLanguage;
+      id = R.id.showInterpretationLanguage;
       ZmMeetingStatusLinearLayout showInterpretationLanguage =
-          (ZmMeetingStatusLinearLayout) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showInterpretationLanguage == null) {
         break missingId;
       }
 
-      id = AppResources.id.showLanguageImg;
-      ZMCommonTextView showLanguageImg = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.showLanguageImg;
+      ZMCommonTextView showLanguageImg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (showLanguageImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.showLanguageName;
-      ZMCommonTextView showLanguageName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.showLanguageName;
+      ZMCommonTextView showLanguageName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (showLanguageName == null) {
         break missingId;
       }
 
-      id = AppResources.id.showMediaStreamContainer;
+      id = R.id.showMediaStreamContainer;
       ZmMeetingStatusLinearLayout showMediaStreamContainer =
-          (ZmMeetingStatusLinearLayout) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showMediaStreamContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.showMeetingAIImg;
+      id = R.id.showMeetingAIImg;
       ZmMeetingStatusImageView showMeetingAIImg =
-          (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (showMeetingAIImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.showSignInterpretationLanguage;
+      id = R.id.showSignInterpretationLanguage;
       ZmMeetingStatusTextButton showSignInterpretationLanguage =
-          (ZmMeetingStatusTextButton) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusTextButton) ViewBindings.findChildViewById(rootView, id);
       if (showSignInterpretationLanguage == null) {
         break missingId;
       }
 
-      id = AppResources.id.simuliveInfo;
-      ZMCommonTextView simuliveInfo = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.simuliveInfo;
+      ZMCommonTextView simuliveInfo = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (simuliveInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.survivabilityMode;
+      id = R.id.survivabilityMode;
       ZmMeetingStatusImageView survivabilityMode =
-          (ZmMeetingStatusImageView) R4.a_2.v(id, rootView);
+          (ZmMeetingStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (survivabilityMode == null) {
         break missingId;
       }
 
       // The ID is textLobby, while the field is txtLobby.
-      id = AppResources.id.textLobby;
-      ZMCommonTextView txtLobby = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.textLobby;
+      ZMCommonTextView txtLobby = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLobby == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSimuliveCountDownContent;
-      ZMCommonTextView txtSimuliveCountDownContent = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSimuliveCountDownContent;
+      ZMCommonTextView txtSimuliveCountDownContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSimuliveCountDownContent == null) {
         break missingId;
       }

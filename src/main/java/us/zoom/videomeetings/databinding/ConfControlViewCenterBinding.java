@@ -10,9 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the conference control center panel. The root ConstraintLayout is exposed a second
@@ -89,7 +90,7 @@ public final class ConfControlViewCenterBinding implements ViewBinding {
      * parent.
      */
     public static ConfControlViewCenterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_conf_control_view_center, parent, false);
+        View root = inflater.inflate(R.layout.zm_conf_control_view_center, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -102,39 +103,39 @@ public final class ConfControlViewCenterBinding implements ViewBinding {
      */
     public static ConfControlViewCenterBinding bind(View rootView) {
         // id holds the last looked-up view id, reported if that view is missing
-        int id = AppResources.id.btnBOHelp;
-        LinearLayout btnBOHelp = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnBOHelp;
+        LinearLayout btnBOHelp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnBOHelp != null) {
-            id = AppResources.id.btnBreakout;
-            LinearLayout btnBreakout = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnBreakout;
+            LinearLayout btnBreakout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnBreakout != null) {
-                id = AppResources.id.btnKubi;
-                LinearLayout btnKubi = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                id = R.id.btnKubi;
+                LinearLayout btnKubi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (btnKubi != null) {
-                    id = AppResources.id.btnSwitchSignLanguage;
-                    LinearLayout btnSwitchSignLanguage = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.btnSwitchSignLanguage;
+                    LinearLayout btnSwitchSignLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (btnSwitchSignLanguage != null) {
-                        id = AppResources.id.centerControlPanel;
-                        Flow centerControlPanel = (Flow) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.centerControlPanel;
+                        Flow centerControlPanel = (Flow) ViewBindings.findChildViewById(rootView, id);
                         if (centerControlPanel != null) {
                             // The root is cast here, midway through the lookups and without
                             // changing id, so a root of another type throws ClassCastException
                             // before imgKubi and the later views are checked.
                             ConstraintLayout contentView = (ConstraintLayout) rootView;
-                            id = AppResources.id.imgKubi;
-                            ImageView imgKubi = (ImageView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.imgKubi;
+                            ImageView imgKubi = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imgKubi != null) {
-                                id = AppResources.id.switchWithInterpretationIcon;
-                                AppCompatImageView switchWithInterpretationIcon = (AppCompatImageView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.switchWithInterpretationIcon;
+                                AppCompatImageView switchWithInterpretationIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (switchWithInterpretationIcon != null) {
-                                    id = AppResources.id.switchWithInterpretationText;
-                                    ZMCommonTextView switchWithInterpretationText = (ZMCommonTextView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                    id = R.id.switchWithInterpretationText;
+                                    ZMCommonTextView switchWithInterpretationText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (switchWithInterpretationText != null) {
                                         // The id is txtKubiStatus while the field is
                                         // kubiStatusText, so a failure message names
                                         // txtKubiStatus.
-                                        id = AppResources.id.txtKubiStatus;
-                                        ZMCommonTextView kubiStatusText = (ZMCommonTextView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                        id = R.id.txtKubiStatus;
+                                        ZMCommonTextView kubiStatusText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (kubiStatusText != null) {
                                             // contentView fills both the rootView and contentView
                                             // slots, so getRoot, getRootView and contentView all

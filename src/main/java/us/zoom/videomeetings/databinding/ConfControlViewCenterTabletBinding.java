@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
@@ -127,37 +128,37 @@ public final class ConfControlViewCenterTabletBinding implements ViewBinding {
       // The field is btnBoHelp but the resource ID is btnBOHelp. Renaming the ID in the layout
       // means changing this line too.
       id = R.id.btnBOHelp;
-      LinearLayout btnBoHelp = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout btnBoHelp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBoHelp == null) {
         break missingId;
       }
 
       id = R.id.btnBreakout;
-      LinearLayout btnBreakout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout btnBreakout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBreakout == null) {
         break missingId;
       }
 
       id = R.id.btnKubi;
-      LinearLayout btnKubi = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout btnKubi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnKubi == null) {
         break missingId;
       }
 
       id = R.id.btnSwitchScence;
-      LinearLayout btnSwitchScence = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout btnSwitchScence = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchScence == null) {
         break missingId;
       }
 
       id = R.id.btnSwitchSignLanguage;
-      LinearLayout btnSwitchSignLanguage = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout btnSwitchSignLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchSignLanguage == null) {
         break missingId;
       }
 
       id = R.id.centerControlPanel;
-      Flow centerControlPanel = (Flow) R4.a_2.v(id, rootView);
+      Flow centerControlPanel = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (centerControlPanel == null) {
         break missingId;
       }
@@ -168,37 +169,37 @@ public final class ConfControlViewCenterTabletBinding implements ViewBinding {
       ConstraintLayout centerControlPanelRoot = (ConstraintLayout) rootView;
 
       id = R.id.imgKubi;
-      ImageView imgKubi = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgKubi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgKubi == null) {
         break missingId;
       }
 
       id = R.id.largeBtnSwitchCamera;
-      LinearLayout largeBtnSwitchCamera = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout largeBtnSwitchCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (largeBtnSwitchCamera == null) {
         break missingId;
       }
 
       id = R.id.switchToText;
-      ZMCommonTextView switchToText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView switchToText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (switchToText == null) {
         break missingId;
       }
 
       id = R.id.switchWithInterpretationIcon;
-      AppCompatImageView switchWithInterpretationIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView switchWithInterpretationIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchWithInterpretationIcon == null) {
         break missingId;
       }
 
       id = R.id.switchWithInterpretationText;
-      ZMCommonTextView switchWithInterpretationText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView switchWithInterpretationText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (switchWithInterpretationText == null) {
         break missingId;
       }
 
       id = R.id.txtKubiStatus;
-      ZMCommonTextView txtKubiStatus = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtKubiStatus = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtKubiStatus == null) {
         break missingId;
       }

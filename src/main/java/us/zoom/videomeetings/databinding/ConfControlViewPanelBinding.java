@@ -13,6 +13,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.confapp.meeting.reaction.ZmBulletEmojiView;
 import com.belrozo.videobox.confapp.meeting.reaction.ZmEmojiReactionSendingPanel;
@@ -23,14 +25,14 @@ import us.zoom.meeting.advisory.view.AdvisoryMessageDisplayContainer;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextButton;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View references for the zm_conf_control_view_panel layout. Every field is assigned once, from
  * bind, and bind throws before construction if any required view is absent, so no field is ever
  * null.
  */
-public final class ConfControlViewPanelBinding implements Y1.a_2 {
+public final class ConfControlViewPanelBinding implements ViewBinding {
   /**
    * This is the same object as contentLayout, because both come from the root view passed to bind.
    */
@@ -169,7 +171,7 @@ public final class ConfControlViewPanelBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attachToRoot false only lets the inflater build layout params that
     // suit that parent. Attaching is done by hand below.
-    View root = inflater.inflate(AppResources.layout.zm_conf_control_view_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_control_view_panel, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     // The root is added before bind runs, so if bind then throws, the view stays attached to the
     // parent.
@@ -189,98 +191,98 @@ public final class ConfControlViewPanelBinding implements Y1.a_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.advisoryMessageCenterContainer;
-      AdvisoryMessageDisplayContainer advisoryContainer = (AdvisoryMessageDisplayContainer) R4.a_2.v(id, rootView);
+      id = R.id.advisoryMessageCenterContainer;
+      AdvisoryMessageDisplayContainer advisoryContainer = (AdvisoryMessageDisplayContainer) ViewBindings.findChildViewById(rootView, id);
       if (advisoryContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.advisoryMessageCenterContainerBarrier;
-      Barrier advisoryContainerBarrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.advisoryMessageCenterContainerBarrier;
+      Barrier advisoryContainerBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (advisoryContainerBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.apps_indicator;
-      ZMTextButton appsIndicator = (ZMTextButton) R4.a_2.v(id, rootView);
+      id = R.id.apps_indicator;
+      ZMTextButton appsIndicator = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (appsIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.apps_indicator_container;
-      CardView appsIndicatorContainer = (CardView) R4.a_2.v(id, rootView);
+      id = R.id.apps_indicator_container;
+      CardView appsIndicatorContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (appsIndicatorContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.barrier2;
-      Barrier barrier2 = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.barrier2;
+      Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottomControlPanel;
-      ZmMobileMeetingBottomControlLayout bottomControlPanel = (ZmMobileMeetingBottomControlLayout) R4.a_2.v(id, rootView);
+      id = R.id.bottomControlPanel;
+      ZmMobileMeetingBottomControlLayout bottomControlPanel = (ZmMobileMeetingBottomControlLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomControlPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottomControlPanelNew;
-      ZmRecycleMobileMeetingBottomControlLayout bottomControlPanelNew = (ZmRecycleMobileMeetingBottomControlLayout) R4.a_2.v(id, rootView);
+      id = R.id.bottomControlPanelNew;
+      ZmRecycleMobileMeetingBottomControlLayout bottomControlPanelNew = (ZmRecycleMobileMeetingBottomControlLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomControlPanelNew == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_back_to_call;
-      Button backToCallButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btn_back_to_call;
+      Button backToCallButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backToCallButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button cancelLeaveMeetingButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button cancelLeaveMeetingButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelLeaveMeetingButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnControlCamera;
-      ZMTextButton controlCameraButton = (ZMTextButton) R4.a_2.v(id, rootView);
+      id = R.id.btnControlCamera;
+      ZMTextButton controlCameraButton = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (controlCameraButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnShareCamera;
-      FrameLayout shareCameraContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnShareCamera;
+      FrameLayout shareCameraContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareCameraContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.bulletEmojiView;
-      ZmBulletEmojiView bulletEmojiView = (ZmBulletEmojiView) R4.a_2.v(id, rootView);
+      id = R.id.bulletEmojiView;
+      ZmBulletEmojiView bulletEmojiView = (ZmBulletEmojiView) ViewBindings.findChildViewById(rootView, id);
       if (bulletEmojiView == null) {
         break missingId;
       }
 
-      id = AppResources.id.constraintLayoutBottomContainer;
-      ConstraintLayout bottomContainer = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.constraintLayoutBottomContainer;
+      ConstraintLayout bottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAudioConnect;
-      ImageView audioConnectImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAudioConnect;
+      ImageView audioConnectImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioConnectImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivToolbarExpand;
-      AppCompatImageView toolbarExpandImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivToolbarExpand;
+      AppCompatImageView toolbarExpandImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarExpandImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.leaveCancelGroup;
-      Group leaveCancelGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.leaveCancelGroup;
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
@@ -291,75 +293,75 @@ public final class ConfControlViewPanelBinding implements Y1.a_2 {
       // first.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.nonDriveMode;
-      ConstraintLayout nonDriveModeLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.nonDriveMode;
+      ConstraintLayout nonDriveModeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nonDriveModeLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.notifySpace;
-      Space notifySpace = (Space) R4.a_2.v(id, rootView);
+      id = R.id.notifySpace;
+      Space notifySpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (notifySpace == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAudioConnecting;
-      ConstraintLayout audioConnectingLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAudioConnecting;
+      ConstraintLayout audioConnectingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (audioConnectingLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.placehoder;
+      id = R.id.placehoder;
       // There is no cast here, so a view of any type under this id is accepted.
-      View placeholderView = R4.a_2.v(id, rootView);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayer;
-      ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayer;
+      ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAudioConnect;
-      ZMCommonTextView audioConnectText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAudioConnect;
+      ZMCommonTextView audioConnectText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (audioConnectText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAudioShareInfo;
-      ZMCommonTextView audioShareInfoText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAudioShareInfo;
+      ZMCommonTextView audioShareInfoText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (audioShareInfoText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtInBackstageHint;
-      ZMCommonTextView inBackstageHintText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtInBackstageHint;
+      ZMCommonTextView inBackstageHintText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (inBackstageHintText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtStartingRecord;
-      ZMCommonTextView startingRecordText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtStartingRecord;
+      ZMCommonTextView startingRecordText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (startingRecordText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVideoBroadcastingHint;
-      ZMCommonTextView videoBroadcastingHintText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtVideoBroadcastingHint;
+      ZMCommonTextView videoBroadcastingHintText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoBroadcastingHintText == null) {
         break missingId;
       }
 
-      id = AppResources.id.webinarEmojiSendingPanel;
-      ZmEmojiReactionSendingPanel webinarEmojiPanel = (ZmEmojiReactionSendingPanel) R4.a_2.v(id, rootView);
+      id = R.id.webinarEmojiSendingPanel;
+      ZmEmojiReactionSendingPanel webinarEmojiPanel = (ZmEmojiReactionSendingPanel) ViewBindings.findChildViewById(rootView, id);
       if (webinarEmojiPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.zapp_entrance;
-      AppCompatImageView zappEntranceIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.zapp_entrance;
+      AppCompatImageView zappEntranceIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (zappEntranceIcon == null) {
         break missingId;
       }

@@ -7,15 +7,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_conf_control_view_topbar. After bind returns, every field is non-null, and
  * layout is the same object as the root.
  */
-public final class ConfControlViewTopbarBinding implements Y1.a_2 {
+public final class ConfControlViewTopbarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +64,7 @@ public final class ConfControlViewTopbarBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params. The view is added to the
     // parent below, and only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_conf_control_view_topbar, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_control_view_topbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,8 +77,8 @@ public final class ConfControlViewTopbarBinding implements Y1.a_2 {
     // Each step sets id before its check. The first null result breaks out with id still naming
     // the absent view for the message.
     missingId: {
-      id = AppResources.id.titleBar;
-      View titleBar = R4.a_2.v(id, rootView);
+      id = R.id.titleBar;
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -88,14 +90,14 @@ public final class ConfControlViewTopbarBinding implements Y1.a_2 {
       // a ConstraintLayout.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.txtCountdown;
-      ZMCommonTextView txtCountdown = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCountdown;
+      ZMCommonTextView txtCountdown = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountdown == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTimer;
-      ZMCommonTextView txtTimer = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTimer;
+      ZMCommonTextView txtTimer = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;
       }

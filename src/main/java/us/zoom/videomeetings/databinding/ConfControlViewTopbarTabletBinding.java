@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for the tablet top bar of the meeting controls. topBar is the root itself, so getRoot()
@@ -140,67 +140,67 @@ public final class ConfControlViewTopbarTabletBinding implements ViewBinding {
     missingId:
     {
       id = R.id.btnLeave;
-      Button btnLeave = (Button) ViewFinder.findView(id, rootView);
+      Button btnLeave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeave == null) {
         break missingId;
       }
 
       id = R.id.btnQA;
-      Button btnQA = (Button) ViewFinder.findView(id, rootView);
+      Button btnQA = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnQA == null) {
         break missingId;
       }
 
       id = R.id.center;
-      LinearLayout center = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout center = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
 
       id = R.id.dropDown;
-      ImageView dropDown = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView dropDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropDown == null) {
         break missingId;
       }
 
       id = R.id.encryption;
-      ImageView encryption = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView encryption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (encryption == null) {
         break missingId;
       }
 
       id = R.id.imgAudioSource;
-      ImageView imgAudioSource = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgAudioSource = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudioSource == null) {
         break missingId;
       }
 
       id = R.id.imgMinimize;
-      ImageView imgMinimize = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgMinimize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMinimize == null) {
         break missingId;
       }
 
       id = R.id.left;
-      LinearLayout left = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout left = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       id = R.id.meetingTitle;
-      LinearLayout meetingTitle = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout meetingTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingTitle == null) {
         break missingId;
       }
 
       id = R.id.right;
-      LinearLayout right = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout right = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
       id = R.id.rlQa;
-      FrameLayout rlQa = (FrameLayout) ViewFinder.findView(id, rootView);
+      FrameLayout rlQa = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlQa == null) {
         break missingId;
       }
@@ -209,25 +209,25 @@ public final class ConfControlViewTopbarTabletBinding implements ViewBinding {
       ConstraintLayout topBar = (ConstraintLayout) rootView;
 
       id = R.id.txtCountdown;
-      ZMCommonTextView txtCountdown = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView txtCountdown = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountdown == null) {
         break missingId;
       }
 
       id = R.id.txtMeetingNumber;
-      ZMCommonTextView txtMeetingNumber = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView txtMeetingNumber = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingNumber == null) {
         break missingId;
       }
 
       id = R.id.txtQAOpenNumber;
-      ZMCommonTextView txtQAOpenNumber = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView txtQAOpenNumber = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQAOpenNumber == null) {
         break missingId;
       }
 
       id = R.id.txtTimer;
-      ZMCommonTextView txtTimer = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView txtTimer = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_conf_crm. bind either fills every field or throws, so no field
@@ -67,7 +67,7 @@ public final class ConfCrmBinding implements ViewBinding {
      * throws.
      */
     public static ConfCrmBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_conf_crm, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_conf_crm, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -79,23 +79,23 @@ public final class ConfCrmBinding implements ViewBinding {
      * must be a LinearLayout or the cast below throws ClassCastException.
      */
     public static ConfCrmBinding bind(View view) {
-        int id = AppResources.id.btnBack;
-        Button button = (Button) ViewFinder.findChild(id, view);
+        int id = R.id.btnBack;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewFinder.findChild(id, view);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
             if (zMIOSStyleTitlebarLayout != null) {
-                id = AppResources.id.txtTitle;
-                ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewFinder.findChild(id, view);
+                id = R.id.txtTitle;
+                ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                 if (zMDynTextSizeTextView != null) {
-                    id = AppResources.id.viewRight;
-                    View rightView = ViewFinder.findChild(id, view);
+                    id = R.id.viewRight;
+                    View rightView = ViewBindings.findChildViewById(view, id);
                     if (rightView != null) {
-                        id = AppResources.id.webLoadingProgress;
-                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChild(id, view);
+                        id = R.id.webLoadingProgress;
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                         if (progressBar != null) {
-                            id = AppResources.id.webviewPage;
-                            WebView webView = (WebView) ViewFinder.findChild(id, view);
+                            id = R.id.webviewPage;
+                            WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
                             if (webView != null) {
                                 return new ConfCrmBinding((LinearLayout) view, button, zMIOSStyleTitlebarLayout, zMDynTextSizeTextView, rightView, progressBar, webView);
                             }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_conf_greenroom_transform. The root is a FrameLayout, and all five children are
  * required.
  */
-public final class ConfGreenroomTransformBinding implements RootViewProvider {
+public final class ConfGreenroomTransformBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootLayout;
 
@@ -71,7 +71,7 @@ public final class ConfGreenroomTransformBinding implements RootViewProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply, then attached by hand; attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_conf_greenroom_transform, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_greenroom_transform, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,32 +84,32 @@ public final class ConfGreenroomTransformBinding implements RootViewProvider {
     int id;
     // id is set before each lookup, so a break reports the first missing child in field order.
     missingId: {
-      id = AppResources.id.arrowImgView;
-      ImageView arrowImgView = (ImageView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.arrowImgView;
+      ImageView arrowImgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowImgView == null) {
         break missingId;
       }
 
-      id = AppResources.id.transformImgView;
-      ImageView transformImgView = (ImageView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.transformImgView;
+      ImageView transformImgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (transformImgView == null) {
         break missingId;
       }
 
-      id = AppResources.id.transformLayout;
-      LinearLayout transformLayout = (LinearLayout) ChildViewFinder.findChild(id, rootView);
+      id = R.id.transformLayout;
+      LinearLayout transformLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transformLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.transformText;
-      TextView transformText = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.transformText;
+      TextView transformText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transformText == null) {
         break missingId;
       }
 
-      id = AppResources.id.transformTextTips;
-      TextView transformTextTips = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.transformTextTips;
+      TextView transformTextTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transformTextTips == null) {
         break missingId;
       }

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the panels and texts of zm_conf_leave_menu. leaveWithCallPanel has no matching text field.
  */
-public final class ConfLeaveMenuBinding implements Y1.a_2 {
+public final class ConfLeaveMenuBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,7 +76,7 @@ public final class ConfLeaveMenuBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached. addView below attaches it only on request and throws if the
     // parent is null.
-    View root = inflater.inflate(AppResources.layout.zm_conf_leave_menu, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_leave_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,46 +89,46 @@ public final class ConfLeaveMenuBinding implements Y1.a_2 {
     // Lookups run in ID-name order, from panelEndMeeting to txtLeavePromt. id keeps the ID of the
     // first failure for the message below.
     missingId: {
-      id = AppResources.id.panelEndMeeting;
-      LinearLayout endMeetingPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEndMeeting;
+      LinearLayout endMeetingPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endMeetingPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLeaveMeeting;
-      LinearLayout leaveMeetingPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelLeaveMeeting;
+      LinearLayout leaveMeetingPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leaveMeetingPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLeavePrompt;
-      LinearLayout leavePromptPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelLeavePrompt;
+      LinearLayout leavePromptPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leavePromptPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLeaveWithCall;
-      LinearLayout leaveWithCallPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelLeaveWithCall;
+      LinearLayout leaveWithCallPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leaveWithCallPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEndMeeting;
-      TextView endMeetingText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEndMeeting;
+      TextView endMeetingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endMeetingText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLeaveMeeting;
-      TextView leaveMeetingText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLeaveMeeting;
+      TextView leaveMeetingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leaveMeetingText == null) {
         break missingId;
       }
 
       // The ID is spelled txtLeavePromt while the field is leavePromptText. Renaming the ID means
       // updating this reference.
-      id = AppResources.id.txtLeavePromt;
-      TextView leavePromptText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLeavePromt;
+      TextView leavePromptText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leavePromptText == null) {
         break missingId;
       }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import bindings.RootBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * zm_conf_main_activity exposes no child views here, only its ConstraintLayout root.
  */
-public final class ConfMainBinding implements RootBinding {
+public final class ConfMainBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     private ConfMainBinding(ConstraintLayout constraintLayout) {
@@ -33,7 +33,7 @@ public final class ConfMainBinding implements RootBinding {
     }
 
     public static ConfMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_conf_main_activity, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_conf_main_activity, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

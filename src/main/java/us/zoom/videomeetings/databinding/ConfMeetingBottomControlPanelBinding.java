@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 
 import com.belrozo.videobox.view.ToolbarButton;
 
 import us.zoom.plist.view.PListButton;
 import us.zoom.uicommon.widget.view.ZMToolbarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_conf_meeting_bottom_control_panel, whose root is a ZMToolbarLayout. All sixteen
@@ -107,7 +107,7 @@ public final class ConfMeetingBottomControlPanelBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below, and only with a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_conf_meeting_bottom_control_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_meeting_bottom_control_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,98 +120,98 @@ public final class ConfMeetingBottomControlPanelBinding implements ViewBinding {
     // Lookups run in field order, so when several buttons are missing, the error names the
     // earliest one: btnAVSettings is checked first and tlbtnQA last.
     missingId: {
-      id = AppResources.id.btnAVSettings;
-      ToolbarButton btnAVSettings = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnAVSettings;
+      ToolbarButton btnAVSettings = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAVSettings == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAudio;
-      ToolbarButton btnAudio = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnAudio;
+      ToolbarButton btnAudio = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnChats;
-      PListButton btnChats = (PListButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnChats;
+      PListButton btnChats = (PListButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChats == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEnterGr;
-      ToolbarButton btnEnterGr = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnEnterGr;
+      ToolbarButton btnEnterGr = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEnterGr == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEnterWebinar;
-      ToolbarButton btnEnterWebinar = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnEnterWebinar;
+      ToolbarButton btnEnterWebinar = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEnterWebinar == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLowerHand;
-      ToolbarButton btnLowerHand = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnLowerHand;
+      ToolbarButton btnLowerHand = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLowerHand == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMore;
-      PListButton btnMore = (PListButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnMore;
+      PListButton btnMore = (PListButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnPList;
-      PListButton btnPList = (PListButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnPList;
+      PListButton btnPList = (PListButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPList == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRaiseHand;
-      ToolbarButton btnRaiseHand = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnRaiseHand;
+      ToolbarButton btnRaiseHand = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRaiseHand == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnReactions;
-      ToolbarButton btnReactions = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnReactions;
+      ToolbarButton btnReactions = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReactions == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnShare;
-      ToolbarButton btnShare = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnShare;
+      ToolbarButton btnShare = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStopShare;
-      ToolbarButton btnStopShare = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnStopShare;
+      ToolbarButton btnStopShare = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStopShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSwitchCompanionMode;
-      ToolbarButton btnSwitchCompanionMode = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnSwitchCompanionMode;
+      ToolbarButton btnSwitchCompanionMode = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchCompanionMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnVideo;
-      ToolbarButton btnVideo = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnVideo;
+      ToolbarButton btnVideo = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnZRC;
-      ToolbarButton btnZRC = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnZRC;
+      ToolbarButton btnZRC = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnZRC == null) {
         break missingId;
       }
 
-      id = AppResources.id.tlbtnQA;
-      ToolbarButton tlbtnQA = (ToolbarButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tlbtnQA;
+      ToolbarButton tlbtnQA = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (tlbtnQA == null) {
         break missingId;
       }

@@ -9,14 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the picture-in-picture layout. Every field is set once in the constructor and is
  * never null, because bind builds no instance while any required child is missing.
  */
-public final class ConfPipBinding implements Y1.a_2 {
+public final class ConfPipBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,7 +75,7 @@ public final class ConfPipBinding implements Y1.a_2 {
     // attachToRoot is false, so the returned view is the layout's own root and parent only
     // supplies its layout params. A true attachToParent needs a non-null parent, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.activity_conf_pip, parent, false);
+    View root = inflater.inflate(R.layout.activity_conf_pip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,14 +87,14 @@ public final class ConfPipBinding implements Y1.a_2 {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = AppResources.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.invitePanel;
-      FrameLayout invitePanel = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.invitePanel;
+      FrameLayout invitePanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (invitePanel == null) {
         break missingId;
       }
@@ -101,20 +103,20 @@ public final class ConfPipBinding implements Y1.a_2 {
       // ClassCastException before the remaining children are checked.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.txtInviteName;
-      TextView txtInviteName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtInviteName;
+      TextView txtInviteName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInviteName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtInviteStatus;
-      TextView txtInviteStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtInviteStatus;
+      TextView txtInviteStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInviteStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPipStatus;
-      TextView txtPipStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPipStatus;
+      TextView txtPipStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPipStatus == null) {
         break missingId;
       }

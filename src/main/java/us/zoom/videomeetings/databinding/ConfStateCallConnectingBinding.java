@@ -11,11 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.newcalling.ZmCallOutPreview;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_new_conf_state_call_connecting. callLayout is the root itself, so getRoot() and
@@ -77,7 +78,7 @@ public final class ConfStateCallConnectingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind always gets the layout root. Attaching with a null parent
     // throws at addView.
-    View root = inflater.inflate(AppResources.layout.zm_new_conf_state_call_connecting, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_conf_state_call_connecting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,14 +89,14 @@ public final class ConfStateCallConnectingBinding implements ViewBinding {
   public static ConfStateCallConnectingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnEndCall;
-      Button btnEndCall = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnEndCall;
+      Button btnEndCall = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEndCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMinimize;
-      AppCompatImageView btnMinimize = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMinimize;
+      AppCompatImageView btnMinimize = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMinimize == null) {
         break missingId;
       }
@@ -104,28 +105,28 @@ public final class ConfStateCallConnectingBinding implements ViewBinding {
       // previous value until the next step overwrites it.
       ConstraintLayout callLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.panelBottomBar;
-      LinearLayout panelBottomBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelBottomBar;
+      LinearLayout panelBottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelBottomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelVideoContainer;
+      id = R.id.panelVideoContainer;
       // This view must be a ZmCallOutPreview in the layout. Any other type throws
       // ClassCastException here rather than the missing-view error.
-      ZmCallOutPreview panelVideoContainer = (ZmCallOutPreview) R4.a_2.v(id, rootView);
+      ZmCallOutPreview panelVideoContainer = (ZmCallOutPreview) ViewBindings.findChildViewById(rootView, id);
       if (panelVideoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsgCalling;
-      ZMCommonTextView txtMsgCalling = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsgCalling;
+      ZMCommonTextView txtMsgCalling = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgCalling == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

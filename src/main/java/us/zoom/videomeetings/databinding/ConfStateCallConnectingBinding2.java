@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the call-connecting screen. constraintRootLayout is the root view itself, not a
@@ -82,7 +82,7 @@ public final class ConfStateCallConnectingBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets LayoutParams from it. parent.addView below
     // attaches it, and that call needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_conf_state_call_connecting, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_state_call_connecting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,14 +97,14 @@ public final class ConfStateCallConnectingBinding2 implements ViewBinding {
       // avatarView and btnEndCall are checked before the root cast at the constraintRootLayout
       // step. A missing one of them is therefore reported before a root of the wrong type can fail
       // that cast.
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndCall;
-      Button btnEndCall = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnEndCall;
+      Button btnEndCall = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEndCall == null) {
         break missingId;
       }
@@ -113,26 +113,26 @@ public final class ConfStateCallConnectingBinding2 implements ViewBinding {
       // throws ClassCastException at this point.
       ConstraintLayout constraintRootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.panelBottomBar;
-      LinearLayout panelBottomBar = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelBottomBar;
+      LinearLayout panelBottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelBottomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleCenter;
-      LinearLayout panelTitleCenter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleCenter;
+      LinearLayout panelTitleCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsgCalling;
-      ZMCommonTextView txtMsgCalling = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtMsgCalling;
+      ZMCommonTextView txtMsgCalling = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgCalling == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

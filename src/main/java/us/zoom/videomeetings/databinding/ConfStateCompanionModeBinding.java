@@ -8,11 +8,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_conf_state_companion_mode layout: a RelativeLayout root with a logo image and two
@@ -61,7 +62,7 @@ public final class ConfStateCompanionModeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView after inflation, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(AppResources.layout.zm_conf_state_companion_mode, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_state_companion_mode, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,20 +75,20 @@ public final class ConfStateCompanionModeBinding implements ViewBinding {
     int id;
     // Only the three child lookups can break out; the container needs no lookup.
     missingId: {
-      id = AppResources.id.companion_mode_logo_image;
-      ShapeableImageView companionModeLogoImage = (ShapeableImageView) R4.a_2.v(id, rootView);
+      id = R.id.companion_mode_logo_image;
+      ShapeableImageView companionModeLogoImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (companionModeLogoImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.companion_mode_tag;
-      ZMCommonTextView companionModeTag = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.companion_mode_tag;
+      ZMCommonTextView companionModeTag = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (companionModeTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.companion_mode_txt_topic;
-      ZMCommonTextView companionModeTxtTopic = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.companion_mode_txt_topic;
+      ZMCommonTextView companionModeTxtTopic = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (companionModeTxtTopic == null) {
         break missingId;
       }

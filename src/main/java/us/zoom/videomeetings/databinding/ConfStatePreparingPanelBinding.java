@@ -9,15 +9,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_conf_state_preparing_panel. Seven children are required, and rootAlias and
  * rootView are the same ConstraintLayout.
  */
-public final class ConfStatePreparingPanelBinding implements Y1.a_2 {
+public final class ConfStatePreparingPanelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnCancelLeaveMeeting;
@@ -65,7 +67,7 @@ public final class ConfStatePreparingPanelBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value. attachToParent true with a null parent
     // throws.
-    View root = inflater.inflate(AppResources.layout.zm_conf_state_preparing_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_state_preparing_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,8 +78,8 @@ public final class ConfStatePreparingPanelBinding implements Y1.a_2 {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button btnCancelLeaveMeeting = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button btnCancelLeaveMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelLeaveMeeting == null) {
         break missingId;
       }
@@ -86,41 +88,41 @@ public final class ConfStatePreparingPanelBinding implements Y1.a_2 {
       // a root of the wrong type throws ClassCastException before the remaining lookups run.
       ConstraintLayout rootAlias = (ConstraintLayout) rootView;
 
-      id = AppResources.id.leaveCancelGroup;
-      Group leaveCancelGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.leaveCancelGroup;
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
 
       // The id used is placehoder, while the field is named placeholder. Matching against the
       // layout goes by the id spelling.
-      id = AppResources.id.placehoder;
+      id = R.id.placehoder;
       // No cast is applied, so a view of any type under this id is accepted.
-      View placeholder = R4.a_2.v(id, rootView);
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayerForPreparing;
-      ZMTipLayer tipLayerForPreparing = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayerForPreparing;
+      ZMTipLayer tipLayerForPreparing = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayerForPreparing == null) {
         break missingId;
       }
 
-      id = AppResources.id.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.topbar;
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtConnecting;
-      TextView txtConnecting = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtConnecting;
+      TextView txtConnecting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConnecting == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_conf_state_silent_panel layout. Every field is set once, in bind, and
@@ -70,7 +70,7 @@ public final class ConfStateSilentPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater use parent's layout params without attaching.
     // Attaching happens only below, so bind always gets the root returned here.
-    View root = inflater.inflate(AppResources.layout.zm_conf_state_silent_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_state_silent_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,8 +86,8 @@ public final class ConfStateSilentPanelBinding implements ViewBinding {
       // id unchanged.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.onHoldView;
-      View onHoldView = ViewFinder.findViewById(id, rootView);
+      id = R.id.onHoldView;
+      View onHoldView = ViewBindings.findChildViewById(rootView, id);
       if (onHoldView == null) {
         break missingId;
       }
@@ -95,27 +95,27 @@ public final class ConfStateSilentPanelBinding implements ViewBinding {
       // layout's children.
       OnHoldViewBinding binding_onHoldView = OnHoldViewBinding.bind(onHoldView);
 
-      id = AppResources.id.tipLayerForSilentMode;
-      ZMTipLayer tipLayerForSilentMode = (ZMTipLayer) ViewFinder.findViewById(id, rootView);
+      id = R.id.tipLayerForSilentMode;
+      ZMTipLayer tipLayerForSilentMode = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayerForSilentMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPipStatus;
-      TextView txtPipStatus = (TextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.txtPipStatus;
+      TextView txtPipStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPipStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.vNoHostView;
-      View vNoHostView = ViewFinder.findViewById(id, rootView);
+      id = R.id.vNoHostView;
+      View vNoHostView = ViewBindings.findChildViewById(rootView, id);
       if (vNoHostView == null) {
         break missingId;
       }
       ZmConfNoHostViewBinding binding_vNoHostView = ZmConfNoHostViewBinding.bind(vNoHostView);
 
-      id = AppResources.id.vWaitingRoomView;
-      View vWaitingRoomView = ViewFinder.findViewById(id, rootView);
+      id = R.id.vWaitingRoomView;
+      View vWaitingRoomView = ViewBindings.findChildViewById(rootView, id);
       if (vWaitingRoomView == null) {
         break missingId;
       }

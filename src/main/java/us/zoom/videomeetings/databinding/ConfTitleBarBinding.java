@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.PListNameRoleLayout;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
@@ -19,7 +21,7 @@ import us.zoom.videomeetings.R;
  * Holds the thirteen required views of zm_conf_title_bar under a LinearLayout root. Binding fails
  * unless all of them are present with the expected types.
  */
-public final class ConfTitleBarBinding implements Y1.a_2 {
+public final class ConfTitleBarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -120,79 +122,79 @@ public final class ConfTitleBarBinding implements Y1.a_2 {
       id = R.id.btnLeave;
       // The cast must match the element type in the layout. A mismatch throws ClassCastException
       // instead of the missing-view message.
-      Button btnLeave = (Button) R4.a_2.v(id, rootView);
+      Button btnLeave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeave == null) {
         break missingId;
       }
 
       id = R.id.btnQA;
-      Button btnQA = (Button) R4.a_2.v(id, rootView);
+      Button btnQA = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnQA == null) {
         break missingId;
       }
 
       id = R.id.btnSwitchCamera;
-      ImageView btnSwitchCamera = (ImageView) R4.a_2.v(id, rootView);
+      ImageView btnSwitchCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchCamera == null) {
         break missingId;
       }
 
       id = R.id.dropDown;
-      ImageView dropDown = (ImageView) R4.a_2.v(id, rootView);
+      ImageView dropDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropDown == null) {
         break missingId;
       }
 
       id = R.id.encryption;
-      ImageView encryption = (ImageView) R4.a_2.v(id, rootView);
+      ImageView encryption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (encryption == null) {
         break missingId;
       }
 
       id = R.id.imgAudioSource;
-      ImageView imgAudioSource = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgAudioSource = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudioSource == null) {
         break missingId;
       }
 
       id = R.id.imgMinimize;
-      ImageView imgMinimize = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgMinimize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMinimize == null) {
         break missingId;
       }
 
       id = R.id.meetingTitle;
-      LinearLayout meetingTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout meetingTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingTitle == null) {
         break missingId;
       }
 
       id = R.id.rlQa;
-      FrameLayout rlQa = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout rlQa = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlQa == null) {
         break missingId;
       }
 
       id = R.id.txtMeetingNumber;
-      ZMCommonTextView txtMeetingNumber = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtMeetingNumber = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingNumber == null) {
         break missingId;
       }
 
       id = R.id.txtQAOpenNumber;
-      ZMCommonTextView txtQAOpenNumber = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtQAOpenNumber = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQAOpenNumber == null) {
         break missingId;
       }
 
       id = R.id.viewLeft;
-      LinearLayout viewLeft = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout viewLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewLeft == null) {
         break missingId;
       }
 
       id = R.id.viewRight;
-      PListNameRoleLayout viewRight = (PListNameRoleLayout) R4.a_2.v(id, rootView);
+      PListNameRoleLayout viewRight = (PListNameRoleLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

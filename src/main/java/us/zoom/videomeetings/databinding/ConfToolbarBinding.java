@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ToolbarButton;
 
 import us.zoom.plist.view.PListButton;
 import us.zoom.uicommon.widget.view.ZMToolbarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_conf_toolbar with a ZMToolbarLayout root. All thirteen buttons are required, including
@@ -58,7 +59,7 @@ public final class ConfToolbarBinding implements ViewBinding {
             ViewGroup parent, 
             boolean attachToParent) {
         // A null parent is allowed only when attachToParent is false.
-        View root = inflater.inflate(AppResources.layout.zm_conf_toolbar, parent, false);
+        View root = inflater.inflate(R.layout.zm_conf_toolbar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,14 +73,14 @@ public final class ConfToolbarBinding implements ViewBinding {
     public static ConfToolbarBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.btnAVSettings;
-            ToolbarButton btnAVSettings = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnAVSettings;
+            ToolbarButton btnAVSettings = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnAVSettings == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnAudio;
-            ToolbarButton btnAudio = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnAudio;
+            ToolbarButton btnAudio = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnAudio == null) {
                 break missingId;
             }
@@ -87,68 +88,68 @@ public final class ConfToolbarBinding implements ViewBinding {
             // btnChats, btnMore and btnPList are cast to PListButton, and the other buttons to
             // ToolbarButton. If a view's class changes in the layout but not here, bind raises
             // ClassCastException instead of the missing-view error.
-            id = AppResources.id.btnChats;
-            PListButton btnChats = (PListButton) R4.a_2.v(id, rootView);
+            id = R.id.btnChats;
+            PListButton btnChats = (PListButton) ViewBindings.findChildViewById(rootView, id);
             if (btnChats == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnLowerHand;
-            ToolbarButton btnLowerHand = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnLowerHand;
+            ToolbarButton btnLowerHand = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnLowerHand == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnMore;
-            PListButton btnMore = (PListButton) R4.a_2.v(id, rootView);
+            id = R.id.btnMore;
+            PListButton btnMore = (PListButton) ViewBindings.findChildViewById(rootView, id);
             if (btnMore == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnPList;
-            PListButton btnPList = (PListButton) R4.a_2.v(id, rootView);
+            id = R.id.btnPList;
+            PListButton btnPList = (PListButton) ViewBindings.findChildViewById(rootView, id);
             if (btnPList == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnQA;
-            ToolbarButton btnQA = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnQA;
+            ToolbarButton btnQA = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnQA == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnRaiseHand;
-            ToolbarButton btnRaiseHand = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnRaiseHand;
+            ToolbarButton btnRaiseHand = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRaiseHand == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnReactions;
-            ToolbarButton btnReactions = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnReactions;
+            ToolbarButton btnReactions = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnReactions == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnShare;
-            ToolbarButton btnShare = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnShare;
+            ToolbarButton btnShare = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnStopShare;
-            ToolbarButton btnStopShare = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnStopShare;
+            ToolbarButton btnStopShare = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnStopShare == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnVideo;
-            ToolbarButton btnVideo = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnVideo;
+            ToolbarButton btnVideo = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnVideo == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnZRC;
-            ToolbarButton btnZRC = (ToolbarButton) R4.a_2.v(id, rootView);
+            id = R.id.btnZRC;
+            ToolbarButton btnZRC = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
             if (btnZRC == null) {
                 break missingId;
             }

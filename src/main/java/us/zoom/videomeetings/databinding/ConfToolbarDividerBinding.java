@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose only bound view is its RelativeLayout root. There are no child
  * lookups.
  */
-public final class ConfToolbarDividerBinding implements Y1.a_2 {
+public final class ConfToolbarDividerBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public RelativeLayout getRootView() {
@@ -24,7 +26,7 @@ public final class ConfToolbarDividerBinding implements Y1.a_2 {
 
   public static ConfToolbarDividerBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_conf_toolbar_divider, parent, false);
+    View view = inflater.inflate(R.layout.zm_conf_toolbar_divider, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -8,10 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.btrecycle.ToolbarRecycleButton;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_conf_toolbar_new_id layout.
@@ -181,7 +182,7 @@ public final class ConfToolbarNewBinding implements ViewBinding {
     // parent's type, and still return the inflated root. Passing true here would make inflate
     // return the parent instead, and bind would then receive the parent rather than this layout's
     // root.
-    View view = inflater.inflate(AppResources.layout.zm_conf_toolbar_new_id, parent, false);
+    View view = inflater.inflate(R.layout.zm_conf_toolbar_new_id, parent, false);
     // The view is attached by hand after inflation, so bind always gets the inflated root whether
     // or not it is attached.
     if (attachToParent) {
@@ -206,163 +207,163 @@ public final class ConfToolbarNewBinding implements ViewBinding {
       // Lookups run in this order, so when several views are missing only the first in this
       // sequence is reported. Each cast to ToolbarRecycleButton throws ClassCastException if the
       // view under that id has another type.
-      id = AppResources.id.confRecycleAIButton;
+      id = R.id.confRecycleAIButton;
       ToolbarRecycleButton confRecycleAIButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleAIButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleAudioButton;
+      id = R.id.confRecycleAudioButton;
       ToolbarRecycleButton confRecycleAudioButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleAudioButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleAvSettingsButton;
+      id = R.id.confRecycleAvSettingsButton;
       ToolbarRecycleButton confRecycleAvSettingsButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleAvSettingsButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleChatButton;
+      id = R.id.confRecycleChatButton;
       ToolbarRecycleButton confRecycleChatButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleChatButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleEnterGRButton;
+      id = R.id.confRecycleEnterGRButton;
       ToolbarRecycleButton confRecycleEnterGRButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleEnterGRButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleEnterWebinarButton;
+      id = R.id.confRecycleEnterWebinarButton;
       ToolbarRecycleButton confRecycleEnterWebinarButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleEnterWebinarButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleMoreButton;
+      id = R.id.confRecycleMoreButton;
       ToolbarRecycleButton confRecycleMoreButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleMoreButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecyclePlistButton;
+      id = R.id.confRecyclePlistButton;
       ToolbarRecycleButton confRecyclePlistButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecyclePlistButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleQAButton;
+      id = R.id.confRecycleQAButton;
       ToolbarRecycleButton confRecycleQAButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleQAButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleRaiseHandButton;
+      id = R.id.confRecycleRaiseHandButton;
       ToolbarRecycleButton confRecycleRaiseHandButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleRaiseHandButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleReactionButton;
+      id = R.id.confRecycleReactionButton;
       ToolbarRecycleButton confRecycleReactionButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleReactionButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleRecordButton;
+      id = R.id.confRecycleRecordButton;
       ToolbarRecycleButton confRecycleRecordButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleRecordButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleShareButton;
+      id = R.id.confRecycleShareButton;
       ToolbarRecycleButton confRecycleShareButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleShareButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleSummaryButton;
+      id = R.id.confRecycleSummaryButton;
       ToolbarRecycleButton confRecycleSummaryButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleSummaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleTranslationButton;
+      id = R.id.confRecycleTranslationButton;
       ToolbarRecycleButton confRecycleTranslationButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleTranslationButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleUnRaiseHandButton;
+      id = R.id.confRecycleUnRaiseHandButton;
       ToolbarRecycleButton confRecycleUnRaiseHandButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleUnRaiseHandButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleUnShareButton;
+      id = R.id.confRecycleUnShareButton;
       ToolbarRecycleButton confRecycleUnShareButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleUnShareButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleVideoButton;
+      id = R.id.confRecycleVideoButton;
       ToolbarRecycleButton confRecycleVideoButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleVideoButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleWhiteboardButton;
+      id = R.id.confRecycleWhiteboardButton;
       ToolbarRecycleButton confRecycleWhiteboardButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleWhiteboardButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleZRCButton;
+      id = R.id.confRecycleZRCButton;
       ToolbarRecycleButton confRecycleZRCButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleZRCButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleZapp;
+      id = R.id.confRecycleZapp;
       ToolbarRecycleButton confRecycleZapp =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleZapp == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleZoomDocsButton;
+      id = R.id.confRecycleZoomDocsButton;
       ToolbarRecycleButton confRecycleZoomDocsButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleZoomDocsButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confRecycleZoomNotesButton;
+      id = R.id.confRecycleZoomNotesButton;
       ToolbarRecycleButton confRecycleZoomNotesButton =
-          (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ToolbarRecycleButton) ViewBindings.findChildViewById(view, id);
       if (confRecycleZoomNotesButton == null) {
         break missingId;
       }

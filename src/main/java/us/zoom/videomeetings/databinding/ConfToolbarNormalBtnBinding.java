@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.btrecycle.ToolbarRecycleButton;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a conference toolbar button layout with one required child. contentLayout is the
@@ -50,7 +51,7 @@ public final class ConfToolbarNormalBtnBinding implements ViewBinding {
      * parent.
      */
     public static ConfToolbarNormalBtnBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_conf_toolbar_normal_btn, parent, false);
+        View root = inflater.inflate(R.layout.zm_conf_toolbar_normal_btn, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,8 +63,8 @@ public final class ConfToolbarNormalBtnBinding implements ViewBinding {
      * root cast that follows throws ClassCastException if the root is not a RelativeLayout.
      */
     public static ConfToolbarNormalBtnBinding bind(View rootView) {
-        int id = AppResources.id.toolbarButton;
-        ToolbarRecycleButton toolbarButton = (ToolbarRecycleButton) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.toolbarButton;
+        ToolbarRecycleButton toolbarButton = (ToolbarRecycleButton) ViewBindings.findChildViewById(rootView, id);
         if (toolbarButton != null) {
             RelativeLayout contentLayout = (RelativeLayout) rootView;
             // contentLayout is passed twice, so getRoot, getRootView and contentLayout return the

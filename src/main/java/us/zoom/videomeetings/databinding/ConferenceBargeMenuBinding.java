@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_dialog_conference_barge_menu. rootContainer and rootLayout are the same
@@ -60,7 +60,7 @@ public final class ConferenceBargeMenuBinding implements ViewBinding {
      */
     @NonNull
     public static ConferenceBargeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_dialog_conference_barge_menu, parent, false);
+        View root = inflater.inflate(R.layout.zm_dialog_conference_barge_menu, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,14 +74,14 @@ public final class ConferenceBargeMenuBinding implements ViewBinding {
         // A missing view breaks straight to the throw, with id set to that view's id. Views after
         // it are not looked up.
         missingId: {
-            id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnCancel;
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.content_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
@@ -91,28 +91,28 @@ public final class ConferenceBargeMenuBinding implements ViewBinding {
             // later failure still reports its own id.
             RelativeLayout rootContainer = (RelativeLayout) rootView;
 
-            id = AppResources.id.divider_list;
-            View dividerList = ViewFinder.findChildView(id, rootView);
+            id = R.id.divider_list;
+            View dividerList = ViewBindings.findChildViewById(rootView, id);
             if (dividerList == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider_title;
-            View dividerTitle = ViewFinder.findChildView(id, rootView);
+            id = R.id.divider_title;
+            View dividerTitle = ViewBindings.findChildViewById(rootView, id);
             if (dividerTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.menu_list;
+            id = R.id.menu_list;
             // The view under menu_list must be a ZMRecyclerView. Any other type throws
             // ClassCastException.
-            ZMRecyclerView menuList = (ZMRecyclerView) ViewFinder.findChildView(id, rootView);
+            ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (menuList == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvTitle;
-            TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.tvTitle;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

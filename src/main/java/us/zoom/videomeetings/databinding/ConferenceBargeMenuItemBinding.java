@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_item_conference_barge_menu_node_item. Every field is non-null
  * once bind returns.
  */
-public final class ConferenceBargeMenuItemBinding implements RootBinding {
+public final class ConferenceBargeMenuItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ConferenceBargeMenuItemBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent only as the source of layout params. Attaching is done below
     // instead, so the returned binding's root is the inflated view and never parent.
-    View root = inflater.inflate(AppResources.layout.zm_item_conference_barge_menu_node_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_conference_barge_menu_node_item, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -79,14 +79,14 @@ public final class ConferenceBargeMenuItemBinding implements RootBinding {
     // Views are checked in this order, and the first missing one leaves the block. Only that id is
     // reported, even if later ones are also absent.
     missingId: {
-      id = AppResources.id.menu_desc;
-      ZMCommonTextView menuDesc = (ZMCommonTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.menu_desc;
+      ZMCommonTextView menuDesc = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (menuDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_divider;
-      View menuDivider = ViewLookup.findChild(id, rootView);
+      id = R.id.menu_divider;
+      View menuDivider = ViewBindings.findChildViewById(rootView, id);
       if (menuDivider == null) {
         break missingId;
       }
@@ -95,14 +95,14 @@ public final class ConferenceBargeMenuItemBinding implements RootBinding {
       // getRoot() returns.
       ConstraintLayout menuItemLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.menu_text;
-      ZMCommonTextView menuText = (ZMCommonTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.menu_text;
+      ZMCommonTextView menuText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_verified;
-      ZMCommonTextView tvVerified = (ZMCommonTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tv_verified;
+      ZMCommonTextView tvVerified = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerified == null) {
         break missingId;
       }

@@ -8,14 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for {@code zm_item_conference_barge_menu_node_title.xml}.
  */
-public final class ConferenceBargeMenuNodeTitleBinding implements Y1.a_2 {
+public final class ConferenceBargeMenuNodeTitleBinding implements ViewBinding {
     /**
      * Root of the inflated layout. getRoot returns this same instance, and every other field is a
      * view found beneath it.
@@ -64,7 +66,7 @@ public final class ConferenceBargeMenuNodeTitleBinding implements Y1.a_2 {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater build layout params for the root from parent
         // without adding it. The returned view is then the layout root, not parent.
-        View root = inflater.inflate(AppResources.layout.zm_item_conference_barge_menu_node_title,
+        View root = inflater.inflate(R.layout.zm_item_conference_barge_menu_node_title,
                 parent, false);
         // Precondition: parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
@@ -81,26 +83,26 @@ public final class ConferenceBargeMenuNodeTitleBinding implements Y1.a_2 {
         // id always holds the ID last tried, so after a break it names the first missing view in
         // lookup order.
         missingId: {
-            id = AppResources.id.divider_bottom;
-            View dividerBottom = R4.a_2.v(id, rootView);
+            id = R.id.divider_bottom;
+            View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider_top;
-            View dividerTop = R4.a_2.v(id, rootView);
+            id = R.id.divider_top;
+            View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
-            id = AppResources.id.group;
-            Group group = R4.a_2.v(id, rootView);
+            id = R.id.group;
+            Group group = ViewBindings.findChildViewById(rootView, id);
             if (group == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvTitle;
-            ZMCommonTextView tvTitle = R4.a_2.v(id, rootView);
+            id = R.id.tvTitle;
+            ZMCommonTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
@@ -90,37 +91,37 @@ public final class ConfirmAgeBinding implements ViewBinding {
     // IDs are not checked once one fails.
     missingId: {
       id = R.id.btnCancel;
-      ImageButton btnCancel = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSignupContinue;
-      Button btnSignupContinue = (Button) R4.a_2.v(id, rootView);
+      Button btnSignupContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSignupContinue == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.txtBirth;
-      TextView txtBirth = (TextView) R4.a_2.v(id, rootView);
+      TextView txtBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBirth == null) {
         break missingId;
       }
 
       id = R.id.txtBirthEditText;
-      EditText txtBirthEditText = (EditText) R4.a_2.v(id, rootView);
+      EditText txtBirthEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtBirthEditText == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

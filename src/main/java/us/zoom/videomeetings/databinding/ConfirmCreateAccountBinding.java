@@ -10,14 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_fb_confirm_create_account. Every public field is set once and is non-null,
  * because bind throws before construction whenever a lookup returns null.
  */
-public final class ConfirmCreateAccountBinding implements Y1.a_2 {
+public final class ConfirmCreateAccountBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +77,7 @@ public final class ConfirmCreateAccountBinding implements Y1.a_2 {
     // Inflates with attachToRoot false so the inflated view itself is returned and bound, not the
     // parent. parent only supplies layout params here. When attachToParent is true, parent must be
     // non-null because addView is called on it.
-    View root = inflater.inflate(AppResources.layout.zm_fb_confirm_create_account, parent, false);
+    View root = inflater.inflate(R.layout.zm_fb_confirm_create_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,32 +89,32 @@ public final class ConfirmCreateAccountBinding implements Y1.a_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      ImageView avatarView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      ImageView avatarView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCreateAccount;
-      Button createAccountButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCreateAccount;
+      Button createAccountButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (createAccountButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmail;
-      TextView emailText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmail;
+      TextView emailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtHi;
-      TextView greetingText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtHi;
+      TextView greetingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (greetingText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTerms;
-      TextView termsText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTerms;
+      TextView termsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
-import bindingutil.BindingViews;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Inflates zm_encrypt_data_voicemail_decrypt_top_bar, which is not named after this class. The
  * root is a ConstraintLayout, and btnOkay is non-null once an instance is built.
  */
-public final class ConfirmTopBarBinding implements LayoutBinding {
+public final class ConfirmTopBarBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnOkay;
@@ -41,7 +41,7 @@ public final class ConfirmTopBarBinding implements LayoutBinding {
   public static ConfirmTopBarBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(
-      AppResources.layout.zm_encrypt_data_voicemail_decrypt_top_bar, parent, false);
+      R.layout.zm_encrypt_data_voicemail_decrypt_top_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +55,8 @@ public final class ConfirmTopBarBinding implements LayoutBinding {
   public static ConfirmTopBarBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnOkay;
-      Button btnOkay = (Button) BindingViews.findChildViewById(id, rootView);
+      id = R.id.btnOkay;
+      Button btnOkay = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }

@@ -12,13 +12,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for contact_request_details. Every field is required, and bind fails on the first view
@@ -153,7 +154,7 @@ public final class ContactRequestDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach set to false lets parent supply layout params, while
     // leaving the add to the next step.
-    View root = inflater.inflate(AppResources.layout.contact_request_details, parent, false);
+    View root = inflater.inflate(R.layout.contact_request_details, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -171,136 +172,136 @@ public final class ContactRequestDetailsBinding implements ViewBinding {
     // Lookups run in the order shown. When several views are missing, that order decides which id
     // is reported.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       // The field backButtonLayout is bound from the id back_button_layout, so search for the id
       // name when changing the layout.
-      id = AppResources.id.back_button_layout;
-      FrameLayout backButtonLayout = (FrameLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.back_button_layout;
+      FrameLayout backButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButtonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAccept;
-      ZMCommonTextView btnAccept = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.btnAccept;
+      ZMCommonTextView btnAccept = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      ZMCommonTextView btnCancel = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.btnCancel;
+      ZMCommonTextView btnCancel = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDecline;
-      ZMCommonTextView btnDecline = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.btnDecline;
+      ZMCommonTextView btnDecline = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDecline == null) {
         break missingId;
       }
 
-      id = AppResources.id.contactInfo;
-      LinearLayout contactInfo = (LinearLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.contactInfo;
+      LinearLayout contactInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      RelativeLayout leftButton = (RelativeLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.leftButton;
+      RelativeLayout leftButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAccept;
-      LinearLayout panelAccept = (LinearLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.panelAccept;
+      LinearLayout panelAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAccept == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCancel;
-      LinearLayout panelCancel = (LinearLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.panelCancel;
+      LinearLayout panelCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAccepted;
-      ZMCommonTextView txtAccepted = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtAccepted;
+      ZMCommonTextView txtAccepted = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAccepted == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtChat;
-      ZMCommonTextView txtChat = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtChat;
+      ZMCommonTextView txtChat = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDeclined;
-      ZMCommonTextView txtDeclined = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtDeclined;
+      ZMCommonTextView txtDeclined = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeclined == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmail;
-      ZMCommonTextView txtEmail = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtEmail;
+      ZMCommonTextView txtEmail = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExternalUser;
-      ZMCommonTextView txtExternalUser = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtExternalUser;
+      ZMCommonTextView txtExternalUser = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExternalUser == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPending;
-      ZMCommonTextView txtPending = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtPending;
+      ZMCommonTextView txtPending = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPending == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRequestMessage;
-      ZMCommonTextView txtRequestMessage = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtRequestMessage;
+      ZMCommonTextView txtRequestMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRequestMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSource;
-      ZMCommonTextView txtSource = (ZMCommonTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtSource;
+      ZMCommonTextView txtSource = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSource == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

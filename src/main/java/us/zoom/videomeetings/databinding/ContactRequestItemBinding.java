@@ -8,16 +8,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View references for the zm_contact_request_item layout, which has a RelativeLayout root. All
  * fields are set once, and none is null after bind returns.
  */
-public final class ContactRequestItemBinding implements Y1.a_2 {
+public final class ContactRequestItemBinding implements ViewBinding {
   private final RelativeLayout rootLayout;
 
   public final AvatarView avatarView;
@@ -88,7 +91,7 @@ public final class ContactRequestItemBinding implements Y1.a_2 {
 
   public static ContactRequestItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_contact_request_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_contact_request_item, parent, false);
     // A true attachToParent needs a non-null parent. The root is attached before bind can throw
     // and leave it in place.
     if (attachToParent) {
@@ -106,90 +109,90 @@ public final class ContactRequestItemBinding implements Y1.a_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.systemNotificationBottomBar;
-      FrameLayout systemNotificationBottomBar = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.systemNotificationBottomBar;
+      FrameLayout systemNotificationBottomBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (systemNotificationBottomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.systemNotificationLinear;
-      LinearLayout systemNotificationLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.systemNotificationLinear;
+      LinearLayout systemNotificationLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (systemNotificationLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAccept;
-      ZMCommonTextView acceptText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAccept;
+      ZMCommonTextView acceptText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (acceptText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDeclined;
-      ZMCommonTextView declinedText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDeclined;
+      ZMCommonTextView declinedText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (declinedText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDescription;
-      ZMCommonTextView descriptionText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDescription;
+      ZMCommonTextView descriptionText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmail;
-      ZMCommonTextView emailText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmail;
+      ZMCommonTextView emailText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExternalUser;
-      ZMCommonTextView externalUserText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtExternalUser;
+      ZMCommonTextView externalUserText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (externalUserText == null) {
         break missingId;
       }
 
       // The view under txtNext must be an ImageView. A view of another type there throws
       // ClassCastException, not the missing-view message.
-      id = AppResources.id.txtNext;
-      ImageView nextIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.txtNext;
+      ImageView nextIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextIcon == null) {
         break missingId;
       }
 
       // The view under txtPendingStatus must be a LinearLayout, or the cast throws
       // ClassCastException.
-      id = AppResources.id.txtPendingStatus;
-      LinearLayout pendingStatusLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.txtPendingStatus;
+      LinearLayout pendingStatusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pendingStatusLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRequestMessage;
-      ZMCommonTextView requestMessageText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRequestMessage;
+      ZMCommonTextView requestMessageText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (requestMessageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView screenNameText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView screenNameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenNameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtStatus;
-      ZMCommonTextView statusText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtStatus;
+      ZMCommonTextView statusText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtpending;
-      ZMCommonTextView pendingText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtpending;
+      ZMCommonTextView pendingText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pendingText == null) {
         break missingId;
       }

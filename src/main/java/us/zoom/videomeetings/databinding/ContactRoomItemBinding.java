@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
 /**
  * Holds the views of zm_contact_room_item. bind returns only when both child views are found.
  */
-public final class ContactRoomItemBinding implements Y1.a_2 {
+public final class ContactRoomItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +53,7 @@ public final class ContactRoomItemBinding implements Y1.a_2 {
   @NonNull
   public static ContactRoomItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_contact_room_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_contact_room_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +66,14 @@ public final class ContactRoomItemBinding implements Y1.a_2 {
     // The lookups run in this order. When both views are absent, only presenceStateView is named
     // in the exception.
     missingId: {
-      id = AppResources.id.presenceStateView;
-      IMPresenceStateView presenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.presenceStateView;
+      IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (presenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRoomName;
-      TextView txtRoomName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRoomName;
+      TextView txtRoomName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRoomName == null) {
         break missingId;
       }

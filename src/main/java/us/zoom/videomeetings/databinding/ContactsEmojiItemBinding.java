@@ -8,15 +8,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.RootViewHolder;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_contacts_emoji_item layout. Every field is set once by bind and is
  * never null afterwards.
  */
-public final class ContactsEmojiItemBinding implements RootViewHolder {
+public final class ContactsEmojiItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView image;
@@ -48,7 +49,7 @@ public final class ContactsEmojiItemBinding implements RootViewHolder {
      */
     public static ContactsEmojiItemBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_contacts_emoji_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_contacts_emoji_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,14 +58,14 @@ public final class ContactsEmojiItemBinding implements RootViewHolder {
 
     public static ContactsEmojiItemBinding bind(View rootView) {
         // Each lookup sets id first, so a failed one names the missing view.
-        int id = AppResources.id.image;
-        ImageView image = (ImageView) ViewFinder.findChildView(id, rootView);
+        int id = R.id.image;
+        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (image != null) {
-            id = AppResources.id.shortcut;
-            TextView shortcut = (TextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.shortcut;
+            TextView shortcut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shortcut != null) {
-                id = AppResources.id.subEmojiTextView;
-                ViewStub subEmojiTextView = (ViewStub) ViewFinder.findChildView(id, rootView);
+                id = R.id.subEmojiTextView;
+                ViewStub subEmojiTextView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
                 if (subEmojiTextView != null) {
                     // Throws ClassCastException if the root is not a LinearLayout.
                     return new ContactsEmojiItemBinding((LinearLayout) rootView, image, shortcut,

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
-import views.ViewFinder;
 
 /**
  * Binding for zm_contacts_group_item. All seven children are required; any one missing makes bind
@@ -73,7 +73,7 @@ public final class ContactsGroupItemBinding implements ViewBinding {
     }
 
     public static ContactsGroupItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_contacts_group_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_contacts_group_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -85,26 +85,26 @@ public final class ContactsGroupItemBinding implements ViewBinding {
      * constructor arguments, or the two images swap silently.
      */
     public static ContactsGroupItemBinding bind(View view) {
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) ViewFinder.findChild(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
-            id = AppResources.id.check;
-            ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) ViewFinder.findChild(id, view);
+            id = R.id.check;
+            ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
             if (zMCheckedTextView != null) {
-                id = AppResources.id.imgChecked;
-                ImageView imageView = (ImageView) ViewFinder.findChild(id, view);
+                id = R.id.imgChecked;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
-                    id = AppResources.id.imgE2EFlag;
-                    ImageView imageView2 = (ImageView) ViewFinder.findChild(id, view);
+                    id = R.id.imgE2EFlag;
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView2 != null) {
-                        id = AppResources.id.sessionListItemView;
-                        ZmSessionBriefInfoTitleView zmSessionBriefInfoTitleView = (ZmSessionBriefInfoTitleView) ViewFinder.findChild(id, view);
+                        id = R.id.sessionListItemView;
+                        ZmSessionBriefInfoTitleView zmSessionBriefInfoTitleView = (ZmSessionBriefInfoTitleView) ViewBindings.findChildViewById(view, id);
                         if (zmSessionBriefInfoTitleView != null) {
-                            id = AppResources.id.subGroupdes;
-                            ViewStub viewStub = (ViewStub) ViewFinder.findChild(id, view);
+                            id = R.id.subGroupdes;
+                            ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
                             if (viewStub != null) {
-                                id = AppResources.id.txtMemberNo;
-                                TextView textView = (TextView) ViewFinder.findChild(id, view);
+                                id = R.id.txtMemberNo;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
                                     return new ContactsGroupItemBinding((LinearLayout) view, avatarView, zMCheckedTextView, imageView, imageView2, zmSessionBriefInfoTitleView, viewStub, textView);
                                 }

@@ -13,13 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_contacts_in_zoom layout. The constructor is private and bind checks
@@ -101,7 +102,7 @@ public final class ContactsInZoomBinding implements ViewBinding {
     // attachToRoot is always false here, so the parent only supplies layout params and addView
     // below does the attaching. Passing attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_contacts_in_zoom, parent, false);
+    View root = inflater.inflate(R.layout.zm_contacts_in_zoom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,70 +116,70 @@ public final class ContactsInZoomBinding implements ViewBinding {
     // When several views are absent, only the first in this order, starting at btnCancel, is
     // reported.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnInviteZoom;
-      TextView btnInviteZoom = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnInviteZoom;
+      TextView btnInviteZoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnInviteZoom == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
-      LinearLayout btnNext = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnNext;
+      LinearLayout btnNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = AppResources.id.contactListView;
-      QuickSearchListView contactListView = (QuickSearchListView) R4.a_2.v(id, rootView);
+      id = R.id.contactListView;
+      QuickSearchListView contactListView = (QuickSearchListView) ViewBindings.findChildViewById(rootView, id);
       if (contactListView == null) {
         break missingId;
       }
 
       // The field is contactsSearchBar but the resource is contacts_in_zoom_panel_search_bar, and
       // a missing-view error shows the resource name.
-      id = AppResources.id.contacts_in_zoom_panel_search_bar;
-      ZMSearchBar contactsSearchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.contacts_in_zoom_panel_search_bar;
+      ZMSearchBar contactsSearchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (contactsSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      EditText edtSearch = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtSearch;
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyView;
-      LinearLayout emptyView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.emptyView;
+      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelListViews;
-      FrameLayout panelListViews = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelListViews;
+      FrameLayout panelListViews = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelListViews == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearch;
-      RelativeLayout panelSearch = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearch;
+      RelativeLayout panelSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

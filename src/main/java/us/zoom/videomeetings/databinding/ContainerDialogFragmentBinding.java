@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding without child lookups. The root and the container are the same LinearLayout.
  */
-public final class ContainerDialogFragmentBinding implements Y1.a_2 {
+public final class ContainerDialogFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -40,7 +41,7 @@ public final class ContainerDialogFragmentBinding implements Y1.a_2 {
   @NonNull
   public static ContainerDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_container_dialog_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_container_dialog_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

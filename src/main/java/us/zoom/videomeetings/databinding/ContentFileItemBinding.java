@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
@@ -79,7 +80,7 @@ public final class ContentFileItemBinding implements ViewBinding {
   @NonNull
   public static ContentFileItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_content_file_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_content_file_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,51 +98,51 @@ public final class ContentFileItemBinding implements ViewBinding {
     missingId: {
       // The field drops the ImageView suffix of its id externalFileLinkIndicatorImageView.
       // Renaming either side must keep this pairing.
-      id = AppResources.id.externalFileLinkIndicatorImageView;
-      ImageView externalFileLinkIndicator = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.externalFileLinkIndicatorImageView;
+      ImageView externalFileLinkIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (externalFileLinkIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.iconVideo;
-      ImageView iconVideo = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iconVideo;
+      ImageView iconVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgEmoji;
+      id = R.id.imgEmoji;
       // imgEmoji is a CommonEmojiTextView despite its name, and the cast requires that type.
-      CommonEmojiTextView imgEmoji = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      CommonEmojiTextView imgEmoji = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmoji == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileLogo;
-      ZMGifView imgFileLogo = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileLogo;
+      ZMGifView imgFileLogo = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (imgFileLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgShare;
-      ImageView imgShare = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgShare;
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileGroups;
-      TextView txtFileGroups = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileGroups;
+      TextView txtFileGroups = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileGroups == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileName;
-      ZMSimpleEmojiTextView txtFileName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileName;
+      ZMSimpleEmojiTextView txtFileName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileOwner;
-      ZMSimpleEmojiTextView txtFileOwner = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileOwner;
+      ZMSimpleEmojiTextView txtFileOwner = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileOwner == null) {
         break missingId;
       }

@@ -10,18 +10,19 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.ZMGifView;
 
-import bindings.RootBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.MessageSimpleCircularProgressView;
-import views.ChildViews;
 
 /**
  * Binding for zm_content_file_video_viewer; the root is a FrameLayout and all eight children,
  * including the player ViewStub, are required.
  */
-public final class ContentFileVideoViewerBinding implements RootBinding {
+public final class ContentFileVideoViewerBinding implements ViewBinding {
     public final TextView cancelText;
     public final RelativeLayout downloadLayout;
     public final ImageView downloadErrorIcon;
@@ -51,32 +52,32 @@ public final class ContentFileVideoViewerBinding implements RootBinding {
     public static ContentFileVideoViewerBinding bind(View view) {
         // cancelText comes from id btnCancel and is cast only to TextView, so a Button there also
         // passes since Button extends TextView.
-        int id = AppResources.id.btnCancel;
-        TextView textView = (TextView) ChildViews.find(id, view);
+        int id = R.id.btnCancel;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = AppResources.id.btnMain;
-            Button button = (Button) ChildViews.find(id, view);
+            id = R.id.btnMain;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.downloadLayout;
-                RelativeLayout relativeLayout = (RelativeLayout) ChildViews.find(id, view);
+                id = R.id.downloadLayout;
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (relativeLayout != null) {
-                    id = AppResources.id.iconDownloadError;
-                    ImageView imageView = (ImageView) ChildViews.find(id, view);
+                    id = R.id.iconDownloadError;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         // progressView maps to id progressBar but must be a
                         // MessageSimpleCircularProgressView; a platform ProgressBar there throws
                         // ClassCastException.
-                        id = AppResources.id.progressBar;
-                        MessageSimpleCircularProgressView messageSimpleCircularProgressView = (MessageSimpleCircularProgressView) ChildViews.find(id, view);
+                        id = R.id.progressBar;
+                        MessageSimpleCircularProgressView messageSimpleCircularProgressView = (MessageSimpleCircularProgressView) ViewBindings.findChildViewById(view, id);
                         if (messageSimpleCircularProgressView != null) {
-                            id = AppResources.id.txtDownloadProgress;
-                            TextView textView2 = (TextView) ChildViews.find(id, view);
+                            id = R.id.txtDownloadProgress;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
-                                id = AppResources.id.vb_playerView;
-                                ViewStub viewStub = (ViewStub) ChildViews.find(id, view);
+                                id = R.id.vb_playerView;
+                                ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
                                 if (viewStub != null) {
-                                    id = AppResources.id.videoPreviewImage;
-                                    ZMGifView zMGifView = (ZMGifView) ChildViews.find(id, view);
+                                    id = R.id.videoPreviewImage;
+                                    ZMGifView zMGifView = (ZMGifView) ViewBindings.findChildViewById(view, id);
                                     if (zMGifView != null) {
                                         return new ContentFileVideoViewerBinding((FrameLayout) view, textView, button, relativeLayout, imageView, messageSimpleCircularProgressView, textView2, viewStub, zMGifView);
                                     }
@@ -97,7 +98,7 @@ public final class ContentFileVideoViewerBinding implements RootBinding {
     }
 
     public static ContentFileVideoViewerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_content_file_video_viewer, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_content_file_video_viewer, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

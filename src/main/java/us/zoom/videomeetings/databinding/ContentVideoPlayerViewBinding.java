@@ -4,12 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.exoplayer2.ui.PlayerView;
 
 /**
  * A view binding class for the layout: zm_content_video_player_view.xml
  */
-public final class ContentVideoPlayerViewBinding implements Y1.a_2 {
+public final class ContentVideoPlayerViewBinding implements ViewBinding {
 
   private final View rootLayout;
 
@@ -48,7 +51,7 @@ public final class ContentVideoPlayerViewBinding implements Y1.a_2 {
     missingId:
     {
       id = us.zoom.videomeetings.R.id.playerView;
-      final PlayerView playerView = (PlayerView) R4.a_2.v(id, root);
+      final PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(root, id);
       if (playerView == null) break missingId;
 
       return new ContentVideoPlayerViewBinding((View) root, playerView);

@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Layout whose root is the ViewPager itself, so pager, getRootLayout and getRoot all return the
  * same object.
  */
-public final class ContentsViewerBinding implements LayoutBinding {
+public final class ContentsViewerBinding implements ViewBinding {
     private final ViewPager rootView;
 
     public final ViewPager pager;
@@ -38,7 +38,7 @@ public final class ContentsViewerBinding implements LayoutBinding {
 
     public static ContentsViewerBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layoutId = AppResources.layout.zm_mm_contents_viewer;
+        int layoutId = R.layout.zm_mm_contents_viewer;
         View v = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(v);

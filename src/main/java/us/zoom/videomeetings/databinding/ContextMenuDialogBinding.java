@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the context-menu dialog: a LinearLayout root holding the menu_list RecyclerView as
@@ -51,7 +51,7 @@ public final class ContextMenuDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true with a null parent fails at addView. With false, the parent only
     // supplies LayoutParams for the root.
-    View root = inflater.inflate(AppResources.layout.zm_context_menu_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_context_menu_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,8 +63,8 @@ public final class ContextMenuDialogBinding implements ViewBinding {
     // A missing child view breaks out to the error below, reporting its id.
     int id;
     missingId: {
-      id = AppResources.id.menu_list;
-      RecyclerView menuList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.menu_list;
+      RecyclerView menuList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_context_menu_item layout: a LinearLayout root with a bubble image, icon, text and
@@ -58,7 +59,7 @@ public final class ContextMenuItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView after inflation, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(AppResources.layout.zm_context_menu_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_context_menu_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,27 +73,27 @@ public final class ContextMenuItemBinding implements ViewBinding {
     // Lookups follow the order ivBubble, menu_desc, menu_icon, menu_text. The first missing one is
     // named in the exception.
     missingId: {
-      id = AppResources.id.ivBubble;
+      id = R.id.ivBubble;
       // A view under this id that is not an ImageView throws ClassCastException instead.
-      ImageView ivBubble = (ImageView) R4.a_2.v(id, rootView);
+      ImageView ivBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_desc;
-      TextView menuDesc = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.menu_desc;
+      TextView menuDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_icon;
-      ImageView menuIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.menu_icon;
+      ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_text;
-      TextView menuText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.menu_text;
+      TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }

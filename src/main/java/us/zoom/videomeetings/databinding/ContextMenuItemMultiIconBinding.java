@@ -11,8 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_context_menu_item_multi_icon. Every field is set once by the constructor,
@@ -66,7 +67,7 @@ public final class ContextMenuItemMultiIconBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets the parent supply only LayoutParams. The single
     // attach happens below, and only when asked.
-    View root = inflater.inflate(AppResources.layout.zm_context_menu_item_multi_icon, parent, false);
+    View root = inflater.inflate(R.layout.zm_context_menu_item_multi_icon, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -81,32 +82,32 @@ public final class ContextMenuItemMultiIconBinding implements ViewBinding {
     // Views are checked in field order. When several are absent, the error names only the first
     // one.
     missingId: {
-      id = AppResources.id.barrier;
-      Barrier barrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.barrier;
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_desc;
-      TextView menuDesc = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.menu_desc;
+      TextView menuDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_icon;
-      ImageView menuIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.menu_icon;
+      ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_sub_icon;
-      ImageView menuSubIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.menu_sub_icon;
+      ImageView menuSubIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuSubIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_text;
-      TextView menuText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.menu_text;
+      TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_context_menu_item_new_style, rooted at a LinearLayout. After bind, all four views
@@ -54,7 +54,7 @@ public final class ContextMenuItemNewStyleBinding implements ViewBinding {
     @NonNull
     public static ContextMenuItemNewStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that bind receives the layout root and not the parent.
-        View root = inflater.inflate(AppResources.layout.zm_context_menu_item_new_style, parent, false);
+        View root = inflater.inflate(R.layout.zm_context_menu_item_new_style, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,27 +67,27 @@ public final class ContextMenuItemNewStyleBinding implements ViewBinding {
         int id;
         // Lookups stop at the first missing view, and id then names that view in the exception.
         missingId: {
-            id = AppResources.id.divider;
+            id = R.id.divider;
             // Typed as View, so no cast can fail for the divider.
-            View divider = ViewFinder.findChildView(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.id.menu_icon;
-            ImageView menuIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.menu_icon;
+            ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (menuIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.menu_text;
-            TextView menuText = (TextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.menu_text;
+            TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (menuText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.menu_text_right;
-            TextView menuTextRight = (TextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.menu_text_right;
+            TextView menuTextRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (menuTextRight == null) {
                 break missingId;
             }

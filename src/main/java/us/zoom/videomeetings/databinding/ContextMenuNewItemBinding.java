@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_context_menu_new_item layout. The constructor is private, so instances
@@ -58,7 +58,7 @@ public final class ContextMenuNewItemBinding implements ViewBinding {
   public static ContextMenuNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and then attached explicitly, so bind sees the same root either way.
-    View root = inflater.inflate(AppResources.layout.zm_context_menu_new_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_context_menu_new_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,26 +72,26 @@ public final class ContextMenuNewItemBinding implements ViewBinding {
     // Lookups run in field order, and the first null ends the block. A layout missing several
     // views reports only the first one, here starting with menu_beta.
     missingId: {
-      id = AppResources.id.menu_beta;
-      ImageView menuBeta = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.menu_beta;
+      ImageView menuBeta = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuBeta == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_desc;
-      TextView menuDesc = (TextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.menu_desc;
+      TextView menuDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_icon;
-      ImageView menuIcon = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.menu_icon;
+      ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_text;
-      TextView menuText = (TextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.menu_text;
+      TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }

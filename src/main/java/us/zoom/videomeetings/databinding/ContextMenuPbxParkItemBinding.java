@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -80,31 +81,31 @@ public final class ContextMenuPbxParkItemBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.imgStatus;
-            ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+            ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgStatus == null) {
                 break missingId;
             }
 
             id = R.id.menu_desc;
-            TextView menuDesc = (TextView) R4.a_2.v(id, rootView);
+            TextView menuDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (menuDesc == null) {
                 break missingId;
             }
 
             id = R.id.menu_icon;
-            ImageView menuIcon = (ImageView) R4.a_2.v(id, rootView);
+            ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (menuIcon == null) {
                 break missingId;
             }
 
             id = R.id.menu_text;
-            TextView menuText = (TextView) R4.a_2.v(id, rootView);
+            TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (menuText == null) {
                 break missingId;
             }
 
             id = R.id.menu_text_postfix;
-            TextView menuTextPostfix = (TextView) R4.a_2.v(id, rootView);
+            TextView menuTextPostfix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (menuTextPostfix == null) {
                 break missingId;
             }

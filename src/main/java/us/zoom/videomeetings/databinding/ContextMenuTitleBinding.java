@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle on the views of zm_context_menu_title. bind sets every field once, and none is ever
@@ -54,7 +55,7 @@ public final class ContextMenuTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. attachToRoot stays false
     // and attaching is done below.
-    View root = inflater.inflate(AppResources.layout.zm_context_menu_title, parent, false);
+    View root = inflater.inflate(R.layout.zm_context_menu_title, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -69,14 +70,14 @@ public final class ContextMenuTitleBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first null, so if several views are missing, the error names only the
       // earliest in this order.
-      id = AppResources.id.contextMenuTitle;
-      TextView title = (TextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.contextMenuTitle;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.subInfo;
-      TextView subInfo = (TextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.subInfo;
+      TextView subInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subInfo == null) {
         break missingId;
       }

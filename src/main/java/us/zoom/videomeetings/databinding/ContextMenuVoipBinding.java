@@ -8,8 +8,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_context_menu_voip; both progressCallVoIP and txtCallViaVoIP must be present in the
@@ -34,7 +35,7 @@ public final class ContextMenuVoipBinding implements ViewBinding {
             ViewGroup parent, 
             boolean attachToParent) {
         // attachToParent true with a null parent throws from addView.
-        View root = inflater.inflate(AppResources.layout.zm_context_menu_voip, parent, false);
+        View root = inflater.inflate(R.layout.zm_context_menu_voip, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -47,14 +48,14 @@ public final class ContextMenuVoipBinding implements ViewBinding {
     public static ContextMenuVoipBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.progressCallVoIP;
-            ProgressBar progressCallVoIP = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.progressCallVoIP;
+            ProgressBar progressCallVoIP = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressCallVoIP == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtCallViaVoIP;
-            TextView txtCallViaVoIP = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtCallViaVoIP;
+            TextView txtCallViaVoIP = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCallViaVoIP == null) {
                 break missingId;
             }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
 
@@ -81,43 +81,43 @@ public final class ConvertToChannelFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewLookup.findChildView(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnConvert;
-      Button btnConvert = (Button) ViewLookup.findChildView(id, rootView);
+      Button btnConvert = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConvert == null) {
         break missingId;
       }
 
       id = R.id.clearAllButton;
-      ImageButton clearAllButton = (ImageButton) ViewLookup.findChildView(id, rootView);
+      ImageButton clearAllButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (clearAllButton == null) {
         break missingId;
       }
 
       id = R.id.descText;
-      TextView descText = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView descText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
       id = R.id.editChatTopic;
-      EditText editChatTopic = (EditText) ViewLookup.findChildView(id, rootView);
+      EditText editChatTopic = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editChatTopic == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -9,15 +9,18 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the create-account screen. It holds three EditText fields (first name, last name,
  * password), plus the title bar, buttons and password tip. All are required.
  */
-public final class CreateAccountBinding implements Y1.a_2 {
+public final class CreateAccountBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton btnCancel;
@@ -48,7 +51,7 @@ public final class CreateAccountBinding implements Y1.a_2 {
 
   public static CreateAccountBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_create_account_layout, parent, false);
+    View view = inflater.inflate(R.layout.zm_create_account_layout, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -61,34 +64,34 @@ public final class CreateAccountBinding implements Y1.a_2 {
    */
   public static CreateAccountBinding bind(View rootView) {
     int id;
-    id = AppResources.id.btnCancel;
+    id = R.id.btnCancel;
     // This expects an ImageButton under the shared btnCancel ID. The confirmation dialog layout
     // expects a TextView under the same name.
-    ImageButton btnCancel = (ImageButton) R4.a_2.v(id, rootView);
+    ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
     if (btnCancel != null) {
-      id = AppResources.id.btnCreateAccount;
-      Button btnCreateAccount = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCreateAccount;
+      Button btnCreateAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateAccount != null) {
-        id = AppResources.id.panelTitleBar;
-        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+        id = R.id.panelTitleBar;
+        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
         if (panelTitleBar != null) {
-          id = AppResources.id.txtFirstName;
-          EditText txtFirstName = (EditText) R4.a_2.v(id, rootView);
+          id = R.id.txtFirstName;
+          EditText txtFirstName = (EditText) ViewBindings.findChildViewById(rootView, id);
           if (txtFirstName != null) {
-            id = AppResources.id.txtLastName;
-            EditText txtLastName = (EditText) R4.a_2.v(id, rootView);
+            id = R.id.txtLastName;
+            EditText txtLastName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtLastName != null) {
-              id = AppResources.id.txtPassword;
-              EditText txtPassword = (EditText) R4.a_2.v(id, rootView);
+              id = R.id.txtPassword;
+              EditText txtPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
               if (txtPassword != null) {
-                id = AppResources.id.txtTitle;
-                TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+                id = R.id.txtTitle;
+                TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (txtTitle != null) {
-                  id = AppResources.id.zm_signup_pwd_show_btn;
-                  Button zmSignupPwdShowBtn = (Button) R4.a_2.v(id, rootView);
+                  id = R.id.zm_signup_pwd_show_btn;
+                  Button zmSignupPwdShowBtn = (Button) ViewBindings.findChildViewById(rootView, id);
                   if (zmSignupPwdShowBtn != null) {
-                    id = AppResources.id.zm_signup_pwd_validation_tip;
-                    ZMTextView zmSignupPwdValidationTip = (ZMTextView) R4.a_2.v(id, rootView);
+                    id = R.id.zm_signup_pwd_validation_tip;
+                    ZMTextView zmSignupPwdValidationTip = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
                     if (zmSignupPwdValidationTip != null) {
                       // The root must be a LinearLayout, or this cast throws after all lookups
                       // have passed.

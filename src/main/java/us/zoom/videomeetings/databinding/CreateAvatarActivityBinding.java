@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -15,9 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import us.zoom.feature.videoeffects.ui.avatar.ZmPreview3DAvatarView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the create-avatar activity layout. Every field except
@@ -68,7 +68,7 @@ public final class CreateAvatarActivityBinding implements ViewBinding {
   @NonNull
   public static CreateAvatarActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_activity_create_avatar, parent, false);
+    View root = inflater.inflate(R.layout.zm_activity_create_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,50 +81,50 @@ public final class CreateAvatarActivityBinding implements ViewBinding {
     // Each required lookup stores its ID before the search, so the exception after the block
     // reports the first missing view.
     missingId: {
-      id = AppResources.id.btnCancel;
-      ZMCommonTextView btnCancel = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnCancel;
+      ZMCommonTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      ZMCommonTextView btnDone = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnDone;
+      ZMCommonTextView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       // Optional view: may be null
-      ConstraintLayout landscapePreviewContainer = ViewFinder.findChildViewById(
-          AppResources.id.landscapePreviewVideoViewContainer, rootView);
+      ConstraintLayout landscapePreviewContainer = ViewBindings.findChildViewById(
+          rootView, R.id.landscapePreviewVideoViewContainer);
 
       // The optional container lookup above neither sets id nor breaks. A null there is kept as
       // is, so callers must check that field before use.
-      id = AppResources.id.previewVideoView;
-      ZmPreview3DAvatarView previewVideoView = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.previewVideoView;
+      ZmPreview3DAvatarView previewVideoView = ViewBindings.findChildViewById(rootView, id);
       if (previewVideoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleBar;
-      ZMIOSStyleTitlebarLayout titleBar = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.titleBar;
+      ZMIOSStyleTitlebarLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

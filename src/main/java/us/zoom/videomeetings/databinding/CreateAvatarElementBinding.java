@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for fragment_create_avatar_element with a single required child, the RecyclerView, under
@@ -51,7 +51,7 @@ public final class CreateAvatarElementBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and addView does the attaching. That call
     // throws a NullPointerException when attachToParent is true and parent is null.
-    View root = inflater.inflate(AppResources.layout.fragment_create_avatar_element, parent, false);
+    View root = inflater.inflate(R.layout.fragment_create_avatar_element, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,8 +64,8 @@ public final class CreateAvatarElementBinding implements ViewBinding {
     int id;
     missingId: {
       // With one lookup, a failure always reports the recyclerView ID.
-      id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

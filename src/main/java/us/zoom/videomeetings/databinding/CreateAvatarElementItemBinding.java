@@ -10,10 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_create_avatar_element_item layout.
@@ -67,7 +68,7 @@ public final class CreateAvatarElementItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies LayoutParams but is not attached to here. With attachToParent true, a null
     // parent makes addView throw NullPointerException.
-    View view = inflater.inflate(AppResources.layout.zm_create_avatar_element_item, parent, false);
+    View view = inflater.inflate(R.layout.zm_create_avatar_element_item, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -81,28 +82,28 @@ public final class CreateAvatarElementItemBinding implements ViewBinding {
     {
       // Lookups run container, image, nameIcon, progressBar. The first missing one is named in the
       // exception, and views after it are not checked.
-      id = AppResources.id.container;
+      id = R.id.container;
       ConstraintLayout container =
-          (ConstraintLayout) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.id.image;
+      id = R.id.image;
       ShapeableImageView image =
-          (ShapeableImageView) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ShapeableImageView) ViewBindings.findChildViewById(view, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.id.nameIcon;
-      ImageView nameIcon = (ImageView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.nameIcon;
+      ImageView nameIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (nameIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -7,16 +7,18 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_create_bo_layer. All four child views must be present, or bind throws instead of
  * returning a partial binding.
  */
-public final class CreateBoLayerBinding implements Y1.a_2 {
+public final class CreateBoLayerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatImageView btnBack;
@@ -50,7 +52,7 @@ public final class CreateBoLayerBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that inflate returns it rather than the parent, and the
     // parent is still passed so the root gets matching layout params.
-    View root = inflater.inflate(AppResources.layout.zm_create_bo_layer, parent, false);
+    View root = inflater.inflate(R.layout.zm_create_bo_layer, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,26 +64,26 @@ public final class CreateBoLayerBinding implements Y1.a_2 {
     // Looks up each required child view and reports the first missing ID.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      AppCompatImageView btnBack = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.create_bo_dialog_layer_for_compose;
-      ComposeView createBoDialogLayerForCompose = (ComposeView) R4.a_2.v(id, rootView);
+      id = R.id.create_bo_dialog_layer_for_compose;
+      ComposeView createBoDialogLayerForCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (createBoDialogLayerForCompose == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -9,14 +9,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingRoot;
-import bindingviews.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the new group screen: 23 required views under a LinearLayout root. Every field is
@@ -24,7 +25,7 @@ import us.zoom.videomeetings.AppResources;
  * makes bind throw instead of leaving a field null. A layout change that gives one of these IDs a
  * different view type throws at its cast.
  */
-public final class CreateNewGroupBinding implements BindingRoot {
+public final class CreateNewGroupBinding implements ViewBinding {
     public final LinearLayout advancedPermissionBtn;
     public final Button btnCancel;
     public final Button btnNext;
@@ -75,7 +76,7 @@ public final class CreateNewGroupBinding implements BindingRoot {
      * throws if viewGroup is null. A given parent still supplies layout params.
      */
     public static CreateNewGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(AppResources.layout.zm_mm_create_new_group, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.zm_mm_create_new_group, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -90,76 +91,76 @@ public final class CreateNewGroupBinding implements BindingRoot {
     public static CreateNewGroupBinding bind(View view) {
         // This ID is capitalized while the field is not. Field names and ID names are kept apart,
         // so renaming a field does not change which view it gets.
-        int id = AppResources.id.PanelAccessHistory;
-        ZMSettingsCategory panelAccessHistory = (ZMSettingsCategory) ChildViewLookup.findChild(id, view);
+        int id = R.id.PanelAccessHistory;
+        ZMSettingsCategory panelAccessHistory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
         if (panelAccessHistory != null) {
-            id = AppResources.id.PanelClassificationLevel;
-            ZMSettingsCategory panelClassificationLevel = (ZMSettingsCategory) ChildViewLookup.findChild(id, view);
+            id = R.id.PanelClassificationLevel;
+            ZMSettingsCategory panelClassificationLevel = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
             if (panelClassificationLevel != null) {
-                id = AppResources.id.advancedPermissionBtn;
-                LinearLayout advancedPermissionBtn = (LinearLayout) ChildViewLookup.findChild(id, view);
+                id = R.id.advancedPermissionBtn;
+                LinearLayout advancedPermissionBtn = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (advancedPermissionBtn != null) {
-                    id = AppResources.id.btnCancel;
-                    Button btnCancel = (Button) ChildViewLookup.findChild(id, view);
+                    id = R.id.btnCancel;
+                    Button btnCancel = (Button) ViewBindings.findChildViewById(view, id);
                     if (btnCancel != null) {
-                        id = AppResources.id.btnNext;
-                        Button btnNext = (Button) ChildViewLookup.findChild(id, view);
+                        id = R.id.btnNext;
+                        Button btnNext = (Button) ViewBindings.findChildViewById(view, id);
                         if (btnNext != null) {
-                            id = AppResources.id.btnPassword;
-                            LinearLayout btnPassword = (LinearLayout) ChildViewLookup.findChild(id, view);
+                            id = R.id.btnPassword;
+                            LinearLayout btnPassword = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (btnPassword != null) {
-                                id = AppResources.id.chkAccessHistory;
-                                ZMCheckedTextView chkAccessHistory = (ZMCheckedTextView) ChildViewLookup.findChild(id, view);
+                                id = R.id.chkAccessHistory;
+                                ZMCheckedTextView chkAccessHistory = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
                                 if (chkAccessHistory != null) {
-                                    id = AppResources.id.chkOnlyOrganization;
-                                    ZMCheckedTextView chkOnlyOrganization = (ZMCheckedTextView) ChildViewLookup.findChild(id, view);
+                                    id = R.id.chkOnlyOrganization;
+                                    ZMCheckedTextView chkOnlyOrganization = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
                                     if (chkOnlyOrganization != null) {
-                                        id = AppResources.id.edtGroupName;
-                                        EditText edtGroupName = (EditText) ChildViewLookup.findChild(id, view);
+                                        id = R.id.edtGroupName;
+                                        EditText edtGroupName = (EditText) ViewBindings.findChildViewById(view, id);
                                         if (edtGroupName != null) {
-                                            id = AppResources.id.imgPrivateGroupType;
-                                            ImageView imgPrivateGroupType = (ImageView) ChildViewLookup.findChild(id, view);
+                                            id = R.id.imgPrivateGroupType;
+                                            ImageView imgPrivateGroupType = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (imgPrivateGroupType != null) {
-                                                id = AppResources.id.imgPublicGroupType;
-                                                ImageView imgPublicGroupType = (ImageView) ChildViewLookup.findChild(id, view);
+                                                id = R.id.imgPublicGroupType;
+                                                ImageView imgPublicGroupType = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (imgPublicGroupType != null) {
-                                                    id = AppResources.id.layout_txt_classification_level;
-                                                    LinearLayout layoutTxtClassificationLevel = (LinearLayout) ChildViewLookup.findChild(id, view);
+                                                    id = R.id.layout_txt_classification_level;
+                                                    LinearLayout layoutTxtClassificationLevel = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (layoutTxtClassificationLevel != null) {
-                                                        id = AppResources.id.optionClassificationLevel;
-                                                        LinearLayout optionClassificationLevel = (LinearLayout) ChildViewLookup.findChild(id, view);
+                                                        id = R.id.optionClassificationLevel;
+                                                        LinearLayout optionClassificationLevel = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                         if (optionClassificationLevel != null) {
-                                                            id = AppResources.id.optionOnlyOrganization;
-                                                            LinearLayout optionOnlyOrganization = (LinearLayout) ChildViewLookup.findChild(id, view);
+                                                            id = R.id.optionOnlyOrganization;
+                                                            LinearLayout optionOnlyOrganization = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                             if (optionOnlyOrganization != null) {
-                                                                id = AppResources.id.panelPrivateGroup;
-                                                                LinearLayout panelPrivateGroup = (LinearLayout) ChildViewLookup.findChild(id, view);
+                                                                id = R.id.panelPrivateGroup;
+                                                                LinearLayout panelPrivateGroup = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (panelPrivateGroup != null) {
-                                                                    id = AppResources.id.panelPublicGroup;
-                                                                    LinearLayout panelPublicGroup = (LinearLayout) ChildViewLookup.findChild(id, view);
+                                                                    id = R.id.panelPublicGroup;
+                                                                    LinearLayout panelPublicGroup = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (panelPublicGroup != null) {
-                                                                        id = AppResources.id.panelTitleBar;
-                                                                        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViewLookup.findChild(id, view);
+                                                                        id = R.id.panelTitleBar;
+                                                                        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (panelTitleBar != null) {
-                                                                            id = AppResources.id.tvPrivate;
-                                                                            TextView tvPrivate = (TextView) ChildViewLookup.findChild(id, view);
+                                                                            id = R.id.tvPrivate;
+                                                                            TextView tvPrivate = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (tvPrivate != null) {
-                                                                                id = AppResources.id.tvPublic;
-                                                                                TextView tvPublic = (TextView) ChildViewLookup.findChild(id, view);
+                                                                                id = R.id.tvPublic;
+                                                                                TextView tvPublic = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvPublic != null) {
-                                                                                    id = AppResources.id.txt_classification_level;
-                                                                                    TextView txtClassificationLevel = (TextView) ChildViewLookup.findChild(id, view);
+                                                                                    id = R.id.txt_classification_level;
+                                                                                    TextView txtClassificationLevel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (txtClassificationLevel != null) {
-                                                                                        id = AppResources.id.txt_default_classification_level;
-                                                                                        TextView txtDefaultClassificationLevel = (TextView) ChildViewLookup.findChild(id, view);
+                                                                                        id = R.id.txt_default_classification_level;
+                                                                                        TextView txtDefaultClassificationLevel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (txtDefaultClassificationLevel != null) {
-                                                                                            id = AppResources.id.txtTitle;
-                                                                                            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ChildViewLookup.findChild(id, view);
+                                                                                            id = R.id.txtTitle;
+                                                                                            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (txtTitle != null) {
                                                                                                 // This is the last required view. Reaching the
                                                                                                 // constructor means every lookup succeeded.
-                                                                                                id = AppResources.id.txtUnreadHintDes;
-                                                                                                TextView txtUnreadHintDes = (TextView) ChildViewLookup.findChild(id, view);
+                                                                                                id = R.id.txtUnreadHintDes;
+                                                                                                TextView txtUnreadHintDes = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (txtUnreadHintDes != null) {
                                                                                                     // The arguments are positional and must stay in the
                                                                                                     // constructor's parameter order. Many share a type

@@ -5,12 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.viewbinding.ViewBinding;
+
 import us.zoom.videomeetings.R;
 
 /**
  * The root view is the emoji image itself, so rootView and emojiImage are the same ImageView.
  */
-public final class CustomEmojiItemBinding implements Y1.a_2 {
+public final class CustomEmojiItemBinding implements ViewBinding {
   private final ImageView rootView;
 
   public final ImageView emojiImage;

@@ -10,18 +10,19 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import binding.RootViewBinding;
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_fragment_custom_emoji_preview layout, each looked up once in bind.
  * Every field is non-null after construction, because bind throws rather than build an instance
  * with a view missing.
  */
-public final class CustomEmojiPreviewBinding implements RootViewBinding {
+public final class CustomEmojiPreviewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView blackImage;
@@ -104,7 +105,7 @@ public final class CustomEmojiPreviewBinding implements RootViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent resolve the root's layout params without attaching
     // it. Attaching is done separately below, so bind sees the same root either way.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_custom_emoji_preview, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_custom_emoji_preview, parent, false);
     // A true attachToParent with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -120,92 +121,92 @@ public final class CustomEmojiPreviewBinding implements RootViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = AppResources.id.blackImage;
-      ImageView blackImage = (ImageView) ViewFinder.findChild(id, rootView);
+      id = R.id.blackImage;
+      ImageView blackImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (blackImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChild(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileNameText;
-      TextView fileNameText = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.fileNameText;
+      TextView fileNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileNameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileSizeWarningText;
-      TextView fileSizeWarningText = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.fileSizeWarningText;
+      TextView fileSizeWarningText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSizeWarningText == null) {
         break missingId;
       }
 
-      id = AppResources.id.inputText;
-      EditText inputText = (EditText) ViewFinder.findChild(id, rootView);
+      id = R.id.inputText;
+      EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = AppResources.id.inputTipsText;
-      TextView inputTipsText = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.inputTipsText;
+      TextView inputTipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inputTipsText == null) {
         break missingId;
       }
 
-      id = AppResources.id.keyboardDetector;
-      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewFinder.findChild(id, rootView);
+      id = R.id.keyboardDetector;
+      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
       if (keyboardDetector == null) {
         break missingId;
       }
 
-      id = AppResources.id.lightImage;
-      ImageView lightImage = (ImageView) ViewFinder.findChild(id, rootView);
+      id = R.id.lightImage;
+      ImageView lightImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lightImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      FrameLayout panelTitleBar = (FrameLayout) ViewFinder.findChild(id, rootView);
+      id = R.id.panelTitleBar;
+      FrameLayout panelTitleBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.saveButton;
-      Button saveButton = (Button) ViewFinder.findChild(id, rootView);
+      id = R.id.saveButton;
+      Button saveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChild(id, rootView);
+      id = R.id.scrollView;
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.sizeLimitText;
-      TextView sizeLimitText = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.sizeLimitText;
+      TextView sizeLimitText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeLimitText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAction;
-      ZMDynTextSizeTextView txtAction = (ZMDynTextSizeTextView) ViewFinder.findChild(id, rootView);
+      id = R.id.txtAction;
+      ZMDynTextSizeTextView txtAction = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAction == null) {
         break missingId;
       }
 
-      id = AppResources.id.updateButton;
-      TextView updateButton = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.updateButton;
+      TextView updateButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.warningText;
-      TextView warningText = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.warningText;
+      TextView warningText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }

@@ -12,17 +12,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the custom emoji setting screen. All nine views are required, so the layout must
  * define every id used in bind.
  */
-public final class CustomEmojiSettingBinding implements RootBinding {
+public final class CustomEmojiSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -93,7 +93,7 @@ public final class CustomEmojiSettingBinding implements RootBinding {
   @NonNull
   public static CustomEmojiSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_custom_emoji_setting, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_custom_emoji_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,58 +108,58 @@ public final class CustomEmojiSettingBinding implements RootBinding {
   public static CustomEmojiSettingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.addButton;
-      Button addButton = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.addButton;
+      Button addButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.deleteButton;
-      Button deleteButton = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.deleteButton;
+      Button deleteButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyLayout;
-      LinearLayout emptyLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.emptyLayout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyListTipsText;
-      TextView emptyListTipsText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.emptyListTipsText;
+      TextView emptyListTipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyListTipsText == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingView;
-      ProgressBar loadingView = (ProgressBar) ViewFinder.findView(id, rootView);
+      id = R.id.loadingView;
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       // panelTitleBar is cast to FrameLayout here. The cast must match the view type this layout
       // declares for the id, whatever type another layout gives the same id.
-      id = AppResources.id.panelTitleBar;
-      FrameLayout panelTitleBar = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      FrameLayout panelTitleBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAction;
-      ZMDynTextSizeTextView txtAction = (ZMDynTextSizeTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtAction;
+      ZMDynTextSizeTextView txtAction = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAction == null) {
         break missingId;
       }

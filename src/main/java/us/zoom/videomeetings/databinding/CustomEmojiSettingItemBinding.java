@@ -7,13 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View references for the zm_custom_emoji_setting_item layout, which has a ConstraintLayout root.
  */
-public final class CustomEmojiSettingItemBinding implements Y1.a_2 {
+public final class CustomEmojiSettingItemBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   public final ImageView imageView;
@@ -46,7 +48,7 @@ public final class CustomEmojiSettingItemBinding implements Y1.a_2 {
 
   public static CustomEmojiSettingItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_custom_emoji_setting_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_custom_emoji_setting_item, parent, false);
     // A true attachToParent needs a non-null parent. The root is attached before bind can throw.
     if (attachToParent) {
       parent.addView(root);
@@ -63,20 +65,20 @@ public final class CustomEmojiSettingItemBinding implements Y1.a_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.image;
-      ImageView imageView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.image;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.selectBGView;
-      FrameLayout selectBackgroundView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.selectBGView;
+      FrameLayout selectBackgroundView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectBackgroundView == null) {
         break missingId;
       }
 
-      id = AppResources.id.selectFGView;
-      FrameLayout selectForegroundView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.selectFGView;
+      FrameLayout selectForegroundView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectForegroundView == null) {
         break missingId;
       }

@@ -8,11 +8,12 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.confapp.meeting.immersive.share.ZmImmersiveShareCoverView;
 import com.belrozo.videobox.confapp.meeting.immersive.view.ZmImmersiveView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds fragment_custom_layout. rootContainer is the root itself, and only the two immersive views
@@ -55,7 +56,7 @@ public final class CustomLayoutBinding implements ViewBinding {
   public static CustomLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind gets the FrameLayout root.
-    View root = inflater.inflate(AppResources.layout.fragment_custom_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_custom_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,15 +71,15 @@ public final class CustomLayoutBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       FrameLayout rootContainer = (FrameLayout) rootView;
 
-      id = AppResources.id.immersiveShareCoverView;
+      id = R.id.immersiveShareCoverView;
       ZmImmersiveShareCoverView immersiveShareCoverView =
-          (ZmImmersiveShareCoverView) R4.a_2.v(id, rootView);
+          (ZmImmersiveShareCoverView) ViewBindings.findChildViewById(rootView, id);
       if (immersiveShareCoverView == null) {
         break missingId;
       }
 
-      id = AppResources.id.immersiveView;
-      ZmImmersiveView immersiveView = (ZmImmersiveView) R4.a_2.v(id, rootView);
+      id = R.id.immersiveView;
+      ZmImmersiveView immersiveView = (ZmImmersiveView) ViewBindings.findChildViewById(rootView, id);
       if (immersiveView == null) {
         break missingId;
       }

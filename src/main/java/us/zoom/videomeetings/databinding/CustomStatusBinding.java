@@ -12,18 +12,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.emoji.ZmIMEmojiEditText;
 
 /**
  * Holds the twelve child views of zm_custom_status. All are required, and bind throws if any one
  * is absent.
  */
-public final class CustomStatusBinding implements Y1.a_2 {
+public final class CustomStatusBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -104,7 +106,7 @@ public final class CustomStatusBinding implements Y1.a_2 {
   @NonNull
   public static CustomStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_custom_status, parent, false);
+    View root = inflater.inflate(R.layout.zm_custom_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,80 +119,80 @@ public final class CustomStatusBinding implements Y1.a_2 {
     // Each lookup records its id first. A null result breaks out so the exception names the first
     // absent view in this order.
     missingId: {
-      id = AppResources.id.btnCancel;
-      ImageButton btnCancel = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       // btnDisplayTime is a LinearLayout despite its name. The layout must keep that type, or the
       // cast throws ClassCastException.
-      id = AppResources.id.btnDisplayTime;
-      LinearLayout btnDisplayTime = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnDisplayTime;
+      LinearLayout btnDisplayTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDisplayTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSave;
-      Button btnSave = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSave;
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = AppResources.id.customStatusDes;
-      TextView customStatusDes = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.customStatusDes;
+      TextView customStatusDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customStatusDes == null) {
         break missingId;
       }
 
       // The view must be a ZmIMEmojiEditText. A plain EditText under this id fails the cast, not
       // the null check.
-      id = AppResources.id.edtCustomStatus;
-      ZmIMEmojiEditText edtCustomStatus = (ZmIMEmojiEditText) R4.a_2.v(id, rootView);
+      id = R.id.edtCustomStatus;
+      ZmIMEmojiEditText edtCustomStatus = (ZmIMEmojiEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCustomStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgClear;
-      ImageView imgClear = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgClear;
+      ImageView imgClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDisplayTime;
-      ZMSettingsCategory optionDisplayTime = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionDisplayTime;
+      ZMSettingsCategory optionDisplayTime = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionDisplayTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       // panelTitleBar must be a ZMIOSStyleTitlebarLayout. A wrong type throws ClassCastException,
       // not the missing-view message.
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDisplayTime;
-      TextView txtDisplayTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDisplayTime;
+      TextView txtDisplayTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDisplayTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -8,19 +8,19 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewHolder;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_customize_compose_shortcuts. All eight child fields are set once by bind
  * and are never null, so callers need no null checks.
  */
-public final class CustomizeComposeShortcutsBinding implements RootViewHolder {
+public final class CustomizeComposeShortcutsBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageButton btnBack;
@@ -65,7 +65,7 @@ public final class CustomizeComposeShortcutsBinding implements RootViewHolder {
      */
     public static CustomizeComposeShortcutsBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_customize_compose_shortcuts, parent, false);
+        View root = inflater.inflate(R.layout.zm_customize_compose_shortcuts, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,29 +78,29 @@ public final class CustomizeComposeShortcutsBinding implements RootViewHolder {
      */
     public static CustomizeComposeShortcutsBinding bind(View rootView) {
         // Each lookup sets id first, so a failed one names the missing view.
-        int id = AppResources.id.btnBack;
-        ImageButton btnBack = (ImageButton) ViewFinder.findChildView(id, rootView);
+        int id = R.id.btnBack;
+        ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
-            id = AppResources.id.leftButton;
-            FrameLayout leftButton = (FrameLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.leftButton;
+            FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftButton != null) {
-                id = AppResources.id.moreOptionsBtn;
-                ImageButton moreOptionsBtn = (ImageButton) ViewFinder.findChildView(id, rootView);
+                id = R.id.moreOptionsBtn;
+                ImageButton moreOptionsBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                 if (moreOptionsBtn != null) {
-                    id = AppResources.id.panelTitleBar;
-                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+                    id = R.id.panelTitleBar;
+                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                     if (panelTitleBar != null) {
-                        id = AppResources.id.rightLinear;
-                        LinearLayout rightLinear = (LinearLayout) ViewFinder.findChildView(id, rootView);
+                        id = R.id.rightLinear;
+                        LinearLayout rightLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (rightLinear != null) {
-                            id = AppResources.id.shortcutsRV;
-                            RecyclerView shortcutsRV = (RecyclerView) ViewFinder.findChildView(id, rootView);
+                            id = R.id.shortcutsRV;
+                            RecyclerView shortcutsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (shortcutsRV != null) {
-                                id = AppResources.id.txtDescription;
-                                ZMTextView txtDescription = (ZMTextView) ViewFinder.findChildView(id, rootView);
+                                id = R.id.txtDescription;
+                                ZMTextView txtDescription = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (txtDescription != null) {
-                                    id = AppResources.id.txtTitle;
-                                    ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildView(id, rootView);
+                                    id = R.id.txtTitle;
+                                    ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (txtTitle != null) {
                                         // Throws ClassCastException if the root is not a
                                         // LinearLayout. Each cast above also throws if a view with

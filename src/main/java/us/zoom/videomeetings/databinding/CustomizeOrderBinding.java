@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_customize_order: title bar, left and right button areas, description text and the
@@ -76,7 +76,7 @@ public final class CustomizeOrderBinding implements ViewBinding {
      * viewGroup throws at addView.
      */
     public static CustomizeOrderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_customize_order, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_customize_order, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -88,34 +88,34 @@ public final class CustomizeOrderBinding implements ViewBinding {
      * that view's ID.
      */
     public static CustomizeOrderBinding bind(View view) {
-        int id = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChild(id, view);
+        int id = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = AppResources.id.divDescription;
-            View divider = ViewFinder.findChild(id, view);
+            id = R.id.divDescription;
+            View divider = ViewBindings.findChildViewById(view, id);
             if (divider != null) {
-                id = AppResources.id.leftButton;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChild(id, view);
+                id = R.id.leftButton;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (frameLayout != null) {
-                    id = AppResources.id.moreOptionsBtn;
+                    id = R.id.moreOptionsBtn;
                     // btnBack and moreOptionsBtn are both ImageButtons, so mixing up their
                     // constructor positions compiles and binds but wires the wrong button.
-                    ImageButton imageButton2 = (ImageButton) ViewFinder.findChild(id, view);
+                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, id);
                     if (imageButton2 != null) {
-                        id = AppResources.id.panelTitleBar;
-                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewFinder.findChild(id, view);
+                        id = R.id.panelTitleBar;
+                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                         if (zMIOSStyleTitlebarLayout != null) {
-                            id = AppResources.id.rightLinear;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(id, view);
+                            id = R.id.rightLinear;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout != null) {
-                                id = AppResources.id.shortcutsRV;
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(id, view);
+                                id = R.id.shortcutsRV;
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                 if (recyclerView != null) {
-                                    id = AppResources.id.txtDescription;
-                                    ZMTextView zMTextView = (ZMTextView) ViewFinder.findChild(id, view);
+                                    id = R.id.txtDescription;
+                                    ZMTextView zMTextView = (ZMTextView) ViewBindings.findChildViewById(view, id);
                                     if (zMTextView != null) {
-                                        id = AppResources.id.txtTitle;
-                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewFinder.findChild(id, view);
+                                        id = R.id.txtTitle;
+                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                         if (zMDynTextSizeTextView != null) {
                                             // Positional order is root, back button, divider, left
                                             // container, more options, title bar, right panel,

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Views of one row of zm_item_customize_shortcuts_edit_view. The two AppCompatImageButton fields
  * share a type, so only their constructor position tells them apart.
  */
-public final class CustomizeShortcutsEditViewBinding implements RootBinding {
+public final class CustomizeShortcutsEditViewBinding implements ViewBinding {
     public final AppCompatImageButton dragHandle;
     public final AppCompatImageView shortcutIcon;
     public final TextView shortcutName;
@@ -39,16 +39,16 @@ public final class CustomizeShortcutsEditViewBinding implements RootBinding {
      */
     public static CustomizeShortcutsEditViewBinding bind(View view) {
         int id = R.id.dragIV;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton)ViewFinder.findChildById(id, view);
+        AppCompatImageButton appCompatImageButton = (AppCompatImageButton)ViewBindings.findChildViewById(view, id);
         if (appCompatImageButton != null) {
             id = R.id.shortcutIV;
-            AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildById(id, view);
+            AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
             if (appCompatImageView != null) {
                 id = R.id.shortcutName;
-                TextView textView = (TextView)ViewFinder.findChildById(id, view);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.visibilityIV;
-                    AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton)ViewFinder.findChildById(id, view);
+                    AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton)ViewBindings.findChildViewById(view, id);
                     if (appCompatImageButton2 != null) {
                         // Argument order must match the constructor. dragIV goes to dragHandle and
                         // visibilityIV to visibilityIcon, and swapping them would still compile.

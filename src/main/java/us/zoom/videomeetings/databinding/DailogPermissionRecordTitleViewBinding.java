@@ -9,16 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the avatar, check box and title text of zm_dailog_permission_record_title_view, under a
  * LinearLayout root.
  */
-public final class DailogPermissionRecordTitleViewBinding implements Y1.a_2 {
+public final class DailogPermissionRecordTitleViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +57,7 @@ public final class DailogPermissionRecordTitleViewBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached, and attachment happens only through addView. A true flag
     // with a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_dailog_permission_record_title_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_dailog_permission_record_title_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,22 +70,22 @@ public final class DailogPermissionRecordTitleViewBinding implements Y1.a_2 {
     missingId: {
       // The title lives under alertTitle. It is checked first but passed last, because lookups
       // follow ID-name order.
-      id = AppResources.id.alertTitle;
-      TextView titleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.alertTitle;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.avatarView;
+      id = R.id.avatarView;
       // The view under avatarView must be an AvatarView or a subclass, or this cast throws
       // ClassCastException.
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.checkBox;
-      CheckBox checkBox = (CheckBox) R4.a_2.v(id, rootView);
+      id = R.id.checkBox;
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }

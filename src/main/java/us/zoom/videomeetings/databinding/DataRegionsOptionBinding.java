@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the data-regions option layout. bind looks each one up once, so callers can
@@ -73,7 +73,7 @@ public final class DataRegionsOptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params built for that parent. Attaching
     // happens by hand below, so the inflater must be given false here.
-    View root = inflater.inflate(AppResources.layout.zm_data_regions_option, parent, false);
+    View root = inflater.inflate(R.layout.zm_data_regions_option, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -89,38 +89,38 @@ public final class DataRegionsOptionBinding implements ViewBinding {
     // A failed lookup breaks out of this block while id still holds the ID just tried. The code
     // after the block therefore names exactly the first view that was not found.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnOK;
-      Button btnOK = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnOK;
+      Button btnOK = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTemplateDesp;
-      TextView txtTemplateDesp = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTemplateDesp;
+      TextView txtTemplateDesp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTemplateDesp == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

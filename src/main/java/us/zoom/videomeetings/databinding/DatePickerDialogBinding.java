@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout root is itself the DatePicker, so rootView and datePicker always refer to the same
@@ -36,7 +36,7 @@ public final class DatePickerDialogBinding implements ViewBinding {
     public static DatePickerDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the parent only supplies layout params. The later addView needs a
         // non-null parent when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_date_picker_dialog, parent, false);
+        View root = inflater.inflate(R.layout.zm_date_picker_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

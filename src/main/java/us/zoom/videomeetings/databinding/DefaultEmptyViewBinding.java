@@ -5,10 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * A view binding class for the layout: zm_default_empty_view.xml
  */
-public final class DefaultEmptyViewBinding implements Y1.a_2 {
+public final class DefaultEmptyViewBinding implements ViewBinding {
 
   private final TextView rootLayout;
 

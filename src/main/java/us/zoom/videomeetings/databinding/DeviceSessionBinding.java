@@ -11,16 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Eight required views for the device session screen. contentLayout and getRoot return the same
  * ConstraintLayout object.
  */
-public final class DeviceSessionBinding implements Y1.a_2 {
+public final class DeviceSessionBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @NonNull
     public final ImageButton backButton;
@@ -76,7 +78,7 @@ public final class DeviceSessionBinding implements Y1.a_2 {
                                          boolean attachToParent) {
         // Inflated without attaching. The manual addView keeps the binding root as the inflated
         // layout, and it needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.fragment_device_session, parent, false);
+        View root = inflater.inflate(R.layout.fragment_device_session, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,26 +91,26 @@ public final class DeviceSessionBinding implements Y1.a_2 {
         // id always holds the last id looked up. A break after a failed lookup therefore reports
         // that view.
         missingId: {
-            id = AppResources.id.btnBack;
-            ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnRight;
-            ImageButton rightButton = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnRight;
+            ImageButton rightButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (rightButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btn_sign_out_all;
-            Button signOutAllButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btn_sign_out_all;
+            Button signOutAllButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (signOutAllButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.deviceList;
-            RecyclerView deviceList = (RecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.deviceList;
+            RecyclerView deviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (deviceList == null) {
                 break missingId;
             }
@@ -118,20 +120,20 @@ public final class DeviceSessionBinding implements Y1.a_2 {
 
             // Three field names differ from their ids: titleBar uses panelTitleBar, progressBar
             // uses progressBar4, and titleText uses txtTitle.
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressBar4;
-            ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.progressBar4;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

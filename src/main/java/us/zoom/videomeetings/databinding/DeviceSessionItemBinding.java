@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextView;
 import us.zoom.videomeetings.R;
@@ -88,43 +89,43 @@ public final class DeviceSessionItemBinding implements ViewBinding {
         // with id still holding that view's ID, and the message below reports that ID.
         missingId: {
             id = R.id.deviceHardware;
-            ZMTextView deviceHardware = (ZMTextView) R4.a_2.v(id, rootView);
+            ZMTextView deviceHardware = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (deviceHardware == null) {
                 break missingId;
             }
 
             id = R.id.deviceName;
-            ZMTextView deviceName = (ZMTextView) R4.a_2.v(id, rootView);
+            ZMTextView deviceName = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (deviceName == null) {
                 break missingId;
             }
 
             id = R.id.deviceOs;
-            ZMTextView deviceOs = (ZMTextView) R4.a_2.v(id, rootView);
+            ZMTextView deviceOs = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (deviceOs == null) {
                 break missingId;
             }
 
             id = R.id.kickoutImage;
-            ImageView kickoutImage = (ImageView) R4.a_2.v(id, rootView);
+            ImageView kickoutImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (kickoutImage == null) {
                 break missingId;
             }
 
             id = R.id.lastLoginTime;
-            ZMTextView lastLoginTime = (ZMTextView) R4.a_2.v(id, rootView);
+            ZMTextView lastLoginTime = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (lastLoginTime == null) {
                 break missingId;
             }
 
             id = R.id.loginLocation;
-            ZMTextView loginLocation = (ZMTextView) R4.a_2.v(id, rootView);
+            ZMTextView loginLocation = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (loginLocation == null) {
                 break missingId;
             }
 
             id = R.id.mSDKTextView;
-            ZMTextView sdkTextView = (ZMTextView) R4.a_2.v(id, rootView);
+            ZMTextView sdkTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (sdkTextView == null) {
                 break missingId;
             }

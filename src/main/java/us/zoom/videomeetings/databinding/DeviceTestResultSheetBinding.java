@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the device-test result sheet. containerRoot is the root view itself; the other ten
@@ -99,7 +99,7 @@ public final class DeviceTestResultSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach=false resolves LayoutParams without attaching. The addView below
     // then needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_device_test_result_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_device_test_result_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,62 +117,62 @@ public final class DeviceTestResultSheetBinding implements ViewBinding {
 
       // Ten lookups follow in this order. The first absent id skips the rest and is the one named
       // in the error.
-      id = AppResources.id.btnClose;
-      ImageView btnClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndTest;
-      Button btnEndTest = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnEndTest;
+      Button btnEndTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEndTest == null) {
         break missingId;
       }
 
-      id = AppResources.id.help;
-      TextView help = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.help;
+      TextView help = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (help == null) {
         break missingId;
       }
 
-      id = AppResources.id.statusCamera;
-      ImageView statusCamera = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.statusCamera;
+      ImageView statusCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusCamera == null) {
         break missingId;
       }
 
-      id = AppResources.id.statusMicroPhone;
-      ImageView statusMicroPhone = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.statusMicroPhone;
+      ImageView statusMicroPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusMicroPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvHeader;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tvHeader;
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCameraAccess;
-      TextView txtCameraAccess = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtCameraAccess;
+      TextView txtCameraAccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCameraAccess == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCameraPermission;
-      TextView txtCameraPermission = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtCameraPermission;
+      TextView txtCameraPermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCameraPermission == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMicroPhoneAccess;
-      TextView txtMicroPhoneAccess = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtMicroPhoneAccess;
+      TextView txtMicroPhoneAccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMicroPhoneAccess == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMicroPhonePermission;
-      TextView txtMicroPhonePermission = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtMicroPhonePermission;
+      TextView txtMicroPhonePermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMicroPhonePermission == null) {
         break missingId;
       }

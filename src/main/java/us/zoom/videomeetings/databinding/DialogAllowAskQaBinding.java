@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_dialog_allow_ask_qa layout: a LinearLayout root holding one required
@@ -45,7 +46,7 @@ public final class DialogAllowAskQaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView after inflation, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(AppResources.layout.zm_dialog_allow_ask_qa, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_allow_ask_qa, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +58,8 @@ public final class DialogAllowAskQaBinding implements ViewBinding {
     // A missing view breaks out to the exception below.
     int id;
     missingId: {
-      id = AppResources.id.chkAllowAskQA;
-      ZMCheckedTextView chkAllowAskQA = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkAllowAskQA;
+      ZMCheckedTextView chkAllowAskQA = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAllowAskQA == null) {
         break missingId;
       }

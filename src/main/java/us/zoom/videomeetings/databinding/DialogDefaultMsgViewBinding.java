@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_dialog_default_msg_view layout. txtLink is a ZMTextView, while txtMsg
@@ -54,7 +54,7 @@ public final class DialogDefaultMsgViewBinding implements ViewBinding {
   public static DialogDefaultMsgViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent, but the root is attached only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_dialog_default_msg_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_default_msg_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +68,20 @@ public final class DialogDefaultMsgViewBinding implements ViewBinding {
     // Each lookup's cast must match the view's type in the layout. A mismatch throws
     // ClassCastException, not the missing-view error.
     missingId: {
-      id = AppResources.id.txtLink;
-      ZMTextView txtLink = (ZMTextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.txtLink;
+      ZMTextView txtLink = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLink == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsg;
-      ZMCommonTextView txtMsg = (ZMCommonTextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.txtMsg;
+      ZMCommonTextView txtMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_dialog_enter_activation_code: four code inputs and three
@@ -78,7 +78,7 @@ public final class DialogEnterActivationCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and attaches by hand below. Passing the parent
     // still lets its LayoutParams be generated for the root.
-    View root = inflater.inflate(AppResources.layout.zm_dialog_enter_activation_code, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_enter_activation_code, parent, false);
     if (attachToParent) {
       // When attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -93,44 +93,44 @@ public final class DialogEnterActivationCodeBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null. When several views are absent, only
       // the first one in this order is named in the error.
-      id = AppResources.id.et_activation_code_1;
-      EditText etActivationCode1 = ViewFinder.findChildView(id, rootView);
+      id = R.id.et_activation_code_1;
+      EditText etActivationCode1 = ViewBindings.findChildViewById(rootView, id);
       if (etActivationCode1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_activation_code_2;
-      EditText etActivationCode2 = ViewFinder.findChildView(id, rootView);
+      id = R.id.et_activation_code_2;
+      EditText etActivationCode2 = ViewBindings.findChildViewById(rootView, id);
       if (etActivationCode2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_activation_code_3;
-      EditText etActivationCode3 = ViewFinder.findChildView(id, rootView);
+      id = R.id.et_activation_code_3;
+      EditText etActivationCode3 = ViewBindings.findChildViewById(rootView, id);
       if (etActivationCode3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_activation_code_4;
-      EditText etActivationCode4 = ViewFinder.findChildView(id, rootView);
+      id = R.id.et_activation_code_4;
+      EditText etActivationCode4 = ViewBindings.findChildViewById(rootView, id);
       if (etActivationCode4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_split_1;
-      TextView tvSplit1 = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_split_1;
+      TextView tvSplit1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSplit1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_split_2;
-      TextView tvSplit2 = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_split_2;
+      TextView tvSplit2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSplit2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_split_3;
-      TextView tvSplit3 = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_split_3;
+      TextView tvSplit3 = ViewBindings.findChildViewById(rootView, id);
       if (tvSplit3 == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_dialog_list_item: a check mark, an icon and a label, all required.
@@ -59,7 +60,7 @@ public final class DialogListItemBinding implements ViewBinding {
   @NonNull
   public static DialogListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_dialog_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,21 +72,21 @@ public final class DialogListItemBinding implements ViewBinding {
     // A missing view breaks out to the error below, with its id.
     int id;
     missingId: {
-      id = AppResources.id.check;
-      ZMCheckedTextView check = (ZMCheckedTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.check;
+      ZMCheckedTextView check = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       // The field name and the id differ here: label is bound from txtLabel.
-      id = AppResources.id.txtLabel;
-      TextView label = (TextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.txtLabel;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -10,11 +10,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMVerifyCodeView;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_dialog_login_realname layout. All of them are resolved once in bind,
@@ -50,7 +51,7 @@ public final class DialogLoginRealnameBinding implements ViewBinding {
      * NullPointerException.
      */
     public static DialogLoginRealnameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_dialog_login_realname, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_dialog_login_realname, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -62,37 +63,37 @@ public final class DialogLoginRealnameBinding implements ViewBinding {
         // exactly that ID. Lookups run in a fixed order and stop at the first miss: if both
         // edtCode and txtTopic are absent, only edtCode is reported.
         String str = "Missing required view with ID: ";
-        int i = AppResources.id.btnBind;
+        int i = R.id.btnBind;
         // A view found under an ID but of another type fails at its cast with ClassCastException,
         // not with the missing-view exception.
-        Button button = (Button) R4.a_2.v(i, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = AppResources.id.btnSkip;
-            Button button2 = (Button) R4.a_2.v(i, view);
+            i = R.id.btnSkip;
+            Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
-                i = AppResources.id.edtCode;
-                EditText editText = (EditText) R4.a_2.v(i, view);
+                i = R.id.edtCode;
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                 if (editText != null) {
-                    i = AppResources.id.edtNumber;
-                    EditText editText2 = (EditText) R4.a_2.v(i, view);
+                    i = R.id.edtNumber;
+                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, i);
                     if (editText2 != null) {
-                        i = AppResources.id.panelOptions;
-                        ScrollView scrollView = (ScrollView) R4.a_2.v(i, view);
+                        i = R.id.panelOptions;
+                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, i);
                         if (scrollView != null) {
-                            i = AppResources.id.panelTitle;
-                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(i, view);
+                            i = R.id.panelTitle;
+                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, i);
                             if (zMIOSStyleTitlebarLayout != null) {
-                                i = AppResources.id.panelTitleRight;
-                                View findViewById = R4.a_2.v(i, view);
+                                i = R.id.panelTitleRight;
+                                View findViewById = ViewBindings.findChildViewById(view, i);
                                 if (findViewById != null) {
-                                    i = AppResources.id.phoneNumber;
-                                    LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+                                    i = R.id.phoneNumber;
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout != null) {
-                                        i = AppResources.id.txtTopic;
-                                        TextView textView = (TextView) R4.a_2.v(i, view);
+                                        i = R.id.txtTopic;
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView != null) {
-                                            i = AppResources.id.zmVerifyCodeView;
-                                            ZMVerifyCodeView zMVerifyCodeView = (ZMVerifyCodeView) R4.a_2.v(i, view);
+                                            i = R.id.zmVerifyCodeView;
+                                            ZMVerifyCodeView zMVerifyCodeView = (ZMVerifyCodeView) ViewBindings.findChildViewById(view, i);
                                             if (zMVerifyCodeView != null) {
                                                 // The root cast throws ClassCastException if the
                                                 // layout's top element is not a LinearLayout.

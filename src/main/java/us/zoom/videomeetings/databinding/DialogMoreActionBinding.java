@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutils.ViewLookup;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_dialog_more_action. The private constructor means only bind creates it,
@@ -47,7 +47,7 @@ public final class DialogMoreActionBinding implements ViewBinding {
   @NonNull
   public static DialogMoreActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_dialog_more_action, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_more_action, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,14 +60,14 @@ public final class DialogMoreActionBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are absent only the first missing one is
       // reported.
-      id = AppResources.id.iv_close;
-      ImageView ivClose = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

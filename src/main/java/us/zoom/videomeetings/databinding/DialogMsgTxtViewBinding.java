@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the single-message dialog layout. Once bind returns, its only child field, txtMsg, is
@@ -45,7 +46,7 @@ public final class DialogMsgTxtViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. When attachToParent is true the root is added
     // afterwards, and parent must then be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_dailog_msg_txt_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_dailog_msg_txt_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +58,8 @@ public final class DialogMsgTxtViewBinding implements ViewBinding {
     // Looks up the required child; if missing, it is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.txtMsg;
-      ZMCommonTextView txtMsg = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsg;
+      ZMCommonTextView txtMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_dialog_pbx_call_enabled_summary layout.
@@ -82,7 +83,7 @@ public final class DialogPbxCallEnabledSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies LayoutParams only. With attachToParent true, it must be non-null or addView
     // throws.
-    View view = inflater.inflate(AppResources.layout.zm_dialog_pbx_call_enabled_summary, parent, false);
+    View view = inflater.inflate(R.layout.zm_dialog_pbx_call_enabled_summary, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -96,15 +97,15 @@ public final class DialogPbxCallEnabledSummaryBinding implements ViewBinding {
     {
       // Lookup order is btnCancel, content_layout, then the root cast, then divider_list,
       // divider_title, menu_list, tvTitle. The first missing id stops binding.
-      id = AppResources.id.btnCancel;
-      TextView cancelText = (TextView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.btnCancel;
+      TextView cancelText = (TextView) ViewBindings.findChildViewById(view, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = AppResources.id.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout =
-          (ConstraintLayout) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -113,27 +114,27 @@ public final class DialogPbxCallEnabledSummaryBinding implements ViewBinding {
       // therefore throws ClassCastException even if a later id is also missing.
       RelativeLayout rootContainer = (RelativeLayout) view;
 
-      id = AppResources.id.divider_list;
-      View dividerList = ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.divider_list;
+      View dividerList = ViewBindings.findChildViewById(view, id);
       if (dividerList == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider_title;
-      View dividerTitle = ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.divider_title;
+      View dividerTitle = ViewBindings.findChildViewById(view, id);
       if (dividerTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(view, id);
       if (menuList == null) {
         break missingId;
       }
 
       // title comes from id tvTitle.
-      id = AppResources.id.tvTitle;
-      TextView title = (TextView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.tvTitle;
+      TextView title = (TextView) ViewBindings.findChildViewById(view, id);
       if (title == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextButton;
@@ -96,44 +97,44 @@ public final class DialogQaAnswerBinding implements ViewBinding {
     // remaining lookups are skipped.
     missingId: {
       id = R.id.btnSend;
-      ZMTextButton btnSend = (ZMTextButton) R4.a_2.v(id, rootView);
+      ZMTextButton btnSend = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.chkPrivately;
-      CheckBox chkPrivately = (CheckBox) R4.a_2.v(id, rootView);
+      CheckBox chkPrivately = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkPrivately == null) {
         break missingId;
       }
 
       id = R.id.edtContent;
-      EditText edtContent = (EditText) R4.a_2.v(id, rootView);
+      EditText edtContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.optionPrivately;
-      LinearLayout optionPrivately = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout optionPrivately = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionPrivately == null) {
         break missingId;
       }
 
       id = R.id.txtQuestion;
-      ZMCommonTextView txtQuestion = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtQuestion = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
       // viewDivider is a plain View with no cast, so a view of any type with this ID is accepted.
-      View viewDivider = R4.a_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

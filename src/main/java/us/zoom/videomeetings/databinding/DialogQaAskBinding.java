@@ -12,9 +12,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_dialog_qa_ask. The root must be a RelativeLayout and all five child views must exist;
@@ -66,7 +67,7 @@ public final class DialogQaAskBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root keeps the parent's layout params and is the view returned,
     // rather than parent; attaching happens just below.
-    View root = inflater.inflate(AppResources.layout.zm_dialog_qa_ask, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_qa_ask, parent, false);
     // When true, parent must be non-null, since addView is called on it without a check.
     if (attachToParent) {
       parent.addView(root);
@@ -81,32 +82,32 @@ public final class DialogQaAskBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, so when several are missing the exception names only the
       // earliest, starting with btnSend.
-      id = AppResources.id.btnSend;
-      ZMTextButton sendButton = (ZMTextButton) R4.a_2.v(id, rootView);
+      id = R.id.btnSend;
+      ZMTextButton sendButton = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAnonymously;
-      CheckBox anonymouslyCheckBox = (CheckBox) R4.a_2.v(id, rootView);
+      id = R.id.chkAnonymously;
+      CheckBox anonymouslyCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (anonymouslyCheckBox == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtQuestion;
-      EditText questionEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtQuestion;
+      EditText questionEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (questionEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgClose;
-      ImageView closeImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgClose;
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAnonymously;
-      LinearLayout anonymousOption = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionAnonymously;
+      LinearLayout anonymousOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (anonymousOption == null) {
         break missingId;
       }

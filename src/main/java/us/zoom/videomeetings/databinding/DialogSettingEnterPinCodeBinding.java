@@ -8,14 +8,16 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the two input fields of zm_dialog_setting_enter_pin_code, bound from the et_extension and
  * et_pin ids.
  */
-public final class DialogSettingEnterPinCodeBinding implements Y1.a_2 {
+public final class DialogSettingEnterPinCodeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +53,7 @@ public final class DialogSettingEnterPinCodeBinding implements Y1.a_2 {
   @NonNull
   public static DialogSettingEnterPinCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_dialog_setting_enter_pin_code, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_setting_enter_pin_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +65,14 @@ public final class DialogSettingEnterPinCodeBinding implements Y1.a_2 {
     int id;
     // The first absent view ends binding. When both are missing, et_extension is the one reported.
     missingId: {
-      id = AppResources.id.et_extension;
-      EditText etExtension = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.et_extension;
+      EditText etExtension = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etExtension == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_pin;
-      EditText etPin = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.et_pin;
+      EditText etPin = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.DialPadNumView;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_dialpad: twelve DialPadNumView keys under a LinearLayout root.
@@ -84,7 +84,7 @@ public final class DialpadBinding implements ViewBinding {
      * viewGroup throws at addView.
      */
     public static DialpadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_dialpad, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_dialpad, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -96,42 +96,42 @@ public final class DialpadBinding implements ViewBinding {
      * the constructor arguments, or keys land in the wrong fields without any error.
      */
     public static DialpadBinding bind(View view) {
-        int id = AppResources.id.btnKey0;
-        DialPadNumView dialPadNumView = (DialPadNumView) ViewFinder.findChild(id, view);
+        int id = R.id.btnKey0;
+        DialPadNumView dialPadNumView = (DialPadNumView) ViewBindings.findChildViewById(view, id);
         if (dialPadNumView != null) {
-            id = AppResources.id.btnKey1;
-            DialPadNumView dialPadNumView2 = (DialPadNumView) ViewFinder.findChild(id, view);
+            id = R.id.btnKey1;
+            DialPadNumView dialPadNumView2 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
             if (dialPadNumView2 != null) {
-                id = AppResources.id.btnKey2;
-                DialPadNumView dialPadNumView3 = (DialPadNumView) ViewFinder.findChild(id, view);
+                id = R.id.btnKey2;
+                DialPadNumView dialPadNumView3 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                 if (dialPadNumView3 != null) {
-                    id = AppResources.id.btnKey3;
-                    DialPadNumView dialPadNumView4 = (DialPadNumView) ViewFinder.findChild(id, view);
+                    id = R.id.btnKey3;
+                    DialPadNumView dialPadNumView4 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                     if (dialPadNumView4 != null) {
-                        id = AppResources.id.btnKey4;
-                        DialPadNumView dialPadNumView5 = (DialPadNumView) ViewFinder.findChild(id, view);
+                        id = R.id.btnKey4;
+                        DialPadNumView dialPadNumView5 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                         if (dialPadNumView5 != null) {
-                            id = AppResources.id.btnKey5;
-                            DialPadNumView dialPadNumView6 = (DialPadNumView) ViewFinder.findChild(id, view);
+                            id = R.id.btnKey5;
+                            DialPadNumView dialPadNumView6 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                             if (dialPadNumView6 != null) {
-                                id = AppResources.id.btnKey6;
-                                DialPadNumView dialPadNumView7 = (DialPadNumView) ViewFinder.findChild(id, view);
+                                id = R.id.btnKey6;
+                                DialPadNumView dialPadNumView7 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                                 if (dialPadNumView7 != null) {
-                                    id = AppResources.id.btnKey7;
-                                    DialPadNumView dialPadNumView8 = (DialPadNumView) ViewFinder.findChild(id, view);
+                                    id = R.id.btnKey7;
+                                    DialPadNumView dialPadNumView8 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                                     if (dialPadNumView8 != null) {
-                                        id = AppResources.id.btnKey8;
-                                        DialPadNumView dialPadNumView9 = (DialPadNumView) ViewFinder.findChild(id, view);
+                                        id = R.id.btnKey8;
+                                        DialPadNumView dialPadNumView9 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                                         if (dialPadNumView9 != null) {
-                                            id = AppResources.id.btnKey9;
-                                            DialPadNumView dialPadNumView10 = (DialPadNumView) ViewFinder.findChild(id, view);
+                                            id = R.id.btnKey9;
+                                            DialPadNumView dialPadNumView10 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                                             if (dialPadNumView10 != null) {
                                                 // This view becomes keyPound.
-                                                id = AppResources.id.btnKeyNO;
-                                                DialPadNumView dialPadNumView11 = (DialPadNumView) ViewFinder.findChild(id, view);
+                                                id = R.id.btnKeyNO;
+                                                DialPadNumView dialPadNumView11 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                                                 if (dialPadNumView11 != null) {
-                                                    id = AppResources.id.btnKeyStar;
-                                                    DialPadNumView dialPadNumView12 = (DialPadNumView) ViewFinder.findChild(id, view);
+                                                    id = R.id.btnKeyStar;
+                                                    DialPadNumView dialPadNumView12 = (DialPadNumView) ViewBindings.findChildViewById(view, id);
                                                     if (dialPadNumView12 != null) {
                                                         // The root must be a LinearLayout or this cast
                                                         // throws ClassCastException.

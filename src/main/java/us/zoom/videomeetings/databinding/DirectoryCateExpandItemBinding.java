@@ -11,8 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
@@ -75,7 +76,7 @@ public final class DirectoryCateExpandItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true, parent must not be null or
     // addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_directory_cate_expand_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_directory_cate_expand_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,20 +88,20 @@ public final class DirectoryCateExpandItemBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.btnRefresh;
-      ImageView btnRefresh = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnRefresh;
+      ImageView btnRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.contactCountLayout;
-      LinearLayout contactCountLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.contactCountLayout;
+      LinearLayout contactCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactCountLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgCateExpand;
-      ImageView imgCateExpand = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgCateExpand;
+      ImageView imgCateExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCateExpand == null) {
         break missingId;
       }
@@ -111,20 +112,20 @@ public final class DirectoryCateExpandItemBinding implements ViewBinding {
       // The cast above runs before these lookups, so a root that is not a RelativeLayout throws
       // ClassCastException even if later children are missing. cateExpandLayout needs no null
       // check, so only the six looked-up children can trigger the missing-view error.
-      id = AppResources.id.txtCateName;
-      ZMSimpleEmojiTextView txtCateName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCateName;
+      ZMSimpleEmojiTextView txtCateName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCateName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCount;
-      TextView txtCount = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCount;
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUnreadCount;
-      TextView txtUnreadCount = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtUnreadCount;
+      TextView txtUnreadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnreadCount == null) {
         break missingId;
       }

@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import binding.LayoutBinding;
-import bindingutil.BindingViews;
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
  * Binding for zm_directory_cate_item. txtCateName is never null once an instance exists.
  */
-public final class DirectoryCateItemBinding implements LayoutBinding {
+public final class DirectoryCateItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ZMSimpleEmojiTextView txtCateName;
@@ -41,7 +42,7 @@ public final class DirectoryCateItemBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below and needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_directory_cate_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_directory_cate_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,9 +52,9 @@ public final class DirectoryCateItemBinding implements LayoutBinding {
   public static DirectoryCateItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.txtCateName;
+      id = R.id.txtCateName;
       ZMSimpleEmojiTextView txtCateName =
-          (ZMSimpleEmojiTextView) BindingViews.findChildViewById(id, rootView);
+          (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCateName == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
-import views.ViewFinder;
 
 /**
  * Binds zm_directory_contact_request_item. cateLayout is the root itself, so getRoot,
@@ -74,19 +74,19 @@ public final class DirectoryContactRequestItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contactCountLayout;
-      LinearLayout contactCountLayout = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout contactCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactCountLayout == null) {
         break missingId;
       }
 
       id = R.id.dot;
-      ImageView dot = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView dot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.imgCateExpand;
-      ImageView imgCateExpand = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgCateExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCateExpand == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class DirectoryContactRequestItemBinding implements ViewBinding {
       id = R.id.txtCateName;
       // txtCateName must be a ZMSimpleEmojiTextView. A plain TextView under that ID fails the cast
       // rather than the null check.
-      ZMSimpleEmojiTextView cateName = (ZMSimpleEmojiTextView) ViewFinder.findChildView(id, rootView);
+      ZMSimpleEmojiTextView cateName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (cateName == null) {
         break missingId;
       }
 
       id = R.id.txtCount;
-      TextView count = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }

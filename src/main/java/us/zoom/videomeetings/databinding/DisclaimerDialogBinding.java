@@ -7,9 +7,10 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds diaclaimer_dialog_layout. rootAlias and rootView always hold the same ConstraintLayout,
@@ -40,7 +41,7 @@ public final class DisclaimerDialogBinding implements ViewBinding {
             ViewGroup parent, 
             boolean attachToParent) {
         // attachToParent true needs a non-null parent; bind still receives the inflated root.
-        View root = inflater.inflate(AppResources.layout.diaclaimer_dialog_layout, parent, false);
+        View root = inflater.inflate(R.layout.diaclaimer_dialog_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,14 +51,14 @@ public final class DisclaimerDialogBinding implements ViewBinding {
     public static DisclaimerDialogBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.contentPanel;
-            ConstraintLayout contentPanel = (ConstraintLayout) R4.a_2.v(id, rootView);
+            id = R.id.contentPanel;
+            ConstraintLayout contentPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentPanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.contentText;
-            ZMTextView contentText = (ZMTextView) R4.a_2.v(id, rootView);
+            id = R.id.contentText;
+            ZMTextView contentText = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;
             }
@@ -67,14 +68,14 @@ public final class DisclaimerDialogBinding implements ViewBinding {
             // before okButton and titleText are checked.
             ConstraintLayout rootAlias = (ConstraintLayout) rootView;
 
-            id = AppResources.id.okButton;
-            Button okButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.okButton;
+            Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (okButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.titleText;
-            ZMTextView titleText = (ZMTextView) R4.a_2.v(id, rootView);
+            id = R.id.titleText;
+            ZMTextView titleText = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -12,8 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of disclaimer_message_view_layout, rooted at a
@@ -70,7 +71,7 @@ public final class DisclaimerMessageViewLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the returned view as the layout root; the parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.disclaimer_message_view_layout, parent, false);
+    View root = inflater.inflate(R.layout.disclaimer_message_view_layout, parent, false);
     // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -85,38 +86,38 @@ public final class DisclaimerMessageViewLayoutBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first one, from
     // bottomOverlapEffect through title, is reported.
     missingId: {
-      id = AppResources.id.bottomOverlapEffect;
-      ImageView bottomOverlapEffect = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.bottomOverlapEffect;
+      ImageView bottomOverlapEffect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomOverlapEffect == null) {
         break missingId;
       }
 
-      id = AppResources.id.disclaimerContainer;
-      ConstraintLayout disclaimerContainer = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.disclaimerContainer;
+      ConstraintLayout disclaimerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (disclaimerContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.infoIcon;
-      ImageView infoIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.infoIcon;
+      ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.okButton;
-      Button okButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.okButton;
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.option;
-      CheckBox option = (CheckBox) R4.a_2.v(id, rootView);
+      id = R.id.option;
+      CheckBox option = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (option == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

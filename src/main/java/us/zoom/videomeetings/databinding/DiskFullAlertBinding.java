@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose root is itself a ZMAlertView, so there are no child views to look up.
  */
-public final class DiskFullAlertBinding implements Y1.a_2 {
+public final class DiskFullAlertBinding implements ViewBinding {
   @NonNull
   private final ZMAlertView rootView;
 
@@ -42,7 +43,7 @@ public final class DiskFullAlertBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so the root gets matching layout params. Attaching is done below, and
     // attachToParent true needs a non-null parent or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_mm_chats_list_disk_full_alert_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_chats_list_disk_full_alert_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

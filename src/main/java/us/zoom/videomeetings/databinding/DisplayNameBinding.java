@@ -14,14 +14,14 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the display-name settings layout: 24 required children under a LinearLayout
@@ -161,7 +161,7 @@ public final class DisplayNameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is given only for layout params. The inflater's own attach is always off so that
     // attaching happens in one place, just below.
-    View root = inflater.inflate(AppResources.layout.zm_display_name, parent, false);
+    View root = inflater.inflate(R.layout.zm_display_name, parent, false);
     // attachToParent true requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -176,153 +176,153 @@ public final class DisplayNameBinding implements ViewBinding {
     // Each null result breaks out of this labelled block, leaving id set to the view that was not
     // found. Only that first missing ID is reported, even if later ones are missing too.
     missingId: {
-      id = AppResources.id.btnCancel;
+      id = R.id.btnCancel;
       // Each cast assumes the layout declares this exact class under the ID. A mismatch throws
       // ClassCastException, not the missing-view exception.
-      ImageButton btnCancel = (ImageButton) ViewFinder.findChildView(id, rootView);
+      ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSave;
-      Button btnSave = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnSave;
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = AppResources.id.contactAdmin;
-      ZMCommonTextView contactAdmin = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.contactAdmin;
+      ZMCommonTextView contactAdmin = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (contactAdmin == null) {
         break missingId;
       }
 
-      id = AppResources.id.displayNamePanel;
-      ZMSettingsLayout displayNamePanel = (ZMSettingsLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.displayNamePanel;
+      ZMSettingsLayout displayNamePanel = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (displayNamePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.enterNameHint;
-      ZMCommonTextView enterNameHint = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.enterNameHint;
+      ZMCommonTextView enterNameHint = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (enterNameHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.firstName;
+      id = R.id.firstName;
       // firstName, lastName and mDisplayName must all be EditText views, and all three are
       // required together, even though any one layout may show only some of them.
-      EditText firstName = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText firstName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (firstName == null) {
         break missingId;
       }
 
-      id = AppResources.id.hintPanel;
-      ZMSettingsLayout hintPanel = (ZMSettingsLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.hintPanel;
+      ZMSettingsLayout hintPanel = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (hintPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgClearDisplayName;
+      id = R.id.imgClearDisplayName;
       // All three clear-icon images must exist, each under its own ID.
-      ImageView imgClearDisplayName = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgClearDisplayName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClearDisplayName == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgClearFirstName;
-      ImageView imgClearFirstName = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.imgClearFirstName;
+      ImageView imgClearFirstName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClearFirstName == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgClearLastName;
-      ImageView imgClearLastName = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.imgClearLastName;
+      ImageView imgClearLastName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClearLastName == null) {
         break missingId;
       }
 
-      id = AppResources.id.lastName;
-      EditText lastName = (EditText) ViewFinder.findChildView(id, rootView);
+      id = R.id.lastName;
+      EditText lastName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lastName == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.mDisplayName;
-      EditText mDisplayName = (EditText) ViewFinder.findChildView(id, rootView);
+      id = R.id.mDisplayName;
+      EditText mDisplayName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mDisplayName == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingCategory;
+      id = R.id.meetingCategory;
       // The meeting and UC groups each need a category, a settings layout and a title view. None
       // of them is optional.
-      ZMSettingsCategory meetingCategory = (ZMSettingsCategory) ViewFinder.findChildView(id, rootView);
+      ZMSettingsCategory meetingCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (meetingCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingSetting;
-      ZMSettingsLayout meetingSetting = (ZMSettingsLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.meetingSetting;
+      ZMSettingsLayout meetingSetting = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingSetting == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionMeeting;
-      LinearLayout optionMeeting = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.optionMeeting;
+      LinearLayout optionMeeting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCategoryTitleMeeting;
-      ZMCommonTextView txtCategoryTitleMeeting = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtCategoryTitleMeeting;
+      ZMCommonTextView txtCategoryTitleMeeting = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryTitleMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOptionTitleUC;
-      ZMCommonTextView txtOptionTitleUC = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtOptionTitleUC;
+      ZMCommonTextView txtOptionTitleUC = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionTitleUC == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.ucCategory;
-      ZMSettingsCategory ucCategory = (ZMSettingsCategory) ViewFinder.findChildView(id, rootView);
+      id = R.id.ucCategory;
+      ZMSettingsCategory ucCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (ucCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.ucSettings;
-      ZMSettingsLayout ucSettings = (ZMSettingsLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.ucSettings;
+      ZMSettingsLayout ucSettings = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (ucSettings == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the domains bottom sheet. Six required children sit under a RelativeLayout root, and
@@ -59,7 +59,7 @@ public final class DomainsBottomSheetBinding implements ViewBinding {
     public static DomainsBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the parent contributes only layout params. Attaching below needs a
         // non-null parent whenever attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_domains_bottom_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_domains_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,23 +72,23 @@ public final class DomainsBottomSheetBinding implements ViewBinding {
         // Lookups run in a fixed order, and id is updated before each one. When a view is missing,
         // the message names the first absent ID in this order, even if later ones are missing too.
         int id;
-        id = AppResources.id.btnClose;
-        TextView closeButton = (TextView) ViewLookup.findChildView(id, rootView);
+        id = R.id.btnClose;
+        TextView closeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (closeButton != null) {
-            id = AppResources.id.list;
-            ZMRecyclerView list = (ZMRecyclerView) ViewLookup.findChildView(id, rootView);
+            id = R.id.list;
+            ZMRecyclerView list = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list != null) {
-                id = AppResources.id.title;
-                ZMTextView title = (ZMTextView) ViewLookup.findChildView(id, rootView);
+                id = R.id.title;
+                ZMTextView title = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
-                    id = AppResources.id.titleBtn;
-                    ZMTextView titleButton = (ZMTextView) ViewLookup.findChildView(id, rootView);
+                    id = R.id.titleBtn;
+                    ZMTextView titleButton = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleButton != null) {
-                        id = AppResources.id.titleIcon;
-                        ImageView titleIcon = (ImageView) ViewLookup.findChildView(id, rootView);
+                        id = R.id.titleIcon;
+                        ImageView titleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (titleIcon != null) {
-                            id = AppResources.id.top;
-                            RelativeLayout topLayout = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+                            id = R.id.top;
+                            RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (topLayout != null) {
                                 // All six children were found. The root cast still throws
                                 // ClassCastException if the layout root is not a RelativeLayout.

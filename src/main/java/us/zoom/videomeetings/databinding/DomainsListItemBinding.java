@@ -8,10 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 /**
  * A view binding class for the layout: zm_domains_list_item.xml
  */
-public final class DomainsListItemBinding implements Y1.a_2 {
+public final class DomainsListItemBinding implements ViewBinding {
 
   private final RelativeLayout rootLayout;
 
@@ -75,31 +78,31 @@ public final class DomainsListItemBinding implements Y1.a_2 {
       // Field names differ from the layout ids (active, add, delete, desc, right_icon, url). These
       // lookups are the only link between them.
       id = us.zoom.videomeetings.R.id.active;
-      final ImageView activeIcon = (ImageView) R4.a_2.v(id, root);
+      final ImageView activeIcon = (ImageView) ViewBindings.findChildViewById(root, id);
       if (activeIcon == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.add;
-      final ImageView addIcon = (ImageView) R4.a_2.v(id, root);
+      final ImageView addIcon = (ImageView) ViewBindings.findChildViewById(root, id);
       if (addIcon == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.delete;
-      final ImageView deleteIcon = (ImageView) R4.a_2.v(id, root);
+      final ImageView deleteIcon = (ImageView) ViewBindings.findChildViewById(root, id);
       if (deleteIcon == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.desc;
-      final TextView descText = (TextView) R4.a_2.v(id, root);
+      final TextView descText = (TextView) ViewBindings.findChildViewById(root, id);
       if (descText == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.right_icon;
-      final RelativeLayout rightIcon = (RelativeLayout) R4.a_2.v(id, root);
+      final RelativeLayout rightIcon = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (rightIcon == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.textArea;
-      final LinearLayout textArea = (LinearLayout) R4.a_2.v(id, root);
+      final LinearLayout textArea = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (textArea == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.url;
-      final TextView urlText = (TextView) R4.a_2.v(id, root);
+      final TextView urlText = (TextView) ViewBindings.findChildViewById(root, id);
       if (urlText == null) break missingId;
 
       // Three ImageView and two TextView arguments share types, so their order must follow the

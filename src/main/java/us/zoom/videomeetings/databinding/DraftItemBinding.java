@@ -11,11 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
@@ -23,7 +25,7 @@ import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
  * Binding for zm_mm_draft_item_view. Fifteen children are required, plus itemContainer, which is
  * the root itself.
  */
-public final class DraftItemBinding implements Y1.a_2 {
+public final class DraftItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -115,7 +117,7 @@ public final class DraftItemBinding implements Y1.a_2 {
   public static DraftItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching is done below.
-    View root = inflater.inflate(AppResources.layout.zm_mm_draft_item_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_draft_item_view, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -130,50 +132,50 @@ public final class DraftItemBinding implements Y1.a_2 {
     missingId: {
       // Ids here are snake_case while fields are camelCase, for example avatar_view becomes
       // avatarView and content_textview becomes contentTextView.
-      id = AppResources.id.avatar_view;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatar_view;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.check_image_view;
-      ImageView checkImageView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.check_image_view;
+      ImageView checkImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkImageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.content_textview;
-      CommonEmojiTextView contentTextView = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.content_textview;
+      CommonEmojiTextView contentTextView = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.datetime_textview;
-      TextView datetimeTextView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.datetime_textview;
+      TextView datetimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (datetimeTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.edited_textview;
-      TextView editedTextView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.edited_textview;
+      TextView editedTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editedTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.file_imageview;
-      ImageView fileImageView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.file_imageview;
+      ImageView fileImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileImageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.file_textview;
-      TextView fileTextView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.file_textview;
+      TextView fileTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgE2EFlag;
-      ImageView imgE2EFlag = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgE2EFlag;
+      ImageView imgE2EFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgE2EFlag == null) {
         break missingId;
       }
@@ -183,40 +185,40 @@ public final class DraftItemBinding implements Y1.a_2 {
       // ConstraintLayout throws ClassCastException before any later id is checked.
       ConstraintLayout itemContainer = (ConstraintLayout) rootView;
 
-      id = AppResources.id.menu_image_button;
-      ImageButton menuImageButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.menu_image_button;
+      ImageButton menuImageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (menuImageButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress_indicator;
+      id = R.id.progress_indicator;
       CircularProgressIndicator progressIndicator =
-          (CircularProgressIndicator) R4.a_2.v(id, rootView);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.replyto_textview;
-      CommonEmojiTextView replytoTextView = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.replyto_textview;
+      CommonEmojiTextView replytoTextView = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (replytoTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.rvAvatarLayout;
-      RelativeLayout rvAvatarLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.rvAvatarLayout;
+      RelativeLayout rvAvatarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvAvatarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.sessionListItemTitleView;
+      id = R.id.sessionListItemTitleView;
       ZmSessionBriefInfoTitleView sessionListItemTitleView =
-          (ZmSessionBriefInfoTitleView) R4.a_2.v(id, rootView);
+          (ZmSessionBriefInfoTitleView) ViewBindings.findChildViewById(rootView, id);
       if (sessionListItemTitleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.uncheck_image_view;
-      ImageView uncheckImageView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.uncheck_image_view;
+      ImageView uncheckImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uncheckImageView == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.videomeetings.R;
-import viewutil.ChildViews;
 
 /**
  * Holds the views of draft_tab_layout_view. Its root is a ConstraintLayout, so bind needs a
@@ -47,10 +47,10 @@ public final class DraftTabLayoutBinding implements ViewBinding {
      */
     public static DraftTabLayoutBinding bind(View rootView) {
         int id = R.id.tabText;
-        TextView tabText = (TextView) ChildViews.find(id, rootView);
+        TextView tabText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tabText != null) {
             id = R.id.txtOptNoteBubble;
-            ZMDynTextSizeTextView txtOptNoteBubble = (ZMDynTextSizeTextView) ChildViews.find(id, rootView);
+            ZMDynTextSizeTextView txtOptNoteBubble = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOptNoteBubble != null) {
                 return new DraftTabLayoutBinding((ConstraintLayout) rootView, tabText, txtOptNoteBubble);
             }

@@ -12,9 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_fragment_drafts_schedule. The constructor is private and is called only
@@ -79,7 +80,7 @@ public final class DraftsScheduleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the inflater can build layout params that suit it, but attaching is
     // left to addView below. Passing attachToParent as true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_drafts_schedule, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_drafts_schedule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,40 +94,40 @@ public final class DraftsScheduleBinding implements ViewBinding {
     // The lookups run in a fixed order and stop at the first null, so the exception names only the
     // first missing id.
     missingId: {
-      id = AppResources.id.chat_input_fragment_layout;
+      id = R.id.chat_input_fragment_layout;
       // The field is named frameLayout but is bound to chat_input_fragment_layout. Renaming that
       // id changes this line, not the field.
-      FrameLayout frameLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.empty_layout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerview;
-      RecyclerView recyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.recyclerview;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.sort_button;
-      ZMButton sortButton = (ZMButton) R4.a_2.v(id, rootView);
+      id = R.id.sort_button;
+      ZMButton sortButton = (ZMButton) ViewBindings.findChildViewById(rootView, id);
       if (sortButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.sort_layout;
-      ConstraintLayout sortLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.sort_layout;
+      ConstraintLayout sortLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      id = R.id.swipe_refresh_layout;
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

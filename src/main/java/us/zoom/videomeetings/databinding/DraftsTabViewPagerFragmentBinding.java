@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -20,7 +21,7 @@ import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMImageButton;
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed holder for the views of the drafts tab view-pager layout. Instances come only from bind,
@@ -65,7 +66,7 @@ public final class DraftsTabViewPagerFragmentBinding implements ViewBinding {
         // Passing false here and adding by hand lets parent still supply LayoutParams, while bind
         // always receives the inflated root. With true, LayoutInflater would return parent
         // instead.
-        View root = inflater.inflate(AppResources.layout.mm_draftstab_viewpager_fragment, parent, false);
+        View root = inflater.inflate(R.layout.mm_draftstab_viewpager_fragment, parent, false);
         // When attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -78,43 +79,43 @@ public final class DraftsTabViewPagerFragmentBinding implements ViewBinding {
         // id always holds the id of the current check. When a check fails, it names the first
         // missing view, and later ids are never tried.
         int id;
-        id = AppResources.id.back_button_layout;
+        id = R.id.back_button_layout;
         // A view with this id but of another type fails with ClassCastException here, not with the
         // missing-view exception below.
-        FrameLayout backButtonLayout = (FrameLayout) R4.a_2.v(id, rootView);
+        FrameLayout backButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (backButtonLayout != null) {
-            id = AppResources.id.btnBack;
-            ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack != null) {
-                id = AppResources.id.btnClose;
-                Button btnClose = (Button) R4.a_2.v(id, rootView);
+                id = R.id.btnClose;
+                Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (btnClose != null) {
-                    id = AppResources.id.cancel_button;
-                    Button cancelButton = (Button) R4.a_2.v(id, rootView);
+                    id = R.id.cancel_button;
+                    Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (cancelButton != null) {
-                        id = AppResources.id.cancel_button_layout;
-                        FrameLayout cancelButtonLayout = (FrameLayout) R4.a_2.v(id, rootView);
+                        id = R.id.cancel_button_layout;
+                        FrameLayout cancelButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (cancelButtonLayout != null) {
-                            id = AppResources.id.delete_button;
-                            ZMImageButton deleteButton = (ZMImageButton) R4.a_2.v(id, rootView);
+                            id = R.id.delete_button;
+                            ZMImageButton deleteButton = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
                             if (deleteButton != null) {
-                                id = AppResources.id.leftButton;
-                                RelativeLayout leftButton = (RelativeLayout) R4.a_2.v(id, rootView);
+                                id = R.id.leftButton;
+                                RelativeLayout leftButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (leftButton != null) {
-                                    id = AppResources.id.panelTitleBar;
-                                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+                                    id = R.id.panelTitleBar;
+                                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (panelTitleBar != null) {
-                                        id = AppResources.id.tab_layout;
-                                        TabLayout tabLayout = (TabLayout) R4.a_2.v(id, rootView);
+                                        id = R.id.tab_layout;
+                                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (tabLayout != null) {
-                                            id = AppResources.id.tab_viewpager;
-                                            ZMViewPager tabViewpager = (ZMViewPager) R4.a_2.v(id, rootView);
+                                            id = R.id.tab_viewpager;
+                                            ZMViewPager tabViewpager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
                                             if (tabViewpager != null) {
-                                                id = AppResources.id.txtTitle;
-                                                ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+                                                id = R.id.txtTitle;
+                                                ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (txtTitle != null) {
-                                                    id = AppResources.id.viewRight;
-                                                    LinearLayout viewRight = (LinearLayout) R4.a_2.v(id, rootView);
+                                                    id = R.id.viewRight;
+                                                    LinearLayout viewRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (viewRight != null) {
 
                                                         // The root is cast only after all twelve children

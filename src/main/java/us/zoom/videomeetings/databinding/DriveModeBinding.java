@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMTextButton;
@@ -102,80 +103,80 @@ public final class DriveModeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCancelLeaveMeeting;
-      Button btnCancelLeaveMeeting = (Button) R4.a_2.v(id, rootView);
+      Button btnCancelLeaveMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelLeaveMeeting == null) {
         break missingId;
       }
 
       id = R.id.btnLeave;
-      Button btnLeave = (Button) R4.a_2.v(id, rootView);
+      Button btnLeave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeave == null) {
         break missingId;
       }
 
       id = R.id.btnTabSpeaker;
-      ZMTextButton btnTabSpeaker = (ZMTextButton) R4.a_2.v(id, rootView);
+      ZMTextButton btnTabSpeaker = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTabSpeaker == null) {
         break missingId;
       }
 
       id = R.id.imgAudioSource;
-      ImageView imgAudioSource = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgAudioSource = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudioSource == null) {
         break missingId;
       }
 
       id = R.id.leaveCancelGroup;
-      Group leaveCancelGroup = (Group) R4.a_2.v(id, rootView);
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
 
       id = R.id.llStatusContainer;
-      LinearLayout llStatusContainer = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout llStatusContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStatusContainer == null) {
         break missingId;
       }
 
       id = R.id.placehoder;
       // There is no cast here, so a view of any type satisfies this check.
-      View placeholder = R4.a_2.v(id, rootView);
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
       id = R.id.tipLayerForDriveMode;
-      ZMTipLayer tipLayerForDriveMode = (ZMTipLayer) R4.a_2.v(id, rootView);
+      ZMTipLayer tipLayerForDriveMode = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayerForDriveMode == null) {
         break missingId;
       }
 
       id = R.id.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
       id = R.id.txtAudioStatus;
-      TextView txtAudioStatus = (TextView) R4.a_2.v(id, rootView);
+      TextView txtAudioStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAudioStatus == null) {
         break missingId;
       }
 
       id = R.id.txtSpeakerMsg;
-      TextView txtSpeakerMsg = (TextView) R4.a_2.v(id, rootView);
+      TextView txtSpeakerMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeakerMsg == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtVideoStatus;
-      TextView txtVideoStatus = (TextView) R4.a_2.v(id, rootView);
+      TextView txtVideoStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVideoStatus == null) {
         break missingId;
       }

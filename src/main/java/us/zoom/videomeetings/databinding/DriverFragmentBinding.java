@@ -12,17 +12,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMTextButton;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the driver fragment layout with a ConstraintLayout root. All thirteen child views
  * are required.
  */
-public final class DriverFragmentBinding implements Y1.a_2 {
+public final class DriverFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,7 +106,7 @@ public final class DriverFragmentBinding implements Y1.a_2 {
   public static DriverFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params only. Attaching needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.fragment_driver, parent, false);
+    View root = inflater.inflate(R.layout.fragment_driver, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,87 +119,87 @@ public final class DriverFragmentBinding implements Y1.a_2 {
     // id tracks the lookup in progress. The first null result breaks out with id still set, so the
     // message names that view and none after it are looked up.
     missingId: {
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button btnCancelLeaveMeeting = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button btnCancelLeaveMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelLeaveMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeave;
-      Button btnLeave = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnLeave;
+      Button btnLeave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeave == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTabSpeaker;
-      ZMTextButton btnTabSpeaker = (ZMTextButton) R4.a_2.v(id, rootView);
+      id = R.id.btnTabSpeaker;
+      ZMTextButton btnTabSpeaker = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTabSpeaker == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAudioSource;
-      ImageView imgAudioSource = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAudioSource;
+      ImageView imgAudioSource = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudioSource == null) {
         break missingId;
       }
 
       // leaveCancelGroup is typed as a ConstraintLayout Group, so a view of another type under
       // this ID throws ClassCastException.
-      id = AppResources.id.leaveCancelGroup;
-      Group leaveCancelGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.leaveCancelGroup;
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.llStatusContainer;
-      LinearLayout llStatusContainer = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llStatusContainer;
+      LinearLayout llStatusContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStatusContainer == null) {
         break missingId;
       }
 
-      // The field placeholder is bound from the ID placehoder as spelled in AppResources. Renaming
+      // The field placeholder is bound from the ID placehoder as spelled in R. Renaming
       // the ID in the layout means changing this line too. No cast is applied, so any View type
       // passes.
-      id = AppResources.id.placehoder;
-      View placeholder = R4.a_2.v(id, rootView);
+      id = R.id.placehoder;
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayerForDriveMode;
-      ZMTipLayer tipLayerForDriveMode = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayerForDriveMode;
+      ZMTipLayer tipLayerForDriveMode = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayerForDriveMode == null) {
         break missingId;
       }
 
       // topbar is found by ID and held as its own field, separate from the root even though both
       // are ConstraintLayout.
-      id = AppResources.id.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.topbar;
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAudioStatus;
-      TextView txtAudioStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAudioStatus;
+      TextView txtAudioStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAudioStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSpeakerMsg;
-      TextView txtSpeakerMsg = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSpeakerMsg;
+      TextView txtSpeakerMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeakerMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVideoStatus;
-      TextView txtVideoStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtVideoStatus;
+      TextView txtVideoStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVideoStatus == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
@@ -98,19 +99,19 @@ public final class DropVoicemailContextMenuDialogBinding implements ViewBinding 
         int id;
         missingId: {
             id = R.id.btnCancel;
-            Button btnCancel = (Button) R4.a_2.v(id, rootView);
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnSend;
-            Button btnSend = (Button) R4.a_2.v(id, rootView);
+            Button btnSend = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSend == null) {
                 break missingId;
             }
 
             id = R.id.content_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
@@ -121,25 +122,25 @@ public final class DropVoicemailContextMenuDialogBinding implements ViewBinding 
             RelativeLayout rootLayout = (RelativeLayout) rootView;
 
             id = R.id.empty_item;
-            LinearLayout emptyItem = (LinearLayout) R4.a_2.v(id, rootView);
+            LinearLayout emptyItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyItem == null) {
                 break missingId;
             }
 
             id = R.id.menu_list;
-            ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+            ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (menuList == null) {
                 break missingId;
             }
 
             id = R.id.menu_text;
-            TextView menuText = (TextView) R4.a_2.v(id, rootView);
+            TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (menuText == null) {
                 break missingId;
             }
 
             id = R.id.txtSubTitle;
-            TextView subTitle = (TextView) R4.a_2.v(id, rootView);
+            TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subTitle == null) {
                 break missingId;
             }
@@ -147,7 +148,7 @@ public final class DropVoicemailContextMenuDialogBinding implements ViewBinding 
             // The view under txtTitle must be a ZMCommonTextView; a plain TextView there makes
             // this cast throw ClassCastException.
             id = R.id.txtTitle;
-            ZMCommonTextView title = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            ZMCommonTextView title = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.CaptionView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is the CaptionView itself, so there are no child lookups and both fields refer
@@ -47,7 +47,7 @@ public final class DynamicCaptionPanelBinding implements ViewBinding {
   @NonNull
   public static DynamicCaptionPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_dynamic_caption_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_dynamic_caption_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the views of the connecting panel layout. Every field is non-null once built,
@@ -72,7 +72,7 @@ public final class DynamicConfConnectingPanelBinding implements ViewBinding {
     // Inflated with attach set to false, so the parent still supplies layout params without the
     // view being added. Attaching is done below instead, and with attachToParent true the parent
     // must not be null.
-    View root = inflater.inflate(AppResources.layout.zm_dynamic_conf_connecting_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_dynamic_conf_connecting_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,8 +83,8 @@ public final class DynamicConfConnectingPanelBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the first view found missing.
     missingId: {
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button btnCancelLeaveMeeting = (Button) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button btnCancelLeaveMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelLeaveMeeting == null) {
         break missingId;
       }
@@ -94,38 +94,38 @@ public final class DynamicConfConnectingPanelBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.leaveCancelGroup;
-      Group leaveCancelGroup = (Group) ViewLookup.findChildView(id, rootView);
+      id = R.id.leaveCancelGroup;
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.placehoder;
-      View placehoder = ViewLookup.findChildView(id, rootView);
+      id = R.id.placehoder;
+      View placehoder = ViewBindings.findChildViewById(rootView, id);
       if (placehoder == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbarConnecting;
-      ProgressBar progressbarConnecting = (ProgressBar) ViewLookup.findChildView(id, rootView);
+      id = R.id.progressbarConnecting;
+      ProgressBar progressbarConnecting = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarConnecting == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayerForConnecting;
-      ZMTipLayer tipLayerForConnecting = (ZMTipLayer) ViewLookup.findChildView(id, rootView);
+      id = R.id.tipLayerForConnecting;
+      ZMTipLayer tipLayerForConnecting = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayerForConnecting == null) {
         break missingId;
       }
 
-      id = AppResources.id.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.topbar;
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtConnecting;
-      TextView txtConnecting = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.txtConnecting;
+      TextView txtConnecting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConnecting == null) {
         break missingId;
       }

@@ -9,9 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_dynamic_conf_language_interpretation. rootLayout is the root itself, so getRoot()
@@ -64,7 +65,7 @@ public final class DynamicConfLanguageInterpretationBinding implements ViewBindi
   public static DynamicConfLanguageInterpretationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the root is added to the parent at most once, by the addView below.
-    View root = inflater.inflate(AppResources.layout.zm_dynamic_conf_language_interpretation, parent, false);
+    View root = inflater.inflate(R.layout.zm_dynamic_conf_language_interpretation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,26 +83,26 @@ public final class DynamicConfLanguageInterpretationBinding implements ViewBindi
       // ClassCastException before any missing-view check, and rootLayout can never be reported
       // missing.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-      id = AppResources.id.selectListeningIn;
-      LinearLayout selectListeningIn = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.selectListeningIn;
+      LinearLayout selectListeningIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectListeningIn == null) {
         break missingId;
       }
 
-      id = AppResources.id.showLan1;
-      ZMCommonTextView showLan1 = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.showLan1;
+      ZMCommonTextView showLan1 = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (showLan1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.showLan2;
-      ZMCommonTextView showLan2 = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.showLan2;
+      ZMCommonTextView showLan2 = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (showLan2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtListeningIn;
-      ZMCommonTextView txtListeningIn = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtListeningIn;
+      ZMCommonTextView txtListeningIn = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtListeningIn == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_dynamic_conf_legal_transcription_panel. rootContainer is the root itself, the
@@ -57,7 +57,7 @@ public final class DynamicConfLegalTranscriptionPanelBinding implements ViewBind
      */
     @NonNull
     public static DynamicConfLegalTranscriptionPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_dynamic_conf_legal_transcription_panel, parent, false);
+        View root = inflater.inflate(R.layout.zm_dynamic_conf_legal_transcription_panel, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,20 +73,20 @@ public final class DynamicConfLegalTranscriptionPanelBinding implements ViewBind
         missingId: {
             // The field barrier is bound to the id barrier2. The names differ, so search by id
             // when editing the layout.
-            id = AppResources.id.barrier2;
-            Barrier barrier = (Barrier) ViewFinder.findChildView(id, rootView);
+            id = R.id.barrier2;
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnLegalQuestion;
-            ZMCommonTextView btnLegalQuestion = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnLegalQuestion;
+            ZMCommonTextView btnLegalQuestion = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnLegalQuestion == null) {
                 break missingId;
             }
 
-            id = AppResources.id.ccBtnClose;
-            ImageView ccBtnClose = (ImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.ccBtnClose;
+            ImageView ccBtnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ccBtnClose == null) {
                 break missingId;
             }
@@ -96,14 +96,14 @@ public final class DynamicConfLegalTranscriptionPanelBinding implements ViewBind
             // value.
             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-            id = AppResources.id.groupTranscriptionLegal;
-            ConstraintLayout groupTranscriptionLegal = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.groupTranscriptionLegal;
+            ConstraintLayout groupTranscriptionLegal = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupTranscriptionLegal == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTranscriptionNotice;
-            ZMCommonTextView txtTranscriptionNotice = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.txtTranscriptionNotice;
+            ZMCommonTextView txtTranscriptionNotice = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTranscriptionNotice == null) {
                 break missingId;
             }

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMPieView;
 
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_dynamic_fecc_panel layout: four buttons, a ZMPieView, and the root
@@ -68,7 +68,7 @@ public final class DynamicFeccPanelBinding implements ViewBinding {
   public static DynamicFeccPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent without attaching. Attaching happens only below, on request.
-    View root = inflater.inflate(AppResources.layout.zm_dynamic_fecc_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_dynamic_fecc_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,26 +81,26 @@ public final class DynamicFeccPanelBinding implements ViewBinding {
     int id;
     // Lookups follow field order. The first null leaves id naming that view for the error message.
     missingId: {
-      id = AppResources.id.btnClose;
-      ImageView btnClose = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnClose;
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSwitch;
-      ImageView btnSwitch = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnSwitch;
+      ImageView btnSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnZoomIn;
-      ImageView btnZoomIn = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnZoomIn;
+      ImageView btnZoomIn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnZoomIn == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnZoomOut;
-      ImageView btnZoomOut = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnZoomOut;
+      ImageView btnZoomOut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnZoomOut == null) {
         break missingId;
       }
@@ -109,8 +109,8 @@ public final class DynamicFeccPanelBinding implements ViewBinding {
       // reports pieView, not a view found earlier.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.pieView;
-      ZMPieView pieView = (ZMPieView) ViewFinder.findViewById(id, rootView);
+      id = R.id.pieView;
+      ZMPieView pieView = (ZMPieView) ViewBindings.findChildViewById(rootView, id);
       if (pieView == null) {
         break missingId;
       }

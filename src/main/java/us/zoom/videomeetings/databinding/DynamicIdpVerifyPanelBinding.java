@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to zm_dynamic_idp_verify_panel. rootContainer and the private root are the same
@@ -62,7 +62,7 @@ public final class DynamicIdpVerifyPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand. When attachToParent is true and parent is null,
     // addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_dynamic_idp_verify_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_dynamic_idp_verify_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,8 +74,8 @@ public final class DynamicIdpVerifyPanelBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported below.
     int id;
     missingId: {
-      id = AppResources.id.btnOK;
-      Button btnOK = ViewFinder.findChildView(id, rootView);
+      id = R.id.btnOK;
+      Button btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
@@ -84,14 +84,14 @@ public final class DynamicIdpVerifyPanelBinding implements ViewBinding {
       // FrameLayout throws ClassCastException here, but only after btnOK has been found.
       FrameLayout root = (FrameLayout) rootView;
 
-      id = AppResources.id.idpBtnClose;
-      ImageView idpBtnClose = ViewFinder.findChildView(id, rootView);
+      id = R.id.idpBtnClose;
+      ImageView idpBtnClose = ViewBindings.findChildViewById(rootView, id);
       if (idpBtnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtInfo;
-      ZMCommonTextView txtInfo = ViewFinder.findChildView(id, rootView);
+      id = R.id.txtInfo;
+      ZMCommonTextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }

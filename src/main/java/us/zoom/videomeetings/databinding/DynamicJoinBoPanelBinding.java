@@ -11,9 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_dynamic_join_bo_panel. contentLayout is not a child: it is the same ConstraintLayout as
@@ -90,7 +91,7 @@ public final class DynamicJoinBoPanelBinding implements ViewBinding {
   @NonNull
   public static DynamicJoinBoPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_dynamic_join_bo_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_dynamic_join_bo_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,54 +109,54 @@ public final class DynamicJoinBoPanelBinding implements ViewBinding {
     int id;
     missingId: {
       // The flow field is bound from id flow3.
-      id = AppResources.id.flow3;
-      Flow flow = (Flow) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.flow3;
+      Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = AppResources.id.joiningImage;
-      ImageView joiningImage = (ImageView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.joiningImage;
+      ImageView joiningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (joiningImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.leavingImage;
-      ImageView leavingImage = (ImageView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.leavingImage;
+      ImageView leavingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leavingImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.loading;
-      RelativeLayout loading = (RelativeLayout) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.loading;
+      RelativeLayout loading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = AppResources.id.prompt;
-      ZMCommonTextView prompt = (ZMCommonTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.prompt;
+      ZMCommonTextView prompt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (prompt == null) {
         break missingId;
       }
 
       // prompt, joiningPrompt and leavingPrompt share one type. Only the id tells them apart, so
       // an id mix-up is not caught by the cast.
-      id = AppResources.id.txtJoiningPrompt;
+      id = R.id.txtJoiningPrompt;
       ZMCommonTextView joiningPrompt =
-          (ZMCommonTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (joiningPrompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLeavingPrompt;
+      id = R.id.txtLeavingPrompt;
       ZMCommonTextView leavingPrompt =
-          (ZMCommonTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (leavingPrompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.waitingAnimation;
-      ImageView waitingAnimation = (ImageView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.waitingAnimation;
+      ImageView waitingAnimation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (waitingAnimation == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.videobox.view.LiveWebinarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single LiveWebinarView with no children to look up, so the root and webinarView
@@ -27,7 +27,7 @@ public final class DynamicLiveWebinarBinding implements ViewBinding {
     }
 
     public static DynamicLiveWebinarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_dynamic_live_webinar, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_dynamic_live_webinar, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

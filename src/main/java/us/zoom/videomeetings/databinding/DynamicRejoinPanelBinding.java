@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutils.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * container and rootLayout are the same ConstraintLayout, the inflated root itself, not a
@@ -55,7 +55,7 @@ public final class DynamicRejoinPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding below keeps parent's layout params while attachment
     // stays optional. An attachToParent of true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_dynamic_rejoin_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_dynamic_rejoin_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,22 +72,22 @@ public final class DynamicRejoinPanelBinding implements ViewBinding {
 
       // The progressBar field is bound from id progressBar3, so renaming either side must keep
       // this pairing.
-      id = AppResources.id.progressBar3;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.progressBar3;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRejoinMsgMessage;
+      id = R.id.txtRejoinMsgMessage;
       ZMCommonTextView txtRejoinMsgMessage =
-          (ZMCommonTextView) ViewLookup.findChildViewById(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRejoinMsgMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRejoinMsgTitle;
+      id = R.id.txtRejoinMsgTitle;
       ZMCommonTextView txtRejoinMsgTitle =
-          (ZMCommonTextView) ViewLookup.findChildViewById(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRejoinMsgTitle == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_dynamic_view_device_test_state_panel layout.
@@ -50,7 +51,7 @@ public final class DynamicViewDeviceTestStatePanelBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies LayoutParams only. Attaching is done below, so bind receives the inflated
     // root.
-    View view = inflater.inflate(AppResources.layout.zm_dynamic_view_device_test_state_panel, parent, false);
+    View view = inflater.inflate(R.layout.zm_dynamic_view_device_test_state_panel, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -68,8 +69,8 @@ public final class DynamicViewDeviceTestStatePanelBinding implements ViewBinding
 
       // This is the only required child. If txtDeviceTestMode is absent, the exception message
       // names that id.
-      id = AppResources.id.txtDeviceTestMode;
-      TextView deviceTestModeText = (TextView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.txtDeviceTestMode;
+      TextView deviceTestModeText = (TextView) ViewBindings.findChildViewById(view, id);
       if (deviceTestModeText == null) {
         break missingId;
       }

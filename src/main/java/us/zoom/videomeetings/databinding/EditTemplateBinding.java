@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_mm_edit_template. The root must be a LinearLayout, or the final cast in
  * bind throws ClassCastException.
  */
-public final class EditTemplateBinding implements Y1.a_2 {
+public final class EditTemplateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +63,7 @@ public final class EditTemplateBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the result the inflated layout itself instead of parent, so bind sees the right
     // root. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_edit_template, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_edit_template, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +77,26 @@ public final class EditTemplateBinding implements Y1.a_2 {
     missingId: {
       // Lookups run in this order, so with several IDs absent only the first, btn_cancel before
       // btn_done, is named.
-      id = AppResources.id.btn_cancel;
-      TextView cancelButton = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btn_cancel;
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_done;
-      TextView doneButton = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btn_done;
+      TextView doneButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ext_content;
-      EditText content = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.ext_content;
+      EditText content = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

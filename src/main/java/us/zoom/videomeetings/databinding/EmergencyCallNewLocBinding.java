@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle on the views of fragment_emergency_call_new_loc. Every field is non-null once
@@ -191,7 +191,7 @@ public final class EmergencyCallNewLocBinding implements ViewBinding {
     @NonNull
     public static EmergencyCallNewLocBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.fragment_emergency_call_new_loc, parent, false);
+        View root = inflater.inflate(R.layout.fragment_emergency_call_new_loc, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -212,79 +212,79 @@ public final class EmergencyCallNewLocBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order, so when several ids are missing only the first in this
             // order is reported. Reordering changes the message, not the outcome.
-            id = AppResources.id.background_view;
+            id = R.id.background_view;
             View backgroundView = ViewBindings.findChildViewById(rootView, id);
             if (backgroundView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnCancel;
+            id = R.id.btnCancel;
             Button btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnConfirm;
+            id = R.id.btnConfirm;
             Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider1;
+            id = R.id.divider1;
             View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider2;
+            id = R.id.divider2;
             View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider3;
+            id = R.id.divider3;
             View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider4;
+            id = R.id.divider4;
             View divider4 = ViewBindings.findChildViewById(rootView, id);
             if (divider4 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider5;
+            id = R.id.divider5;
             View divider5 = ViewBindings.findChildViewById(rootView, id);
             if (divider5 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtAddrLine1;
+            id = R.id.edtAddrLine1;
             EditText edtAddrLine1 = ViewBindings.findChildViewById(rootView, id);
             if (edtAddrLine1 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtAddrLine2;
+            id = R.id.edtAddrLine2;
             EditText edtAddrLine2 = ViewBindings.findChildViewById(rootView, id);
             if (edtAddrLine2 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtCity;
+            id = R.id.edtCity;
             EditText edtCity = ViewBindings.findChildViewById(rootView, id);
             if (edtCity == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtState;
+            id = R.id.edtState;
             EditText edtState = ViewBindings.findChildViewById(rootView, id);
             if (edtState == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtZipCode;
+            id = R.id.edtZipCode;
             EditText edtZipCode = ViewBindings.findChildViewById(rootView, id);
             if (edtZipCode == null) {
                 break missingId;
@@ -292,25 +292,25 @@ public final class EmergencyCallNewLocBinding implements ViewBinding {
 
             // Group and Barrier are ConstraintLayout helper views. They are found and checked
             // exactly like ordinary children.
-            id = AppResources.id.gpCity;
+            id = R.id.gpCity;
             Group gpCity = ViewBindings.findChildViewById(rootView, id);
             if (gpCity == null) {
                 break missingId;
             }
 
-            id = AppResources.id.gpState;
+            id = R.id.gpState;
             Group gpState = ViewBindings.findChildViewById(rootView, id);
             if (gpState == null) {
                 break missingId;
             }
 
-            id = AppResources.id.gpZipCode;
+            id = R.id.gpZipCode;
             Group gpZipCode = ViewBindings.findChildViewById(rootView, id);
             if (gpZipCode == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
+            id = R.id.panelTitleBar;
             ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
@@ -318,73 +318,73 @@ public final class EmergencyCallNewLocBinding implements ViewBinding {
 
             // The resource name tag_barrier differs from the field name, as do background_view and
             // tv_license. Search the layout by resource name.
-            id = AppResources.id.tag_barrier;
+            id = R.id.tag_barrier;
             Barrier tagBarrier = ViewBindings.findChildViewById(rootView, id);
             if (tagBarrier == null) {
                 break missingId;
             }
 
-            id = AppResources.id.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvAddrLine1Tag;
+            id = R.id.tvAddrLine1Tag;
             TextView tvAddrLine1Tag = ViewBindings.findChildViewById(rootView, id);
             if (tvAddrLine1Tag == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvAddrLine2Tag;
+            id = R.id.tvAddrLine2Tag;
             TextView tvAddrLine2Tag = ViewBindings.findChildViewById(rootView, id);
             if (tvAddrLine2Tag == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvCity;
+            id = R.id.tvCity;
             TextView tvCity = ViewBindings.findChildViewById(rootView, id);
             if (tvCity == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvCityTag;
+            id = R.id.tvCityTag;
             TextView tvCityTag = ViewBindings.findChildViewById(rootView, id);
             if (tvCityTag == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvCountry;
+            id = R.id.tvCountry;
             TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
             if (tvCountry == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvCountryTag;
+            id = R.id.tvCountryTag;
             TextView tvCountryTag = ViewBindings.findChildViewById(rootView, id);
             if (tvCountryTag == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_license;
+            id = R.id.tv_license;
             TextView tvLicense = ViewBindings.findChildViewById(rootView, id);
             if (tvLicense == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvState;
+            id = R.id.tvState;
             TextView tvState = ViewBindings.findChildViewById(rootView, id);
             if (tvState == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvStateTag;
+            id = R.id.tvStateTag;
             TextView tvStateTag = ViewBindings.findChildViewById(rootView, id);
             if (tvStateTag == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvZipCodeTag;
+            id = R.id.tvZipCodeTag;
             TextView tvZipCodeTag = ViewBindings.findChildViewById(rootView, id);
             if (tvZipCodeTag == null) {
                 break missingId;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_item_emergency_call_select_loc: a FrameLayout root with one required child.
@@ -43,7 +43,7 @@ public final class EmergencyCallSelectLocBinding implements ViewBinding {
      */
     @NonNull
     public static EmergencyCallSelectLocBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_item_emergency_call_select_loc, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_item_emergency_call_select_loc, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -52,8 +52,8 @@ public final class EmergencyCallSelectLocBinding implements ViewBinding {
 
     @NonNull
     public static EmergencyCallSelectLocBinding bind(@NonNull View view) {
-        int i = AppResources.id.tvName;
-        TextView findViewById = (TextView) ViewFinder.findChildViewById(i, view);
+        int i = R.id.tvName;
+        TextView findViewById = (TextView) ViewBindings.findChildViewById(view, i);
         if (findViewById != null) {
             // The root must be a FrameLayout and tvName must be a TextView, or a cast throws. If
             // tvName is absent, bind throws instead of returning a binding with a null field.

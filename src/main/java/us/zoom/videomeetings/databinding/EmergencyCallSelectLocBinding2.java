@@ -10,12 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds fragment_emergency_call_select_loc. Here btnBack is typed Button, so if that id holds
@@ -66,7 +67,7 @@ public final class EmergencyCallSelectLocBinding2 implements ViewBinding {
   @NonNull
   public static EmergencyCallSelectLocBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.fragment_emergency_call_select_loc, parent, false);
+    View root = inflater.inflate(R.layout.fragment_emergency_call_select_loc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,36 +78,36 @@ public final class EmergencyCallSelectLocBinding2 implements ViewBinding {
   public static EmergencyCallSelectLocBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // The id is lvLocList while the field is locList; a missing list is reported under
       // lvLocList.
-      id = AppResources.id.lvLocList;
-      QuickSearchListView locList = (QuickSearchListView) R4.a_2.v(id, rootView);
+      id = R.id.lvLocList;
+      QuickSearchListView locList = (QuickSearchListView) ViewBindings.findChildViewById(rootView, id);
       if (locList == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBar;
-      ZMSearchBar searchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.searchBar;
+      ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       // Checked last, so when several views are absent the message names the earliest one in this
       // order, not title.
-      id = AppResources.id.title;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

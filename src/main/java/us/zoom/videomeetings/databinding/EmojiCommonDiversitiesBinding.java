@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -15,7 +17,7 @@ import us.zoom.videomeetings.R;
  * Binding for the emoji diversities row: a LinearLayout root holding six ViewStubs, all non-null
  * once bind returns.
  */
-public final class EmojiCommonDiversitiesBinding implements Y1.a_2 {
+public final class EmojiCommonDiversitiesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -93,37 +95,37 @@ public final class EmojiCommonDiversitiesBinding implements Y1.a_2 {
       LinearLayout diversitiesLayout = (LinearLayout) rootView;
 
       id = R.id.subEmojiTextView;
-      ViewStub subEmojiTextView = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub subEmojiTextView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subEmojiTextView == null) {
         break missingId;
       }
 
       id = R.id.subEmojiTextView1;
-      ViewStub subEmojiTextView1 = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub subEmojiTextView1 = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subEmojiTextView1 == null) {
         break missingId;
       }
 
       id = R.id.subEmojiTextView2;
-      ViewStub subEmojiTextView2 = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub subEmojiTextView2 = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subEmojiTextView2 == null) {
         break missingId;
       }
 
       id = R.id.subEmojiTextView3;
-      ViewStub subEmojiTextView3 = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub subEmojiTextView3 = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subEmojiTextView3 == null) {
         break missingId;
       }
 
       id = R.id.subEmojiTextView4;
-      ViewStub subEmojiTextView4 = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub subEmojiTextView4 = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subEmojiTextView4 == null) {
         break missingId;
       }
 
       id = R.id.subEmojiTextView5;
-      ViewStub subEmojiTextView5 = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub subEmojiTextView5 = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subEmojiTextView5 == null) {
         break missingId;
       }

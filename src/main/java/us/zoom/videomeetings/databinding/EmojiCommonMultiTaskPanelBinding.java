@@ -11,8 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Every one of the seventeen views below is required. A layout variant missing any of them cannot
@@ -86,7 +87,7 @@ public final class EmojiCommonMultiTaskPanelBinding implements ViewBinding {
         // attachToRoot is false even when attaching. That way inflate returns the layout's own
         // root, which bind expects. With true it would return parent, and bind would cast and
         // search parent instead.
-        View root = inflater.inflate(AppResources.layout.zm_mm_emoji_common_multi_task_panel, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_emoji_common_multi_task_panel, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -101,106 +102,106 @@ public final class EmojiCommonMultiTaskPanelBinding implements ViewBinding {
     public static EmojiCommonMultiTaskPanelBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.btnCancel;
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnRetry;
-            Button btnRetry = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnRetry;
+            Button btnRetry = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnRetry == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnStartUse;
-            TextView btnStartUse = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.btnStartUse;
+            TextView btnStartUse = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnStartUse == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelDownloadError;
-            RelativeLayout panelDownloadError = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelDownloadError;
+            RelativeLayout panelDownloadError = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelDownloadError == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelDownloadIng;
-            LinearLayout panelDownloadIng = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelDownloadIng;
+            LinearLayout panelDownloadIng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelDownloadIng == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelEmojiCategories;
-            LinearLayout panelEmojiCategories = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelEmojiCategories;
+            LinearLayout panelEmojiCategories = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelEmojiCategories == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelEmojiOne;
-            LinearLayout panelEmojiOne = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelEmojiOne;
+            LinearLayout panelEmojiOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelEmojiOne == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelEmojiOneUninstall;
-            RelativeLayout panelEmojiOneUninstall = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelEmojiOneUninstall;
+            RelativeLayout panelEmojiOneUninstall = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelEmojiOneUninstall == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelEmojiRecyclerView;
-            RecyclerView panelEmojiRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.panelEmojiRecyclerView;
+            RecyclerView panelEmojiRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (panelEmojiRecyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelEmojis;
-            LinearLayout panelEmojis = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelEmojis;
+            LinearLayout panelEmojis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelEmojis == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelInstall;
-            LinearLayout panelInstall = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelInstall;
+            LinearLayout panelInstall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelInstall == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelInstallIng;
-            LinearLayout panelInstallIng = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelInstallIng;
+            LinearLayout panelInstallIng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelInstallIng == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelNoInstall;
-            LinearLayout panelNoInstall = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelNoInstall;
+            LinearLayout panelNoInstall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelNoInstall == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelZoomEmojis;
-            LinearLayout panelZoomEmojis = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelZoomEmojis;
+            LinearLayout panelZoomEmojis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelZoomEmojis == null) {
                 break missingId;
             }
 
             // This layout uses the ID progressBar, while the send preview layout uses
             // progressBar1. The two are not interchangeable.
-            id = AppResources.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtDownloadError;
-            TextView txtDownloadError = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtDownloadError;
+            TextView txtDownloadError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDownloadError == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtProcess;
-            TextView txtProcess = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtProcess;
+            TextView txtProcess = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProcess == null) {
                 break missingId;
             }

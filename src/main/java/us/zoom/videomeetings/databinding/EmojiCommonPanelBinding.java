@@ -14,15 +14,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMEditText;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the twenty-one child views of the emoji panel plus its LinearLayout root. Every field is
  * final and set once, and construction happens only after all lookups succeed.
  */
-public final class EmojiCommonPanelBinding implements Y1.a_2 {
+public final class EmojiCommonPanelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -142,7 +144,7 @@ public final class EmojiCommonPanelBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for resolving layout attributes. Attaching is done below so that
     // bind receives the inflated LinearLayout rather than the parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_emoji_common_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_emoji_common_panel, parent, false);
     // Passing true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -157,29 +159,29 @@ public final class EmojiCommonPanelBinding implements Y1.a_2 {
     // Lookups follow field order and stop at the first null. Only the first missing view in this
     // order is named, even if later ones are absent too.
     missingId: {
-      id = AppResources.id.anchorView;
-      FrameLayout anchorView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.anchorView;
+      FrameLayout anchorView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (anchorView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRetry;
+      id = R.id.btnRetry;
       // btnCancel and btnStartUse only need to be TextViews, while btnRetry must be a Button. A
       // view of the wrong type at any of these ids throws ClassCastException instead of the
       // missing-view message.
-      Button btnRetry = (Button) R4.a_2.v(id, rootView);
+      Button btnRetry = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStartUse;
-      TextView btnStartUse = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnStartUse;
+      TextView btnStartUse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnStartUse == null) {
         break missingId;
       }
@@ -187,104 +189,104 @@ public final class EmojiCommonPanelBinding implements Y1.a_2 {
       // Three ids here are snake_case and their fields camelCase: emoji_search_clear is
       // emojiSearchClear, emoji_search_edit_text is emojiSearchEditText, and rl_emoji_search is
       // rlEmojiSearch. Renaming an id in the layout means renaming it here too.
-      id = AppResources.id.emoji_search_clear;
-      ImageButton emojiSearchClear = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.emoji_search_clear;
+      ImageButton emojiSearchClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (emojiSearchClear == null) {
         break missingId;
       }
 
-      id = AppResources.id.emoji_search_edit_text;
-      ZMEditText emojiSearchEditText = (ZMEditText) R4.a_2.v(id, rootView);
+      id = R.id.emoji_search_edit_text;
+      ZMEditText emojiSearchEditText = (ZMEditText) ViewBindings.findChildViewById(rootView, id);
       if (emojiSearchEditText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDownloadError;
-      RelativeLayout panelDownloadError = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelDownloadError;
+      RelativeLayout panelDownloadError = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelDownloadError == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDownloadIng;
-      LinearLayout panelDownloadIng = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelDownloadIng;
+      LinearLayout panelDownloadIng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelDownloadIng == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmojiCategories;
-      LinearLayout panelEmojiCategories = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmojiCategories;
+      LinearLayout panelEmojiCategories = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojiCategories == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmojiOne;
-      LinearLayout panelEmojiOne = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmojiOne;
+      LinearLayout panelEmojiOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojiOne == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmojiOneUninstall;
-      RelativeLayout panelEmojiOneUninstall = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmojiOneUninstall;
+      RelativeLayout panelEmojiOneUninstall = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojiOneUninstall == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmojiRecyclerView;
-      RecyclerView panelEmojiRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.panelEmojiRecyclerView;
+      RecyclerView panelEmojiRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojiRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmojis;
-      LinearLayout panelEmojis = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmojis;
+      LinearLayout panelEmojis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojis == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelInstall;
-      LinearLayout panelInstall = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelInstall;
+      LinearLayout panelInstall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelInstall == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelInstallIng;
-      LinearLayout panelInstallIng = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelInstallIng;
+      LinearLayout panelInstallIng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelInstallIng == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoInstall;
-      LinearLayout panelNoInstall = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNoInstall;
+      LinearLayout panelNoInstall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNoInstall == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelZoomEmojis;
-      LinearLayout panelZoomEmojis = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelZoomEmojis;
+      LinearLayout panelZoomEmojis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelZoomEmojis == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_emoji_search;
-      RelativeLayout rlEmojiSearch = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.rl_emoji_search;
+      RelativeLayout rlEmojiSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEmojiSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDownloadError;
-      TextView txtDownloadError = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDownloadError;
+      TextView txtDownloadError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDownloadError == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtProcess;
-      TextView txtProcess = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtProcess;
+      TextView txtProcess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProcess == null) {
         break missingId;
       }

@@ -7,14 +7,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
  * Binding for zm_emoji_counts_item. Here emojiContainer and the root are the same LinearLayout
  * rather than a looked-up child.
  */
-public final class EmojiCountsItemBinding implements Y1.a_2 {
+public final class EmojiCountsItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView emojiCount;
@@ -48,7 +51,7 @@ public final class EmojiCountsItemBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the item root, which bind casts and also uses as
     // emojiContainer.
-    View root = inflater.inflate(AppResources.layout.zm_emoji_counts_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_emoji_counts_item, parent, false);
     // attachToParent set to true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -62,8 +65,8 @@ public final class EmojiCountsItemBinding implements Y1.a_2 {
     missingId: {
       // When emojiCount is missing, bind throws before the root is cast. A non-LinearLayout root
       // then reports the missing ID instead of a ClassCastException.
-      id = AppResources.id.emojiCount;
-      TextView emojiCount = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.emojiCount;
+      TextView emojiCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emojiCount == null) {
         break missingId;
       }
@@ -71,14 +74,14 @@ public final class EmojiCountsItemBinding implements Y1.a_2 {
       // The root layout itself serves as the emoji container.
       LinearLayout emojiContainer = (LinearLayout) rootView;
 
-      id = AppResources.id.emojiImg;
-      ImageView emojiImg = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.emojiImg;
+      ImageView emojiImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emojiImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.emojiTextView;
-      CommonEmojiTextView emojiTextView = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.emojiTextView;
+      CommonEmojiTextView emojiTextView = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (emojiTextView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is itself the RecyclerView, so there are no child views to look up.
@@ -25,7 +25,7 @@ public final class EmojiCountsPanelBinding implements ViewBinding {
 
   public static EmojiCountsPanelBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_plist_emoji_counts_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_plist_emoji_counts_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

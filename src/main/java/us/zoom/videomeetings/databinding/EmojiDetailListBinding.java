@@ -7,14 +7,16 @@ import android.widget.ProgressBar;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View references for the zm_reaction_emoji_detail_list_fragment layout, whose root must be a
  * NestedScrollView.
  */
-public final class EmojiDetailListBinding implements Y1.a_2 {
+public final class EmojiDetailListBinding implements ViewBinding {
   private final NestedScrollView rootScrollView;
 
   public final RecyclerView listView;
@@ -43,7 +45,7 @@ public final class EmojiDetailListBinding implements Y1.a_2 {
 
   public static EmojiDetailListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_reaction_emoji_detail_list_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_reaction_emoji_detail_list_fragment, parent, false);
     // A true attachToParent needs a non-null parent. The root is attached before bind can throw.
     if (attachToParent) {
       parent.addView(root);
@@ -59,14 +61,14 @@ public final class EmojiDetailListBinding implements Y1.a_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.list_view;
-      RecyclerView listView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.list_view;
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.id.loading_progress;
-      ProgressBar loadingProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.loading_progress;
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.GiphyPreviewView;
 import us.zoom.zmsg.view.mm.ReactionEmojiSampleView;
 
@@ -104,7 +105,7 @@ public final class EmojiInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout parameters. addView below attaches it,
     // and throws a NullPointerException when attachToParent is true and parent is null.
-    View root = inflater.inflate(AppResources.layout.zm_mm_emoji_input_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_emoji_input_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,75 +120,75 @@ public final class EmojiInputBinding implements ViewBinding {
     // twelve views are required and none is optional. The order of the checks decides which
     // missing id gets reported.
     missingId: {
-      id = AppResources.id.emojiPager;
-      ZMViewPager emojiPager = (ZMViewPager) R4.a_2.v(id, rootView);
+      id = R.id.emojiPager;
+      ZMViewPager emojiPager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
       if (emojiPager == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmoji;
-      RelativeLayout panelEmoji = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmoji;
+      RelativeLayout panelEmoji = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmoji == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmojiIndicator;
-      LinearLayout panelEmojiIndicator = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmojiIndicator;
+      LinearLayout panelEmojiIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojiIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmojiType;
-      LinearLayout panelEmojiType = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmojiType;
+      LinearLayout panelEmojiType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojiType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGiphyLogo;
-      LinearLayout panelGiphyLogo = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelGiphyLogo;
+      LinearLayout panelGiphyLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelGiphyLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGiphyPreview;
-      GiphyPreviewView panelGiphyPreview = (GiphyPreviewView) R4.a_2.v(id, rootView);
+      id = R.id.panelGiphyPreview;
+      GiphyPreviewView panelGiphyPreview = (GiphyPreviewView) ViewBindings.findChildViewById(rootView, id);
       if (panelGiphyPreview == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGiphyType;
-      LinearLayout panelGiphyType = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelGiphyType;
+      LinearLayout panelGiphyType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelGiphyType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelStickerType;
-      LinearLayout panelStickerType = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelStickerType;
+      LinearLayout panelStickerType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelStickerType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelType;
-      LinearLayout panelType = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelType;
+      LinearLayout panelType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelType == null) {
         break missingId;
       }
 
-      id = AppResources.id.reactionEmojiSampleView;
-      ReactionEmojiSampleView reactionEmojiSampleView = (ReactionEmojiSampleView) R4.a_2.v(id,
-          rootView);
+      id = R.id.reactionEmojiSampleView;
+      ReactionEmojiSampleView reactionEmojiSampleView = (ReactionEmojiSampleView) ViewBindings.findChildViewById(rootView,
+          id);
       if (reactionEmojiSampleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.stickerStub;
-      ViewStub stickerStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.stickerStub;
+      ViewStub stickerStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stickerStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.subEmojiPanelView;
-      ViewStub subEmojiPanelView = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subEmojiPanelView;
+      ViewStub subEmojiPanelView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subEmojiPanelView == null) {
         break missingId;
       }

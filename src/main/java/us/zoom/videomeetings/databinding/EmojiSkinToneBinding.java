@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_fragment_emoji_reaction_skin_tone layout, whose
@@ -168,7 +168,7 @@ public final class EmojiSkinToneBinding implements ViewBinding {
     // The parent is passed only so the inflater can create layout params suited to it, and
     // attaching is done by the step below. If attachToParent is true, parent must not be null,
     // because addView is called on it directly.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_emoji_reaction_skin_tone, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_emoji_reaction_skin_tone, parent, false);
     if(attachToParent){
         parent.addView(root);
     }
@@ -185,70 +185,70 @@ public final class EmojiSkinToneBinding implements ViewBinding {
     // ID, so the error below names the first missing view in this order. Several field names
     // differ from their IDs: imgDark comes from img_dark and txtCallMe from txt_call_me, for
     // example. Search by ID when renaming.
-    int id = AppResources.id.btnBack;
-    ImageButton btnBack = (ImageButton) ViewFinder.findChildView(id, rootView);
+    int id = R.id.btnBack;
+    ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
     if (btnBack != null) {
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose != null) {
-        id = AppResources.id.img_dark;
-        ImageView imgDark = (ImageView) ViewFinder.findChildView(id, rootView);
+        id = R.id.img_dark;
+        ImageView imgDark = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgDark != null) {
-          id = AppResources.id.img_default;
-          ImageView imgDefault = (ImageView) ViewFinder.findChildView(id, rootView);
+          id = R.id.img_default;
+          ImageView imgDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (imgDefault != null) {
-            id = AppResources.id.img_light;
-            ImageView imgLight = (ImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.img_light;
+            ImageView imgLight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLight != null) {
-              id = AppResources.id.img_medium;
-              ImageView imgMedium = (ImageView) ViewFinder.findChildView(id, rootView);
+              id = R.id.img_medium;
+              ImageView imgMedium = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (imgMedium != null) {
-                id = AppResources.id.img_medium_dark;
-                ImageView imgMediumDark = (ImageView) ViewFinder.findChildView(id, rootView);
+                id = R.id.img_medium_dark;
+                ImageView imgMediumDark = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgMediumDark != null) {
-                  id = AppResources.id.img_medium_light;
-                  ImageView imgMediumLight = (ImageView) ViewFinder.findChildView(id, rootView);
+                  id = R.id.img_medium_light;
+                  ImageView imgMediumLight = (ImageView) ViewBindings.findChildViewById(rootView, id);
                   if (imgMediumLight != null) {
-                    id = AppResources.id.leftButton;
-                    FrameLayout leftButton = (FrameLayout) ViewFinder.findChildView(id, rootView);
+                    id = R.id.leftButton;
+                    FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (leftButton != null) {
-                      id = AppResources.id.panel_auto_connect_audio;
-                      ZMSettingsCategory panelAutoConnectAudio = (ZMSettingsCategory) ViewFinder.findChildView(id, rootView);
+                      id = R.id.panel_auto_connect_audio;
+                      ZMSettingsCategory panelAutoConnectAudio = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
                       if (panelAutoConnectAudio != null) {
-                        id = AppResources.id.panel_dark;
-                        LinearLayout panelDark = (LinearLayout) ViewFinder.findChildView(id, rootView);
+                        id = R.id.panel_dark;
+                        LinearLayout panelDark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (panelDark != null) {
-                          id = AppResources.id.panel_default;
-                          LinearLayout panelDefault = (LinearLayout) ViewFinder.findChildView(id, rootView);
+                          id = R.id.panel_default;
+                          LinearLayout panelDefault = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                           if (panelDefault != null) {
-                            id = AppResources.id.panel_light;
-                            LinearLayout panelLight = (LinearLayout) ViewFinder.findChildView(id, rootView);
+                            id = R.id.panel_light;
+                            LinearLayout panelLight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (panelLight != null) {
-                              id = AppResources.id.panel_medium;
-                              LinearLayout panelMedium = (LinearLayout) ViewFinder.findChildView(id, rootView);
+                              id = R.id.panel_medium;
+                              LinearLayout panelMedium = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                               if (panelMedium != null) {
-                                id = AppResources.id.panel_medium_dark;
-                                LinearLayout panelMediumDark = (LinearLayout) ViewFinder.findChildView(id, rootView);
+                                id = R.id.panel_medium_dark;
+                                LinearLayout panelMediumDark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (panelMediumDark != null) {
-                                  id = AppResources.id.panel_medium_light;
-                                  LinearLayout panelMediumLight = (LinearLayout) ViewFinder.findChildView(id, rootView);
+                                  id = R.id.panel_medium_light;
+                                  LinearLayout panelMediumLight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                   if (panelMediumLight != null) {
-                                    id = AppResources.id.panelOptions;
-                                    ScrollView panelOptions = (ScrollView) ViewFinder.findChildView(id, rootView);
+                                    id = R.id.panelOptions;
+                                    ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                                     if (panelOptions != null) {
-                                      id = AppResources.id.panelTitleBar;
-                                      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+                                      id = R.id.panelTitleBar;
+                                      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                                       if (panelTitleBar != null) {
-                                        id = AppResources.id.txt_call_me;
-                                        TextView txtCallMe = (TextView) ViewFinder.findChildView(id, rootView);
+                                        id = R.id.txt_call_me;
+                                        TextView txtCallMe = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (txtCallMe != null) {
-                                          id = AppResources.id.txtTitle;
-                                          ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildView(id, rootView);
+                                          id = R.id.txtTitle;
+                                          ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                           if (txtTitle != null) {
-                                            id = AppResources.id.viewRight;
+                                            id = R.id.viewRight;
                                             // viewRight is kept as a plain View with no cast, so
                                             // any widget type with this ID is accepted.
-                                            View viewRight = ViewFinder.findChildView(id, rootView);
+                                            View viewRight = ViewBindings.findChildViewById(rootView, id);
                                             if (viewRight != null) {
                                               // The root is cast to LinearLayout here. A layout
                                               // with another root type throws ClassCastException

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
@@ -36,7 +36,7 @@ public final class EmojiTextViewStubBinding implements ViewBinding {
     @NonNull
     public static EmojiTextViewStubBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToRoot) {
-        View root = inflater.inflate(AppResources.layout.viewstub_common_emoji_text_view, parent, false);
+        View root = inflater.inflate(R.layout.viewstub_common_emoji_text_view, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }

@@ -7,9 +7,9 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_encrypt_data_new_backup_key_top_bar: a ConstraintLayout root with one approve
@@ -40,7 +40,7 @@ public final class EncryptBackupKeyTopBarBinding implements ViewBinding {
     }
 
     public static EncryptBackupKeyTopBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_encrypt_data_new_backup_key_top_bar, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_encrypt_data_new_backup_key_top_bar, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -52,8 +52,8 @@ public final class EncryptBackupKeyTopBarBinding implements ViewBinding {
      * ConstraintLayout or the cast throws.
      */
     public static EncryptBackupKeyTopBarBinding bind(View view) {
-        int id = AppResources.id.btnApprove;
-        Button button = (Button) ViewFinder.findChild(id, view);
+        int id = R.id.btnApprove;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             return new EncryptBackupKeyTopBarBinding((ConstraintLayout) view, button);
         }

@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.image.ZMPrismImageView;
 import us.zoom.prism.layout.ZMPrismConstraintLayout;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * @noinspection unused
@@ -59,7 +60,7 @@ public final class EncryptDataAlertPromptItemBinding implements ViewBinding {
         // Attach is passed as false even when attachToParent is true, so the returned view is the
         // layout root, not parent. Parent still supplies layout params. attachToParent true with a
         // null parent throws at addView.
-        View view = inflater.inflate(AppResources.layout.zm_item_encrypt_data_alert_prompt_item, parent, false);
+        View view = inflater.inflate(R.layout.zm_item_encrypt_data_alert_prompt_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -70,23 +71,23 @@ public final class EncryptDataAlertPromptItemBinding implements ViewBinding {
     public static EncryptDataAlertPromptItemBinding bind(@NonNull View view) {
         // Views are checked in field order. The first missing one throws a NullPointerException
         // naming its resource, and no binding is returned.
-        int id = AppResources.id.actionButton;
-        ZMPrismButton actionButton = (ZMPrismButton) R4.a_2.v(id, view);
+        int id = R.id.actionButton;
+        ZMPrismButton actionButton = (ZMPrismButton) ViewBindings.findChildViewById(view, id);
         if (actionButton == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.alertIcon;
-        ZMPrismImageView alertIcon = (ZMPrismImageView) R4.a_2.v(id, view);
+        id = R.id.alertIcon;
+        ZMPrismImageView alertIcon = (ZMPrismImageView) ViewBindings.findChildViewById(view, id);
         if (alertIcon == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.subtitle;
-        ZMPrismTextView subtitle = (ZMPrismTextView) R4.a_2.v(id, view);
+        id = R.id.subtitle;
+        ZMPrismTextView subtitle = (ZMPrismTextView) ViewBindings.findChildViewById(view, id);
         if (subtitle == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.title;
-        ZMPrismTextView title = (ZMPrismTextView) R4.a_2.v(id, view);
+        id = R.id.title;
+        ZMPrismTextView title = (ZMPrismTextView) ViewBindings.findChildViewById(view, id);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

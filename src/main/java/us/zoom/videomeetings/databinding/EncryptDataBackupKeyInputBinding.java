@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.voicemail.encryption.ui.BackupKeyEditText;
 
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a FrameLayout root that wraps one BackupKeyEditText.
@@ -51,7 +51,7 @@ public final class EncryptDataBackupKeyInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. When attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(AppResources.layout.zm_item_encrypt_data_backup_key_input, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_encrypt_data_backup_key_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,9 +64,9 @@ public final class EncryptDataBackupKeyInputBinding implements ViewBinding {
     int id;
     // There is only one lookup, so when the block is left, id can only hold etBackupKey's id.
     missingId: {
-      id = AppResources.id.etBackupKey;
+      id = R.id.etBackupKey;
       // A view with this id that is not a BackupKeyEditText throws ClassCastException here.
-      BackupKeyEditText etBackupKey = (BackupKeyEditText) ViewFinder.findChildView(id, rootView);
+      BackupKeyEditText etBackupKey = (BackupKeyEditText) ViewBindings.findChildViewById(rootView, id);
       if (etBackupKey == null) {
         break missingId;
       }

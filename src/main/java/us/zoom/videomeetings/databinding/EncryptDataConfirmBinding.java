@@ -10,8 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to fragment_encrypt_data_confirm. bind requires both child views, so neither
@@ -50,7 +51,7 @@ public final class EncryptDataConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies LayoutParams only. A true attachToParent with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.fragment_encrypt_data_confirm, parent, false);
+    View root = inflater.inflate(R.layout.fragment_encrypt_data_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +65,14 @@ public final class EncryptDataConfirmBinding implements ViewBinding {
     // rvEncryptInfoList is checked before topBarContainer, so when both are missing the error
     // names rvEncryptInfoList.
     missingId: {
-      id = AppResources.id.rvEncryptInfoList;
-      RecyclerView rvEncryptInfoList = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.rvEncryptInfoList;
+      RecyclerView rvEncryptInfoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEncryptInfoList == null) {
         break missingId;
       }
 
-      id = AppResources.id.topBarContainer;
-      FrameLayout topBarContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.topBarContainer;
+      FrameLayout topBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarContainer == null) {
         break missingId;
       }

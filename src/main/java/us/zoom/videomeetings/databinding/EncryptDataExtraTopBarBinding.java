@@ -9,14 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the back button and title of zm_encrypt_data_extra_top_bar. Both must exist for bind to
  * return.
  */
-public final class EncryptDataExtraTopBarBinding implements Y1.a_2 {
+public final class EncryptDataExtraTopBarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -52,7 +54,7 @@ public final class EncryptDataExtraTopBarBinding implements Y1.a_2 {
   @NonNull
   public static EncryptDataExtraTopBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_encrypt_data_extra_top_bar, parent, false);
+    View root = inflater.inflate(R.layout.zm_encrypt_data_extra_top_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,16 +66,16 @@ public final class EncryptDataExtraTopBarBinding implements Y1.a_2 {
     int id;
     // Views are looked up in field order. When both are missing, btnBack is the one named.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // btnBack must be a Button. Another widget type under this id throws ClassCastException, not
       // the missing-view message.
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewHolder;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the button and image of zm_encrypt_data_first_sign_in_top_bar. Both are set once by bind
  * and are never null.
  */
-public final class EncryptDataFirstSignInTopBarBinding implements RootViewHolder {
+public final class EncryptDataFirstSignInTopBarBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final Button btnOkay;
@@ -44,7 +44,7 @@ public final class EncryptDataFirstSignInTopBarBinding implements RootViewHolder
     public static EncryptDataFirstSignInTopBarBinding inflate(
             LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_encrypt_data_first_sign_in_top_bar, parent, false);
+        View root = inflater.inflate(R.layout.zm_encrypt_data_first_sign_in_top_bar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,11 +53,11 @@ public final class EncryptDataFirstSignInTopBarBinding implements RootViewHolder
 
     public static EncryptDataFirstSignInTopBarBinding bind(View rootView) {
         // Each lookup sets id first, so a failed one names the missing view.
-        int id = AppResources.id.btnOkay;
-        Button btnOkay = (Button) ViewFinder.findChildView(id, rootView);
+        int id = R.id.btnOkay;
+        Button btnOkay = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnOkay != null) {
-            id = AppResources.id.ivReviewLoading;
-            ImageView ivReviewLoading = (ImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.ivReviewLoading;
+            ImageView ivReviewLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReviewLoading != null) {
                 // Throws ClassCastException if the root is not a ConstraintLayout.
                 return new EncryptDataFirstSignInTopBarBinding((ConstraintLayout) rootView, btnOkay, ivReviewLoading);

@@ -12,10 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.voicemail.encryption.ui.BackupKeyEditText;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds a typed reference to each view in the key-generation fragment layout, whose root is a
@@ -84,7 +85,7 @@ public final class EncryptDataGenerateKeyBinding implements ViewBinding {
   public static EncryptDataGenerateKeyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root, and the parent only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.fragment_encrypt_data_generate_key, parent, false);
+    View root = inflater.inflate(R.layout.fragment_encrypt_data_generate_key, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -100,44 +101,44 @@ public final class EncryptDataGenerateKeyBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = AppResources.id.btnCopyKey;
-      Button btnCopyKey = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCopyKey;
+      Button btnCopyKey = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCopyKey == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button btnDone = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDone;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtBackupKey;
-      BackupKeyEditText edtBackupKey = (BackupKeyEditText) R4.a_2.v(id, rootView);
+      id = R.id.edtBackupKey;
+      BackupKeyEditText edtBackupKey = (BackupKeyEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtBackupKey == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpKeyInfo;
-      Group gpKeyInfo = (Group) R4.a_2.v(id, rootView);
+      id = R.id.gpKeyInfo;
+      Group gpKeyInfo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (gpKeyInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivKeyLoading;
-      ImageView ivKeyLoading = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivKeyLoading;
+      ImageView ivKeyLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKeyLoading == null) {
         break missingId;
       }
 
-      id = AppResources.id.prompt;
-      TextView prompt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.prompt;
+      TextView prompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

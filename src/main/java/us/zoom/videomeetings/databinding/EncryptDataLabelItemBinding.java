@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_item_encrypt_data_label_item. The only required child has the id label and is stored as
  * labelText.
  */
-public final class EncryptDataLabelItemBinding implements Y1.a_2 {
+public final class EncryptDataLabelItemBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -37,7 +39,7 @@ public final class EncryptDataLabelItemBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. The root is attached by addView, which throws on
         // a null parent when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_item_encrypt_data_label_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_item_encrypt_data_label_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,8 +51,8 @@ public final class EncryptDataLabelItemBinding implements Y1.a_2 {
         int id;
         missingId: {
             // A layout without a view with id label makes bind throw with that resource name.
-            id = AppResources.id.label;
-            TextView label = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.label;
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }

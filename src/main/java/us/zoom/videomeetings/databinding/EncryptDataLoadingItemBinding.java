@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the single required image of zm_item_encrypt_data_loading_item under a FrameLayout root.
@@ -50,7 +50,7 @@ public final class EncryptDataLoadingItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. The parent, if given, still
     // supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_item_encrypt_data_loading_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_encrypt_data_loading_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,8 +63,8 @@ public final class EncryptDataLoadingItemBinding implements ViewBinding {
     int id;
     // With only one lookup, any failure reports ivListLoading.
     missingId: {
-      id = AppResources.id.ivListLoading;
-      ImageView ivListLoading = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ivListLoading;
+      ImageView ivListLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivListLoading == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Option row with a divider, an arrow and a label. bind() requires all three views and a
  * ConstraintLayout root.
  */
-public final class EncryptDataOptionItemBinding implements LayoutBinding {
+public final class EncryptDataOptionItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View divider;
@@ -50,7 +50,7 @@ public final class EncryptDataOptionItemBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching happens through addView, which needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_item_encrypt_data_option_item, parent,
+    View root = inflater.inflate(R.layout.zm_item_encrypt_data_option_item, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,22 +61,22 @@ public final class EncryptDataOptionItemBinding implements LayoutBinding {
   public static EncryptDataOptionItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // The divider is kept as a plain View, so its widget type in the layout can change without
       // breaking this binding.
-      View divider = ViewFinder.findView(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivArrow;
-      ImageView arrowImage = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ivArrow;
+      ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOption;
-      TextView optionText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tvOption;
+      TextView optionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionText == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_item_encrypt_data_prompt_item: a FrameLayout root with one required TextView.
@@ -38,7 +39,7 @@ public final class EncryptDataPromptItemBinding implements ViewBinding {
                                                        @Nullable ViewGroup viewGroup, boolean z) {
         // The parent only supplies layout params, and attaching happens after inflation. If z is
         // true, viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_item_encrypt_data_prompt_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_item_encrypt_data_prompt_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -47,8 +48,8 @@ public final class EncryptDataPromptItemBinding implements ViewBinding {
 
     @NonNull
     public static EncryptDataPromptItemBinding bind(@NonNull View view) {
-        int i = AppResources.id.prompt;
-        TextView textView = (TextView) R4.a_2.v(i, view);
+        int i = R.id.prompt;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The root cast runs only once prompt is found, so a wrong root type surfaces as
             // ClassCastException, not as the missing-view message.

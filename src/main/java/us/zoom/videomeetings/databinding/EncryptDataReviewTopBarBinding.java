@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.videomeetings.R;
 
 /**
@@ -65,13 +65,13 @@ public final class EncryptDataReviewTopBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSave;
-      Button btnSave = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.ivReviewLoading;
-      ImageView ivReviewLoading = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivReviewLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReviewLoading == null) {
         break missingId;
       }

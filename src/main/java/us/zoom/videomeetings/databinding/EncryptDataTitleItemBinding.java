@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -64,7 +65,7 @@ public final class EncryptDataTitleItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title;
-      TextView titleText = (TextView) R4.a_2.v(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binds zm_enter_hostkey. hostKeyInput is the EditText with ID txtHostKey.
@@ -52,7 +52,7 @@ public final class EnterHostkeyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.txtHostKey;
-      EditText hostKeyInput = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText hostKeyInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (hostKeyInput == null) {
         break missingId;
       }

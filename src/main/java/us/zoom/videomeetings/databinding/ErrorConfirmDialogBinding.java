@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_mm_error_confirm_dialog, whose root must be a LinearLayout.
  */
-public final class ErrorConfirmDialogBinding implements Y1.a_2 {
+public final class ErrorConfirmDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +62,7 @@ public final class ErrorConfirmDialogBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root that parent's layout params.
     // Attaching is left to addView below, so attachToParent true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_error_confirm_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_error_confirm_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,27 +75,27 @@ public final class ErrorConfirmDialogBinding implements Y1.a_2 {
     int id;
     // Lookups stop at the first null, so only the first missing id in this order is reported.
     missingId: {
-      id = AppResources.id.btnOK;
-      TextView okButton = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnOK;
+      TextView okButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.lineButton;
+      id = R.id.lineButton;
       // Kept as a plain View, so any view type carrying this id is accepted.
-      View lineDivider = R4.a_2.v(id, rootView);
+      View lineDivider = ViewBindings.findChildViewById(rootView, id);
       if (lineDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.msg;
-      TextView messageText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.msg;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView titleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one error message row. It exposes its single required text view as message.
@@ -45,7 +45,7 @@ public final class ErrorMessageItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches. parent only shapes the layout params, and attaching happens
     // below on request.
-    View root = inflater.inflate(AppResources.layout.zm_error_message_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_error_message_item, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,10 +58,10 @@ public final class ErrorMessageItemBinding implements ViewBinding {
     // The child view is required; a missing ID is reported in the exception.
     int id;
     missingId: {
-      id = AppResources.id.message;
+      id = R.id.message;
       // A view under this ID that is not a ZMCommonTextView throws ClassCastException instead of
       // being reported as missing.
-      ZMCommonTextView message = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      ZMCommonTextView message = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the error-message list layout. It has a LinearLayout root and one required ListView
@@ -38,7 +38,7 @@ public final class ErrorMessageListBinding implements ViewBinding {
     public static ErrorMessageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached and attaches manually, so parent must be non-null when attachToParent
         // is true.
-        View root = inflater.inflate(AppResources.layout.zm_error_message_listview, parent, false);
+        View root = inflater.inflate(R.layout.zm_error_message_listview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,8 +49,8 @@ public final class ErrorMessageListBinding implements ViewBinding {
     @NonNull
     public static ErrorMessageListBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.messageList;
-        ListView messageList = (ListView) ViewLookup.findChildView(id, rootView);
+        id = R.id.messageList;
+        ListView messageList = (ListView) ViewBindings.findChildViewById(rootView, id);
         // A null lookup means messageList is absent from the layout. The exception names the
         // missing view's resource ID.
         if (messageList == null) {

@@ -6,9 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
@@ -16,7 +19,7 @@ import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
  * Views of an existing group chat row. containerLayout is the root LinearLayout itself, not a
  * separate child.
  */
-public final class ExistingMucItemBinding implements Y1.a_2 {
+public final class ExistingMucItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AvatarView avatarView;
@@ -51,7 +54,7 @@ public final class ExistingMucItemBinding implements Y1.a_2 {
 
   public static ExistingMucItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.existing_muc_item, parent, false);
+    View root = inflater.inflate(R.layout.existing_muc_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,8 +68,8 @@ public final class ExistingMucItemBinding implements Y1.a_2 {
     // Each lookup stores its id first so the error below can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -76,20 +79,20 @@ public final class ExistingMucItemBinding implements Y1.a_2 {
       // are also missing.
       LinearLayout containerLayout = (LinearLayout) rootView;
 
-      id = AppResources.id.mucName;
-      ZMSimpleEmojiTextView mucName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.mucName;
+      ZMSimpleEmojiTextView mucName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (mucName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      CommonEmojiTextView txtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      CommonEmojiTextView txtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      TextView txtTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTime;
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

@@ -11,8 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the zm_extend_meeting_activity_bottom_sheet layout. All six child fields are
@@ -78,7 +79,7 @@ public final class ExtendMeetingBottomSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach, so bind() receives the inflated root rather than the parent.
     // Here the parent only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_extend_meeting_activity_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_extend_meeting_activity_bottom_sheet, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -93,38 +94,38 @@ public final class ExtendMeetingBottomSheetBinding implements ViewBinding {
     missingId: {
       // Field names differ from resource ids: cancelMeetingButton is looked up under
       // zm_menu_icon_more_cancel_meeting_btn. Renaming a field leaves the looked-up id unchanged.
-      id = AppResources.id.zm_menu_icon_more_cancel_meeting_btn;
-      Button cancelMeetingButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_menu_icon_more_cancel_meeting_btn;
+      Button cancelMeetingButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelMeetingButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_menu_icon_more_extend_meeting_btn;
-      Button extendMeetingButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_menu_icon_more_extend_meeting_btn;
+      Button extendMeetingButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (extendMeetingButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_menu_icon_more_extend_meeting_discription;
-      TextView extendMeetingDescription = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_menu_icon_more_extend_meeting_discription;
+      TextView extendMeetingDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extendMeetingDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_menu_icon_more_extend_meeting_Img;
-      ImageView extendMeetingImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_menu_icon_more_extend_meeting_Img;
+      ImageView extendMeetingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (extendMeetingImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_show_after_extended;
-      TextView showAfterExtended = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_show_after_extended;
+      TextView showAfterExtended = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showAfterExtended == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_show_count_down;
-      TextView showCountDown = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_show_count_down;
+      TextView showCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showCountDown == null) {
         break missingId;
       }

@@ -6,16 +6,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.contacts.external.ExternalContactsRecyclerView;
 
 /**
  * Binding for zm_fragment_external_contacts. All five children are required, so every field is
  * non-null after a successful bind.
  */
-public final class ExternalContactsBinding implements Y1.a_2 {
+public final class ExternalContactsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ZMSearchBar searchBar;
@@ -59,7 +62,7 @@ public final class ExternalContactsBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then added explicitly. The returned value is therefore
     // always the new root, never the parent.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_external_contacts, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_external_contacts, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,32 +78,32 @@ public final class ExternalContactsBinding implements Y1.a_2 {
     missingId: {
       // edtSearchDummy must be a ZMSearchBar here. A different class under this id throws
       // ClassCastException rather than the missing-view error.
-      id = AppResources.id.edtSearchDummy;
-      ZMSearchBar searchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearchDummy;
+      ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyLinear;
-      LinearLayout emptyLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.emptyLinear;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.externalContactsRecyclerView;
-      ExternalContactsRecyclerView contactsRecyclerView = (ExternalContactsRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.externalContactsRecyclerView;
+      ExternalContactsRecyclerView contactsRecyclerView = (ExternalContactsRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contactsRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoItemMsg;
-      LinearLayout noItemPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNoItemMsg;
+      LinearLayout noItemPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noItemPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView emptyText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }

@@ -11,22 +11,23 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import bindingutil.ChildViews;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the external request pager screen: title bar, search bar, tabs and pager.
  * Only bind creates an instance, and only after all twelve children are found, so no field is ever
  * null.
  */
-public final class ExternalRequestViewpagerFragmentBinding implements bindingapi.RootBinding {
+public final class ExternalRequestViewpagerFragmentBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -110,7 +111,7 @@ public final class ExternalRequestViewpagerFragmentBinding implements bindingapi
                                                                   boolean attachToParent) {
         // The parent is passed while attaching stays false, so layout parameters can come from
         // parent without attaching. Any attach happens just below.
-        View root = inflater.inflate(AppResources.layout.mm_external_request_viewpager_fragment, parent, false);
+        View root = inflater.inflate(R.layout.mm_external_request_viewpager_fragment, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws NullPointerException.
             parent.addView(root);
@@ -128,48 +129,48 @@ public final class ExternalRequestViewpagerFragmentBinding implements bindingapi
         // id always holds the view id looked up last, so a missing view can be reported by name
         int id;
         {
-            id = AppResources.id.back_button_layout;
-            FrameLayout backButtonLayout = (FrameLayout) ChildViews.findChildViewById(id, rootView);
+            id = R.id.back_button_layout;
+            FrameLayout backButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (backButtonLayout != null) {
-                id = AppResources.id.btnBack;
-                ImageButton btnBack = (ImageButton) ChildViews.findChildViewById(id, rootView);
+                id = R.id.btnBack;
+                ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                 if (btnBack != null) {
-                    id = AppResources.id.btnCancel;
-                    Button btnCancel = (Button) ChildViews.findChildViewById(id, rootView);
+                    id = R.id.btnCancel;
+                    Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (btnCancel != null) {
-                        id = AppResources.id.btnClose;
-                        Button btnClose = (Button) ChildViews.findChildViewById(id, rootView);
+                        id = R.id.btnClose;
+                        Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
                         if (btnClose != null) {
-                            id = AppResources.id.edtSearch;
+                            id = R.id.edtSearch;
                             // The lookup uses id edtSearch but the field is searchBar. A missing
                             // view is therefore reported as edtSearch.
-                            ZMSearchBar searchBar = (ZMSearchBar) ChildViews.findChildViewById(id, rootView);
+                            ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
                             if (searchBar != null) {
-                                id = AppResources.id.leftButton;
-                                RelativeLayout leftButton = (RelativeLayout) ChildViews.findChildViewById(id, rootView);
+                                id = R.id.leftButton;
+                                RelativeLayout leftButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (leftButton != null) {
-                                    id = AppResources.id.panelSearchBar;
-                                    RelativeLayout panelSearchBar = (RelativeLayout) ChildViews.findChildViewById(id, rootView);
+                                    id = R.id.panelSearchBar;
+                                    RelativeLayout panelSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (panelSearchBar != null) {
-                                        id = AppResources.id.panelTitleBar;
-                                        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViews.findChildViewById(id,
-                                                rootView);
+                                        id = R.id.panelTitleBar;
+                                        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView,
+                                                id);
                                         if (panelTitleBar != null) {
-                                            id = AppResources.id.tab_layout;
-                                            TabLayout tabLayout = (TabLayout) ChildViews.findChildViewById(id, rootView);
+                                            id = R.id.tab_layout;
+                                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (tabLayout != null) {
-                                                id = AppResources.id.tab_viewpager;
-                                                ZMViewPager tabViewPager = (ZMViewPager) ChildViews.findChildViewById(id, rootView);
+                                                id = R.id.tab_viewpager;
+                                                ZMViewPager tabViewPager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
                                                 if (tabViewPager != null) {
-                                                    id = AppResources.id.txtTitle;
+                                                    id = R.id.txtTitle;
                                                     // The lookup uses id txtTitle but the field is
                                                     // titleTextView, so the error message shows
                                                     // txtTitle.
-                                                    ZMDynTextSizeTextView titleTextView = (ZMDynTextSizeTextView) ChildViews.findChildViewById(id,
-                                                            rootView);
+                                                    ZMDynTextSizeTextView titleTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView,
+                                                            id);
                                                     if (titleTextView != null) {
-                                                        id = AppResources.id.viewPagerSelector;
-                                                        LinearLayout viewPagerSelector = (LinearLayout) ChildViews.findChildViewById(id, rootView);
+                                                        id = R.id.viewPagerSelector;
+                                                        LinearLayout viewPagerSelector = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (viewPagerSelector != null) {
                                                             // This cast throws ClassCastException unless the
                                                             // layout root is a LinearLayout.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -106,56 +107,56 @@ public final class FakeChannelBinding implements ViewBinding {
         // exception names.
         missingId: {
             id = R.id.body_layout;
-            LinearLayout bodyLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            LinearLayout bodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout == null) {
                 break missingId;
             }
 
             // The ID is used as spelled in R. The field name background does not match it.
             id = R.id.zm_fake_channel_backgroud;
-            ImageView background = (ImageView) R4.a_2.v(id, rootView);
+            ImageView background = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
             id = R.id.zm_fake_channel_btn_layout;
-            RelativeLayout buttonLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+            RelativeLayout buttonLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
             id = R.id.zm_fake_channel_hint;
-            TextView hint = (TextView) R4.a_2.v(id, rootView);
+            TextView hint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hint == null) {
                 break missingId;
             }
 
             id = R.id.zm_fake_channel_hint_title;
-            TextView hintTitle = (TextView) R4.a_2.v(id, rootView);
+            TextView hintTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hintTitle == null) {
                 break missingId;
             }
 
             id = R.id.zm_fake_channel_negative_btn;
-            TextView negativeButton = (TextView) R4.a_2.v(id, rootView);
+            TextView negativeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (negativeButton == null) {
                 break missingId;
             }
 
             id = R.id.zm_fake_channel_negative_btn_layout;
-            LinearLayout negativeButtonLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            LinearLayout negativeButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (negativeButtonLayout == null) {
                 break missingId;
             }
 
             id = R.id.zm_fake_channel_positive_btn;
-            TextView positiveButton = (TextView) R4.a_2.v(id, rootView);
+            TextView positiveButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (positiveButton == null) {
                 break missingId;
             }
 
             id = R.id.zm_fake_channel_positive_btn_layout;
-            LinearLayout positiveButtonLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            LinearLayout positiveButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (positiveButtonLayout == null) {
                 break missingId;
             }
@@ -163,7 +164,7 @@ public final class FakeChannelBinding implements ViewBinding {
             id = R.id.zm_fake_session_titlebar;
             // The view under this ID must still be a ViewStub when bind runs, or the cast throws
             // ClassCastException.
-            ViewStub titlebarStub = (ViewStub) R4.a_2.v(id, rootView);
+            ViewStub titlebarStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (titlebarStub == null) {
                 break missingId;
             }

@@ -11,11 +11,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the session title bar. titlebarLayout is the root view itself; the other six views
@@ -82,7 +82,7 @@ public final class FakeSessionTitlebarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with attach=false so it gets LayoutParams from parent. It is attached
     // by hand, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_fake_session_titlebar, parent, false);
+    View root = inflater.inflate(R.layout.zm_fake_session_titlebar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,14 +94,14 @@ public final class FakeSessionTitlebarBinding implements ViewBinding {
     // A missing child view breaks out to the error below, reporting its id.
     int id;
     missingId: {
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.imageBack;
-      ImageButton imageBack = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imageBack;
+      ImageButton imageBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
@@ -110,26 +110,26 @@ public final class FakeSessionTitlebarBinding implements ViewBinding {
       // checks, those missing views are reported before a wrong root type.
       ZMIOSStyleTitlebarLayout titlebarLayout = (ZMIOSStyleTitlebarLayout) rootView;
 
-      id = AppResources.id.panelTitleCenter;
-      LinearLayout panelTitleCenter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleCenter;
+      LinearLayout panelTitleCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleLeft;
-      FrameLayout panelTitleLeft = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleLeft;
+      FrameLayout panelTitleLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleRight;
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one fax attachment row. All five child views are required and are checked in the
@@ -69,7 +70,7 @@ public final class FaxAttachmentItemBinding implements ViewBinding {
     // The layout is inflated against the parent but not attached, so the parent's layout params
     // apply while placement stays with the caller. attachToParent true with a null parent fails on
     // addView.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_create_fax_attachment_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_create_fax_attachment_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,32 +83,32 @@ public final class FaxAttachmentItemBinding implements ViewBinding {
     missingId: {
       // The first null lookup ends the block, so later ids are not checked and only one missing id
       // is reported.
-      id = AppResources.id.ivDelete;
-      ImageView deleteIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivDelete;
+      ImageView deleteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivDrag;
-      ImageView dragIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivDrag;
+      ImageView dragIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dragIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivFileIcon;
-      ImageView fileIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivFileIcon;
+      ImageView fileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvFileName;
-      TextView fileNameText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvFileName;
+      TextView fileNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileNameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvFileSize;
-      TextView fileSizeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvFileSize;
+      TextView fileSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSizeText == null) {
         break missingId;
       }

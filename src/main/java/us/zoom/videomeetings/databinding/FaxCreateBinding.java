@@ -9,8 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
 import com.belrozo.videobox.view.sip.PBXDirectorySearchListView;
 
 import us.zoom.prism.button.ZMPrismButton;
@@ -19,14 +20,13 @@ import us.zoom.prism.layout.ZMPrismConstraintLayout;
 import us.zoom.prism.layout.ZMPrismFrameLayout;
 import us.zoom.prism.text.ZMPrismTextView;
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
-import us.zoom.videomeetings.AppResources;
-import viewtools.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of the fax creation layout. All 29 child views are required, and bind
  * fails on the first one that cannot be found.
  */
-public final class FaxCreateBinding implements RootBinding {
+public final class FaxCreateBinding implements ViewBinding {
   private final ZMPrismFrameLayout rootView;
 
   public final ZMPrismTextView addAttachmentButton;
@@ -158,7 +158,7 @@ public final class FaxCreateBinding implements RootBinding {
    */
   public static FaxCreateBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_create_fax_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_create_fax_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -172,8 +172,8 @@ public final class FaxCreateBinding implements RootBinding {
   public static FaxCreateBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnAddAttachment;
-      ZMPrismTextView addAttachmentButton = (ZMPrismTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.btnAddAttachment;
+      ZMPrismTextView addAttachmentButton = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (addAttachmentButton == null) {
         break missingId;
       }
@@ -181,174 +181,174 @@ public final class FaxCreateBinding implements RootBinding {
       // The same btnClose id is cast to Button in the open-source binding. The type here must
       // match the view declared in this layout, or the cast throws ClassCastException rather than
       // the missing-view error.
-      id = AppResources.id.btnClose;
-      ZMPrismButton closeButton = (ZMPrismButton) ViewLookup.findChild(id, rootView);
+      id = R.id.btnClose;
+      ZMPrismButton closeButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEdit;
-      ZMPrismButton editButton = (ZMPrismButton) ViewLookup.findChild(id, rootView);
+      id = R.id.btnEdit;
+      ZMPrismButton editButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMore;
-      ZMPrismButton moreButton = (ZMPrismButton) ViewLookup.findChild(id, rootView);
+      id = R.id.btnMore;
+      ZMPrismButton moreButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSend;
-      ZMPrismButton sendButton = (ZMPrismButton) ViewLookup.findChild(id, rootView);
+      id = R.id.btnSend;
+      ZMPrismButton sendButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.content;
-      ZMPrismConstraintLayout contentLayout = (ZMPrismConstraintLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.content;
+      ZMPrismConstraintLayout contentLayout = (ZMPrismConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.directoryListView;
-      PBXDirectorySearchListView directoryListView = (PBXDirectorySearchListView) ViewLookup.findChild(id, rootView);
+      id = R.id.directoryListView;
+      PBXDirectorySearchListView directoryListView = (PBXDirectorySearchListView) ViewBindings.findChildViewById(rootView, id);
       if (directoryListView == null) {
         break missingId;
       }
 
       // The dividers are held as plain View, so no cast can fail for them and only their presence
       // is checked.
-      id = AppResources.id.dividerAttachment;
-      View attachmentDivider = ViewLookup.findChild(id, rootView);
+      id = R.id.dividerAttachment;
+      View attachmentDivider = ViewBindings.findChildViewById(rootView, id);
       if (attachmentDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.dividerFrom;
-      View fromDivider = ViewLookup.findChild(id, rootView);
+      id = R.id.dividerFrom;
+      View fromDivider = ViewBindings.findChildViewById(rootView, id);
       if (fromDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.dividerTo;
-      View toDivider = ViewLookup.findChild(id, rootView);
+      id = R.id.dividerTo;
+      View toDivider = ViewBindings.findChildViewById(rootView, id);
       if (toDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtTo;
-      EditText toEditText = (EditText) ViewLookup.findChild(id, rootView);
+      id = R.id.edtTo;
+      EditText toEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (toEditText == null) {
         break missingId;
       }
 
       // A ConstraintLayout Group is itself a View, so it is found by id like any other child and
       // is just as required.
-      id = AppResources.id.gpAddAttachmentsList;
-      Group addAttachmentsListGroup = (Group) ViewLookup.findChild(id, rootView);
+      id = R.id.gpAddAttachmentsList;
+      Group addAttachmentsListGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (addAttachmentsListGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpAddAttachmentsNormal;
-      Group addAttachmentsNormalGroup = (Group) ViewLookup.findChild(id, rootView);
+      id = R.id.gpAddAttachmentsNormal;
+      Group addAttachmentsNormalGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (addAttachmentsNormalGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivAttachment;
-      ZMPrismImageView attachmentIcon = (ZMPrismImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.ivAttachment;
+      ZMPrismImageView attachmentIcon = (ZMPrismImageView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivNumber;
-      ZMPrismImageView numberIcon = (ZMPrismImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.ivNumber;
+      ZMPrismImageView numberIcon = (ZMPrismImageView) ViewBindings.findChildViewById(rootView, id);
       if (numberIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivProfile;
-      ZMPrismImageView profileIcon = (ZMPrismImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.ivProfile;
+      ZMPrismImageView profileIcon = (ZMPrismImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.keyboardDetector;
-      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewLookup.findChild(id, rootView);
+      id = R.id.keyboardDetector;
+      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
       if (keyboardDetector == null) {
         break missingId;
       }
 
-      id = AppResources.id.labelAttachments;
-      ZMPrismTextView attachmentsLabel = (ZMPrismTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.labelAttachments;
+      ZMPrismTextView attachmentsLabel = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.labelNumber;
-      ZMPrismTextView numberLabel = (ZMPrismTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.labelNumber;
+      ZMPrismTextView numberLabel = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (numberLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.labelTo;
-      ZMPrismTextView toLabel = (ZMPrismTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.labelTo;
+      ZMPrismTextView toLabel = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (toLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAddAttachment;
-      ConstraintLayout addAttachmentOption = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.optionAddAttachment;
+      ConstraintLayout addAttachmentOption = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addAttachmentOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionMyNumber;
-      ConstraintLayout myNumberOption = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.optionMyNumber;
+      ConstraintLayout myNumberOption = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (myNumberOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTo;
-      ZMPrismConstraintLayout toOption = (ZMPrismConstraintLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.optionTo;
+      ZMPrismConstraintLayout toOption = (ZMPrismConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.rvAttachments;
-      RecyclerView attachmentsRecyclerView = (RecyclerView) ViewLookup.findChild(id, rootView);
+      id = R.id.rvAttachments;
+      RecyclerView attachmentsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChild(id, rootView);
+      id = R.id.scrollView;
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleBar;
-      ZMPrismConstraintLayout titleBar = (ZMPrismConstraintLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.titleBar;
+      ZMPrismConstraintLayout titleBar = (ZMPrismConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAddAttachment;
-      ZMPrismTextView addAttachmentText = (ZMPrismTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tvAddAttachment;
+      ZMPrismTextView addAttachmentText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (addAttachmentText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSelectMyNumber;
-      ZMPrismTextView selectMyNumberText = (ZMPrismTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tvSelectMyNumber;
+      ZMPrismTextView selectMyNumberText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectMyNumberText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      ZMPrismTextView titleText = (ZMPrismTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tvTitle;
+      ZMPrismTextView titleText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

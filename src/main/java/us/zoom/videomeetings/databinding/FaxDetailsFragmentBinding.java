@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
-import viewlookup.ViewLookup;
 
 /**
  * Typed handle to the 32 child views of the fax details layout plus its root. Every view is
@@ -169,7 +169,7 @@ public final class FaxDetailsFragmentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attach is false at inflation so the parent's layout params apply without adding the view.
     // addView below does the attaching and needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_fax_details_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_fax_details_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -185,197 +185,197 @@ public final class FaxDetailsFragmentBinding implements ViewBinding {
     // id is reassigned before each lookup, so on a break it still holds the id of the missing view
     // for the message below.
     missingId: {
-      id = AppResources.id.addressBanner;
+      id = R.id.addressBanner;
       // Each cast assumes the layout declares that exact view type. A mismatch throws
       // ClassCastException rather than the missing-view NullPointerException.
-      LinearLayout addressBanner = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout addressBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressBanner == null) {
         break missingId;
       }
 
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewLookup.findChildView(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btAddress;
-      ZMPrismButton btAddress = (ZMPrismButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btAddress;
+      ZMPrismButton btAddress = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btAddress == null) {
         break missingId;
       }
 
-      id = AppResources.id.btBack;
-      Button btBack = (Button) ViewLookup.findChildView(id, rootView);
+      id = R.id.btBack;
+      Button btBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btCopy;
-      ImageButton btCopy = (ImageButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btCopy;
+      ImageButton btCopy = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btCopy == null) {
         break missingId;
       }
 
-      id = AppResources.id.btDelete;
-      ZMPrismButton btDelete = (ZMPrismButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btDelete;
+      ZMPrismButton btDelete = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btDelete == null) {
         break missingId;
       }
 
-      id = AppResources.id.btFollowUp;
-      ZMPrismButton btFollowUp = (ZMPrismButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btFollowUp;
+      ZMPrismButton btFollowUp = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btFollowUp == null) {
         break missingId;
       }
 
-      id = AppResources.id.btMark;
-      ZMPrismButton btMark = (ZMPrismButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btMark;
+      ZMPrismButton btMark = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btMark == null) {
         break missingId;
       }
 
-      id = AppResources.id.btMore;
-      ImageButton btMore = (ImageButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btMore;
+      ImageButton btMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.btPhone;
-      ImageButton btPhone = (ImageButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btPhone;
+      ImageButton btPhone = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.btRecover;
-      ZMPrismButton btRecover = (ZMPrismButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btRecover;
+      ZMPrismButton btRecover = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btRecover == null) {
         break missingId;
       }
 
-      id = AppResources.id.btSms;
-      ImageButton btSms = (ImageButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btSms;
+      ImageButton btSms = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btSms == null) {
         break missingId;
       }
 
-      id = AppResources.id.btView;
-      ZMPrismButton btView = (ZMPrismButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btView;
+      ZMPrismButton btView = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btView == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // divider is kept as a plain View with no cast, so any view type with this id is accepted.
-      View divider = ViewLookup.findChildView(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.icBlock;
-      ImageView icBlock = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.icBlock;
+      ImageView icBlock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBlock == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPresence;
-      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewLookup.findChildView(id, rootView);
+      id = R.id.imgPresence;
+      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (imgPresence == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPreview;
-      ImageView imgPreview = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.imgPreview;
+      ImageView imgPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutAvatar;
-      RelativeLayout layoutAvatar = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.layoutAvatar;
+      RelativeLayout layoutAvatar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabBar;
-      LinearLayout tabBar = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.tabBar;
+      LinearLayout tabBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.titleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.topPanel;
-      LinearLayout topPanel = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.topPanel;
+      LinearLayout topPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvFaxPeerNumber;
-      TextView tvFaxPeerNumber = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvFaxPeerNumber;
+      TextView tvFaxPeerNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaxPeerNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMyDirection;
-      TextView tvMyDirection = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvMyDirection;
+      TextView tvMyDirection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyDirection == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMyName;
-      TextView tvMyName = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvMyName;
+      TextView tvMyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMyNumber;
-      TextView tvMyNumber = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvMyNumber;
+      TextView tvMyNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvName;
-      TextView tvName = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPageNumber;
-      TextView tvPageNumber = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvPageNumber;
+      TextView tvPageNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPeerDirection;
-      TextView tvPeerDirection = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvPeerDirection;
+      TextView tvPeerDirection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeerDirection == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPeerName;
-      TextView tvPeerName = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvPeerName;
+      TextView tvPeerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeerName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPeerNumber;
-      TextView tvPeerNumber = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvPeerNumber;
+      TextView tvPeerNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeerNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTime;
-      TextView tvTime = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      ZMDynTextSizeTextView tvTitle = (ZMDynTextSizeTextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvTitle;
+      ZMDynTextSizeTextView tvTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

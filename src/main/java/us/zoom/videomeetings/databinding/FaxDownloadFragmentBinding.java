@@ -15,11 +15,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.pdf.PDFView;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fax_download_fragment, with nineteen required child views plus the root. bind
@@ -138,7 +139,7 @@ public final class FaxDownloadFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView keeps the root from being attached
     // twice. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_fax_download_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_fax_download_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,118 +153,118 @@ public final class FaxDownloadFragmentBinding implements ViewBinding {
     // Nineteen checks run in field order and stop at the first null. The error names only that id,
     // so after it is fixed the next run may report another missing view.
     missingId: {
-      id = AppResources.id.btBack;
+      id = R.id.btBack;
       // Each cast assumes the view with this id has the declared type. A view of another type
       // throws ClassCastException instead of the missing-view error.
-      Button btBack = (Button) R4.a_2.v(id, rootView);
+      Button btBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btCancel;
-      Button btCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btCancel;
+      Button btCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btClose;
-      ImageButton btClose = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btClose;
+      ImageButton btClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btTabDown;
-      ImageButton btTabDown = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btTabDown;
+      ImageButton btTabDown = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btTabDown == null) {
         break missingId;
       }
 
-      id = AppResources.id.btTabUp;
-      ImageButton btTabUp = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btTabUp;
+      ImageButton btTabUp = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btTabUp == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileProgressBar;
-      ProgressBar fileProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.fileProgressBar;
+      ProgressBar fileProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fileProgressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileTypeIcon;
-      ImageView fileTypeIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.fileTypeIcon;
+      ImageView fileTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileTypeIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPdf;
-      ImageView imgPdf = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgPdf;
+      ImageView imgPdf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPdf == null) {
         break missingId;
       }
 
-      id = AppResources.id.infoBanner;
-      RelativeLayout infoBanner = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.infoBanner;
+      RelativeLayout infoBanner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoBanner == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutDownload;
-      RelativeLayout layoutDownload = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layoutDownload;
+      RelativeLayout layoutDownload = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDownload == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutPdf;
-      LinearLayout layoutPdf = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.layoutPdf;
+      LinearLayout layoutPdf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPdf == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelFileProgress;
-      LinearLayout panelFileProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelFileProgress;
+      LinearLayout panelFileProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelFileProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.pdfView;
-      PDFView pdfView = (PDFView) R4.a_2.v(id, rootView);
+      id = R.id.pdfView;
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabBar;
-      LinearLayout tabBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.tabBar;
+      LinearLayout tabBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.titleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDisplayName;
-      TextView tvDisplayName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvDisplayName;
+      TextView tvDisplayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDownloadSpeed;
-      TextView tvDownloadSpeed = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvDownloadSpeed;
+      TextView tvDownloadSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadSpeed == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvFrom;
-      TextView tvFrom = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvFrom;
+      TextView tvFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvInfo;
-      TextView tvInfo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvInfo;
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

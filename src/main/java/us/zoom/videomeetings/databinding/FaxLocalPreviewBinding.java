@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.pdf.PDFView;
 
-import binding.RootHolder;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root, back button, PDF view and title of zm_pbx_fax_local_preview_fragment. Every
  * field is non-null once built.
  */
-public final class FaxLocalPreviewBinding implements RootHolder {
+public final class FaxLocalPreviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class FaxLocalPreviewBinding implements RootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching waits for attachToParent, which then needs
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_local_preview_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_local_preview_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,22 +75,22 @@ public final class FaxLocalPreviewBinding implements RootHolder {
     int id;
     // Lookups run as btnBack, pdfView, tvTitle. The exception names only the first one missing.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) ViewLookup.findChild(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.pdfView;
+      id = R.id.pdfView;
       // A view with this id but another type throws ClassCastException instead of the missing-view
       // exception.
-      PDFView pdfView = (PDFView) ViewLookup.findChild(id, rootView);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      TextView title = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tvTitle;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,14 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the list item root and its four children. Every field is set once in the constructor and
  * never changes.
  */
-public final class FaxNumberSelectListItemBinding implements Y1.a_2 {
+public final class FaxNumberSelectListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,7 +66,7 @@ public final class FaxNumberSelectListItemBinding implements Y1.a_2 {
   @NonNull
   public static FaxNumberSelectListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_number_select_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_number_select_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,26 +80,26 @@ public final class FaxNumberSelectListItemBinding implements Y1.a_2 {
     // The first child that comes back null ends the block, and id then holds its id. Only that one
     // is reported, even if later children are missing too.
     missingId: {
-      id = AppResources.id.divider;
-      View divider = R4.a_2.v(id, rootView);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSelect;
-      ImageView ivSelect = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSelect;
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView txtLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLabel;
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubLabel;
-      TextView txtSubLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubLabel;
+      TextView txtSubLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubLabel == null) {
         break missingId;
       }

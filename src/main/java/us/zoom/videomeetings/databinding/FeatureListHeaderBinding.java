@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_feature_list_header layout. Its single child, featureTypeTxt, is
@@ -45,7 +45,7 @@ public final class FeatureListHeaderBinding implements ViewBinding {
   public static FeatureListHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only. Attaching is left to the check below.
-    View root = inflater.inflate(AppResources.layout.zm_feature_list_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_feature_list_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +58,8 @@ public final class FeatureListHeaderBinding implements ViewBinding {
     int id;
     // With one lookup, the error path can only ever name featureTypeTxt.
     missingId: {
-      id = AppResources.id.featureTypeTxt;
-      ZMCommonTextView featureTypeTxt = (ZMCommonTextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.featureTypeTxt;
+      ZMCommonTextView featureTypeTxt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (featureTypeTxt == null) {
         break missingId;
       }

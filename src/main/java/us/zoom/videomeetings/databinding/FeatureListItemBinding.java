@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_feature_list_item under a ConstraintLayout root. All four views
@@ -61,7 +61,7 @@ public final class FeatureListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand when asked. When attachToParent is true, a non-null
     // parent is required.
-    View root = inflater.inflate(AppResources.layout.zm_feature_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_feature_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,26 +76,26 @@ public final class FeatureListItemBinding implements ViewBinding {
     missingId: {
       // The field actionImg is filled from the id acitonImg. The two are spelled differently, so
       // searching the layout for one will not find the other.
-      id = AppResources.id.acitonImg;
-      ImageButton actionImg = ViewFinder.findChildView(id, rootView);
+      id = R.id.acitonImg;
+      ImageButton actionImg = ViewBindings.findChildViewById(rootView, id);
       if (actionImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.dragImg;
-      AppCompatImageView dragImg = ViewFinder.findChildView(id, rootView);
+      id = R.id.dragImg;
+      AppCompatImageView dragImg = ViewBindings.findChildViewById(rootView, id);
       if (dragImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.featureIcon;
-      AppCompatImageView featureIcon = ViewFinder.findChildView(id, rootView);
+      id = R.id.featureIcon;
+      AppCompatImageView featureIcon = ViewBindings.findChildViewById(rootView, id);
       if (featureIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.featureTxt;
-      ZMCommonTextView featureTxt = ViewFinder.findChildView(id, rootView);
+      id = R.id.featureTxt;
+      ZMCommonTextView featureTxt = ViewBindings.findChildViewById(rootView, id);
       if (featureTxt == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_fecc_message_button_tip. button is a TextView, not a Button, so any view class under
@@ -53,7 +54,7 @@ public final class FeccMessageButtonTipBinding implements ViewBinding {
   public static FeccMessageButtonTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params; this call never attaches.
-    View root = inflater.inflate(AppResources.layout.zm_fecc_message_button_tip, parent, false);
+    View root = inflater.inflate(R.layout.zm_fecc_message_button_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +67,14 @@ public final class FeccMessageButtonTipBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so if both views are missing, the error names txtButton.
-      id = AppResources.id.txtButton;
-      TextView button = (TextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.txtButton;
+      TextView button = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      TextView message = (TextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -7,10 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMPieView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fecc_view: four image buttons and a ZMPieView on a FrameLayout root. All five are
@@ -37,7 +38,7 @@ public final class FeccViewBinding implements ViewBinding {
      * unattached.
      */
     public static FeccViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_fecc_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_fecc_view, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -48,20 +49,20 @@ public final class FeccViewBinding implements ViewBinding {
         String str = "Missing required view with ID: ";
         // Checks run close, switch, zoom in, zoom out, then the pie view. The exception names the
         // first ID that yields null.
-        int i = AppResources.id.btnClose;
-        ImageView imageView = (ImageView) R4.a_2.v(i, view);
+        int i = R.id.btnClose;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = AppResources.id.btnSwitch;
-            ImageView imageView2 = (ImageView) R4.a_2.v(i, view);
+            i = R.id.btnSwitch;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
-                i = AppResources.id.btnZoomIn;
-                ImageView imageView3 = (ImageView) R4.a_2.v(i, view);
+                i = R.id.btnZoomIn;
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView3 != null) {
-                    i = AppResources.id.btnZoomOut;
-                    ImageView imageView4 = (ImageView) R4.a_2.v(i, view);
+                    i = R.id.btnZoomOut;
+                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView4 != null) {
-                        i = AppResources.id.pieView;
-                        ZMPieView zMPieView = (ZMPieView) R4.a_2.v(i, view);
+                        i = R.id.pieView;
+                        ZMPieView zMPieView = (ZMPieView) ViewBindings.findChildViewById(view, i);
                         if (zMPieView != null) {
                             // The root must be a FrameLayout or this cast throws
                             // ClassCastException, which happens only after all five children were

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutils.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds fourteen required children of zm_feedback. bind fails on the first one absent, so each
@@ -94,7 +94,7 @@ public final class FeedbackBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with parent but attach false lets parent generate layout params. The view is added
     // below only when attachToParent is true, and then parent must not be null.
-    View root = inflater.inflate(AppResources.layout.zm_feedback, parent, false);
+    View root = inflater.inflate(R.layout.zm_feedback, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,89 +107,89 @@ public final class FeedbackBinding implements ViewBinding {
     // A break from this block means a lookup returned null. id then names the first missing view,
     // and later views are not checked.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRight;
-      Button btnRight = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btnRight;
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSend;
-      Button btnSend = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btnSend;
+      Button btnSend = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtFeedback;
-      EditText edtFeedback = (EditText) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.edtFeedback;
+      EditText edtFeedback = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFeedback == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
+      id = R.id.panelOptions;
       // panelOptions must be a ScrollView or subclass in the layout. Otherwise the cast throws
       // ClassCastException rather than reporting a missing view.
-      ScrollView panelOptions = (ScrollView) ViewLookup.findChildViewById(id, rootView);
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSendFeedback;
-      LinearLayout panelSendFeedback = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.panelSendFeedback;
+      LinearLayout panelSendFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSendFeedback == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) ViewLookup.findChildViewById(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSending;
-      TextView txtSending = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.txtSending;
+      TextView txtSending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSending == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSentFailed;
-      TextView txtSentFailed = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.txtSentFailed;
+      TextView txtSentFailed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSentFailed == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtThanks;
-      TextView txtThanks = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.txtThanks;
+      TextView txtThanks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtThanks == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWelcome;
-      TextView txtWelcome = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.txtWelcome;
+      TextView txtWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWelcome == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the feedback webview dialog layout. Every field is resolved once in bind and
  * never reassigned.
  */
-public final class FeedbackDialogWebviewBinding implements RootBinding {
+public final class FeedbackDialogWebviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,7 +82,7 @@ public final class FeedbackDialogWebviewBinding implements RootBinding {
   @NonNull
   public static FeedbackDialogWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_feedback_dialog_webview, parent, false);
+    View root = inflater.inflate(R.layout.zm_feedback_dialog_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,40 +98,40 @@ public final class FeedbackDialogWebviewBinding implements RootBinding {
   public static FeedbackDialogWebviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSubmitFeedback;
-      Button btnSubmitFeedback = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnSubmitFeedback;
+      Button btnSubmitFeedback = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitFeedback == null) {
         break missingId;
       }
 
-      id = AppResources.id.feedback_common_webview_container;
-      FrameLayout feedbackWebviewContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.feedback_common_webview_container;
+      FrameLayout feedbackWebviewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedbackWebviewContainer == null) {
         break missingId;
       }
 
       // Field names differ from the resource ids they read, so renaming a field must leave its id
       // unchanged.
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_feedback_store_progress;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(id, rootView);
+      id = R.id.zm_feedback_store_progress;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -9,15 +9,18 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_feedback_webview. The title bar, web view container, submit button and progress
  * bar are all required.
  */
-public final class FeedbackWebviewBinding implements Y1.a_2 {
+public final class FeedbackWebviewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton btnBack;
@@ -59,7 +62,7 @@ public final class FeedbackWebviewBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the inflated root for bind, while the parent
     // supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_feedback_webview, parent, false);
+    View root = inflater.inflate(R.layout.zm_feedback_webview, parent, false);
     // attachToParent set to true with a null parent throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -73,40 +76,40 @@ public final class FeedbackWebviewBinding implements Y1.a_2 {
     missingId: {
       // btnBack is an ImageButton here but a Button in the send-log binding. The same ID maps to
       // different view types per layout, so the cast must follow this layout.
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSubmitFeedback;
-      Button btnSubmitFeedback = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSubmitFeedback;
+      Button btnSubmitFeedback = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitFeedback == null) {
         break missingId;
       }
 
       // The container ID uses snake_case, feedback_common_webview_container, while the field is
       // camelCase.
-      id = AppResources.id.feedback_common_webview_container;
-      FrameLayout feedbackCommonWebviewContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.feedback_common_webview_container;
+      FrameLayout feedbackCommonWebviewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedbackCommonWebviewContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_feedback_store_progress;
-      ProgressBar zmFeedbackStoreProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.zm_feedback_store_progress;
+      ProgressBar zmFeedbackStoreProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (zmFeedbackStoreProgress == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootHolder;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root and three required children of fragment_content_file_chat_list. Every field is
  * non-null once built.
  */
-public final class FileChatListBinding implements RootHolder {
+public final class FileChatListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class FileChatListBinding implements RootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching waits for attachToParent, which then
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.fragment_content_file_chat_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_content_file_chat_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,20 +77,20 @@ public final class FileChatListBinding implements RootHolder {
     // A failed lookup breaks out with id still naming the missing view.
     int id;
     missingId: {
-      id = AppResources.id.content_file_list_view;
-      RecyclerView fileListView = (RecyclerView) ViewLookup.findChild(id, rootView);
+      id = R.id.content_file_list_view;
+      RecyclerView fileListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fileListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_file_chat_list_title_cancel_btn;
-      ImageView cancelButton = (ImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.zm_file_chat_list_title_cancel_btn;
+      ImageView cancelButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_file_chat_list_title_name;
-      TextView titleName = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.zm_file_chat_list_title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }

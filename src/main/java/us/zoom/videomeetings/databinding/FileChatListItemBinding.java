@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -21,7 +23,7 @@ import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
  * Holds the ten required views of content_file_chat_list_item under a LinearLayout root. A row
  * missing any of them cannot be bound.
  */
-public final class FileChatListItemBinding implements Y1.a_2 {
+public final class FileChatListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -107,56 +109,56 @@ public final class FileChatListItemBinding implements Y1.a_2 {
     // this order.
     missingId: {
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.hint_layout;
-      LinearLayout hintLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout hintLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hintLayout == null) {
         break missingId;
       }
 
       id = R.id.imgBell;
-      ImageView imgBell = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgBell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBell == null) {
         break missingId;
       }
 
       id = R.id.imgE2EFlag;
-      ImageView imgE2EFlag = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgE2EFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgE2EFlag == null) {
         break missingId;
       }
 
       id = R.id.imgPresence;
-      IMPresenceStateView imgPresence = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (imgPresence == null) {
         break missingId;
       }
 
       id = R.id.sessionListItemTitleView;
       ZmSessionBriefInfoTitleView sessionListItemTitleView =
-          (ZmSessionBriefInfoTitleView) R4.a_2.v(id, rootView);
+          (ZmSessionBriefInfoTitleView) ViewBindings.findChildViewById(rootView, id);
       if (sessionListItemTitleView == null) {
         break missingId;
       }
 
       id = R.id.txtMessage;
-      CommonEmojiTextView txtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      CommonEmojiTextView txtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = R.id.txtNoteBubble;
-      ZMCommonTextView txtNoteBubble = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtNoteBubble = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoteBubble == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      ZMCommonTextView txtTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
@@ -164,7 +166,7 @@ public final class FileChatListItemBinding implements Y1.a_2 {
       id = R.id.unreadBubble;
       // No cast here, so any View type under unreadBubble is accepted. The other lookups throw
       // ClassCastException if the layout changes their type.
-      View unreadBubble = R4.a_2.v(id, rootView);
+      View unreadBubble = ViewBindings.findChildViewById(rootView, id);
       if (unreadBubble == null) {
         break missingId;
       }

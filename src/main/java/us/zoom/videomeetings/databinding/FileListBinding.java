@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
@@ -107,79 +108,79 @@ public final class FileListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnExit;
-      Button btnExit = (Button) R4.a_2.v(id, rootView);
+      Button btnExit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.btnLeft;
-      LinearLayout btnLeft = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout btnLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      LinearLayout btnRight = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout btnRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.btnSelect;
-      Button btnSelect = (Button) R4.a_2.v(id, rootView);
+      Button btnSelect = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.file_list;
-      ListView fileList = (ListView) R4.a_2.v(id, rootView);
+      ListView fileList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (fileList == null) {
         break missingId;
       }
 
       id = R.id.file_list_prompt;
-      LinearLayout fileListPrompt = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout fileListPrompt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileListPrompt == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.prompt_message;
-      TextView promptMessage = (TextView) R4.a_2.v(id, rootView);
+      TextView promptMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (promptMessage == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtWaitingPromt;
-      TextView txtWaitingPrompt = (TextView) R4.a_2.v(id, rootView);
+      TextView txtWaitingPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWaitingPrompt == null) {
         break missingId;
       }
 
       id = R.id.waitingProgress;
-      LinearLayout waitingProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout waitingProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingProgress == null) {
         break missingId;
       }

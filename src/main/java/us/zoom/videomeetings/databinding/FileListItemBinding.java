@@ -10,9 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds one row of zm_file_list_item. Its LinearLayout root must contain all eight children, none
@@ -83,7 +84,7 @@ public final class FileListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent without attaching, so root carries the parent's layout params and
     // remains the returned view.
-    View root = inflater.inflate(AppResources.layout.zm_file_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_file_list_item, parent, false);
     // When true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -98,50 +99,50 @@ public final class FileListItemBinding implements ViewBinding {
     missingId: {
       // The order sets the reported id: check, fileIcon, fileInfo, folderIndicator, separator,
       // txtDate, txtFileName, txtFileSize; only the first missing one is named.
-      id = AppResources.id.check;
-      ZMCheckedTextView checkView = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.check;
+      ZMCheckedTextView checkView = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkView == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileIcon;
-      ImageView fileIconImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.fileIcon;
+      ImageView fileIconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileIconImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileInfo;
-      LinearLayout fileInfoLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.fileInfo;
+      LinearLayout fileInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileInfoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.folderIndicator;
-      ImageView folderIndicatorImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.folderIndicator;
+      ImageView folderIndicatorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (folderIndicatorImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.separator;
-      TextView separatorText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.separator;
+      TextView separatorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (separatorText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDate;
-      TextView dateText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDate;
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileName;
-      TextView fileNameText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileName;
+      TextView fileNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileNameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileSize;
-      TextView fileSizeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileSize;
+      TextView fileSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSizeText == null) {
         break missingId;
       }

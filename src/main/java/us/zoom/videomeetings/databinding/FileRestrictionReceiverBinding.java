@@ -9,10 +9,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.AdaptWidthLinearLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
@@ -20,7 +22,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * Views of zm_mm_file_restriction_in_receiver_disable. The root is typed as View because it is the
  * parent the layout was inflated into, not a view created by the inflation.
  */
-public final class FileRestrictionReceiverBinding implements Y1.a_2 {
+public final class FileRestrictionReceiverBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -86,7 +88,7 @@ public final class FileRestrictionReceiverBinding implements Y1.a_2 {
     }
     // The two-argument inflate attaches the inflated content to parent, so the lookups in bind()
     // search parent.
-    inflater.inflate(AppResources.layout.zm_mm_file_restriction_in_receiver_disable, parent);
+    inflater.inflate(R.layout.zm_mm_file_restriction_in_receiver_disable, parent);
     // The binding's root is parent itself, so getRoot() returns the caller's container.
     return bind(parent);
   }
@@ -99,57 +101,57 @@ public final class FileRestrictionReceiverBinding implements Y1.a_2 {
   public static FileRestrictionReceiverBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.errorTxt;
-      TextView errorTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.errorTxt;
+      TextView errorTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileLayout;
-      RelativeLayout fileLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.fileLayout;
+      RelativeLayout fileLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileIcon;
-      ImageView imgFileIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileIcon;
+      ImageView imgFileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.messageHeader;
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelContent;
-      RelativeLayout panelContent = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelContent;
+      RelativeLayout panelContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessage;
-      AdaptWidthLinearLayout panelMessage = (AdaptWidthLinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMessage;
+      AdaptWidthLinearLayout panelMessage = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
       // The resource ID zm_mm_starred is bound to the field zmMmStarred.
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

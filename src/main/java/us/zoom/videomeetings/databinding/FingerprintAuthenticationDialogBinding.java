@@ -7,13 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fingerprint_authentication_dialog. The constructor is only reached after all six
  * children are found, so no public field is ever null.
  */
-public final class FingerprintAuthenticationDialogBinding implements Y1.a_2 {
+public final class FingerprintAuthenticationDialogBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView cancelButton;
@@ -61,7 +64,7 @@ public final class FingerprintAuthenticationDialogBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the returned view the dialog root rather than the
     // parent. Adding it afterwards keeps parent's LayoutParams applied either way.
-    View root = inflater.inflate(AppResources.layout.zm_fingerprint_authentication_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_fingerprint_authentication_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,38 +80,38 @@ public final class FingerprintAuthenticationDialogBinding implements Y1.a_2 {
     // Lookups run in field order. Only the first absent view is reported, even if several are
     // missing.
     missingId: {
-      id = AppResources.id.btn_cancel;
-      TextView cancelButton = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btn_cancel;
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_enter_passwd;
-      TextView enterPasswordButton = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btn_enter_passwd;
+      TextView enterPasswordButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enterPasswordButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.fingerprint_icon;
-      ImageView fingerprintIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.fingerprint_icon;
+      ImageView fingerprintIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fingerprintIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_button;
-      LinearLayout buttonLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.ll_button;
+      LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDesc;
-      TextView descriptionText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDesc;
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView titleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

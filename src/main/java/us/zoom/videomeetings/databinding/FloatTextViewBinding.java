@@ -7,14 +7,16 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the single message view of zm_float_text_view. bind throws if textMsg is absent.
  */
-public final class FloatTextViewBinding implements Y1.a_2 {
+public final class FloatTextViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -45,7 +47,7 @@ public final class FloatTextViewBinding implements Y1.a_2 {
   @NonNull
   public static FloatTextViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_float_text_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_float_text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +59,8 @@ public final class FloatTextViewBinding implements Y1.a_2 {
     int id;
     missingId: {
       // With one required view, a failed lookup always reports textMsg.
-      id = AppResources.id.textMsg;
-      ZMCommonTextView textMsg = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.textMsg;
+      ZMCommonTextView textMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (textMsg == null) {
         break missingId;
       }

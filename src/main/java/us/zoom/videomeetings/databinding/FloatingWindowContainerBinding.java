@@ -8,14 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the floating_window_container layout, rooted at a
  * FrameLayout. All three children must be present.
  */
-public final class FloatingWindowContainerBinding implements Y1.a_2 {
+public final class FloatingWindowContainerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -53,7 +55,7 @@ public final class FloatingWindowContainerBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.floating_window_container, parent, false);
+    View root = inflater.inflate(R.layout.floating_window_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,20 +71,20 @@ public final class FloatingWindowContainerBinding implements Y1.a_2 {
     // Each required child view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = AppResources.id.fl_pip_action_container;
-      FrameLayout flPipActionContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.fl_pip_action_container;
+      FrameLayout flPipActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPipActionContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_pip_content_container;
-      FrameLayout flPipContentContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.fl_pip_content_container;
+      FrameLayout flPipContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPipContentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pip_hint;
-      AppCompatTextView tvPipHint = (AppCompatTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_pip_hint;
+      AppCompatTextView tvPipHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPipHint == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.ZmMainContentLayout;
 import com.belrozo.videobox.conference.ui.view.ZmMobileMainControlLayout;
@@ -92,25 +93,25 @@ public final class FoldableConfBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id naming the view that was not found.
     missingId: {
       id = R.id.container_in_conf;
-      FrameLayout containerInConf = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout containerInConf = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerInConf == null) {
         break missingId;
       }
 
       id = R.id.dialog_layer_for_compose;
-      ComposeView dialogLayerForCompose = (ComposeView) R4.a_2.v(id, rootView);
+      ComposeView dialogLayerForCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (dialogLayerForCompose == null) {
         break missingId;
       }
 
       id = R.id.end_layout;
-      ZmMobileMainControlLayout endLayout = (ZmMobileMainControlLayout) R4.a_2.v(id, rootView);
+      ZmMobileMainControlLayout endLayout = (ZmMobileMainControlLayout) ViewBindings.findChildViewById(rootView, id);
       if (endLayout == null) {
         break missingId;
       }
 
       id = R.id.fodable_layout;
-      ZmFoldableLayout foldableLayout = (ZmFoldableLayout) R4.a_2.v(id, rootView);
+      ZmFoldableLayout foldableLayout = (ZmFoldableLayout) ViewBindings.findChildViewById(rootView, id);
       if (foldableLayout == null) {
         break missingId;
       }
@@ -120,7 +121,7 @@ public final class FoldableConfBinding implements ViewBinding {
       ConstraintLayout rootConf = (ConstraintLayout) rootView;
 
       id = R.id.start_layout;
-      ZmMainContentLayout startLayout = (ZmMainContentLayout) R4.a_2.v(id, rootView);
+      ZmMainContentLayout startLayout = (ZmMainContentLayout) ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {
         break missingId;
       }

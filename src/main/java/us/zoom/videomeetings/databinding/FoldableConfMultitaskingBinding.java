@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.ZmMainContentLayout;
 import com.belrozo.videobox.conference.ui.view.ZmMobileMainControlLayout;
@@ -19,7 +20,7 @@ import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderViewPanel
 import us.zoom.meeting.advisory.view.AdvisoryMessageDisplayContainer;
 import us.zoom.meeting.multitasking.controller.ui.ZmMultitaskingViewContainer;
 import us.zoom.uicommon.widget.view.ZmFoldableLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the foldable in-meeting multitasking layout. rootView and rootContainer are the same
@@ -108,7 +109,7 @@ public final class FoldableConfMultitaskingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. attachToParent true with a null parent makes addView
     // throw NullPointerException.
-    View root = inflater.inflate(AppResources.layout.activity_foldable_conf_multitasking, parent, false);
+    View root = inflater.inflate(R.layout.activity_foldable_conf_multitasking, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,64 +126,64 @@ public final class FoldableConfMultitaskingBinding implements ViewBinding {
     missingId: {
       // The id is advisoryMessageCenterContainerInMultitasking, while the field is
       // advisoryMessageCenterContainer.
-      id = AppResources.id.advisoryMessageCenterContainerInMultitasking;
-      AdvisoryMessageDisplayContainer advisoryMessageCenterContainer = (AdvisoryMessageDisplayContainer) R4.a_2.v(id, rootView);
+      id = R.id.advisoryMessageCenterContainerInMultitasking;
+      AdvisoryMessageDisplayContainer advisoryMessageCenterContainer = (AdvisoryMessageDisplayContainer) ViewBindings.findChildViewById(rootView, id);
       if (advisoryMessageCenterContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottom_sheet_container;
-      ZmMultitaskingViewContainer bottomSheetContainer = (ZmMultitaskingViewContainer) R4.a_2.v(id, rootView);
+      id = R.id.bottom_sheet_container;
+      ZmMultitaskingViewContainer bottomSheetContainer = (ZmMultitaskingViewContainer) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.container_in_conf;
-      FrameLayout containerInConf = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.container_in_conf;
+      FrameLayout containerInConf = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerInConf == null) {
         break missingId;
       }
 
-      id = AppResources.id.dialog_layer_for_compose;
-      ComposeView dialogLayerForCompose = (ComposeView) R4.a_2.v(id, rootView);
+      id = R.id.dialog_layer_for_compose;
+      ComposeView dialogLayerForCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (dialogLayerForCompose == null) {
         break missingId;
       }
 
-      id = AppResources.id.end_layout;
-      ZmMobileMainControlLayout endLayout = (ZmMobileMainControlLayout) R4.a_2.v(id, rootView);
+      id = R.id.end_layout;
+      ZmMobileMainControlLayout endLayout = (ZmMobileMainControlLayout) ViewBindings.findChildViewById(rootView, id);
       if (endLayout == null) {
         break missingId;
       }
 
       // The id is fodable_layout, as spelled, while the field is foldableLayout.
-      id = AppResources.id.fodable_layout;
-      ZmFoldableLayout foldableLayout = (ZmFoldableLayout) R4.a_2.v(id, rootView);
+      id = R.id.fodable_layout;
+      ZmFoldableLayout foldableLayout = (ZmFoldableLayout) ViewBindings.findChildViewById(rootView, id);
       if (foldableLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.multitasking_root;
-      CoordinatorLayout multitaskingRoot = (CoordinatorLayout) R4.a_2.v(id, rootView);
+      id = R.id.multitasking_root;
+      CoordinatorLayout multitaskingRoot = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (multitaskingRoot == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelThumbnail;
-      ZmThumbnailRenderViewPanel panelThumbnail = (ZmThumbnailRenderViewPanel) R4.a_2.v(id, rootView);
+      id = R.id.panelThumbnail;
+      ZmThumbnailRenderViewPanel panelThumbnail = (ZmThumbnailRenderViewPanel) ViewBindings.findChildViewById(rootView, id);
       if (panelThumbnail == null) {
         break missingId;
       }
 
       // A child looked up by id, distinct from the root passed as rootContainer.
-      id = AppResources.id.rootLayout;
-      ConstraintLayout rootLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.rootLayout;
+      ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.start_layout;
-      ZmMainContentLayout startLayout = (ZmMainContentLayout) R4.a_2.v(id, rootView);
+      id = R.id.start_layout;
+      ZmMainContentLayout startLayout = (ZmMainContentLayout) ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {
         break missingId;
       }

@@ -9,16 +9,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_mm_folder_create, with a LinearLayout root and six required children. Instances exist
  * only through bind.
  */
-public final class FolderCreateBinding implements Y1.a_2 {
+public final class FolderCreateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -74,7 +76,7 @@ public final class FolderCreateBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent=true requires a non-null parent, because the view is added after inflation.
     // Otherwise parent only shapes the layout params.
-    View root = inflater.inflate(AppResources.layout.zm_mm_folder_create, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_folder_create, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,14 +89,14 @@ public final class FolderCreateBinding implements Y1.a_2 {
     int id;
     // Checks stop at the first absent id in this order, and later ids are not checked.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
-      Button nextButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnNext;
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
@@ -102,26 +104,26 @@ public final class FolderCreateBinding implements Y1.a_2 {
       // The view under btnPassword is held as a LinearLayout, so the layout must declare it as
       // one. Any other type fails this cast with ClassCastException instead of the missing-view
       // error.
-      id = AppResources.id.btnPassword;
-      LinearLayout passwordPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnPassword;
+      LinearLayout passwordPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtFolderName;
-      EditText folderNameEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtFolderName;
+      EditText folderNameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (folderNameEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

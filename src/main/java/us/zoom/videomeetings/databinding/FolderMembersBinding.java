@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the folder members screen. It holds seven child views plus the LinearLayout root,
@@ -77,7 +77,7 @@ public final class FolderMembersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. Attaching happens below, so the inflated root,
     // not the parent, goes to bind.
-    View root = inflater.inflate(AppResources.layout.zm_mm_folder_members, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_folder_members, parent, false);
     // A null parent with attachToParent true makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -91,37 +91,37 @@ public final class FolderMembersBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and only the first missing id is reported.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
+      id = R.id.btnClose;
       Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
+      id = R.id.leftButton;
       FrameLayout leftButton = ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.moreBtn;
+      id = R.id.moreBtn;
       ImageButton moreBtn = ViewBindings.findChildViewById(rootView, id);
       if (moreBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
@@ -129,7 +129,7 @@ public final class FolderMembersBinding implements ViewBinding {
 
       // The id zm_mm_folder_members_listView maps to the field zmMmFolderMembersListView. Search
       // the layout by the id.
-      id = AppResources.id.zm_mm_folder_members_listView;
+      id = R.id.zm_mm_folder_members_listView;
       ListView zmMmFolderMembersListView = ViewBindings.findChildViewById(rootView, id);
       if (zmMmFolderMembersListView == null) {
         break missingId;

@@ -7,15 +7,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.RootViewHolder;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the label and indicator of zm_font_picker_item. Both are set once by bind and are never
  * null.
  */
-public final class FontPickerItemBinding implements RootViewHolder {
+public final class FontPickerItemBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final TextView optDesc;
@@ -44,7 +45,7 @@ public final class FontPickerItemBinding implements RootViewHolder {
      */
     public static FontPickerItemBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_font_picker_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_font_picker_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,11 +54,11 @@ public final class FontPickerItemBinding implements RootViewHolder {
 
     public static FontPickerItemBinding bind(View rootView) {
         // Each lookup sets id first, so a failed one names the missing view.
-        int id = AppResources.id.optDesc;
-        TextView optDesc = (TextView) ViewFinder.findChildView(id, rootView);
+        int id = R.id.optDesc;
+        TextView optDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (optDesc != null) {
-            id = AppResources.id.optIndicator;
-            ImageView optIndicator = (ImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.optIndicator;
+            ImageView optIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (optIndicator != null) {
                 // Throws ClassCastException if the root is not a RelativeLayout.
                 return new FontPickerItemBinding((RelativeLayout) rootView, optDesc, optIndicator);

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for footer_input_hint_splash_command_popupwindow: a LinearLayout root with a single
@@ -40,7 +41,7 @@ public final class FooterInputHintBinding implements ViewBinding {
     @NonNull
     public static FooterInputHintBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToRoot) {
-        View root = inflater.inflate(AppResources.layout.footer_input_hint_splash_command_popupwindow, parent,
+        View root = inflater.inflate(R.layout.footer_input_hint_splash_command_popupwindow, parent,
                 false);
         if (attachToRoot) {
             parent.addView(root);
@@ -54,8 +55,8 @@ public final class FooterInputHintBinding implements ViewBinding {
         missingId:
         {
             // The resource id is center_text, while the field is centerText.
-            id = AppResources.id.center_text;
-            TextView centerText = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.center_text;
+            TextView centerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (centerText == null) {
                 break missingId;
             }

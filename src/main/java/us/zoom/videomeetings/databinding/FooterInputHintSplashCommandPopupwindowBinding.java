@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding with one required child. Its field is named avatarView but is typed as a plain
@@ -48,7 +49,7 @@ public final class FooterInputHintSplashCommandPopupwindowBinding implements Vie
   @NonNull
   public static FooterInputHintSplashCommandPopupwindowBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.footer_input_hint_splash_command_popupwindow_new, parent, false);
+    View root = inflater.inflate(R.layout.footer_input_hint_splash_command_popupwindow_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,8 +61,8 @@ public final class FooterInputHintSplashCommandPopupwindowBinding implements Vie
     int id;
     // The only lookup, so any failure here reports the avatarView ID.
     missingId: {
-      id = AppResources.id.avatarView;
-      ImageView avatarView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      ImageView avatarView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of zm_forgetpwd. An instance exists only when all seven
@@ -62,7 +62,7 @@ public final class ForgetPasswordBinding implements ViewBinding {
     public static ForgetPasswordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToParent false and adds the view below only when asked, so it is
         // added once. A null viewGroup with attachToParent true fails at addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_forgetpwd, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_forgetpwd, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -75,28 +75,28 @@ public final class ForgetPasswordBinding implements ViewBinding {
      */
     @NonNull
     public static ForgetPasswordBinding bind(@NonNull View view) {
-        int id = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) ViewFinder.findView(id, view);
+        int id = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = AppResources.id.btnSendEmail;
-            Button button = (Button) ViewFinder.findView(id, view);
+            id = R.id.btnSendEmail;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.edtEmail;
-                EditText editText = (EditText) ViewFinder.findView(id, view);
+                id = R.id.edtEmail;
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText != null) {
-                    id = AppResources.id.linkAcceptTerms;
-                    TextView textView = (TextView) ViewFinder.findView(id, view);
+                    id = R.id.linkAcceptTerms;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = AppResources.id.panelTitleBar;
-                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, view);
+                        id = R.id.panelTitleBar;
+                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                         if (zMIOSStyleTitlebarLayout != null) {
-                            id = AppResources.id.txtTitle;
-                            TextView textView2 = (TextView) ViewFinder.findView(id, view);
+                            id = R.id.txtTitle;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
-                                id = AppResources.id.viewRight;
+                                id = R.id.viewRight;
                                 // viewRight is kept as a plain View, so any widget type with that
                                 // id is accepted without a cast.
-                                View view2 = ViewFinder.findView(id, view);
+                                View view2 = ViewBindings.findChildViewById(view, id);
                                 if (view2 != null) {
                                     return new ForgetPasswordBinding((LinearLayout) view, imageButton, button, editText, textView, zMIOSStyleTitlebarLayout, textView2, view2);
                                 }

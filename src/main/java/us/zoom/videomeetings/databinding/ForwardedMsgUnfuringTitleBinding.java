@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMEllipsizeTextView;
 import us.zoom.uicommon.widget.view.ZMTextView;
 import us.zoom.videomeetings.R;
@@ -115,55 +115,55 @@ public final class ForwardedMsgUnfuringTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.zm_forwarded_attribute_avatar;
-      AvatarView avatar = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.zm_forwarded_attribute_channel;
-      ZMEllipsizeTextView channel = (ZMEllipsizeTextView) ViewFinder.findChildViewById(id, rootView);
+      ZMEllipsizeTextView channel = (ZMEllipsizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (channel == null) {
         break missingId;
       }
 
       id = R.id.zm_forwarded_attribute_edited;
-      TextView edited = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView edited = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edited == null) {
         break missingId;
       }
 
       id = R.id.zm_forwarded_attribute_layout;
-      ConstraintLayout attributeLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout attributeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (attributeLayout == null) {
         break missingId;
       }
 
       id = R.id.zm_forwarded_attribute_name;
-      ZMTextView name = (ZMTextView) ViewFinder.findChildViewById(id, rootView);
+      ZMTextView name = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.zm_forwarded_attribute_time;
-      TextView time = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.zm_forwarded_info;
-      ImageView info = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView info = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.zm_forwarded_message_txt;
-      ZMTextView messageTxt = (ZMTextView) ViewFinder.findChildViewById(id, rootView);
+      ZMTextView messageTxt = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTxt == null) {
         break missingId;
       }

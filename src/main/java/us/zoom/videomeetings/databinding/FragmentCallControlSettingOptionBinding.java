@@ -10,10 +10,11 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed view references for the call control setting option screen. They are created only through
@@ -71,7 +72,7 @@ public final class FragmentCallControlSettingOptionBinding implements ViewBindin
   @NonNull
   public static FragmentCallControlSettingOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_call_control_setting_option, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_call_control_setting_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,26 +86,26 @@ public final class FragmentCallControlSettingOptionBinding implements ViewBindin
     // Lookups run in field order and stop at the first null result, leaving id on that view for
     // the message below.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.rgOptions;
-      RadioGroup rgOptions = (RadioGroup) R4.a_2.v(id, rootView);
+      id = R.id.rgOptions;
+      RadioGroup rgOptions = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

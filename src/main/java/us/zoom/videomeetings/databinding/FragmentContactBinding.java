@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_contact. Every field is non-null once bind returns.
@@ -40,7 +41,7 @@ public final class FragmentContactBinding implements ViewBinding {
      * root.
      */
     public static FragmentContactBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_fragment_contact, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_fragment_contact, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -51,27 +52,27 @@ public final class FragmentContactBinding implements ViewBinding {
         // Lookups go in a fixed order, btnBack first and view last. i always holds the current ID,
         // so the exception names the first missing one.
         String str = "Missing required view with ID: ";
-        int i = AppResources.id.btnBack;
-        Button button = (Button) R4.a_2.v(i, view);
+        int i = R.id.btnBack;
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = AppResources.id.contact_list;
-            ZMRecyclerView zMRecyclerView = (ZMRecyclerView) R4.a_2.v(i, view);
+            i = R.id.contact_list;
+            ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(view, i);
             if (zMRecyclerView != null) {
-                i = AppResources.id.searchBarClearBtn;
-                Button button2 = (Button) R4.a_2.v(i, view);
+                i = R.id.searchBarClearBtn;
+                Button button2 = (Button) ViewBindings.findChildViewById(view, i);
                 if (button2 != null) {
-                    i = AppResources.id.searchBarEditText;
-                    EditText editText = (EditText) R4.a_2.v(i, view);
+                    i = R.id.searchBarEditText;
+                    EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                     if (editText != null) {
-                        i = AppResources.id.searchBarImgSearch;
-                        ImageView imageView = (ImageView) R4.a_2.v(i, view);
+                        i = R.id.searchBarImgSearch;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView != null) {
-                            i = AppResources.id.txtTitle;
-                            TextView textView = (TextView) R4.a_2.v(i, view);
+                            i = R.id.txtTitle;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 // The generic ID view is exposed as dividerView.
-                                i = AppResources.id.view;
-                                View findViewById = R4.a_2.v(i, view);
+                                i = R.id.view;
+                                View findViewById = ViewBindings.findChildViewById(view, i);
                                 if (findViewById != null) {
                                     // A root that is not a ConstraintLayout throws
                                     // ClassCastException here, after all seven children were

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMButton;
@@ -21,7 +23,7 @@ import us.zoom.zimmsg.view.IMMMConnectAlertView;
  * Holds the root of R.layout.zm_fragment_drafts and twelve child views. All of them are non-null
  * once bind returns.
  */
-public final class FragmentDraftsBinding implements Y1.a_2 {
+public final class FragmentDraftsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
@@ -119,73 +121,73 @@ public final class FragmentDraftsBinding implements Y1.a_2 {
       // Lookups run in resource-name order. When several views are missing, only the first one in
       // this sequence is reported.
       id = R.id.chat_input_fragment_layout;
-      FrameLayout chatInputFragmentLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout chatInputFragmentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatInputFragmentLayout == null) {
         break missingId;
       }
 
       id = R.id.draft_recyclerview;
-      RecyclerView draftRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView draftRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (draftRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.draft_swipe_refresh_layout;
-      SwipeRefreshLayout draftSwipeRefreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      SwipeRefreshLayout draftSwipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (draftSwipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_draft_layout;
-      LinearLayout emptyDraftLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout emptyDraftLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyDraftLayout == null) {
         break missingId;
       }
 
       id = R.id.panelConnectionAlert;
-      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) R4.a_2.v(id, rootView);
+      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
       id = R.id.panelForAlert;
-      LinearLayout panelForAlert = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelForAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelForAlert == null) {
         break missingId;
       }
 
       id = R.id.panelServerError;
-      ZMAlertView panelServerError = (ZMAlertView) R4.a_2.v(id, rootView);
+      ZMAlertView panelServerError = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelServerError == null) {
         break missingId;
       }
 
       id = R.id.select_all_button;
-      ZMButton selectAllButton = (ZMButton) R4.a_2.v(id, rootView);
+      ZMButton selectAllButton = (ZMButton) ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
       id = R.id.select_delete_button;
-      ZMButton selectDeleteButton = (ZMButton) R4.a_2.v(id, rootView);
+      ZMButton selectDeleteButton = (ZMButton) ViewBindings.findChildViewById(rootView, id);
       if (selectDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.selection_layout;
-      ConstraintLayout selectionLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout selectionLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectionLayout == null) {
         break missingId;
       }
 
       id = R.id.sort_button;
-      ZMButton sortButton = (ZMButton) R4.a_2.v(id, rootView);
+      ZMButton sortButton = (ZMButton) ViewBindings.findChildViewById(rootView, id);
       if (sortButton == null) {
         break missingId;
       }
 
       id = R.id.sort_layout;
-      ConstraintLayout sortLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout sortLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }

@@ -10,17 +10,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.voicemail.encryption.ui.BackupKeyEditText;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the views of the fragment_encrypt_data_input_key layout. It is built only through bind,
  * which fails unless all six child views are present.
  */
 @SuppressWarnings("checkstyle:RedundantModifier")
-public final class FragmentEncryptDataInputKeyBinding implements Y1.a_2 {
+public final class FragmentEncryptDataInputKeyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,7 +74,7 @@ public final class FragmentEncryptDataInputKeyBinding implements Y1.a_2 {
   @NonNull
   public static FragmentEncryptDataInputKeyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.fragment_encrypt_data_input_key, parent, false);
+    View root = inflater.inflate(R.layout.fragment_encrypt_data_input_key, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,40 +90,40 @@ public final class FragmentEncryptDataInputKeyBinding implements Y1.a_2 {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
-      Button btnNext = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnNext;
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       // A view with this id that is not a BackupKeyEditText throws ClassCastException here instead
       // of the missing-view error.
-      id = AppResources.id.etBackupKey;
-      BackupKeyEditText etBackupKey = (BackupKeyEditText) R4.a_2.v(id, rootView);
+      id = R.id.etBackupKey;
+      BackupKeyEditText etBackupKey = (BackupKeyEditText) ViewBindings.findChildViewById(rootView, id);
       if (etBackupKey == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivInputLoading;
-      ImageView ivInputLoading = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivInputLoading;
+      ImageView ivInputLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInputLoading == null) {
         break missingId;
       }
 
-      id = AppResources.id.prompt;
-      TextView prompt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.prompt;
+      TextView prompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -5,12 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.videomeetings.R;
 
 /**
  * This layout declares no required children beyond its own root.
  */
-public final class FragmentMainScrollableGalleryBinding implements Y1.a_2 {
+public final class FragmentMainScrollableGalleryBinding implements ViewBinding {
     private final FrameLayout rootLayout;
     public final FrameLayout scrollableGallery;
 
@@ -24,7 +26,7 @@ public final class FragmentMainScrollableGalleryBinding implements Y1.a_2 {
     }
 
     public static FragmentMainScrollableGalleryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.fragment_main_scrollable_gallery, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_main_scrollable_gallery, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -7,9 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the more-send-options layout: three buttons, two ConstraintLayouts and three
@@ -45,7 +46,7 @@ public final class FragmentMoreSendOptionsBinding implements ViewBinding {
     public static FragmentMoreSendOptionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates detached and adds the view manually. attachToParent true with a null viewGroup
         // fails at addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_fragment_more_send_options, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_fragment_more_send_options, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -58,29 +59,29 @@ public final class FragmentMoreSendOptionsBinding implements ViewBinding {
      */
     public static FragmentMoreSendOptionsBinding bind(View view) {
         // id holds the last looked-up view id so a missing view can be reported
-        int id = AppResources.id.close_button;
-        ZMButton closeView = (ZMButton) ViewBindings.ViewFinder.findChildView(id, view);
+        int id = R.id.close_button;
+        ZMButton closeView = (ZMButton) ViewBindings.findChildViewById(view, id);
         if (closeView != null) {
-            id = AppResources.id.divider1;
-            View dividerView1 = ViewBindings.ViewFinder.findChildView(id, view);
+            id = R.id.divider1;
+            View dividerView1 = ViewBindings.findChildViewById(view, id);
             if (dividerView1 != null) {
-                id = AppResources.id.divider2;
-                View dividerView2 = ViewBindings.ViewFinder.findChildView(id, view);
+                id = R.id.divider2;
+                View dividerView2 = ViewBindings.findChildViewById(view, id);
                 if (dividerView2 != null) {
-                    id = AppResources.id.divider3;
-                    View dividerView3 = ViewBindings.ViewFinder.findChildView(id, view);
+                    id = R.id.divider3;
+                    View dividerView3 = ViewBindings.findChildViewById(view, id);
                     if (dividerView3 != null) {
-                        id = AppResources.id.header_layout;
-                        ConstraintLayout headerView = (ConstraintLayout) ViewBindings.ViewFinder.findChildView(id, view);
+                        id = R.id.header_layout;
+                        ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (headerView != null) {
-                            id = AppResources.id.layout;
-                            ConstraintLayout contentView = (ConstraintLayout) ViewBindings.ViewFinder.findChildView(id, view);
+                            id = R.id.layout;
+                            ConstraintLayout contentView = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (contentView != null) {
-                                id = AppResources.id.schedule_message_button;
-                                ZMButton scheduleView = (ZMButton) ViewBindings.ViewFinder.findChildView(id, view);
+                                id = R.id.schedule_message_button;
+                                ZMButton scheduleView = (ZMButton) ViewBindings.findChildViewById(view, id);
                                 if (scheduleView != null) {
-                                    id = AppResources.id.send_to_multiple_button;
-                                    ZMButton sendToMultipleView = (ZMButton) ViewBindings.ViewFinder.findChildView(id, view);
+                                    id = R.id.send_to_multiple_button;
+                                    ZMButton sendToMultipleView = (ZMButton) ViewBindings.findChildViewById(view, id);
                                     if (sendToMultipleView != null) {
                                         // The root must be a RelativeLayout. Otherwise this throws
                                         // ClassCastException, only after all eight children were

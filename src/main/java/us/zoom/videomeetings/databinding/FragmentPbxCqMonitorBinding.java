@@ -12,13 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.PhonePBXSharedLineRecyclerView;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for the call queue monitor screen. Every field is non-null once bind returns,
@@ -103,7 +104,7 @@ public final class FragmentPbxCqMonitorBinding implements ViewBinding {
   @NonNull
   public static FragmentPbxCqMonitorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_cq_monitor, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_cq_monitor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,64 +118,64 @@ public final class FragmentPbxCqMonitorBinding implements ViewBinding {
     // Lookups follow a fixed order, so when several views are absent only the first is reported,
     // starting with btnBack.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmptyView;
-      LinearLayout panelEmptyView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmptyView;
+      LinearLayout panelEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.sharedLineRecyclerView;
+      id = R.id.sharedLineRecyclerView;
       // The cast assumes the layout declares this id as PhonePBXSharedLineRecyclerView or a
       // subclass. Any other type throws ClassCastException, not the missing-view exception.
-      PhonePBXSharedLineRecyclerView sharedLineRecyclerView = (PhonePBXSharedLineRecyclerView) R4.a_2.v(id, rootView);
+      PhonePBXSharedLineRecyclerView sharedLineRecyclerView = (PhonePBXSharedLineRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sharedLineRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayer;
-      ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayer;
+      ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyViewTitle;
-      TextView txtEmptyViewTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyViewTitle;
+      TextView txtEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyViewTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

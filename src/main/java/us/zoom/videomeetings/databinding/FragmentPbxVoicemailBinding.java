@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindinghelpers.ViewLookup;
 
 import com.belrozo.videobox.view.sip.PhonePBXVoiceMailListView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle for the views of the zm_fragment_pbx_voicemail layout, whose root is a
@@ -89,43 +89,43 @@ public final class FragmentPbxVoicemailBinding implements ViewBinding {
     public static FragmentPbxVoicemailBinding bind(@NonNull View view) {
         // id is reassigned before each lookup, so on failure it still holds the ID that was
         // missing when the nesting falls through to the throw.
-        int id = AppResources.id.btnEncryptDismiss;
-        TextView textView = (TextView) ViewLookup.findView(id, view);
+        int id = R.id.btnEncryptDismiss;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = AppResources.id.btnExitMode;
-            ImageButton imageButton = (ImageButton) ViewLookup.findView(id, view);
+            id = R.id.btnExitMode;
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButton != null) {
-                id = AppResources.id.btnFilter;
-                ImageButton imageButton2 = (ImageButton) ViewLookup.findView(id, view);
+                id = R.id.btnFilter;
+                ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, id);
                 if (imageButton2 != null) {
-                    id = AppResources.id.btnMore;
-                    ImageButton imageButton3 = (ImageButton) ViewLookup.findView(id, view);
+                    id = R.id.btnMore;
+                    ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, id);
                     if (imageButton3 != null) {
-                        id = AppResources.id.btnViewDevices;
-                        TextView textView2 = (TextView) ViewLookup.findView(id, view);
+                        id = R.id.btnViewDevices;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = AppResources.id.clEncryptPromptPanel;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findView(id, view);
+                            id = R.id.clEncryptPromptPanel;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (constraintLayout != null) {
-                                id = AppResources.id.ivFilterNotifier;
-                                ImageView imageView = (ImageView) ViewLookup.findView(id, view);
+                                id = R.id.ivFilterNotifier;
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView != null) {
-                                    id = AppResources.id.ivKeyboard;
-                                    ImageButton imageButton4 = (ImageButton) ViewLookup.findView(id, view);
+                                    id = R.id.ivKeyboard;
+                                    ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(view, id);
                                     if (imageButton4 != null) {
                                         // The field is layoutFilter but the resource ID is
                                         // layout_filter; rename the two together.
-                                        id = AppResources.id.layout_filter;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findView(id, view);
+                                        id = R.id.layout_filter;
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                         if (constraintLayout2 != null) {
-                                            id = AppResources.id.listviewVoiceMails;
-                                            PhonePBXVoiceMailListView phonePBXVoiceMailListView = (PhonePBXVoiceMailListView) ViewLookup.findView(id, view);
+                                            id = R.id.listviewVoiceMails;
+                                            PhonePBXVoiceMailListView phonePBXVoiceMailListView = (PhonePBXVoiceMailListView) ViewBindings.findChildViewById(view, id);
                                             if (phonePBXVoiceMailListView != null) {
-                                                id = AppResources.id.tvEncryptionPrompt;
-                                                TextView textView3 = (TextView) ViewLookup.findView(id, view);
+                                                id = R.id.tvEncryptionPrompt;
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView3 != null) {
-                                                    id = AppResources.id.tvTitle;
-                                                    TextView textView4 = (TextView) ViewLookup.findView(id, view);
+                                                    id = R.id.tvTitle;
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView4 != null) {
                                                         return new FragmentPbxVoicemailBinding((LinearLayout) view, textView, imageButton, imageButton2, imageButton3, textView2, constraintLayout, imageView, imageButton4, constraintLayout2, phonePBXVoiceMailListView, textView3, textView4);
                                                     }
@@ -161,7 +161,7 @@ public final class FragmentPbxVoicemailBinding implements ViewBinding {
         // The parent is passed so the root's layout params are built for it, but attachToRoot is
         // false. Attaching is done by addView below when asked, so bind always receives the
         // inflated root and not the parent.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_fragment_pbx_voicemail, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_fragment_pbx_voicemail, viewGroup, false);
         // Asking to attach requires a non-null parent.
         if (attachToParent) {
             viewGroup.addView(inflate);

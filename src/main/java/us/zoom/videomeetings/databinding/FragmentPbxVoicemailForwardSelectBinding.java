@@ -10,13 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.voicemail.forward.PBXVoicemailForwardSelectListView;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMEditText;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for the voicemail forward selection screen. Each of the eight views must be
@@ -92,7 +93,7 @@ public final class FragmentPbxVoicemailForwardSelectBinding implements ViewBindi
   @NonNull
   public static FragmentPbxVoicemailForwardSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_voicemail_forward_select, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_voicemail_forward_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,52 +107,52 @@ public final class FragmentPbxVoicemailForwardSelectBinding implements ViewBindi
     // Checks run in a fixed order, and the first null result breaks out with id set to that view.
     // The views after it are never looked up.
     missingId: {
-      id = AppResources.id.btnAdd;
-      Button btnAdd = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnAdd;
+      Button btnAdd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      ZMEditText edtSearch = (ZMEditText) R4.a_2.v(id, rootView);
+      id = R.id.edtSearch;
+      ZMEditText edtSearch = (ZMEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.multiSelectListView;
+      id = R.id.multiSelectListView;
       // The cast expects PBXVoicemailForwardSelectListView or a subclass under this id. Another
       // type throws ClassCastException instead of the missing-view error.
-      PBXVoicemailForwardSelectListView multiSelectListView = (PBXVoicemailForwardSelectListView) R4.a_2.v(id, rootView);
+      PBXVoicemailForwardSelectListView multiSelectListView = (PBXVoicemailForwardSelectListView) ViewBindings.findChildViewById(rootView, id);
       if (multiSelectListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvEmptyView;
-      TextView tvEmptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvEmptyView;
+      TextView tvEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSelectedCount;
-      TextView tvSelectedCount = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvSelectedCount;
+      TextView tvSelectedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -18,18 +18,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.belrozo.videobox.view.sip.ConnectAlertView;
 import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerView;
 
-import ViewBindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the views of the zm_fragment_phone_pbx_tab layout. Instances come only from
@@ -262,7 +262,7 @@ public final class FragmentPhonePbxTabBinding implements ViewBinding {
         // attachToRoot is always false because inflating with true would return the parent instead
         // of the layout root. bind() must receive the layout root, since it casts it to
         // FrameLayout and searches under it.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_fragment_phone_pbx_tab, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_fragment_phone_pbx_tab, viewGroup, false);
         if (attachToParent) {
             // The view is added before binding. If bind() then throws, the inflated view stays
             // inside the parent.
@@ -283,23 +283,23 @@ public final class FragmentPhonePbxTabBinding implements ViewBinding {
         // id always holds the id of the lookup just attempted, so when a lookup returns null the
         // exception at the end names exactly that view. Any new lookup must set id first, or its
         // failure would be reported under the previous view's name.
-        int id = AppResources.id.bannerContainer;
-        PhoneTabBannerView phoneTabBannerView = (PhoneTabBannerView) ViewFinder.findChildViewById(id, view);
+        int id = R.id.bannerContainer;
+        PhoneTabBannerView phoneTabBannerView = (PhoneTabBannerView) ViewBindings.findChildViewById(view, id);
         if (phoneTabBannerView != null) {
-            id = AppResources.id.btn_back_to_call;
-            Button button = (Button) ViewFinder.findChildViewById(id, view);
+            id = R.id.btn_back_to_call;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.btn_phone_aic_plus;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+                id = R.id.btn_phone_aic_plus;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appCompatImageView != null) {
-                    id = AppResources.id.btn_phone_shadow;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+                    id = R.id.btn_phone_shadow;
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                     if (appCompatImageView2 != null) {
-                        id = AppResources.id.btnVoicemailTopicPopupClose;
-                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, view);
+                        id = R.id.btnVoicemailTopicPopupClose;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView != null) {
-                            id = AppResources.id.btnVoicemailTopicPopupGoSetting;
-                            Button button2 = (Button) ViewFinder.findChildViewById(id, view);
+                            id = R.id.btnVoicemailTopicPopupGoSetting;
+                            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                             // Declared outside the condition so the assignment inside it can be
                             // used later. Java treats it as definitely assigned only in the body
                             // of the if, because && evaluates the assignment only when button2 is
@@ -309,84 +309,84 @@ public final class FragmentPhonePbxTabBinding implements ViewBinding {
                             // lookup. If button2 is null, the second clause is skipped and id
                             // still names btnVoicemailTopicPopupGoSetting. If button2 is found but
                             // the indicator is not, id names callHistoryIndicator.
-                            if (button2 != null && (callHistoryIndicatorView = ViewFinder.findChildViewById((id = AppResources.id.callHistoryIndicator), view)) != null) {
-                                id = AppResources.id.contentContainer;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+                            if (button2 != null && (callHistoryIndicatorView = ViewBindings.findChildViewById(view, (id = R.id.callHistoryIndicator))) != null) {
+                                id = R.id.contentContainer;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout != null) {
-                                    id = AppResources.id.coverviewStub;
+                                    id = R.id.coverviewStub;
                                     // Stubs can be found only before they are inflated, because an
                                     // inflated stub leaves the tree. Binding a tree whose stub was
                                     // already inflated fails here or at a later stub lookup. It
                                     // throws NullPointerException, or ClassCastException if the
                                     // inflated view carries the stub's id.
-                                    ViewStub viewStub = (ViewStub) ViewFinder.findChildViewById(id, view);
+                                    ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
                                     if (viewStub != null) {
-                                        id = AppResources.id.fabUnknownLoc;
-                                        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(id, view);
+                                        id = R.id.fabUnknownLoc;
+                                        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
                                         View faxIndicatorView;
                                         // Same pattern: fabUnknownLoc is checked first, then
                                         // faxIndicator, and id names whichever of the two came
                                         // back null.
-                                        if (floatingActionButton != null && (faxIndicatorView = ViewFinder.findChildViewById((id = AppResources.id.faxIndicator), view)) != null) {
+                                        if (floatingActionButton != null && (faxIndicatorView = ViewBindings.findChildViewById(view, (id = R.id.faxIndicator))) != null) {
                                             // The resource id ends in AC while the field ends in
                                             // Ac. Search by the id name when tracing this view in
                                             // the layout.
-                                            id = AppResources.id.icVoicemailTopicPopupAC;
-                                            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewFinder.findChildViewById(id, view);
+                                            id = R.id.icVoicemailTopicPopupAC;
+                                            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                             if (zMCommonTextView != null) {
-                                                id = AppResources.id.imageFaxUnread;
-                                                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(id, view);
+                                                id = R.id.imageFaxUnread;
+                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (imageView2 != null) {
-                                                    id = AppResources.id.imageSmsUnread;
-                                                    ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(id, view);
+                                                    id = R.id.imageSmsUnread;
+                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (imageView3 != null) {
-                                                        id = AppResources.id.imgRingOutIcon;
-                                                        ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(id, view);
+                                                        id = R.id.imgRingOutIcon;
+                                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (imageView4 != null) {
-                                                            id = AppResources.id.optionCallForwardTurnOnState;
-                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+                                                            id = R.id.optionCallForwardTurnOnState;
+                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                             if (constraintLayout != null) {
-                                                                id = AppResources.id.optionRingOutTurnOnState;
-                                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+                                                                id = R.id.optionRingOutTurnOnState;
+                                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                 View p2tIndicatorView;
                                                                 // Same pattern for optionRingOutTurnOnState followed
                                                                 // by p2tIndicator.
-                                                                if (constraintLayout2 != null && (p2tIndicatorView = ViewFinder.findChildViewById((id = AppResources.id.p2tIndicator), view)) != null) {
-                                                                    id = AppResources.id.panelCallHistory;
-                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+                                                                if (constraintLayout2 != null && (p2tIndicatorView = ViewBindings.findChildViewById(view, (id = R.id.p2tIndicator))) != null) {
+                                                                    id = R.id.panelCallHistory;
+                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (constraintLayout3 != null) {
-                                                                        id = AppResources.id.panelConnectionAlert;
-                                                                        ConnectAlertView connectAlertView = (ConnectAlertView) ViewFinder.findChildViewById(id, view);
+                                                                        id = R.id.panelConnectionAlert;
+                                                                        ConnectAlertView connectAlertView = (ConnectAlertView) ViewBindings.findChildViewById(view, id);
                                                                         if (connectAlertView != null) {
-                                                                            id = AppResources.id.panelTabFax;
-                                                                            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+                                                                            id = R.id.panelTabFax;
+                                                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (relativeLayout != null) {
-                                                                                id = AppResources.id.panelTabP2t;
-                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+                                                                                id = R.id.panelTabP2t;
+                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (constraintLayout4 != null) {
-                                                                                    id = AppResources.id.panelTabSharedLine;
-                                                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+                                                                                    id = R.id.panelTabSharedLine;
+                                                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (constraintLayout5 != null) {
-                                                                                        id = AppResources.id.panelTabSms;
-                                                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+                                                                                        id = R.id.panelTabSms;
+                                                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (constraintLayout6 != null) {
-                                                                                            id = AppResources.id.panelTabVoicemail;
-                                                                                            ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+                                                                                            id = R.id.panelTabVoicemail;
+                                                                                            ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                             if (constraintLayout7 != null) {
-                                                                                                id = AppResources.id.panelTitleBar;
-                                                                                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+                                                                                                id = R.id.panelTitleBar;
+                                                                                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                 if (relativeLayout2 != null) {
-                                                                                                    id = AppResources.id.panelTitleBarScroll;
-                                                                                                    HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewFinder.findChildViewById(id, view);
+                                                                                                    id = R.id.panelTitleBarScroll;
+                                                                                                    HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (horizontalScrollView != null) {
-                                                                                                        id = AppResources.id.panelTitleCenter;
-                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id, view);
+                                                                                                        id = R.id.panelTitleCenter;
+                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                         if (linearLayout2 != null) {
-                                                                                                            id = AppResources.id.panelVoicemailTopicPopup;
-                                                                                                            CardView cardView = (CardView) ViewFinder.findChildViewById(id, view);
+                                                                                                            id = R.id.panelVoicemailTopicPopup;
+                                                                                                            CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (cardView != null) {
-                                                                                                                id = AppResources.id.pbxViewPager;
-                                                                                                                ZMViewPager zMViewPager = (ZMViewPager) ViewFinder.findChildViewById(id, view);
+                                                                                                                id = R.id.pbxViewPager;
+                                                                                                                ZMViewPager zMViewPager = (ZMViewPager) ViewBindings.findChildViewById(view, id);
                                                                                                                 View shareLineIndicatorView;
                                                                                                                 View smsIndicatorView;
                                                                                                                 // Three lookups chained with &&: pbxViewPager, then
@@ -395,79 +395,79 @@ public final class FragmentPhonePbxTabBinding implements ViewBinding {
                                                                                                                 // view's id. For example, a missing smsIndicator is
                                                                                                                 // reported as smsIndicator even though
                                                                                                                 // shareLineIndicator was found.
-                                                                                                                if (zMViewPager != null && (shareLineIndicatorView = ViewFinder.findChildViewById((id = AppResources.id.shareLineIndicator), view)) != null && (smsIndicatorView = ViewFinder.findChildViewById((id = AppResources.id.smsIndicator), view)) != null) {
-                                                                                                                    id = AppResources.id.tvVoicemailTopicPopupContent;
-                                                                                                                    TextView textView = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                if (zMViewPager != null && (shareLineIndicatorView = ViewBindings.findChildViewById(view, (id = R.id.shareLineIndicator))) != null && (smsIndicatorView = ViewBindings.findChildViewById(view, (id = R.id.smsIndicator))) != null) {
+                                                                                                                    id = R.id.tvVoicemailTopicPopupContent;
+                                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (textView != null) {
-                                                                                                                        id = AppResources.id.tvVoicemailTopicPopupTitle;
-                                                                                                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                        id = R.id.tvVoicemailTopicPopupTitle;
+                                                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (textView2 != null) {
-                                                                                                                            id = AppResources.id.txtCallForwardTurnOff;
-                                                                                                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                            id = R.id.txtCallForwardTurnOff;
+                                                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (textView3 != null) {
-                                                                                                                                id = AppResources.id.txtCallForwardTurnOnInfo;
-                                                                                                                                TextView textView4 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                id = R.id.txtCallForwardTurnOnInfo;
+                                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (textView4 != null) {
-                                                                                                                                    id = AppResources.id.txtCallHistory;
-                                                                                                                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                    id = R.id.txtCallHistory;
+                                                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (textView5 != null) {
-                                                                                                                                        id = AppResources.id.txtCallHistoryBubble;
-                                                                                                                                        TextView textView6 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                        id = R.id.txtCallHistoryBubble;
+                                                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (textView6 != null) {
-                                                                                                                                            id = AppResources.id.txtFax;
-                                                                                                                                            TextView textView7 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                            id = R.id.txtFax;
+                                                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (textView7 != null) {
-                                                                                                                                                id = AppResources.id.txtFaxBubble;
-                                                                                                                                                ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                id = R.id.txtFaxBubble;
+                                                                                                                                                ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (zMDynTextSizeTextView != null) {
-                                                                                                                                                    id = AppResources.id.txtP2t;
-                                                                                                                                                    TextView textView8 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                    id = R.id.txtP2t;
+                                                                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (textView8 != null) {
-                                                                                                                                                        id = AppResources.id.txtRingOutTimer;
-                                                                                                                                                        Chronometer chronometer = (Chronometer) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                        id = R.id.txtRingOutTimer;
+                                                                                                                                                        Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (chronometer != null) {
-                                                                                                                                                            id = AppResources.id.txtRingOutTurnOff;
-                                                                                                                                                            TextView textView9 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                            id = R.id.txtRingOutTurnOff;
+                                                                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (textView9 != null) {
-                                                                                                                                                                id = AppResources.id.txtRingOutTurnOnInfo;
-                                                                                                                                                                TextView textView10 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                id = R.id.txtRingOutTurnOnInfo;
+                                                                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (textView10 != null) {
-                                                                                                                                                                    id = AppResources.id.txtSharedLine;
-                                                                                                                                                                    TextView textView11 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                    id = R.id.txtSharedLine;
+                                                                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (textView11 != null) {
-                                                                                                                                                                        id = AppResources.id.txtSipUnavailable;
-                                                                                                                                                                        ZMAlertView zMAlertView = (ZMAlertView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                        id = R.id.txtSipUnavailable;
+                                                                                                                                                                        ZMAlertView zMAlertView = (ZMAlertView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if (zMAlertView != null) {
-                                                                                                                                                                            id = AppResources.id.txtSms;
-                                                                                                                                                                            TextView textView12 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                            id = R.id.txtSms;
+                                                                                                                                                                            TextView textView12 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                             if (textView12 != null) {
-                                                                                                                                                                                id = AppResources.id.txtSmsBubble;
-                                                                                                                                                                                ZMDynTextSizeTextView zMDynTextSizeTextView2 = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                                id = R.id.txtSmsBubble;
+                                                                                                                                                                                ZMDynTextSizeTextView zMDynTextSizeTextView2 = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                 if (zMDynTextSizeTextView2 != null) {
-                                                                                                                                                                                    id = AppResources.id.txtVoicemail;
-                                                                                                                                                                                    TextView textView13 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                                    id = R.id.txtVoicemail;
+                                                                                                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if (textView13 != null) {
                                                                                                                                                                                         // Both the id and the field spell this with a
                                                                                                                                                                                         // lower-case v, unlike txtVoicemail above.
-                                                                                                                                                                                        id = AppResources.id.txtvoicemailBubble;
-                                                                                                                                                                                        TextView textView14 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                                        id = R.id.txtvoicemailBubble;
+                                                                                                                                                                                        TextView textView14 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if (textView14 != null) {
                                                                                                                                                                                             // These two snake-case ids map to the camel-case
                                                                                                                                                                                             // fields viewStubIndiaKycAlert and
                                                                                                                                                                                             // viewStubSwitchCallLayout.
-                                                                                                                                                                                            id = AppResources.id.view_stub_india_kyc_alert;
-                                                                                                                                                                                            ViewStub viewStub2 = (ViewStub) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                                            id = R.id.view_stub_india_kyc_alert;
+                                                                                                                                                                                            ViewStub viewStub2 = (ViewStub) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if (viewStub2 != null) {
-                                                                                                                                                                                                id = AppResources.id.view_stub_switch_call_layout;
-                                                                                                                                                                                                ViewStub viewStub3 = (ViewStub) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                                                id = R.id.view_stub_switch_call_layout;
+                                                                                                                                                                                                ViewStub viewStub3 = (ViewStub) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if (viewStub3 != null) {
-                                                                                                                                                                                                    id = AppResources.id.voicemailCoverViewStub;
-                                                                                                                                                                                                    ViewStub viewStub4 = (ViewStub) ViewFinder.findChildViewById(id, view);
+                                                                                                                                                                                                    id = R.id.voicemailCoverViewStub;
+                                                                                                                                                                                                    ViewStub viewStub4 = (ViewStub) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                     View voicemailIndicatorView;
                                                                                                                                                                                                     // Last pair: voicemailCoverViewStub, then
                                                                                                                                                                                                     // voicemailIndicator. Control reaches the
                                                                                                                                                                                                     // constructor only when both are present.
-                                                                                                                                                                                                    if (viewStub4 != null && (voicemailIndicatorView = ViewFinder.findChildViewById((id = AppResources.id.voicemailIndicator), view)) != null) {
+                                                                                                                                                                                                    if (viewStub4 != null && (voicemailIndicatorView = ViewBindings.findChildViewById(view, (id = R.id.voicemailIndicator))) != null) {
                                                                                                                                                                                                         // The only success path. The cast requires the view
                                                                                                                                                                                                         // passed to bind() to be a FrameLayout; any other
                                                                                                                                                                                                         // root throws ClassCastException even after all

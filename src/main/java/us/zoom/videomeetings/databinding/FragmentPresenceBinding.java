@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ChildViewFinder;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_fragment_presence layout. Every public view field is non-null once an
@@ -166,7 +166,7 @@ public final class FragmentPresenceBinding implements ViewBinding {
         // The parent is passed with attachToRoot false, so the inflater uses it only to build
         // layout params from the root's layout_ attributes. Adding the view is left to the
         // explicit step below, and this call also works when parent is null.
-        View root = inflater.inflate(AppResources.layout.zm_fragment_presence, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_presence, parent, false);
         // When attachToParent is true, parent must be non-null. Otherwise addView is called on
         // null and throws before any binding is made.
         if (attachToParent) {
@@ -187,95 +187,95 @@ public final class FragmentPresenceBinding implements ViewBinding {
         // i always holds the id of the lookup being checked, so when a lookup yields null the code
         // below can name exactly that id. Every nested step reassigns it before its lookup. A new
         // lookup added without updating i would report the wrong id.
-        int i = AppResources.id.btnBack;
-        ImageButton btnBack = (ImageButton) ChildViewFinder.findChildViewById(i, rootView);
+        int i = R.id.btnBack;
+        ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, i);
         if (btnBack != null) {
-            i = AppResources.id.btnClose;
-            Button btnClose = (Button) ChildViewFinder.findChildViewById(i, rootView);
+            i = R.id.btnClose;
+            Button btnClose = (Button) ViewBindings.findChildViewById(rootView, i);
             if (btnClose != null) {
-                i = AppResources.id.chkNotedOOOIV;
-                ImageView chkNotedOOOIV = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                i = R.id.chkNotedOOOIV;
+                ImageView chkNotedOOOIV = (ImageView) ViewBindings.findChildViewById(rootView, i);
                 if (chkNotedOOOIV != null) {
-                    i = AppResources.id.chkPsAvailable;
-                    ImageView chkPsAvailable = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                    i = R.id.chkPsAvailable;
+                    ImageView chkPsAvailable = (ImageView) ViewBindings.findChildViewById(rootView, i);
                     if (chkPsAvailable != null) {
-                        i = AppResources.id.chkPsAway;
-                        ImageView chkPsAway = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                        i = R.id.chkPsAway;
+                        ImageView chkPsAway = (ImageView) ViewBindings.findChildViewById(rootView, i);
                         if (chkPsAway != null) {
-                            i = AppResources.id.chkPsBusy;
-                            ImageView chkPsBusy = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                            i = R.id.chkPsBusy;
+                            ImageView chkPsBusy = (ImageView) ViewBindings.findChildViewById(rootView, i);
                             if (chkPsBusy != null) {
-                                i = AppResources.id.chkPsDndScheduled;
-                                ZMCheckedTextView chkPsDndScheduled = (ZMCheckedTextView) ChildViewFinder.findChildViewById(i, rootView);
+                                i = R.id.chkPsDndScheduled;
+                                ZMCheckedTextView chkPsDndScheduled = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, i);
                                 if (chkPsDndScheduled != null) {
-                                    i = AppResources.id.chkPsOffline;
-                                    ImageView chkPsOffline = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                                    i = R.id.chkPsOffline;
+                                    ImageView chkPsOffline = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                     if (chkPsOffline != null) {
-                                        i = AppResources.id.imgPsAvailable;
-                                        ImageView imgPsAvailable = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                                        i = R.id.imgPsAvailable;
+                                        ImageView imgPsAvailable = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                         if (imgPsAvailable != null) {
-                                            i = AppResources.id.imgPsAway;
-                                            ImageView imgPsAway = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                                            i = R.id.imgPsAway;
+                                            ImageView imgPsAway = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                             if (imgPsAway != null) {
-                                                i = AppResources.id.imgPsBusy;
-                                                ImageView imgPsBusy = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                                                i = R.id.imgPsBusy;
+                                                ImageView imgPsBusy = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                 if (imgPsBusy != null) {
-                                                    i = AppResources.id.imgPsDnd;
-                                                    ImageView imgPsDnd = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                                                    i = R.id.imgPsDnd;
+                                                    ImageView imgPsDnd = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                     if (imgPsDnd != null) {
-                                                        i = AppResources.id.imgPsOOO;
-                                                        ImageView imgPsOOO = (ImageView) ChildViewFinder.findChildViewById(i, rootView);
+                                                        i = R.id.imgPsOOO;
+                                                        ImageView imgPsOOO = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                         if (imgPsOOO != null) {
-                                                            i = AppResources.id.leftButton;
-                                                            FrameLayout leftButton = (FrameLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                            i = R.id.leftButton;
+                                                            FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                                                             if (leftButton != null) {
-                                                                i = AppResources.id.panelDndFrom;
-                                                                LinearLayout panelDndFrom = (LinearLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                i = R.id.panelDndFrom;
+                                                                LinearLayout panelDndFrom = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                 if (panelDndFrom != null) {
-                                                                    i = AppResources.id.panelDndTo;
-                                                                    LinearLayout panelDndTo = (LinearLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                    i = R.id.panelDndTo;
+                                                                    LinearLayout panelDndTo = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                     if (panelDndTo != null) {
-                                                                        i = AppResources.id.panelNotedOutOfOffice;
-                                                                        LinearLayout panelNotedOutOfOffice = (LinearLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                        i = R.id.panelNotedOutOfOffice;
+                                                                        LinearLayout panelNotedOutOfOffice = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                         if (panelNotedOutOfOffice != null) {
-                                                                            i = AppResources.id.panelPsAvailable;
-                                                                            LinearLayout panelPsAvailable = (LinearLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                            i = R.id.panelPsAvailable;
+                                                                            LinearLayout panelPsAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                             if (panelPsAvailable != null) {
-                                                                                i = AppResources.id.panelPsAway;
-                                                                                LinearLayout panelPsAway = (LinearLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                i = R.id.panelPsAway;
+                                                                                LinearLayout panelPsAway = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                 if (panelPsAway != null) {
-                                                                                    i = AppResources.id.panelPsBusy;
-                                                                                    LinearLayout panelPsBusy = (LinearLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                    i = R.id.panelPsBusy;
+                                                                                    LinearLayout panelPsBusy = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                     if (panelPsBusy != null) {
-                                                                                        i = AppResources.id.panelPsDnd;
-                                                                                        LinearLayout panelPsDnd = (LinearLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                        i = R.id.panelPsDnd;
+                                                                                        LinearLayout panelPsDnd = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                         if (panelPsDnd != null) {
-                                                                                            i = AppResources.id.panelPsDndScheduled;
-                                                                                            LinearLayout panelPsDndScheduled = (LinearLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                            i = R.id.panelPsDndScheduled;
+                                                                                            LinearLayout panelPsDndScheduled = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                             if (panelPsDndScheduled != null) {
-                                                                                                i = AppResources.id.panelPsOffline;
-                                                                                                LinearLayout panelPsOffline = (LinearLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                                i = R.id.panelPsOffline;
+                                                                                                LinearLayout panelPsOffline = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (panelPsOffline != null) {
-                                                                                                    i = AppResources.id.panelTitleBar;
-                                                                                                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                                    i = R.id.panelTitleBar;
+                                                                                                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                                     if (panelTitleBar != null) {
-                                                                                                        i = AppResources.id.txtRemainingScheduledDndTime;
-                                                                                                        TextView txtRemainingScheduledDndTime = (TextView) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                                        i = R.id.txtRemainingScheduledDndTime;
+                                                                                                        TextView txtRemainingScheduledDndTime = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                         if (txtRemainingScheduledDndTime != null) {
-                                                                                                            i = AppResources.id.txtRemainingSnoozeTime;
-                                                                                                            TextView txtRemainingSnoozeTime = (TextView) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                                            i = R.id.txtRemainingSnoozeTime;
+                                                                                                            TextView txtRemainingSnoozeTime = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                             if (txtRemainingSnoozeTime != null) {
-                                                                                                                i = AppResources.id.txtScheduledDndFrom;
-                                                                                                                TextView txtScheduledDndFrom = (TextView) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                                                i = R.id.txtScheduledDndFrom;
+                                                                                                                TextView txtScheduledDndFrom = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                                 if (txtScheduledDndFrom != null) {
-                                                                                                                    i = AppResources.id.txtScheduledDndTo;
-                                                                                                                    TextView txtScheduledDndTo = (TextView) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                                                    i = R.id.txtScheduledDndTo;
+                                                                                                                    TextView txtScheduledDndTo = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                                     if (txtScheduledDndTo != null) {
-                                                                                                                        i = AppResources.id.txtTitle;
-                                                                                                                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ChildViewFinder.findChildViewById(i, rootView);
+                                                                                                                        i = R.id.txtTitle;
+                                                                                                                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                                         if (txtTitle != null) {
-                                                                                                                            i = AppResources.id.viewRight;
-                                                                                                                            View viewRight = ChildViewFinder.findChildViewById(i, rootView);
+                                                                                                                            i = R.id.viewRight;
+                                                                                                                            View viewRight = ViewBindings.findChildViewById(rootView, i);
                                                                                                                             if (viewRight != null) {
                                                                                                                                 // The root is cast only here, after all children
                                                                                                                                 // were found. A layout whose root is not a

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ChildViewFinder;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_fragment_reorder_gallery. Every field is non-null once bind returns,
@@ -62,7 +62,7 @@ public final class FragmentReorderGalleryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the parent only supplies layout params. So attachToParent true
     // with a null parent fails with NullPointerException at addView below.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_reorder_gallery, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_reorder_gallery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,26 +76,26 @@ public final class FragmentReorderGalleryBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null, so when several views are missing only
     // the first one checked is named.
     missingId: {
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ChildViewFinder.findById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViewFinder.findById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findById(id, rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindinghelpers.ViewLookup;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.image.ZMPrismImageView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_start_voice_recorder. The root and topLayout are both ConstraintLayouts
@@ -56,22 +56,22 @@ public final class FragmentStartVoiceRecorderBinding implements ViewBinding {
     public static FragmentStartVoiceRecorderBinding bind(@NonNull View view) {
         // id tracks the lookup in progress so the final throw can name whichever view was absent
         // first.
-        int id = AppResources.id.continueBtn;
-        ZMPrismButton zMPrismButton = (ZMPrismButton) ViewLookup.findView(id, view);
+        int id = R.id.continueBtn;
+        ZMPrismButton zMPrismButton = (ZMPrismButton) ViewBindings.findChildViewById(view, id);
         if (zMPrismButton != null) {
             // The field is topLayout but the resource ID is top; keep both names in mind when
             // renaming.
-            id = AppResources.id.top;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findView(id, view);
+            id = R.id.top;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
-                id = AppResources.id.vrContent;
-                TextView textView = (TextView) ViewLookup.findView(id, view);
+                id = R.id.vrContent;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
-                    id = AppResources.id.vrImage;
-                    ZMPrismImageView zMPrismImageView = (ZMPrismImageView) ViewLookup.findView(id, view);
+                    id = R.id.vrImage;
+                    ZMPrismImageView zMPrismImageView = (ZMPrismImageView) ViewBindings.findChildViewById(view, id);
                     if (zMPrismImageView != null) {
-                        id = AppResources.id.vrTitle;
-                        TextView textView2 = (TextView) ViewLookup.findView(id, view);
+                        id = R.id.vrTitle;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             return new FragmentStartVoiceRecorderBinding((ConstraintLayout) view, zMPrismButton, constraintLayout, textView, zMPrismImageView, textView2);
                         }
@@ -99,7 +99,7 @@ public final class FragmentStartVoiceRecorderBinding implements ViewBinding {
     public static FragmentStartVoiceRecorderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so bind sees the layout root. The optional addView needs a
         // non-null parent.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_fragment_start_voice_recorder, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_fragment_start_voice_recorder, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.render.ZmUserVideoView;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the four required views of zm_fragment_video_menu. The constructor is private, so
@@ -61,7 +61,7 @@ public final class FragmentVideoMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout's own root rather than parent. A
     // non-null parent still supplies layout params, and attaching is then done by hand below.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_video_menu, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_video_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,27 +75,27 @@ public final class FragmentVideoMenuBinding implements ViewBinding {
     // A null lookup breaks out of this block, skipping the return and reaching the throw. id then
     // names the first missing view in the order below.
     missingId: {
-      id = AppResources.id.menuContainer;
-      FrameLayout menuContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.menuContainer;
+      FrameLayout menuContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.videoContainer;
+      id = R.id.videoContainer;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View videoContainer = ViewFinder.findView(id, rootView);
+      View videoContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.videoView;
-      ZmUserVideoView videoView = (ZmUserVideoView) ViewFinder.findView(id, rootView);
+      id = R.id.videoView;
+      ZmUserVideoView videoView = (ZmUserVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

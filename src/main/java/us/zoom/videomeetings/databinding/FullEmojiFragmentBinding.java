@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ChildViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.emoji.ZmMeetTabletEmojiPanelView;
 
 /**
@@ -42,7 +42,7 @@ public final class FullEmojiFragmentBinding implements ViewBinding {
 
     @NonNull
     public static FullEmojiFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_full_emoji_fragment, parent, false);
+        View root = inflater.inflate(R.layout.zm_full_emoji_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,8 +51,8 @@ public final class FullEmojiFragmentBinding implements ViewBinding {
 
     @NonNull
     public static FullEmojiFragmentBinding bind(@NonNull View rootView) {
-        int i = AppResources.id.emojiView;
-        ZmMeetTabletEmojiPanelView emojiView = (ZmMeetTabletEmojiPanelView) ChildViewFinder.findChildViewById(i, rootView);
+        int i = R.id.emojiView;
+        ZmMeetTabletEmojiPanelView emojiView = (ZmMeetTabletEmojiPanelView) ViewBindings.findChildViewById(rootView, i);
         if (emojiView != null) {
             // The root is cast to FrameLayout only after the child is found, so a missing
             // emojiView is reported before a wrong root type.

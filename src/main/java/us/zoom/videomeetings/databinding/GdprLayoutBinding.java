@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_gdpr_layout layout.
@@ -50,7 +50,7 @@ public final class GdprLayoutBinding implements ViewBinding {
         // Inflating with attachToParent false still lets a non-null parent supply layout params.
         // With true, LayoutInflater returns the parent instead of the layout root, which bind
         // could not use.
-        View root = inflater.inflate(AppResources.layout.zm_gdpr_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_gdpr_layout, parent, false);
         // A true flag with a null parent throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -61,16 +61,16 @@ public final class GdprLayoutBinding implements ViewBinding {
 
     @NonNull
     public static GdprLayoutBinding bind(@NonNull View view) {
-        int id = AppResources.id.txtMessage;
+        int id = R.id.txtMessage;
         // A null result counts as missing. A view with this ID but another type throws
         // ClassCastException instead.
-        ZMCommonTextView txtMessage = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+        ZMCommonTextView txtMessage = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
         if (txtMessage != null) {
-            id = AppResources.id.txtPrivacy;
-            ZMCommonTextView txtPrivacy = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+            id = R.id.txtPrivacy;
+            ZMCommonTextView txtPrivacy = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
             if (txtPrivacy != null) {
-                id = AppResources.id.txtTerms;
-                ZMCommonTextView txtTerms = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                id = R.id.txtTerms;
+                ZMCommonTextView txtTerms = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                 if (txtTerms != null) {
                     return new GdprLayoutBinding(
                                 (LinearLayout) view,

@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
@@ -21,7 +23,7 @@ import us.zoom.videomeetings.R;
  * Holds the root of R.layout.zm_giphy_preview and eleven child views. All of them are non-null
  * once bind returns.
  */
-public final class GiphyPreviewBinding implements Y1.a_2 {
+public final class GiphyPreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
@@ -112,13 +114,13 @@ public final class GiphyPreviewBinding implements Y1.a_2 {
     // several are missing, the earliest in this order is named.
     missingId: {
       id = R.id.btnClear;
-      ImageButton clearButton = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton clearButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
       id = R.id.btnSend;
-      ImageButton sendButton = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton sendButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
@@ -126,55 +128,55 @@ public final class GiphyPreviewBinding implements Y1.a_2 {
       id = R.id.cancelBtn;
       // cancelBtn is bound as a TextView, not an ImageButton like the other buttons. If the layout
       // changes its type, this cast and the field type must change together.
-      TextView cancelButton = (TextView) R4.a_2.v(id, rootView);
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.giphy_preview_btn_back;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.giphy_preview_gridView;
-      RecyclerView gifGridView = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView gifGridView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gifGridView == null) {
         break missingId;
       }
 
       id = R.id.giphy_preview_linear;
-      LinearLayout previewLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout previewLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (previewLayout == null) {
         break missingId;
       }
 
       id = R.id.giphy_preview_progress;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.giphy_preview_search_bar;
-      EditText searchBar = (EditText) R4.a_2.v(id, rootView);
+      EditText searchBar = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.giphy_preview_text;
-      ZMCommonTextView previewText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView previewText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (previewText == null) {
         break missingId;
       }
 
       id = R.id.panel2;
-      LinearLayout panelLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = R.id.title_layout;
-      ConstraintLayout titleLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }

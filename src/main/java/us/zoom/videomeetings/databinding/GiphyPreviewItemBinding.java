@@ -9,10 +9,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_mm_giphy_preview_item under a RelativeLayout root.
@@ -53,7 +54,7 @@ public final class GiphyPreviewItemBinding implements ViewBinding {
   @NonNull
   public static GiphyPreviewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_giphy_preview_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_giphy_preview_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,8 +70,8 @@ public final class GiphyPreviewItemBinding implements ViewBinding {
     // Each id is recorded before its lookup so the exception names the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.giphy_preview_item_gifView;
-      ZMGifView giphyPreviewItemGifView = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.giphy_preview_item_gifView;
+      ZMGifView giphyPreviewItemGifView = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (giphyPreviewItemGifView == null) {
         break missingId;
       }
@@ -79,8 +80,8 @@ public final class GiphyPreviewItemBinding implements ViewBinding {
       // cause the missing-view exception and is the same object getRoot returns.
       RelativeLayout progressBar = (RelativeLayout) rootView;
 
-      id = AppResources.id.progressBarDownload;
-      ProgressBar progressBarDownload = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBarDownload;
+      ProgressBar progressBarDownload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarDownload == null) {
         break missingId;
       }

@@ -9,19 +9,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 import com.belrozo.videobox.view.ZMGifView;
 
-import binding.RootBinding;
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
-import views.ViewFinder;
 
 /**
  * Binding for zm_message_giphy_receive. contentLayout is the root LinearLayout rather than a
  * child, and messageHeader is a ViewStub, not an inflated header.
  */
-public final class GiphyReceiveBinding implements RootBinding {
+public final class GiphyReceiveBinding implements ViewBinding {
     public final AvatarView avatar;
     public final FrameLayout container;
     public final LinearLayout contentLayout;
@@ -63,34 +64,34 @@ public final class GiphyReceiveBinding implements RootBinding {
      */
     public static GiphyReceiveBinding bind(View view) {
         int id = R.id.giphy_avatar;
-        AvatarView avatarView = (AvatarView)ViewFinder.findChildById(id, view);
+        AvatarView avatarView = (AvatarView)ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
             id = R.id.giphy_container;
-            FrameLayout frameLayout = (FrameLayout)ViewFinder.findChildById(id, view);
+            FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 // A root that is not a LinearLayout fails here with ClassCastException, but only
                 // once giphy_avatar and giphy_container were found.
                 LinearLayout linearLayout = (LinearLayout)view;
                 id = R.id.giphy_gifView;
-                ZMGifView zMGifView = (ZMGifView)ViewFinder.findChildById(id, view);
+                ZMGifView zMGifView = (ZMGifView)ViewBindings.findChildViewById(view, id);
                 if (zMGifView != null) {
                     id = R.id.giphy_message_name;
-                    TextView textView = (TextView)ViewFinder.findChildById(id, view);
+                    TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = R.id.giphy_panel_place_holder;
-                        LinearLayout linearLayout2 = (LinearLayout)ViewFinder.findChildById(id, view);
+                        LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
                             id = R.id.giphy_panel_progress;
-                            LinearLayout linearLayout3 = (LinearLayout)ViewFinder.findChildById(id, view);
+                            LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                             if (linearLayout3 != null) {
                                 id = R.id.messageHeader;
-                                ViewStub viewStub = (ViewStub)ViewFinder.findChildById(id, view);
+                                ViewStub viewStub = (ViewStub)ViewBindings.findChildViewById(view, id);
                                 if (viewStub != null) {
                                     id = R.id.subMsgMetaView;
-                                    CommMsgMetaInfoView commMsgMetaInfoView = (CommMsgMetaInfoView)ViewFinder.findChildById(id, view);
+                                    CommMsgMetaInfoView commMsgMetaInfoView = (CommMsgMetaInfoView)ViewBindings.findChildViewById(view, id);
                                     if (commMsgMetaInfoView != null) {
                                         id = R.id.zm_mm_starred;
-                                        ImageView imageView = (ImageView)ViewFinder.findChildById(id, view);
+                                        ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
                                         if (imageView != null) {
                                             // linearLayout is passed both as rootView and as
                                             // contentLayout. The three LinearLayout arguments

@@ -8,13 +8,15 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the leave-meeting layout, whose root is itself a ScrollView.
  */
-public final class GrLeaveMeetingBinding implements Y1.a_2 {
+public final class GrLeaveMeetingBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
     @NonNull
@@ -45,7 +47,7 @@ public final class GrLeaveMeetingBinding implements Y1.a_2 {
     @NonNull
     public static GrLeaveMeetingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_fragment_gr_leave_meeting, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_gr_leave_meeting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,14 +59,14 @@ public final class GrLeaveMeetingBinding implements Y1.a_2 {
         // A missing view breaks out of the block to report its ID.
         int id;
         missingId: {
-            id = AppResources.id.btnBackStage;
-            Button btnBackStage = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnBackStage;
+            Button btnBackStage = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBackStage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnGRLeaveMeeting;
-            Button btnGRLeaveMeeting = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnGRLeaveMeeting;
+            Button btnGRLeaveMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnGRLeaveMeeting == null) {
                 break missingId;
             }

@@ -6,15 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the group meeting confirmation dialog layout. All five child views are required, and
  * the root must be a LinearLayout.
  */
-public final class GroupMeetingConfirmBinding implements Y1.a_2 {
+public final class GroupMeetingConfirmBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView btnCancel;
@@ -37,7 +40,7 @@ public final class GroupMeetingConfirmBinding implements Y1.a_2 {
 
   public static GroupMeetingConfirmBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.dialog_group_meeting_confirm, parent, false);
+    View view = inflater.inflate(R.layout.dialog_group_meeting_confirm, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -50,20 +53,20 @@ public final class GroupMeetingConfirmBinding implements Y1.a_2 {
    */
   public static GroupMeetingConfirmBinding bind(View rootView) {
     int id;
-    id = AppResources.id.btnCancel;
-    TextView btnCancel = (TextView) R4.a_2.v(id, rootView);
+    id = R.id.btnCancel;
+    TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnCancel != null) {
-      id = AppResources.id.btnOk;
-      TextView btnOk = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnOk;
+      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk != null) {
-        id = AppResources.id.chkEnableGroupMeeting;
-        ZMCheckedTextView chkEnableGroupMeeting = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+        id = R.id.chkEnableGroupMeeting;
+        ZMCheckedTextView chkEnableGroupMeeting = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
         if (chkEnableGroupMeeting != null) {
-          id = AppResources.id.optionEnableMeetingPanel;
-          LinearLayout optionEnableMeetingPanel = (LinearLayout) R4.a_2.v(id, rootView);
+          id = R.id.optionEnableMeetingPanel;
+          LinearLayout optionEnableMeetingPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (optionEnableMeetingPanel != null) {
-            id = AppResources.id.txtMessage;
-            ZMTextView txtMessage = (ZMTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtMessage;
+            ZMTextView txtMessage = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMessage != null) {
               // btnCancel is cast to TextView here, while CreateAccountBinding casts the same ID
               // to ImageButton. Each layout must match its own binding's cast.

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_layout_guest_mode_tips. All fields are non-null after bind.
  */
-public final class GuestModeTipsBinding implements RootBinding {
+public final class GuestModeTipsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,7 +54,7 @@ public final class GuestModeTipsBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so parent only supplies layout params. The root returned is the
     // inflated view.
-    View root = inflater.inflate(AppResources.layout.zm_layout_guest_mode_tips, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_guest_mode_tips, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -70,20 +70,20 @@ public final class GuestModeTipsBinding implements RootBinding {
     missingId: {
       // In this layout the btnClose id must be a ZMTextButton. Other layouts reuse the same id
       // with other view classes.
-      id = AppResources.id.btnClose;
-      ZMTextButton btnClose = (ZMTextButton) ViewLookup.findChild(id, rootView);
+      id = R.id.btnClose;
+      ZMTextButton btnClose = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.message;
-      TextView message = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.message;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.fragment.tablet.home.ZmHomeUpcomingMeetingView;
 import com.belrozo.videobox.view.meetinglist.ZmTabletMeetingToolbar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_fragment_home layout. Every field is set once, by bind, and is
@@ -71,7 +72,7 @@ public final class HomeBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. Attaching is
     // done separately, so bind sees the same tree whether or not the root is attached.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_home, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_home, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -88,34 +89,34 @@ public final class HomeBinding implements ViewBinding {
       // root of another type fails this cast before any child is looked up.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.guideline1;
-      Guideline guideline1 = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guideline1;
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline2;
-      Guideline guideline2 = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guideline2;
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       // The id is spelled guidlineMiddle but the field is guidelineMiddle. The lookup goes by the
       // id.
-      id = AppResources.id.guidlineMiddle;
-      Guideline guidelineMiddle = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guidlineMiddle;
+      Guideline guidelineMiddle = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingTools;
-      ZmTabletMeetingToolbar meetingTools = (ZmTabletMeetingToolbar) R4.a_2.v(id, rootView);
+      id = R.id.meetingTools;
+      ZmTabletMeetingToolbar meetingTools = (ZmTabletMeetingToolbar) ViewBindings.findChildViewById(rootView, id);
       if (meetingTools == null) {
         break missingId;
       }
 
-      id = AppResources.id.upCommingMeetings;
-      ZmHomeUpcomingMeetingView upcomingMeetings = (ZmHomeUpcomingMeetingView) R4.a_2.v(id, rootView);
+      id = R.id.upCommingMeetings;
+      ZmHomeUpcomingMeetingView upcomingMeetings = (ZmHomeUpcomingMeetingView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingMeetings == null) {
         break missingId;
       }

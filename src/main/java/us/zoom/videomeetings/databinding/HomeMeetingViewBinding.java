@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of zm_fragment_home_meeting_view. The root is kept in
@@ -54,7 +54,7 @@ public final class HomeMeetingViewBinding implements ViewBinding {
     public static HomeMeetingViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The view is attached only through the addView below. attachToParent true with a null
         // viewGroup throws there.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_fragment_home_meeting_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_fragment_home_meeting_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -66,20 +66,20 @@ public final class HomeMeetingViewBinding implements ViewBinding {
         // Field names differ from the ids. upcomingListView comes from
         // transferAndUpComingListView, and dateText, noUpcomingText and timerText come from
         // txtDate, txtNoUpcoming and txtTimer.
-        int id = AppResources.id.imageView;
-        ImageFilterView imageFilterView = (ImageFilterView) ViewFinder.findView(id, view);
+        int id = R.id.imageView;
+        ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(view, id);
         if (imageFilterView != null) {
-            id = AppResources.id.transferAndUpComingListView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(id, view);
+            id = R.id.transferAndUpComingListView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
-                id = AppResources.id.txtDate;
-                TextView textView = (TextView) ViewFinder.findView(id, view);
+                id = R.id.txtDate;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
-                    id = AppResources.id.txtNoUpcoming;
-                    TextView textView2 = (TextView) ViewFinder.findView(id, view);
+                    id = R.id.txtNoUpcoming;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
-                        id = AppResources.id.txtTimer;
-                        TextView textView3 = (TextView) ViewFinder.findView(id, view);
+                        id = R.id.txtTimer;
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             // The root cast throws ClassCastException unless the layout root is a
                             // MaterialCardView.

@@ -10,11 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_host_caption_settings_fragment. All ten children must be present, and the root
@@ -91,7 +92,7 @@ public final class HostCaptionSettingsFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root, which bind expects, instead of the parent. A null
     // parent with attachToParent true throws a NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_host_caption_settings_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_host_caption_settings_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,62 +106,62 @@ public final class HostCaptionSettingsFragmentBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, the exception names only the
     // first.
     missingId: {
-      id = AppResources.id.btnBack;
-      AppCompatImageView btnBack = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.captionChx;
-      ZMCheckedTextView captionChx = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.captionChx;
+      ZMCheckedTextView captionChx = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionChx == null) {
         break missingId;
       }
 
-      id = AppResources.id.captionLock;
-      LinearLayout captionLock = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.captionLock;
+      LinearLayout captionLock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (captionLock == null) {
         break missingId;
       }
 
-      id = AppResources.id.captionLockChx;
-      ZMCheckedTextView captionLockChx = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.captionLockChx;
+      ZMCheckedTextView captionLockChx = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionLockChx == null) {
         break missingId;
       }
 
-      id = AppResources.id.captionLockTxt;
-      TextView captionLockTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.captionLockTxt;
+      TextView captionLockTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionLockTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.captionTxt;
-      TextView captionTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.captionTxt;
+      TextView captionTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAllowCaption;
-      LinearLayout optionAllowCaption = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionAllowCaption;
+      LinearLayout optionAllowCaption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAllowCaption == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionLockCaption;
-      ZMSettingsCategory optionLockCaption = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionLockCaption;
+      ZMSettingsCategory optionLockCaption = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionLockCaption == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds hybrid_remote_controller_panel: an EditText and an ImageView under a FrameLayout root.
@@ -49,7 +50,7 @@ public final class HybridRemoteControllerPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind receives the FrameLayout root. attachToParent with a null
     // parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.hybrid_remote_controller_panel, parent, false);
+    View root = inflater.inflate(R.layout.hybrid_remote_controller_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +63,14 @@ public final class HybridRemoteControllerPanelBinding implements ViewBinding {
     // The input is checked before the mouse view. If both are missing, only remoteControlInput's
     // id is reported.
     missingId: {
-      id = AppResources.id.remoteControlInput;
-      EditText remoteControlInput = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.remoteControlInput;
+      EditText remoteControlInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (remoteControlInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.remoteControlMouse;
-      ImageView remoteControlMouse = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.remoteControlMouse;
+      ImageView remoteControlMouse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (remoteControlMouse == null) {
         break missingId;
       }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import binding.RootHolder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 
 /**
  * The layout is a single IMMMConnectAlertView with no required children, so only the root is held.
  */
-public final class IMConnectAlertViewBinding implements RootHolder {
+public final class IMConnectAlertViewBinding implements ViewBinding {
   @NonNull
   private final IMMMConnectAlertView rootView;
 
@@ -41,7 +41,7 @@ public final class IMConnectAlertViewBinding implements RootHolder {
   @NonNull
   public static IMConnectAlertViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_im_connect_alert_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_im_connect_alert_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

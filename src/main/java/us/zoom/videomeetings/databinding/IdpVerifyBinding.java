@@ -9,14 +9,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for {@code zm_layout_idp_verify.xml}.
  */
-public final class IdpVerifyBinding implements Y1.a_2 {
+public final class IdpVerifyBinding implements ViewBinding {
     /**
      * Root of zm_layout_idp_verify and the object getRoot returns.
      */
@@ -59,7 +61,7 @@ public final class IdpVerifyBinding implements Y1.a_2 {
     public static IdpVerifyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the returned view as the layout root even when parent is given.
-        View root = inflater.inflate(AppResources.layout.zm_layout_idp_verify, parent, false);
+        View root = inflater.inflate(R.layout.zm_layout_idp_verify, parent, false);
         // attachToParent true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -74,20 +76,20 @@ public final class IdpVerifyBinding implements Y1.a_2 {
         // The lookup order btnClose, btnOK, txtInfo decides which ID the error reports when
         // several are absent.
         missingId: {
-            id = AppResources.id.btnClose;
-            ImageView btnClose = R4.a_2.v(id, rootView);
+            id = R.id.btnClose;
+            ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnOK;
-            Button btnOk = R4.a_2.v(id, rootView);
+            id = R.id.btnOK;
+            Button btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtInfo;
-            ZMCommonTextView txtInfo = R4.a_2.v(id, rootView);
+            id = R.id.txtInfo;
+            ZMCommonTextView txtInfo = ViewBindings.findChildViewById(rootView, id);
             if (txtInfo == null) {
                 break missingId;
             }

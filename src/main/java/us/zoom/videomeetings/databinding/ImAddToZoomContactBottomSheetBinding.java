@@ -7,14 +7,16 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_im_add_to_zoom_contact_bottom_sheet. All four child views are required, and the
  * root must be a NestedScrollView or bind fails with ClassCastException.
  */
-public final class ImAddToZoomContactBottomSheetBinding implements Y1.a_2 {
+public final class ImAddToZoomContactBottomSheetBinding implements ViewBinding {
     public final Button btnSend;
     public final TextView textContactEmail;
     public final TextView textContactName;
@@ -34,17 +36,17 @@ public final class ImAddToZoomContactBottomSheetBinding implements Y1.a_2 {
      * first of btnSend, textContactEmail, textContactName and textDesc that was not found.
      */
     public static ImAddToZoomContactBottomSheetBinding bind(View view) {
-        int viewId = AppResources.id.btnSend;
-        Button btnSend = (Button) R4.a_2.v(viewId, view);
+        int viewId = R.id.btnSend;
+        Button btnSend = (Button) ViewBindings.findChildViewById(view, viewId);
         if (btnSend != null) {
-            viewId = AppResources.id.textContactEmail;
-            TextView textContactEmail = (TextView) R4.a_2.v(viewId, view);
+            viewId = R.id.textContactEmail;
+            TextView textContactEmail = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textContactEmail != null) {
-                viewId = AppResources.id.textContactName;
-                TextView textContactName = (TextView) R4.a_2.v(viewId, view);
+                viewId = R.id.textContactName;
+                TextView textContactName = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (textContactName != null) {
-                    viewId = AppResources.id.textDesc;
-                    TextView textDesc = (TextView) R4.a_2.v(viewId, view);
+                    viewId = R.id.textDesc;
+                    TextView textDesc = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (textDesc != null) {
                         return new ImAddToZoomContactBottomSheetBinding((NestedScrollView) view, btnSend, textContactEmail, textContactName, textDesc);
                     }
@@ -72,7 +74,7 @@ public final class ImAddToZoomContactBottomSheetBinding implements Y1.a_2 {
      * checks its children.
      */
     public static ImAddToZoomContactBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(AppResources.layout.zm_im_add_to_zoom_contact_bottom_sheet, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.zm_im_add_to_zoom_contact_bottom_sheet, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

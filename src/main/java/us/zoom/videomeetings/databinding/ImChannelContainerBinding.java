@@ -5,14 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import binding.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Layout whose root is the container itself, so container, getRootLayout and getRoot all return
  * the same LinearLayout.
  */
-public final class ImChannelContainerBinding implements LayoutBinding {
+public final class ImChannelContainerBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout container;
@@ -38,7 +39,7 @@ public final class ImChannelContainerBinding implements LayoutBinding {
 
     public static ImChannelContainerBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layoutId = AppResources.layout.zm_mm_im_channel_container;
+        int layoutId = R.layout.zm_mm_im_channel_container;
         View v = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(v);

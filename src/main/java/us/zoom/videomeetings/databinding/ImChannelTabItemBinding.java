@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed views of zm_im_channel_tab_item. container is the root LinearLayout itself, so root and
@@ -74,7 +74,7 @@ public final class ImChannelTabItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. If attachToParent is true, parent must not be null,
     // because addView is called on it directly.
-    View root = inflater.inflate(AppResources.layout.zm_im_channel_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_im_channel_tab_item, parent, false);
     if(attachToParent){
         parent.addView(root);
     }
@@ -91,15 +91,15 @@ public final class ImChannelTabItemBinding implements ViewBinding {
     // if a child ID is also missing.
     LinearLayout container = (LinearLayout) rootView;
 
-    int id = AppResources.id.tabIcon;
-    ImageView tabIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+    int id = R.id.tabIcon;
+    ImageView tabIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (tabIcon != null) {
-      id = AppResources.id.tabName;
-      TextView tabName = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tabName;
+      TextView tabName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabName != null) {
         // tvUrl is bound to the ID tv_url.
-        id = AppResources.id.tv_url;
-        TextView tvUrl = (TextView) ViewFinder.findChildView(id, rootView);
+        id = R.id.tv_url;
+        TextView tvUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvUrl != null) {
           return new ImChannelTabItemBinding(container, container, tabIcon, tabName, tvUrl);
         }

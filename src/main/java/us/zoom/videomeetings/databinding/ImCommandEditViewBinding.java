@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMCommandEditText;
 
 /**
  * The layout's root is the IMCommandEditText itself, so there are no child views to look up.
  */
-public final class ImCommandEditViewBinding implements Y1.a_2 {
+public final class ImCommandEditViewBinding implements ViewBinding {
   @NonNull
   private final IMCommandEditText rootView;
 
@@ -40,7 +41,7 @@ public final class ImCommandEditViewBinding implements Y1.a_2 {
   @NonNull
   public static ImCommandEditViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_im_command_edit_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_im_command_edit_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import layoutbinding.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.mm.IMCommentsRecyclerView;
 
 /**
  * Binding whose root is itself an IMCommentsRecyclerView. There are no child views to look up.
  */
-public final class ImCommentRecyclerViewBinding implements LayoutBinding {
+public final class ImCommentRecyclerViewBinding implements ViewBinding {
     @NonNull
     private final IMCommentsRecyclerView rootView;
 
@@ -35,7 +35,7 @@ public final class ImCommentRecyclerViewBinding implements LayoutBinding {
 
     @NonNull
     public static ImCommentRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.viewstub_im_comment_recycler_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.viewstub_im_comment_recycler_view, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.emoji.ZmIMEmojiPanelView;
 
 /**
@@ -42,7 +42,7 @@ public final class ImEmojiPanelViewBinding2 implements ViewBinding {
   @NonNull
   public static ImEmojiPanelViewBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_im_emoji_panel_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_im_emoji_panel_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,19 +7,21 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.IMView;
 
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
 import us.zoom.uicommon.widget.view.ZMNavigationFragmentLayout;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the IM main screen. The FrameLayout root holds the IM view, the keyboard detector,
  * the tip layer and the navigation layout.
  */
-public final class ImMainScreenBinding implements Y1.a_2 {
+public final class ImMainScreenBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
     @NonNull
@@ -62,7 +64,7 @@ public final class ImMainScreenBinding implements Y1.a_2 {
     @NonNull
     public static ImMainScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_im_main_screen, parent, false);
+        View root = inflater.inflate(R.layout.zm_im_main_screen, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,28 +80,28 @@ public final class ImMainScreenBinding implements Y1.a_2 {
             // ClassCastException even when every child exists.
             FrameLayout rootView2 = (FrameLayout) rootView;
 
-            id = AppResources.id.imView;
-            IMView imView = (IMView) R4.a_2.v(id, rootView);
+            id = R.id.imView;
+            IMView imView = (IMView) ViewBindings.findChildViewById(rootView, id);
             if (imView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.keyboardDetector;
-            ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) R4.a_2.v(id, rootView);
+            id = R.id.keyboardDetector;
+            ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
             if (keyboardDetector == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tipLayer;
-            ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+            id = R.id.tipLayer;
+            ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
             if (tipLayer == null) {
                 break missingId;
             }
 
             // The field navigationFragmentLayout is bound from the ID
             // zm_navigation_fragment_layout, so the two names must not be matched by search.
-            id = AppResources.id.zm_navigation_fragment_layout;
-            ZMNavigationFragmentLayout navigationFragmentLayout = (ZMNavigationFragmentLayout) R4.a_2.v(id, rootView);
+            id = R.id.zm_navigation_fragment_layout;
+            ZMNavigationFragmentLayout navigationFragmentLayout = (ZMNavigationFragmentLayout) ViewBindings.findChildViewById(rootView, id);
             if (navigationFragmentLayout == null) {
                 break missingId;
             }

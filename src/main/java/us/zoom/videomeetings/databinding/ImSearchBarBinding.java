@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_im_search_bar, whose root is a RelativeLayout. Every field is non-null once
@@ -51,7 +51,7 @@ public final class ImSearchBarBinding implements ViewBinding {
   public static ImSearchBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Attach is always false. The view is added by hand below, so attachToParent true needs a
     // non-null parent.
-    View view = inflater.inflate(AppResources.layout.zm_im_search_bar, parent, false);
+    View view = inflater.inflate(R.layout.zm_im_search_bar, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -59,21 +59,21 @@ public final class ImSearchBarBinding implements ViewBinding {
 
   // Looks up every required child; a missing one ends in a NullPointerException naming its id.
   public static ImSearchBarBinding bind(View view) {
-    int i = AppResources.id.searchBarClearBtn;
-    Button searchBarClearBtn = (Button) ViewFinder.findChildViewById(i, view);
+    int i = R.id.searchBarClearBtn;
+    Button searchBarClearBtn = (Button) ViewBindings.findChildViewById(view, i);
     if (searchBarClearBtn != null) {
-      i = AppResources.id.searchBarEditText;
-      EditText searchBarEditText = (EditText) ViewFinder.findChildViewById(i, view);
+      i = R.id.searchBarEditText;
+      EditText searchBarEditText = (EditText) ViewBindings.findChildViewById(view, i);
       if (searchBarEditText != null) {
-        i = AppResources.id.searchBarImgSearch;
-        ImageView searchBarImgSearch = (ImageView) ViewFinder.findChildViewById(i, view);
+        i = R.id.searchBarImgSearch;
+        ImageView searchBarImgSearch = (ImageView) ViewBindings.findChildViewById(view, i);
         if (searchBarImgSearch != null) {
           // The root itself, cast rather than looked up. A root of another type throws a
           // ClassCastException here, before searchIndicator is checked, while i still holds
           // searchBarImgSearch's id.
           RelativeLayout searchBarLayout = (RelativeLayout)view;
-          i = AppResources.id.searchIndicator;
-          TextView searchIndicator = (TextView) ViewFinder.findChildViewById(i, view);
+          i = R.id.searchIndicator;
+          TextView searchIndicator = (TextView) ViewBindings.findChildViewById(view, i);
           if (searchIndicator != null)
             return new ImSearchBarBinding((RelativeLayout)view, searchBarClearBtn, searchBarEditText, searchBarImgSearch, searchBarLayout, searchIndicator); 
         } 

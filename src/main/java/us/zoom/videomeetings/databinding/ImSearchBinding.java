@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.search.IMSearchView;
 
 /**
@@ -97,7 +97,7 @@ public final class ImSearchBinding implements ViewBinding {
   @NonNull
   public static ImSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_im_search, parent, false);
+    View root = inflater.inflate(R.layout.zm_im_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,70 +113,70 @@ public final class ImSearchBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be reported by name
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      RelativeLayout btnBack = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnBack;
+      RelativeLayout btnBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmptyView;
-      LinearLayout panelEmptyView = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelEmptyView;
+      LinearLayout panelEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      ZMSearchBar panelSearchBar = (ZMSearchBar) ViewFinder.findView(id, rootView);
+      id = R.id.panelSearchBar;
+      ZMSearchBar panelSearchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
       // The resource ID is panel_search_result while the field is panelSearchResult. Renaming
       // either side must keep this pairing.
-      id = AppResources.id.panel_search_result;
-      FrameLayout panelSearchResult = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panel_search_result;
+      FrameLayout panelSearchResult = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchResult == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      RelativeLayout panelTitleBar = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      RelativeLayout panelTitleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchResultListView;
-      IMSearchView searchResultListView = (IMSearchView) ViewFinder.findView(id, rootView);
+      id = R.id.searchResultListView;
+      IMSearchView searchResultListView = (IMSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtContentLoading;
-      TextView txtContentLoading = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtContentLoading;
+      TextView txtContentLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContentLoading == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmpty;
-      TextView txtEmpty = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtEmpty;
+      TextView txtEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIBTips;
-      TextView txtIBTips = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtIBTips;
+      TextView txtIBTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIBTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLoadingError;
-      TextView txtLoadingError = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtLoadingError;
+      TextView txtLoadingError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoadingError == null) {
         break missingId;
       }

@@ -11,17 +11,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.search.IMSearchView;
 
 /**
  * Holds the views of the channel search screen, including its loading, empty and error panels.
  * Every field is checked non-null in bind.
  */
-public final class ImSearchChannelBinding implements Y1.a_2 {
+public final class ImSearchChannelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -118,7 +120,7 @@ public final class ImSearchChannelBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view as the inflated root. With true the inflater
     // would return the parent instead.
-    View root = inflater.inflate(AppResources.layout.zm_im_search_channel, parent, false);
+    View root = inflater.inflate(R.layout.zm_im_search_channel, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -132,88 +134,88 @@ public final class ImSearchChannelBinding implements Y1.a_2 {
     // order, so the first missing view is the one reported.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      RelativeLayout btnBack = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      RelativeLayout btnBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.channelSearchError;
-      LinearLayout channelSearchError = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.channelSearchError;
+      LinearLayout channelSearchError = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (channelSearchError == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmptyView;
-      LinearLayout panelEmptyView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmptyView;
+      LinearLayout panelEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      ZMSearchBar panelSearchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      ZMSearchBar panelSearchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
       // The id is snake case while the field is camel case. Renaming either side must keep this
       // mapping.
-      id = AppResources.id.panel_search_result;
-      FrameLayout panelSearchResult = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_search_result;
+      FrameLayout panelSearchResult = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchResult == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      RelativeLayout panelTitleBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      RelativeLayout panelTitleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchAgain;
-      Button searchAgain = (Button) R4.a_2.v(id, rootView);
+      id = R.id.searchAgain;
+      Button searchAgain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (searchAgain == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchResultListView;
-      IMSearchView searchResultListView = (IMSearchView) R4.a_2.v(id, rootView);
+      id = R.id.searchResultListView;
+      IMSearchView searchResultListView = (IMSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtContentLoading;
-      TextView txtContentLoading = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtContentLoading;
+      TextView txtContentLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContentLoading == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmpty;
-      TextView txtEmpty = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmpty;
+      TextView txtEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpty == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIBTipsCenter;
-      TextView txtIBTipsCenter = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIBTipsCenter;
+      TextView txtIBTipsCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIBTipsCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLoadingError;
-      TextView txtLoadingError = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLoadingError;
+      TextView txtLoadingError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoadingError == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSearchInputKey;
-      TextView txtSearchInputKey = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSearchInputKey;
+      TextView txtSearchInputKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchInputKey == null) {
         break missingId;
       }

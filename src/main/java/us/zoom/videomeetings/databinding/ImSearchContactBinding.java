@@ -9,10 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.search.IMSearchView;
 
 /**
@@ -66,7 +67,7 @@ public final class ImSearchContactBinding implements ViewBinding {
      * that case parent must not be null.
      */
     public static ImSearchContactBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_im_search_contact, parent, false);
+        View root = inflater.inflate(R.layout.zm_im_search_contact, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,42 +79,42 @@ public final class ImSearchContactBinding implements ViewBinding {
      * null the exception names that view and no later lookups run.
      */
     public static ImSearchContactBinding bind(View rootView) {
-        int id = AppResources.id.btnBack;
-        RelativeLayout relativeLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+        int id = R.id.btnBack;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout != null) {
-            id = AppResources.id.panelEmptyView;
-            LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelEmptyView;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout != null) {
-                id = AppResources.id.panelSearchBar;
-                ZMSearchBar zMSearchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+                id = R.id.panelSearchBar;
+                ZMSearchBar zMSearchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
                 if (zMSearchBar != null) {
                     // The field panelSearchResult is filled from the id panel_search_result. The
                     // two names differ in style, so search for both when renaming.
-                    id = AppResources.id.panel_search_result;
-                    FrameLayout frameLayout = (FrameLayout) R4.a_2.v(id, rootView);
+                    id = R.id.panel_search_result;
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (frameLayout != null) {
-                        id = AppResources.id.panelTitleBar;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) R4.a_2.v(id, rootView);
+                        id = R.id.panelTitleBar;
+                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                         if (relativeLayout2 != null) {
-                            id = AppResources.id.searchResultListView;
+                            id = R.id.searchResultListView;
                             // searchResultListView must be an IMSearchView. Any other type fails
                             // the cast with ClassCastException.
-                            IMSearchView iMSearchView = (IMSearchView) R4.a_2.v(id, rootView);
+                            IMSearchView iMSearchView = (IMSearchView) ViewBindings.findChildViewById(rootView, id);
                             if (iMSearchView != null) {
-                                id = AppResources.id.txtContentLoading;
-                                TextView textView = (TextView) R4.a_2.v(id, rootView);
+                                id = R.id.txtContentLoading;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView != null) {
-                                    id = AppResources.id.txtEmpty;
-                                    TextView textView2 = (TextView) R4.a_2.v(id, rootView);
+                                    id = R.id.txtEmpty;
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textView2 != null) {
-                                        id = AppResources.id.txtEmptyView;
-                                        TextView textView3 = (TextView) R4.a_2.v(id, rootView);
+                                        id = R.id.txtEmptyView;
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView3 != null) {
-                                            id = AppResources.id.txtIBTipsCenter;
-                                            TextView textView4 = (TextView) R4.a_2.v(id, rootView);
+                                            id = R.id.txtIBTipsCenter;
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView4 != null) {
-                                                id = AppResources.id.txtLoadingError;
-                                                TextView textView5 = (TextView) R4.a_2.v(id, rootView);
+                                                id = R.id.txtLoadingError;
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (textView5 != null) {
                                                     // The five trailing TextViews are positional and
                                                     // must match the constructor order:

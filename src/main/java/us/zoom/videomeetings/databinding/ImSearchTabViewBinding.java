@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.search.MMRecentSearchesRecycleView;
 import us.zoom.zimmsg.view.mm.GestureScrollSearchView;
 
@@ -92,7 +92,7 @@ public final class ImSearchTabViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is given only to resolve layout params. Attaching afterwards keeps the bound view the
     // inflated root.
-    View root = inflater.inflate(AppResources.layout.fragment_im_search_tab, parent, false);
+    View root = inflater.inflate(R.layout.fragment_im_search_tab, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -105,7 +105,7 @@ public final class ImSearchTabViewBinding implements ViewBinding {
     // Each missing child leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       RelativeLayout btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
@@ -113,49 +113,49 @@ public final class ImSearchTabViewBinding implements ViewBinding {
 
       // Several ids here are snake_case resource names mapped to camelCase fields. The error
       // message reports the resource name, such as panel_recent_search.
-      id = AppResources.id.panel_recent_search;
+      id = R.id.panel_recent_search;
       LinearLayout panelRecentSearch = ViewBindings.findChildViewById(rootView, id);
       if (panelRecentSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
+      id = R.id.panelSearchBar;
       ZMSearchBar panelSearchBar = ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_search_result;
+      id = R.id.panel_search_result;
       GestureScrollSearchView panelSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (panelSearchResult == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       RelativeLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recent_searches_view;
+      id = R.id.recent_searches_view;
       MMRecentSearchesRecycleView recentSearchesView = ViewBindings.findChildViewById(rootView, id);
       if (recentSearchesView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tab_layout_type;
+      id = R.id.tab_layout_type;
       TabLayout tabLayoutType = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutType == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_recent;
+      id = R.id.txt_recent;
       TextView txtRecent = ViewBindings.findChildViewById(rootView, id);
       if (txtRecent == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewpager_search;
+      id = R.id.viewpager_search;
       ZMViewPager viewpagerSearch = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerSearch == null) {
         break missingId;

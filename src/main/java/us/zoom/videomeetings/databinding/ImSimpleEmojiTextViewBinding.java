@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
@@ -39,7 +39,7 @@ public final class ImSimpleEmojiTextViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. When attachToParent is true, parent must not be
     // null.
-    View root = inflater.inflate(AppResources.layout.viewstub_im_simple_emoji_text_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_im_simple_emoji_text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.ZMIMSnackbarView;
 
 /**
@@ -27,7 +27,7 @@ public final class ImSnackbarViewBinding implements ViewBinding {
     }
 
     public static ImSnackbarViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_im_snackbar_view, parent, false);
+        View view = inflater.inflate(R.layout.zm_im_snackbar_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -4,13 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.mm.IMThreadsRecyclerView;
 
 /**
  * The layout's root is itself the recycler view, so there are no child views to look up.
  */
-public final class ImThreadsRecyclerViewBinding implements Y1.a_2 {
+public final class ImThreadsRecyclerViewBinding implements ViewBinding {
   private final IMThreadsRecyclerView rootView;
 
   private ImThreadsRecyclerViewBinding(IMThreadsRecyclerView rootView) {
@@ -34,7 +36,7 @@ public final class ImThreadsRecyclerViewBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added below only on request. A null parent with attachToParent
     // true fails at addView.
-    View root = inflater.inflate(AppResources.layout.viewstub_im_threads_recycler_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_im_threads_recycler_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

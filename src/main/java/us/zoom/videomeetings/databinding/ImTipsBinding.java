@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
 import us.zoom.videomeetings.R;
 
@@ -49,7 +49,7 @@ public final class ImTipsBinding implements ViewBinding {
       id = R.id.tipLayer;
       // A view with this id but another type throws ClassCastException, not the missing-view
       // error.
-      ZMTipLayer tipLayer = (ZMTipLayer) ViewLookup.findChildView(id, rootView);
+      ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayer == null) {
         break missingId;
       }

@@ -8,14 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_imview_left. Its root must be a LinearLayout holding a FrameLayout with ID
  * panelBuddyList.
  */
-public final class ImViewLeftBinding implements Y1.a_2 {
+public final class ImViewLeftBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -42,7 +44,7 @@ public final class ImViewLeftBinding implements Y1.a_2 {
   @NonNull
   public static ImViewLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_imview_left, parent, false);
+    View root = inflater.inflate(R.layout.zm_imview_left, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -55,8 +57,8 @@ public final class ImViewLeftBinding implements Y1.a_2 {
     int id;
     missingId: {
       // The only required child. A null result or a view of another type makes bind throw.
-      id = AppResources.id.panelBuddyList;
-      FrameLayout buddyListPanel = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelBuddyList;
+      FrameLayout buddyListPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (buddyListPanel == null) {
         break missingId;
       }

@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the video effects bottom panel: a close button, a tab strip and a pager, all required,
@@ -57,7 +58,7 @@ public final class ImViewVideoEffectsBottomContentBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the optional parent only supplies layout parameters. A true
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.zm_im_view_video_effects_bottom_content, parent, false);
+    View root = inflater.inflate(R.layout.zm_im_view_video_effects_bottom_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +72,20 @@ public final class ImViewVideoEffectsBottomContentBinding implements ViewBinding
     // With tabLayout missing, closeVBPanel has already passed and id still holds tabLayout, so the
     // message names it and viewPager is never looked up.
     missingId: {
-      id = AppResources.id.closeVBPanel;
-      ImageView closeVBPanel = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.closeVBPanel;
+      ImageView closeVBPanel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeVBPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) R4.a_2.v(id, rootView);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) R4.a_2.v(id, rootView);
+      id = R.id.viewPager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

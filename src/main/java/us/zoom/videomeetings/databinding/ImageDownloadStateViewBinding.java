@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindinghelpers.ViewLookup;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.roundedview.RoundedImageView;
 
 /**
@@ -43,14 +43,14 @@ public final class ImageDownloadStateViewBinding implements ViewBinding {
     public static ImageDownloadStateViewBinding bind(@NonNull View view) {
         // The resource IDs error, image and progress back the fields errorImage, imageView and
         // progressBar respectively.
-        int id = AppResources.id.error;
-        ImageView imageView = (ImageView) ViewLookup.findView(id, view);
+        int id = R.id.error;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = AppResources.id.image;
-            RoundedImageView roundedImageView = (RoundedImageView) ViewLookup.findView(id, view);
+            id = R.id.image;
+            RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, id);
             if (roundedImageView != null) {
-                id = AppResources.id.progress;
-                ProgressBar progressBar = (ProgressBar) ViewLookup.findView(id, view);
+                id = R.id.progress;
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
                     return new ImageDownloadStateViewBinding(view, imageView, roundedImageView, progressBar);
                 }
@@ -62,7 +62,7 @@ public final class ImageDownloadStateViewBinding implements ViewBinding {
     @NonNull
     public static ImageDownloadStateViewBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(AppResources.layout.zm_image_download_state_view, viewGroup);
+            layoutInflater.inflate(R.layout.zm_image_download_state_view, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");

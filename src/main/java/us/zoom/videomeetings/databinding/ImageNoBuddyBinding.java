@@ -7,14 +7,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single ImageView. The root is the only view bound, and there are no child ids to
  * check.
  */
-public final class ImageNoBuddyBinding implements Y1.a_2 {
+public final class ImageNoBuddyBinding implements ViewBinding {
     @NonNull
     private final ImageView rootView;
 
@@ -31,7 +32,7 @@ public final class ImageNoBuddyBinding implements Y1.a_2 {
     @NonNull
     public static ImageNoBuddyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_image_no_buddy, parent, false);
+        View root = inflater.inflate(R.layout.zm_image_no_buddy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is its only view, so there are no child lookups and no missing-id path.
@@ -41,7 +41,7 @@ public final class ImageNoMeetingBinding implements ViewBinding {
   @NonNull
   public static ImageNoMeetingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_image_no_meeting, parent, false);
+    View root = inflater.inflate(R.layout.zm_image_no_meeting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,18 +8,19 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import binding.BindingRoot;
-import bindingviews.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 
 import com.belrozo.videobox.view.ZMGifView;
 
 import us.zoom.uicommon.widget.view.TouchImageView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the image send confirmation screen. The root must be a FrameLayout.
  */
-public final class ImageSendConfirmBinding implements BindingRoot {
+public final class ImageSendConfirmBinding implements ViewBinding {
     public final Button btnBack;
     public final Button btnSend;
     public final ProgressBar progressBar;
@@ -46,7 +47,7 @@ public final class ImageSendConfirmBinding implements BindingRoot {
      * throws if viewGroup is null.
      */
     public static ImageSendConfirmBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(AppResources.layout.zm_mm_image_send_confirm, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.zm_mm_image_send_confirm, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -58,25 +59,25 @@ public final class ImageSendConfirmBinding implements BindingRoot {
      * names it through id.
      */
     public static ImageSendConfirmBinding bind(View view) {
-        int id = AppResources.id.btnBack;
-        Button btnBack = (Button) ChildViewLookup.findChild(id, view);
+        int id = R.id.btnBack;
+        Button btnBack = (Button) ViewBindings.findChildViewById(view, id);
         if (btnBack != null) {
-            id = AppResources.id.btnSend;
-            Button btnSend = (Button) ChildViewLookup.findChild(id, view);
+            id = R.id.btnSend;
+            Button btnSend = (Button) ViewBindings.findChildViewById(view, id);
             if (btnSend != null) {
                 // The field is named progressBar but the layout ID is progressBar1. Renaming one
                 // does not change the other.
-                id = AppResources.id.progressBar1;
-                ProgressBar progressBar = (ProgressBar) ChildViewLookup.findChild(id, view);
+                id = R.id.progressBar1;
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
-                    id = AppResources.id.viewGif;
-                    ZMGifView viewGif = (ZMGifView) ChildViewLookup.findChild(id, view);
+                    id = R.id.viewGif;
+                    ZMGifView viewGif = (ZMGifView) ViewBindings.findChildViewById(view, id);
                     if (viewGif != null) {
-                        id = AppResources.id.viewImage;
-                        TouchImageView viewImage = (TouchImageView) ChildViewLookup.findChild(id, view);
+                        id = R.id.viewImage;
+                        TouchImageView viewImage = (TouchImageView) ViewBindings.findChildViewById(view, id);
                         if (viewImage != null) {
-                            id = AppResources.id.viewPlaceHolder;
-                            LinearLayout viewPlaceHolder = (LinearLayout) ChildViewLookup.findChild(id, view);
+                            id = R.id.viewPlaceHolder;
+                            LinearLayout viewPlaceHolder = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (viewPlaceHolder != null) {
                                 // The root is cast to FrameLayout only after every child is found.
                                 // A different root type throws ClassCastException here.

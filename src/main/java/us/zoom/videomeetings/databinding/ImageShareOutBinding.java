@@ -4,15 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.feature.shareout.ui.view.ImageShareControlView;
 import us.zoom.uicommon.widget.view.TouchImageView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a layout inflated straight into a caller-supplied parent, so the parent itself serves as
  * the root view.
  */
-public final class ImageShareOutBinding implements Y1.a_2 {
+public final class ImageShareOutBinding implements ViewBinding {
   private final View rootView;
 
   public final TouchImageView imageView;
@@ -41,7 +44,7 @@ public final class ImageShareOutBinding implements Y1.a_2 {
       throw new NullPointerException("parent");
     }
     // With a non-null parent, this overload attaches the inflated views to it.
-    inflater.inflate(AppResources.layout.image_share_out_ui_layout, parent);
+    inflater.inflate(R.layout.image_share_out_ui_layout, parent);
     // Lookups run against the parent, so another child of it with the same ID could be picked up
     // instead.
     return ImageShareOutBinding.bind(parent);
@@ -52,21 +55,21 @@ public final class ImageShareOutBinding implements Y1.a_2 {
     // Each step records its ID before the lookup, so the exception names the first view that was
     // not found.
     missingId: {
-      id = AppResources.id.imageview;
-      TouchImageView imageView = (TouchImageView) R4.a_2.v(AppResources.id.imageview, rootView);
+      id = R.id.imageview;
+      TouchImageView imageView = (TouchImageView) ViewBindings.findChildViewById(rootView, R.id.imageview);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelShareControl;
+      id = R.id.panelShareControl;
       ImageShareControlView shareControlView =
-          (ImageShareControlView) R4.a_2.v(AppResources.id.panelShareControl, rootView);
+          (ImageShareControlView) ViewBindings.findChildViewById(rootView, R.id.panelShareControl);
       if (shareControlView == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareImageToolbar;
-      View toolbar = R4.a_2.v(AppResources.id.shareImageToolbar, rootView);
+      id = R.id.shareImageToolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.shareImageToolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -8,14 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Six ImageView controls under a LinearLayout root: four direction buttons, plus zoom in and zoom
  * out.
  */
-public final class ImageShareOutControlBinding implements Y1.a_2 {
+public final class ImageShareOutControlBinding implements ViewBinding {
     private final LinearLayout rootView;
     @NonNull
     public final ImageView downButton;
@@ -63,7 +65,7 @@ public final class ImageShareOutControlBinding implements Y1.a_2 {
                                               boolean attachToParent) {
         // Inflated without attaching, so the binding root is the layout's own LinearLayout. A
         // manual attach with attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.image_share_out_control_ui_layout, parent, false);
+        View root = inflater.inflate(R.layout.image_share_out_control_ui_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,40 +78,40 @@ public final class ImageShareOutControlBinding implements Y1.a_2 {
         // The lookups run in a fixed order: down, left, right, up, zoom in, zoom out. The first
         // one missing ends the block and is the one reported.
         missingId: {
-            id = AppResources.id.btnDown;
-            ImageView downButton = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnDown;
+            ImageView downButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (downButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnLeft;
-            ImageView leftButton = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnLeft;
+            ImageView leftButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (leftButton == null) {
                 break missingId;
             }
 
             // The cast is to ImageView, so the view with this id may be any ImageView subclass,
             // ImageButton included.
-            id = AppResources.id.btnRight;
-            ImageView rightButton = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnRight;
+            ImageView rightButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (rightButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnUp;
-            ImageView upButton = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnUp;
+            ImageView upButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (upButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnZoomIn;
-            ImageView zoomInButton = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnZoomIn;
+            ImageView zoomInButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (zoomInButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnZoomOut;
-            ImageView zoomOutButton = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnZoomOut;
+            ImageView zoomOutButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (zoomOutButton == null) {
                 break missingId;
             }

@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.ZMGifView;
 
 import us.zoom.uicommon.widget.view.TouchImageView;
@@ -16,7 +19,7 @@ import us.zoom.videomeetings.R;
 /**
  * Holds the views of zm_mm_image_viewer_page under a FrameLayout root.
  */
-public final class ImageViewerPageBinding implements Y1.a_2 {
+public final class ImageViewerPageBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ZMGifView gifView;
@@ -72,31 +75,31 @@ public final class ImageViewerPageBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.gifview;
-      ZMGifView gifView = (ZMGifView) R4.a_2.v(id, rootView);
+      ZMGifView gifView = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (gifView == null) {
         break missingId;
       }
 
       id = R.id.imageview;
-      TouchImageView imageView = (TouchImageView) R4.a_2.v(id, rootView);
+      TouchImageView imageView = (TouchImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.txtMessage;
-      TextView textMessage = (TextView) R4.a_2.v(id, rootView);
+      TextView textMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
       id = R.id.viewPlaceHolder;
-      LinearLayout viewPlaceHolder = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout viewPlaceHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPlaceHolder == null) {
         break missingId;
       }

@@ -5,17 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.confapp.meeting.immersive.view.videoview.ZmImmersiveVideoView;
 
-import bindings.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Unlike the other bindings, the layout is inflated straight into a parent supplied by the caller,
  * and that parent becomes the root.
  */
-public final class ImmersiveLayoutBinding implements LayoutBinding {
+public final class ImmersiveLayoutBinding implements ViewBinding {
   private final View rootView;
 
   public final FrameLayout coverContainer;
@@ -42,21 +43,21 @@ public final class ImmersiveLayoutBinding implements LayoutBinding {
       throw new NullPointerException("parent");
     }
     // With a non-null root, this two-argument inflate attaches the inflated views to parent.
-    inflater.inflate(AppResources.layout.zm_immersive_layout, parent);
+    inflater.inflate(R.layout.zm_immersive_layout, parent);
     return bind(parent);
   }
 
   public static ImmersiveLayoutBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.immersiveCoverContainer;
-      FrameLayout coverContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.immersiveCoverContainer;
+      FrameLayout coverContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (coverContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.immersiveVideoView;
-      ZmImmersiveVideoView videoView = (ZmImmersiveVideoView) ViewFinder.findView(id, rootView);
+      id = R.id.immersiveVideoView;
+      ZmImmersiveVideoView videoView = (ZmImmersiveVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
-import views.ChildViews;
 
 /**
  * Here the root is the caller's parent view, not a view from the layout. That is why there is no
  * getRootLayout and no unattached inflate.
  */
-public final class ImmersiveShareCoverLayoutBinding implements LayoutBinding {
+public final class ImmersiveShareCoverLayoutBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -68,16 +68,16 @@ public final class ImmersiveShareCoverLayoutBinding implements LayoutBinding {
     @NonNull
     public static ImmersiveShareCoverLayoutBinding bind(@NonNull View view) {
         int id = R.id.panelWaitingShare;
-        Group group = (Group) ChildViews.findById(id, view);
+        Group group = (Group) ViewBindings.findChildViewById(view, id);
         if (group != null) {
             id = R.id.txtMsgWaitingShare;
-            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ChildViews.findById(id, view);
+            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
             if (zMCommonTextView != null) {
                 id = R.id.txtSharingTitle;
-                ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ChildViews.findById(id, view);
+                ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                 if (zMCommonTextView2 != null) {
                     id = R.id.waitingShareProgressBar;
-                    ProgressBar progressBar = (ProgressBar) ChildViews.findById(id, view);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progressBar != null) {
                         return new ImmersiveShareCoverLayoutBinding(view, group, zMCommonTextView, zMCommonTextView2, progressBar);
                     }

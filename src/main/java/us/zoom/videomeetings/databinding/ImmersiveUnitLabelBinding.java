@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a label layout whose only required child is nameTextView. The root must be a
@@ -42,7 +42,7 @@ public final class ImmersiveUnitLabelBinding implements ViewBinding {
 
     @NonNull
     public static ImmersiveUnitLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_layout_immersive_unit_label, parent, false);
+        View root = inflater.inflate(R.layout.zm_layout_immersive_unit_label, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,8 +53,8 @@ public final class ImmersiveUnitLabelBinding implements ViewBinding {
     public static ImmersiveUnitLabelBinding bind(@NonNull View rootView) {
         // A missing nameTextView throws before the root is cast. The error therefore names the
         // missing view rather than reporting a type mismatch.
-        int id = AppResources.id.nameTextView;
-        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.nameTextView;
+        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
         if (zMCommonTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }

@@ -5,17 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belrozo.videobox.navigation.ZMTabLayout;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Unlike the other bindings, the root here is the parent the layout was inflated into, not a view
  * created for this binding.
  */
-public final class ImviewBinding implements Y1.a_2 {
+public final class ImviewBinding implements ViewBinding {
     @NonNull
     private final View rootView;
     @NonNull
@@ -31,7 +33,7 @@ public final class ImviewBinding implements Y1.a_2 {
         // The explicit check makes a null parent fail with a NullPointerException naming "parent"
         // before any inflation takes place.
         if (parent != null) {
-            inflater.inflate(AppResources.layout.zm_imview, parent);
+            inflater.inflate(R.layout.zm_imview, parent);
             // Binding uses parent itself, so tabs and viewpager are searched for under parent.
             return bind(parent);
         }
@@ -42,11 +44,11 @@ public final class ImviewBinding implements Y1.a_2 {
     public static ImviewBinding bind(@NonNull View rootView) {
         // No cast is applied to rootView, so any View type works as root. Only the two lookups can
         // fail.
-        int id = AppResources.id.tabs;
-        ZMTabLayout zMTabLayout = (ZMTabLayout) R4.a_2.v(id, rootView);
+        int id = R.id.tabs;
+        ZMTabLayout zMTabLayout = (ZMTabLayout) ViewBindings.findChildViewById(rootView, id);
         if (zMTabLayout != null) {
-            id = AppResources.id.viewpager;
-            ViewPager2 viewPager2 = (ViewPager2) R4.a_2.v(id, rootView);
+            id = R.id.viewpager;
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager2 != null) {
                 return new ImviewBinding(rootView, zMTabLayout, viewPager2);
             }

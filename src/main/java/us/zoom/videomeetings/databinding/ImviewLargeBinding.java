@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_imview_large, whose views are added directly to a caller-supplied parent. The root is
@@ -78,7 +78,7 @@ public final class ImviewLargeBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Inflated straight into the parent, which then serves as the root view.
-        inflater.inflate(AppResources.layout.zm_imview_large, parent);
+        inflater.inflate(R.layout.zm_imview_large, parent);
         return bind(parent);
     }
 
@@ -91,38 +91,38 @@ public final class ImviewLargeBinding implements ViewBinding {
             // Field and id names differ here: avatarView comes from avatarViewRight and
             // btnReturnToConf from btnReturnToConf2. Renaming either id in the layout must be
             // matched on these lines.
-            id = AppResources.id.avatarViewRight;
-            AvatarView avatarView = (AvatarView) ViewFinder.findViewById(id, rootView);
+            id = R.id.avatarViewRight;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnReturnToConf2;
-            Button btnReturnToConf = (Button) ViewFinder.findViewById(id, rootView);
+            id = R.id.btnReturnToConf2;
+            Button btnReturnToConf = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnReturnToConf == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider;
-            View divider = ViewFinder.findViewById(id, rootView);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelChat;
-            FrameLayout panelChat = (FrameLayout) ViewFinder.findViewById(id, rootView);
+            id = R.id.panelChat;
+            FrameLayout panelChat = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelChat == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelChatParent;
-            LinearLayout panelChatParent = (LinearLayout) ViewFinder.findViewById(id, rootView);
+            id = R.id.panelChatParent;
+            LinearLayout panelChatParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelChatParent == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelLeft;
-            View panelLeft = ViewFinder.findViewById(id, rootView);
+            id = R.id.panelLeft;
+            View panelLeft = ViewBindings.findChildViewById(rootView, id);
             if (panelLeft == null) {
                 break missingId;
             }
@@ -130,14 +130,14 @@ public final class ImviewLargeBinding implements ViewBinding {
             // children are resolved there, not here.
             ImViewLeftBinding binding_panelLeft = ImViewLeftBinding.bind(panelLeft);
 
-            id = AppResources.id.panelMeeting;
-            FrameLayout panelMeeting = (FrameLayout) ViewFinder.findViewById(id, rootView);
+            id = R.id.panelMeeting;
+            FrameLayout panelMeeting = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelMeeting == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelRight;
-            LinearLayout panelRight = (LinearLayout) ViewFinder.findViewById(id, rootView);
+            id = R.id.panelRight;
+            LinearLayout panelRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelRight == null) {
                 break missingId;
             }

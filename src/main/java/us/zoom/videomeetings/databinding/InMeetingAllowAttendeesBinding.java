@@ -5,16 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * This class is intended to allow binding zm_in_meeting_settings_allow_attendees;
  */
 
-public final class InMeetingAllowAttendeesBinding implements Y1.a_2 {
+public final class InMeetingAllowAttendeesBinding implements ViewBinding {
   /**
    * Always the same object as rootLayout, because both are taken from the root view given to bind.
    */
@@ -55,7 +58,7 @@ public final class InMeetingAllowAttendeesBinding implements Y1.a_2 {
    */
   public static InMeetingAllowAttendeesBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_in_meeting_settings_allow_attendees, parent, false);
+    View root = inflater.inflate(R.layout.zm_in_meeting_settings_allow_attendees, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,8 +74,8 @@ public final class InMeetingAllowAttendeesBinding implements Y1.a_2 {
     // id is assigned before each check so that, after a break, it still holds the id of the view
     // that was missing.
     missingId: {
-      id = AppResources.id.chkAllowAttendeeRaiseHand;
-      ZMCheckedTextView raiseHandCheckBox = R4.a_2.v(id, rootView);
+      id = R.id.chkAllowAttendeeRaiseHand;
+      ZMCheckedTextView raiseHandCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (raiseHandCheckBox == null) {
         break missingId;
       }
@@ -81,32 +84,32 @@ public final class InMeetingAllowAttendeesBinding implements Y1.a_2 {
       // missing-view error. It runs only after the raise-hand check has passed.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.optionAllowAttendeeRaiseHand;
-      ZMSettingsCategory raiseHandOption = R4.a_2.v(id, rootView);
+      id = R.id.optionAllowAttendeeRaiseHand;
+      ZMSettingsCategory raiseHandOption = ViewBindings.findChildViewById(rootView, id);
       if (raiseHandOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllowAttendeesChatWith;
-      ZMSettingsCategory chatWithOption = R4.a_2.v(id, rootView);
+      id = R.id.panelAllowAttendeesChatWith;
+      ZMSettingsCategory chatWithOption = ViewBindings.findChildViewById(rootView, id);
       if (chatWithOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowAttendeeTo;
-      ZMCommonTextView allowAttendeeToText = R4.a_2.v(id, rootView);
+      id = R.id.txtAllowAttendeeTo;
+      ZMCommonTextView allowAttendeeToText = ViewBindings.findChildViewById(rootView, id);
       if (allowAttendeeToText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAttendeesControlAccess;
-      ZMCommonTextView accessControlText = R4.a_2.v(id, rootView);
+      id = R.id.txtAttendeesControlAccess;
+      ZMCommonTextView accessControlText = ViewBindings.findChildViewById(rootView, id);
       if (accessControlText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCurAttendeesPrivildge;
-      ZMCommonTextView privilegeText = R4.a_2.v(id, rootView);
+      id = R.id.txtCurAttendeesPrivildge;
+      ZMCommonTextView privilegeText = ViewBindings.findChildViewById(rootView, id);
       if (privilegeText == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_in_meeting_info_bottom_sheet layout.
@@ -101,7 +101,7 @@ public final class InMeetingInfoBottomSheetBinding implements ViewBinding {
     ) {
         // attachToParent is passed as false so bind receives the layout root rather than the
         // parent. A non-null parent still supplies layout params.
-        View root = inflater.inflate(AppResources.layout.zm_in_meeting_info_bottom_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_in_meeting_info_bottom_sheet, parent, false);
         // A true flag needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -115,86 +115,86 @@ public final class InMeetingInfoBottomSheetBinding implements ViewBinding {
         // The lookups run in a fixed order and stop at the first null result. The order only
         // affects which ID the error names when several views are missing. It does not change
         // which layouts bind accepts.
-        int id = AppResources.id.authContainer;
+        int id = R.id.authContainer;
         // Each result is cast to the field type. A view with the right ID but a different class
         // throws ClassCastException, not the missing-view NullPointerException.
-        LinearLayout authContainer = (LinearLayout) ViewLookup.findChildView(id, view);
+        LinearLayout authContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (authContainer != null) {
-            id = AppResources.id.authType;
-            ZMCommonTextView authType = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+            id = R.id.authType;
+            ZMCommonTextView authType = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
             if (authType != null) {
-                id = AppResources.id.authVerifyBtn;
-                ZMCommonTextView authVerifyBtn = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                id = R.id.authVerifyBtn;
+                ZMCommonTextView authVerifyBtn = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                 if (authVerifyBtn != null) {
-                    id = AppResources.id.e2eContainer;
-                    LinearLayout e2eContainer = (LinearLayout) ViewLookup.findChildView(id, view);
+                    id = R.id.e2eContainer;
+                    LinearLayout e2eContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (e2eContainer != null) {
-                        id = AppResources.id.e2eLearnMoreBtn;
-                        ZMCommonTextView e2eLearnMoreBtn = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                        id = R.id.e2eLearnMoreBtn;
+                        ZMCommonTextView e2eLearnMoreBtn = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                         if (e2eLearnMoreBtn != null) {
-                            id = AppResources.id.e2eVerifyBtn;
-                            ZMCommonTextView e2eVerifyBtn = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                            id = R.id.e2eVerifyBtn;
+                            ZMCommonTextView e2eVerifyBtn = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                             if (e2eVerifyBtn != null) {
-                                id = AppResources.id.encryptionExceptions;
-                                ZMCommonTextView encryptionExceptions = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                id = R.id.encryptionExceptions;
+                                ZMCommonTextView encryptionExceptions = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                 if (encryptionExceptions != null) {
-                                    id = AppResources.id.encryptionType;
-                                    ZMCommonTextView encryptionType = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                    id = R.id.encryptionType;
+                                    ZMCommonTextView encryptionType = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                     if (encryptionType != null) {
-                                        id = AppResources.id.eventPageContainer;
-                                        LinearLayout eventPageContainer = (LinearLayout) ViewLookup.findChildView(id, view);
+                                        id = R.id.eventPageContainer;
+                                        LinearLayout eventPageContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (eventPageContainer != null) {
-                                            id = AppResources.id.inviteLinkContainer;
-                                            LinearLayout inviteLinkContainer = (LinearLayout) ViewLookup.findChildView(id, view);
+                                            id = R.id.inviteLinkContainer;
+                                            LinearLayout inviteLinkContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (inviteLinkContainer != null) {
-                                                id = AppResources.id.lowVersionClients;
-                                                ZMCommonTextView lowVersionClients = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                id = R.id.lowVersionClients;
+                                                ZMCommonTextView lowVersionClients = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                 if (lowVersionClients != null) {
-                                                    id = AppResources.id.meetingIdContainer;
-                                                    LinearLayout meetingIdContainer = (LinearLayout) ViewLookup.findChildView(id, view);
+                                                    id = R.id.meetingIdContainer;
+                                                    LinearLayout meetingIdContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (meetingIdContainer != null) {
-                                                        id = AppResources.id.participantIdContainer;
-                                                        LinearLayout participantIdContainer = (LinearLayout) ViewLookup.findChildView(id, view);
+                                                        id = R.id.participantIdContainer;
+                                                        LinearLayout participantIdContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                         if (participantIdContainer != null) {
-                                                            id = AppResources.id.passwordContainer;
-                                                            LinearLayout passwordContainer = (LinearLayout) ViewLookup.findChildView(id, view);
+                                                            id = R.id.passwordContainer;
+                                                            LinearLayout passwordContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                             if (passwordContainer != null) {
-                                                                id = AppResources.id.txtDataCenter;
-                                                                ZMCommonTextView txtDataCenter = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                id = R.id.txtDataCenter;
+                                                                ZMCommonTextView txtDataCenter = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (txtDataCenter != null) {
-                                                                    id = AppResources.id.txtEventPageContent;
-                                                                    ZMCommonTextView txtEventPageContent = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                    id = R.id.txtEventPageContent;
+                                                                    ZMCommonTextView txtEventPageContent = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (txtEventPageContent != null) {
-                                                                        id = AppResources.id.txtHostContent;
-                                                                        ZMCommonTextView txtHostContent = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                        id = R.id.txtHostContent;
+                                                                        ZMCommonTextView txtHostContent = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                         if (txtHostContent != null) {
-                                                                            id = AppResources.id.txtHostTitle;
-                                                                            ZMCommonTextView txtHostTitle = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                            id = R.id.txtHostTitle;
+                                                                            ZMCommonTextView txtHostTitle = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                             if (txtHostTitle != null) {
-                                                                                id = AppResources.id.txtInviteLinkContent;
-                                                                                ZMCommonTextView txtInviteLinkContent = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                                id = R.id.txtInviteLinkContent;
+                                                                                ZMCommonTextView txtInviteLinkContent = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (txtInviteLinkContent != null) {
-                                                                                    id = AppResources.id.txtMeetingIdContent;
-                                                                                    ZMCommonTextView txtMeetingIdContent = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                                    id = R.id.txtMeetingIdContent;
+                                                                                    ZMCommonTextView txtMeetingIdContent = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (txtMeetingIdContent != null) {
-                                                                                        id = AppResources.id.txtMeetingIdTitle;
-                                                                                        ZMCommonTextView txtMeetingIdTitle = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                                        id = R.id.txtMeetingIdTitle;
+                                                                                        ZMCommonTextView txtMeetingIdTitle = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (txtMeetingIdTitle != null) {
                                                                                             // The ID constant is spelled txtMeetingTtitle, and
                                                                                             // this lookup uses it as spelled. Renaming the ID in
                                                                                             // the layout means changing this reference too, or
                                                                                             // the lookup fails.
-                                                                                            id = AppResources.id.txtMeetingTtitle;
-                                                                                            ZMCommonTextView txtMeetingTtitle = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                                            id = R.id.txtMeetingTtitle;
+                                                                                            ZMCommonTextView txtMeetingTtitle = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (txtMeetingTtitle != null) {
-                                                                                                id = AppResources.id.txtParticipantIdContent;
-                                                                                                ZMCommonTextView txtParticipantIdContent = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                                                id = R.id.txtParticipantIdContent;
+                                                                                                ZMCommonTextView txtParticipantIdContent = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (txtParticipantIdContent != null) {
-                                                                                                    id = AppResources.id.txtPasswordContent;
-                                                                                                    ZMCommonTextView txtPasswordContent = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                                                    id = R.id.txtPasswordContent;
+                                                                                                    ZMCommonTextView txtPasswordContent = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (txtPasswordContent != null) {
-                                                                                                        id = AppResources.id.txtSecuritySettingOverview;
-                                                                                                        ZMCommonTextView txtSecuritySettingOverview = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                                                                                                        id = R.id.txtSecuritySettingOverview;
+                                                                                                        ZMCommonTextView txtSecuritySettingOverview = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (txtSecuritySettingOverview != null) {
                                                                                                             // The root is cast only after every child is found.
                                                                                                             // A layout that is missing a child reports that

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_in_meeting_info_mesh layout. Every field is looked up once in bind,
@@ -48,7 +48,7 @@ public LinearLayout getRootLayout() {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToRoot false still lets parent supply layout params. The view is
         // attached separately below, so bind always gets the inflated root rather than the parent.
-        View root = inflater.inflate(AppResources.layout.zm_in_meeting_info_mesh, parent, false);
+        View root = inflater.inflate(R.layout.zm_in_meeting_info_mesh, parent, false);
         // Parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -62,26 +62,26 @@ public LinearLayout getRootLayout() {
         // that was absent.
         int id;
         missingId: {
-            id = AppResources.id.back;
-            TextView back = (TextView) ViewFinder.findView(id, rootView);
+            id = R.id.back;
+            TextView back = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtDesc;
-            TextView description = (TextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtDesc;
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            TextView title = (TextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtTitle;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = AppResources.id.verifyCodeContainer;
-            LinearLayout verifyCodeContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+            id = R.id.verifyCodeContainer;
+            LinearLayout verifyCodeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyCodeContainer == null) {
                 break missingId;
             }

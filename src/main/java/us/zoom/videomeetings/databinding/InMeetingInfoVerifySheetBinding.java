@@ -6,15 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_in_meeting_info_verify_sheet. All fifteen child views are required, including
  * each of the eight text views num11 to num24. The root must be a NestedScrollView.
  */
-public final class InMeetingInfoVerifySheetBinding implements Y1.a_2 {
+public final class InMeetingInfoVerifySheetBinding implements ViewBinding {
     public final ZMCommonTextView back;
     public final LinearLayout firstLineCode;
     public final ZMCommonTextView num11;
@@ -63,50 +65,50 @@ public final class InMeetingInfoVerifySheetBinding implements Y1.a_2 {
     public static InMeetingInfoVerifySheetBinding bind(View view) {
         // Reassigning viewId before each lookup keeps the failing id available to the exception at
         // the end of the method.
-        int viewId = AppResources.id.back;
-        ZMCommonTextView back = (ZMCommonTextView) R4.a_2.v(viewId, view);
+        int viewId = R.id.back;
+        ZMCommonTextView back = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
         if (back != null) {
-            viewId = AppResources.id.first_line_code;
-            LinearLayout firstLineCode = (LinearLayout) R4.a_2.v(viewId, view);
+            viewId = R.id.first_line_code;
+            LinearLayout firstLineCode = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (firstLineCode != null) {
-                viewId = AppResources.id.num11;
-                ZMCommonTextView num11 = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                viewId = R.id.num11;
+                ZMCommonTextView num11 = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                 if (num11 != null) {
-                    viewId = AppResources.id.num12;
-                    ZMCommonTextView num12 = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                    viewId = R.id.num12;
+                    ZMCommonTextView num12 = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                     if (num12 != null) {
-                        viewId = AppResources.id.num13;
-                        ZMCommonTextView num13 = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                        viewId = R.id.num13;
+                        ZMCommonTextView num13 = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                         if (num13 != null) {
-                            viewId = AppResources.id.num14;
-                            ZMCommonTextView num14 = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                            viewId = R.id.num14;
+                            ZMCommonTextView num14 = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                             if (num14 != null) {
-                                viewId = AppResources.id.num21;
-                                ZMCommonTextView num21 = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                                viewId = R.id.num21;
+                                ZMCommonTextView num21 = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                                 if (num21 != null) {
-                                    viewId = AppResources.id.num22;
-                                    ZMCommonTextView num22 = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                                    viewId = R.id.num22;
+                                    ZMCommonTextView num22 = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                                     if (num22 != null) {
-                                        viewId = AppResources.id.num23;
-                                        ZMCommonTextView num23 = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                                        viewId = R.id.num23;
+                                        ZMCommonTextView num23 = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                                         if (num23 != null) {
-                                            viewId = AppResources.id.num24;
-                                            ZMCommonTextView num24 = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                                            viewId = R.id.num24;
+                                            ZMCommonTextView num24 = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                                             if (num24 != null) {
-                                                viewId = AppResources.id.second_line_code;
-                                                LinearLayout secondLineCode = (LinearLayout) R4.a_2.v(viewId, view);
+                                                viewId = R.id.second_line_code;
+                                                LinearLayout secondLineCode = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                 if (secondLineCode != null) {
-                                                    viewId = AppResources.id.time;
-                                                    ZMCommonTextView time = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                                                    viewId = R.id.time;
+                                                    ZMCommonTextView time = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (time != null) {
-                                                        viewId = AppResources.id.txtVerifyHint;
-                                                        ZMCommonTextView txtVerifyHint = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                                                        viewId = R.id.txtVerifyHint;
+                                                        ZMCommonTextView txtVerifyHint = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                                                         if (txtVerifyHint != null) {
-                                                            viewId = AppResources.id.verifyCodeContainer;
-                                                            LinearLayout verifyCodeContainer = (LinearLayout) R4.a_2.v(viewId, view);
+                                                            viewId = R.id.verifyCodeContainer;
+                                                            LinearLayout verifyCodeContainer = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                             if (verifyCodeContainer != null) {
-                                                                viewId = AppResources.id.verifyTitle;
-                                                                ZMCommonTextView verifyTitle = (ZMCommonTextView) R4.a_2.v(viewId, view);
+                                                                viewId = R.id.verifyTitle;
+                                                                ZMCommonTextView verifyTitle = (ZMCommonTextView) ViewBindings.findChildViewById(view, viewId);
                                                                 if (verifyTitle != null) {
                                                                     // Reached only when all fifteen lookups returned
                                                                     // non-null. The root is cast to NestedScrollView
@@ -152,7 +154,7 @@ public final class InMeetingInfoVerifySheetBinding implements Y1.a_2 {
      * true.
      */
     public static InMeetingInfoVerifySheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(AppResources.layout.zm_in_meeting_info_verify_sheet, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.zm_in_meeting_info_verify_sheet, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

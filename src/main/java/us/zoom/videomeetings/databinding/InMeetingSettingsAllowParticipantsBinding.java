@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ChildViewFinder;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_in_meeting_settings_allow_participants. All 34 views are required and bind throws on
@@ -225,7 +225,7 @@ public final class InMeetingSettingsAllowParticipantsBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from attaching, so attachment happens once, below. With
     // attachToParent true the parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_in_meeting_settings_allow_participants, parent, false);
+    View root = inflater.inflate(R.layout.zm_in_meeting_settings_allow_participants, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -241,56 +241,56 @@ public final class InMeetingSettingsAllowParticipantsBinding implements ViewBind
     missingId: {
       // A few ids here are snake_case (check_box_notes, ll_share_notes, tv_notes_title) while the
       // fields are camelCase. Trace views in the layout by id name, not field name.
-      id = AppResources.id.check_box_notes;
-      ZMCheckedTextView checkBoxNotes = (ZMCheckedTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.check_box_notes;
+      ZMCheckedTextView checkBoxNotes = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxNotes == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAllowPanelistCanEnterGRFreely;
-      ZMCheckedTextView chkAllowPanelistCanEnterGRFreely = (ZMCheckedTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.chkAllowPanelistCanEnterGRFreely;
+      ZMCheckedTextView chkAllowPanelistCanEnterGRFreely = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAllowPanelistCanEnterGRFreely == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAllowPanelistVideo;
-      ZMCheckedTextView chkAllowPanelistVideo = (ZMCheckedTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.chkAllowPanelistVideo;
+      ZMCheckedTextView chkAllowPanelistVideo = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAllowPanelistVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAllowRename;
-      ZMCheckedTextView chkAllowRename = (ZMCheckedTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.chkAllowRename;
+      ZMCheckedTextView chkAllowRename = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAllowRename == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAllowUnmute;
-      ZMCheckedTextView chkAllowUnmute = (ZMCheckedTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.chkAllowUnmute;
+      ZMCheckedTextView chkAllowUnmute = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAllowUnmute == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkLocalRecord;
-      ZMCheckedTextView chkLocalRecord = (ZMCheckedTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.chkLocalRecord;
+      ZMCheckedTextView chkLocalRecord = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkLocalRecord == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkRecordPermission;
-      ZMCheckedTextView chkRecordPermission = (ZMCheckedTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.chkRecordPermission;
+      ZMCheckedTextView chkRecordPermission = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkRecordPermission == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkRequestCloudRecording;
-      ZMCheckedTextView chkRequestCloudRecording = (ZMCheckedTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.chkRequestCloudRecording;
+      ZMCheckedTextView chkRequestCloudRecording = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkRequestCloudRecording == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShareScreen;
-      ZMCheckedTextView chkShareScreen = (ZMCheckedTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.chkShareScreen;
+      ZMCheckedTextView chkShareScreen = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkShareScreen == null) {
         break missingId;
       }
@@ -300,104 +300,104 @@ public final class InMeetingSettingsAllowParticipantsBinding implements ViewBind
       // ClassCastException, before the remaining lookups run.
       LinearLayout rootLayoutCopy = (LinearLayout) rootView;
 
-      id = AppResources.id.ll_share_notes;
-      ZMSettingsCategory llShareNotes = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.ll_share_notes;
+      ZMSettingsCategory llShareNotes = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (llShareNotes == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAllowPanelistCanEnterGRFreely;
-      ZMSettingsCategory optionAllowPanelistCanEnterGRFreely = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.optionAllowPanelistCanEnterGRFreely;
+      ZMSettingsCategory optionAllowPanelistCanEnterGRFreely = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionAllowPanelistCanEnterGRFreely == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAllowPanelistVideo;
-      ZMSettingsCategory optionAllowPanelistVideo = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.optionAllowPanelistVideo;
+      ZMSettingsCategory optionAllowPanelistVideo = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionAllowPanelistVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAllowRename;
-      ZMSettingsCategory optionAllowRename = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.optionAllowRename;
+      ZMSettingsCategory optionAllowRename = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionAllowRename == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAllowUnmute;
-      ZMSettingsCategory optionAllowUnmute = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.optionAllowUnmute;
+      ZMSettingsCategory optionAllowUnmute = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionAllowUnmute == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionLocalRecord;
-      ZMSettingsCategory optionLocalRecord = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.optionLocalRecord;
+      ZMSettingsCategory optionLocalRecord = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionLocalRecord == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionRecordPermission;
-      ZMSettingsCategory optionRecordPermission = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.optionRecordPermission;
+      ZMSettingsCategory optionRecordPermission = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionRecordPermission == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionRequestCloudRecording;
-      ZMSettingsCategory optionRequestCloudRecording = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.optionRequestCloudRecording;
+      ZMSettingsCategory optionRequestCloudRecording = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionRequestCloudRecording == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShareScreen;
-      ZMSettingsCategory optionShareScreen = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.optionShareScreen;
+      ZMSettingsCategory optionShareScreen = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionShareScreen == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionWhiteboards;
-      ZMSettingsCategory optionWhiteboards = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.optionWhiteboards;
+      ZMSettingsCategory optionWhiteboards = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionWhiteboards == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllowParticipantsChatWith;
-      ZMSettingsCategory panelAllowParticipantsChatWith = (ZMSettingsCategory) ChildViewFinder.findById(id, rootView);
+      id = R.id.panelAllowParticipantsChatWith;
+      ZMSettingsCategory panelAllowParticipantsChatWith = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelAllowParticipantsChatWith == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_notes_title;
-      ZMCommonTextView tvNotesTitle = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.tv_notes_title;
+      ZMCommonTextView tvNotesTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotesTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowPanelistCanEnterGRFreely;
-      ZMCommonTextView txtAllowPanelistCanEnterGRFreely = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtAllowPanelistCanEnterGRFreely;
+      ZMCommonTextView txtAllowPanelistCanEnterGRFreely = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowPanelistCanEnterGRFreely == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowParticipants;
-      ZMCommonTextView txtAllowParticipants = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtAllowParticipants;
+      ZMCommonTextView txtAllowParticipants = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowParticipants == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowRename;
-      ZMCommonTextView txtAllowRename = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtAllowRename;
+      ZMCommonTextView txtAllowRename = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowRename == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowUnmute;
-      ZMCommonTextView txtAllowUnmute = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtAllowUnmute;
+      ZMCommonTextView txtAllowUnmute = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowUnmute == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCurParticipantsPrivildge;
-      ZMCommonTextView txtCurParticipantsPrivildge = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtCurParticipantsPrivildge;
+      ZMCommonTextView txtCurParticipantsPrivildge = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurParticipantsPrivildge == null) {
         break missingId;
       }
@@ -405,44 +405,44 @@ public final class InMeetingSettingsAllowParticipantsBinding implements ViewBind
       // These two lookups cast to ZMTextView and the other text views to ZMCommonTextView. If a
       // cast does not match the layout's view class, bind throws ClassCastException instead of the
       // missing-view error.
-      id = AppResources.id.txtDesignatedLocalRecord;
-      ZMTextView txtDesignatedLocalRecord = (ZMTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtDesignatedLocalRecord;
+      ZMTextView txtDesignatedLocalRecord = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesignatedLocalRecord == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDesignatedRecordPermission;
-      ZMTextView txtDesignatedRecordPermission = (ZMTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtDesignatedRecordPermission;
+      ZMTextView txtDesignatedRecordPermission = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesignatedRecordPermission == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLocalRecord;
-      ZMCommonTextView txtLocalRecord = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtLocalRecord;
+      ZMCommonTextView txtLocalRecord = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalRecord == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtParticipantsControlAccess;
-      ZMCommonTextView txtParticipantsControlAccess = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtParticipantsControlAccess;
+      ZMCommonTextView txtParticipantsControlAccess = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtParticipantsControlAccess == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRecordPermission;
-      ZMCommonTextView txtRecordPermission = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtRecordPermission;
+      ZMCommonTextView txtRecordPermission = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecordPermission == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRequestCloudRecording;
-      ZMCommonTextView txtRequestCloudRecording = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtRequestCloudRecording;
+      ZMCommonTextView txtRequestCloudRecording = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRequestCloudRecording == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWhiteboards;
-      ZMCommonTextView txtWhiteboards = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtWhiteboards;
+      ZMCommonTextView txtWhiteboards = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWhiteboards == null) {
         break missingId;
       }

@@ -7,17 +7,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the content-share settings section. It holds two checked text views, their two
  * settings categories and a header text view under a LinearLayout root.
  */
-public final class InMeetingSettingsContentShareBinding implements Y1.a_2 {
+public final class InMeetingSettingsContentShareBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -62,7 +64,7 @@ public final class InMeetingSettingsContentShareBinding implements Y1.a_2 {
     @NonNull
     public static InMeetingSettingsContentShareBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_in_meeting_settings_content_share, parent, false);
+        View root = inflater.inflate(R.layout.zm_in_meeting_settings_content_share, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,14 +76,14 @@ public final class InMeetingSettingsContentShareBinding implements Y1.a_2 {
         // A missing view breaks out of the block to report its ID.
         int id;
         missingId: {
-            id = AppResources.id.chkAllowAnnotation;
-            ZMCheckedTextView chkAllowAnnotation = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.chkAllowAnnotation;
+            ZMCheckedTextView chkAllowAnnotation = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkAllowAnnotation == null) {
                 break missingId;
             }
 
-            id = AppResources.id.chkShowAnnotatorName;
-            ZMCheckedTextView chkShowAnnotatorName = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.chkShowAnnotatorName;
+            ZMCheckedTextView chkShowAnnotatorName = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkShowAnnotatorName == null) {
                 break missingId;
             }
@@ -91,20 +93,20 @@ public final class InMeetingSettingsContentShareBinding implements Y1.a_2 {
             // present throws ClassCastException.
             LinearLayout rootLinearLayout = (LinearLayout) rootView;
 
-            id = AppResources.id.optionAllowAnnotation;
-            ZMSettingsCategory optionAllowAnnotation = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+            id = R.id.optionAllowAnnotation;
+            ZMSettingsCategory optionAllowAnnotation = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (optionAllowAnnotation == null) {
                 break missingId;
             }
 
-            id = AppResources.id.optionShowAnnotatorName;
-            ZMSettingsCategory optionShowAnnotatorName = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+            id = R.id.optionShowAnnotatorName;
+            ZMSettingsCategory optionShowAnnotatorName = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (optionShowAnnotatorName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtContentShare;
-            ZMCommonTextView txtContentShare = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtContentShare;
+            ZMCommonTextView txtContentShare = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContentShare == null) {
                 break missingId;
             }

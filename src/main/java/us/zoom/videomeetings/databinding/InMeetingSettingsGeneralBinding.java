@@ -7,17 +7,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_in_meeting_settings_general. All twenty-one view fields are required, and each is
  * non-null once bind returns.
  */
-public final class InMeetingSettingsGeneralBinding implements Y1.a_2 {
+public final class InMeetingSettingsGeneralBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -158,7 +160,7 @@ public final class InMeetingSettingsGeneralBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, so the root is never
     // added twice.
-    View root = inflater.inflate(AppResources.layout.zm_in_meeting_settings_general, parent, false);
+    View root = inflater.inflate(R.layout.zm_in_meeting_settings_general, parent, false);
     // When true, parent must be non-null, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -173,44 +175,44 @@ public final class InMeetingSettingsGeneralBinding implements Y1.a_2 {
     // Lookups run in this order and stop at the first null. The error names that id, and later
     // views are not looked up.
     missingId: {
-      id = AppResources.id.chkMeetingControls;
-      ZMCheckedTextView chkMeetingControls = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkMeetingControls;
+      ZMCheckedTextView chkMeetingControls = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkMeetingControls == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkPlayMessageRaiseHandChime;
-      ZMCheckedTextView chkPlayMessageRaiseHandChime = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkPlayMessageRaiseHandChime;
+      ZMCheckedTextView chkPlayMessageRaiseHandChime = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkPlayMessageRaiseHandChime == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkPortraitLighting;
-      ZMCheckedTextView chkPortraitLighting = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkPortraitLighting;
+      ZMCheckedTextView chkPortraitLighting = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkPortraitLighting == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShowJoinLeaveTip;
-      ZMCheckedTextView chkShowJoinLeaveTip = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkShowJoinLeaveTip;
+      ZMCheckedTextView chkShowJoinLeaveTip = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkShowJoinLeaveTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShowMyVideo;
-      ZMCheckedTextView chkShowMyVideo = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkShowMyVideo;
+      ZMCheckedTextView chkShowMyVideo = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkShowMyVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShowNoVideo;
-      ZMCheckedTextView chkShowNoVideo = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkShowNoVideo;
+      ZMCheckedTextView chkShowNoVideo = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkShowNoVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkStopIncomingVideo;
-      ZMCheckedTextView chkStopIncomingVideo = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkStopIncomingVideo;
+      ZMCheckedTextView chkStopIncomingVideo = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkStopIncomingVideo == null) {
         break missingId;
       }
@@ -220,82 +222,82 @@ public final class InMeetingSettingsGeneralBinding implements Y1.a_2 {
       // if a later view is also missing.
       LinearLayout rootPanel = (LinearLayout) rootView;
 
-      id = AppResources.id.optionMeetingControls;
-      ZMSettingsCategory optionMeetingControls = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionMeetingControls;
+      ZMSettingsCategory optionMeetingControls = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionMeetingControls == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionNonEditMeetingTopic;
-      ZMSettingsCategory optionNonEditMeetingTopic = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionNonEditMeetingTopic;
+      ZMSettingsCategory optionNonEditMeetingTopic = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionNonEditMeetingTopic == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionPlayMessageRaiseHandChime;
-      ZMSettingsCategory optionPlayMessageRaiseHandChime = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionPlayMessageRaiseHandChime;
+      ZMSettingsCategory optionPlayMessageRaiseHandChime = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionPlayMessageRaiseHandChime == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionPortraitLighting;
-      ZMSettingsCategory optionPortraitLighting = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionPortraitLighting;
+      ZMSettingsCategory optionPortraitLighting = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionPortraitLighting == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShowJoinLeaveTip;
-      ZMSettingsCategory optionShowJoinLeaveTip = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionShowJoinLeaveTip;
+      ZMSettingsCategory optionShowJoinLeaveTip = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionShowJoinLeaveTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShowMyVideo;
-      ZMSettingsCategory optionShowMyVideo = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionShowMyVideo;
+      ZMSettingsCategory optionShowMyVideo = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionShowMyVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShowNoVideo;
-      ZMSettingsCategory optionShowNoVideo = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionShowNoVideo;
+      ZMSettingsCategory optionShowNoVideo = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionShowNoVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionStopIncomingVideo;
-      ZMSettingsCategory optionStopIncomingVideo = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionStopIncomingVideo;
+      ZMSettingsCategory optionStopIncomingVideo = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionStopIncomingVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelShowJoinLeaveTip;
+      id = R.id.panelShowJoinLeaveTip;
       // A view of another class under this id throws ClassCastException instead of the
       // missing-view error.
-      LinearLayout panelShowJoinLeaveTip = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelShowJoinLeaveTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelShowJoinLeaveTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtGeneral;
-      ZMCommonTextView txtGeneral = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtGeneral;
+      ZMCommonTextView txtGeneral = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGeneral == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNonEditMeetingTopic;
-      ZMCommonTextView txtNonEditMeetingTopic = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNonEditMeetingTopic;
+      ZMCommonTextView txtNonEditMeetingTopic = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNonEditMeetingTopic == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtShowJoinLeaveTip;
-      ZMCommonTextView txtShowJoinLeaveTip = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtShowJoinLeaveTip;
+      ZMCommonTextView txtShowJoinLeaveTip = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShowJoinLeaveTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtShowNoVideo;
-      ZMCommonTextView txtShowNoVideo = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtShowNoVideo;
+      ZMCommonTextView txtShowNoVideo = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShowNoVideo == null) {
         break missingId;
       }

@@ -8,11 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds three checks, their option rows, the meeting topic panel and three labels from
@@ -94,7 +95,7 @@ public final class InMeetingSettingsHostControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the inflated root is returned and bound, not the parent. The parent
     // supplies layout params, and addView runs only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_in_meeting_settings_host_controls, parent, false);
+    View root = inflater.inflate(R.layout.zm_in_meeting_settings_host_controls, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,20 +109,20 @@ public final class InMeetingSettingsHostControlsBinding implements ViewBinding {
     // Ten lookups run in a fixed order. The first null result ends the block and names that id, so
     // the remaining views are never checked.
     missingId: {
-      id = AppResources.id.chkEnableWebinarReactions;
-      ZMCheckedTextView enableWebinarReactionsCheck = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkEnableWebinarReactions;
+      ZMCheckedTextView enableWebinarReactionsCheck = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (enableWebinarReactionsCheck == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkMuteOnEntry;
-      ZMCheckedTextView muteOnEntryCheck = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkMuteOnEntry;
+      ZMCheckedTextView muteOnEntryCheck = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (muteOnEntryCheck == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkPlayEnterExitChime;
-      ZMCheckedTextView playEnterExitChimeCheck = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkPlayEnterExitChime;
+      ZMCheckedTextView playEnterExitChimeCheck = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (playEnterExitChimeCheck == null) {
         break missingId;
       }
@@ -130,46 +131,46 @@ public final class InMeetingSettingsHostControlsBinding implements ViewBinding {
       // and this step can fail only by ClassCastException.
       LinearLayout hostControlsPanel = (LinearLayout) rootView;
 
-      id = AppResources.id.optionEnableWebinarReactions;
-      ZMSettingsCategory enableWebinarReactionsOption = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionEnableWebinarReactions;
+      ZMSettingsCategory enableWebinarReactionsOption = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (enableWebinarReactionsOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionMuteOnEntry;
-      ZMSettingsCategory muteOnEntryOption = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionMuteOnEntry;
+      ZMSettingsCategory muteOnEntryOption = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (muteOnEntryOption == null) {
         break missingId;
       }
 
       // Unlike the other two option rows, this one is cast to a plain LinearLayout. Changing its
       // view type in the layout needs this cast and the field type changed too.
-      id = AppResources.id.optionPlayEnterExitChime;
-      LinearLayout playEnterExitChimeOption = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionPlayEnterExitChime;
+      LinearLayout playEnterExitChimeOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playEnterExitChimeOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMeetingTopic;
-      ZMSettingsCategory meetingTopicPanel = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panelMeetingTopic;
+      ZMSettingsCategory meetingTopicPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (meetingTopicPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtHostControls;
-      ZMCommonTextView hostControlsText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtHostControls;
+      ZMCommonTextView hostControlsText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (hostControlsText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTopic;
-      ZMCommonTextView meetingTopicText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTopic;
+      ZMCommonTextView meetingTopicText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTopicText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTopicTitle;
-      ZMCommonTextView meetingTopicTitleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTopicTitle;
+      ZMCommonTextView meetingTopicTitleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTopicTitleText == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
@@ -16,7 +18,7 @@ import us.zoom.videomeetings.R;
 /**
  * Binds zm_in_meeting_settings_security_normal; root and rootCopy hold the same LinearLayout.
  */
-public final class InMeetingSettingsSecurityBinding implements Y1.a_2 {
+public final class InMeetingSettingsSecurityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -99,25 +101,25 @@ public final class InMeetingSettingsSecurityBinding implements Y1.a_2 {
         int id;
         missingId: {
             id = R.id.chkEnableQA;
-            ZMCheckedTextView chkEnableQA = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            ZMCheckedTextView chkEnableQA = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkEnableQA == null) {
                 break missingId;
             }
 
             id = R.id.chkEnableWaitingRoom;
-            ZMCheckedTextView chkEnableWaitingRoom = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            ZMCheckedTextView chkEnableWaitingRoom = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkEnableWaitingRoom == null) {
                 break missingId;
             }
 
             id = R.id.chkHideProfilePictures;
-            ZMCheckedTextView chkHideProfilePictures = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            ZMCheckedTextView chkHideProfilePictures = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkHideProfilePictures == null) {
                 break missingId;
             }
 
             id = R.id.chkLockMeeting;
-            ZMCheckedTextView chkLockMeeting = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            ZMCheckedTextView chkLockMeeting = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkLockMeeting == null) {
                 break missingId;
             }
@@ -127,37 +129,37 @@ public final class InMeetingSettingsSecurityBinding implements Y1.a_2 {
             LinearLayout rootCopy = (LinearLayout) rootView;
 
             id = R.id.optionEnableQA;
-            ZMSettingsCategory optionEnableQA = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+            ZMSettingsCategory optionEnableQA = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (optionEnableQA == null) {
                 break missingId;
             }
 
             id = R.id.optionEnableWaitingRoom;
-            ZMSettingsCategory optionEnableWaitingRoom = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+            ZMSettingsCategory optionEnableWaitingRoom = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (optionEnableWaitingRoom == null) {
                 break missingId;
             }
 
             id = R.id.optionHideProfilePictures;
-            ZMSettingsCategory optionHideProfilePictures = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+            ZMSettingsCategory optionHideProfilePictures = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (optionHideProfilePictures == null) {
                 break missingId;
             }
 
             id = R.id.panelOptionLockMeeting;
-            ZMSettingsCategory panelOptionLockMeeting = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+            ZMSettingsCategory panelOptionLockMeeting = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (panelOptionLockMeeting == null) {
                 break missingId;
             }
 
             id = R.id.txtLockMeeting;
-            ZMCommonTextView txtLockMeeting = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            ZMCommonTextView txtLockMeeting = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLockMeeting == null) {
                 break missingId;
             }
 
             id = R.id.txtSecurity;
-            ZMCommonTextView txtSecurity = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            ZMCommonTextView txtSecurity = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSecurity == null) {
                 break missingId;
             }

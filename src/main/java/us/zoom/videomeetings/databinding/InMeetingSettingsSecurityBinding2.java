@@ -6,18 +6,19 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import binding.LayoutBinding;
-import bindingutil.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Views of zm_fragment_in_meeting_settings_security. All six children are required, so the public
  * fields are never null after bind.
  */
-public final class InMeetingSettingsSecurityBinding2 implements LayoutBinding {
+public final class InMeetingSettingsSecurityBinding2 implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnBack;
@@ -65,7 +66,7 @@ public final class InMeetingSettingsSecurityBinding2 implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view. attachToParent is honoured below, and then parent must
     // be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_in_meeting_settings_security, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_in_meeting_settings_security, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,41 +78,41 @@ public final class InMeetingSettingsSecurityBinding2 implements LayoutBinding {
     // After a break, id still holds the lookup that failed, so the error names the first absent
     // view in this order.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) BindingViews.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelRemove;
+      id = R.id.panelRemove;
       // If this id belongs to a view of another type, ClassCastException is thrown rather than the
       // missing-view error.
-      ZMSettingsCategory panelRemove = (ZMSettingsCategory) BindingViews.findChildViewById(id, rootView);
+      ZMSettingsCategory panelRemove = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelRemove == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSuspend;
-      ZMSettingsCategory panelSuspend = (ZMSettingsCategory) BindingViews.findChildViewById(id, rootView);
+      id = R.id.panelSuspend;
+      ZMSettingsCategory panelSuspend = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelSuspend == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) BindingViews.findChildViewById(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View viewRight = BindingViews.findChildViewById(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

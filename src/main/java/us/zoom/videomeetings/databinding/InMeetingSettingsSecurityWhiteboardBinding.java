@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of the whiteboard security settings layout. bind() refuses to build
@@ -123,7 +123,7 @@ public final class InMeetingSettingsSecurityWhiteboardBinding implements ViewBin
    */
   public static InMeetingSettingsSecurityWhiteboardBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_in_meeting_settings_security_whiteboard, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_in_meeting_settings_security_whiteboard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -141,125 +141,125 @@ public final class InMeetingSettingsSecurityWhiteboardBinding implements ViewBin
     // id is reassigned before every lookup, so after a break it still holds the id that failed.
     // Lookups run in field order, so when several views are absent only the first is reported.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkWhiteboards;
-      ZMCheckedTextView chkWhiteboards = (ZMCheckedTextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.chkWhiteboards;
+      ZMCheckedTextView chkWhiteboards = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkWhiteboards == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivAllCanGrab;
-      ImageView ivAllCanGrab = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.ivAllCanGrab;
+      ImageView ivAllCanGrab = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAllCanGrab == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivAllCanStart;
-      ImageView ivAllCanStart = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.ivAllCanStart;
+      ImageView ivAllCanStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAllCanStart == null) {
         break missingId;
       }
 
       // This field is read from the id iv_host_can_grab, not from an id spelled like the field.
       // Renaming either side alone makes every bind stop here.
-      id = AppResources.id.iv_host_can_grab;
-      ImageView ivHostCanGrab = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.iv_host_can_grab;
+      ImageView ivHostCanGrab = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHostCanGrab == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivHostCanStart;
-      ImageView ivHostCanStart = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.ivHostCanStart;
+      ImageView ivHostCanStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHostCanStart == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivInternalCanStart;
-      ImageView ivInternalCanStart = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.ivInternalCanStart;
+      ImageView ivInternalCanStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInternalCanStart == null) {
         break missingId;
       }
 
-      id = AppResources.id.llAllCanStart;
-      LinearLayout llAllCanStart = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.llAllCanStart;
+      LinearLayout llAllCanStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAllCanStart == null) {
         break missingId;
       }
 
-      id = AppResources.id.llAllGrabShare;
-      LinearLayout llAllGrabShare = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.llAllGrabShare;
+      LinearLayout llAllGrabShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAllGrabShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.llHostCanStart;
-      LinearLayout llHostCanStart = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.llHostCanStart;
+      LinearLayout llHostCanStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHostCanStart == null) {
         break missingId;
       }
 
-      id = AppResources.id.llHostGrabShare;
-      LinearLayout llHostGrabShare = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.llHostGrabShare;
+      LinearLayout llHostGrabShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHostGrabShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.llInternalCanStart;
-      LinearLayout llInternalCanStart = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.llInternalCanStart;
+      LinearLayout llInternalCanStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInternalCanStart == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionWhiteboards;
-      LinearLayout optionWhiteboards = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.optionWhiteboards;
+      LinearLayout optionWhiteboards = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionWhiteboards == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelWhoCanGrab;
-      ZMSettingsCategory panelWhoCanGrab = (ZMSettingsCategory) ViewLookup.findChildView(id, rootView);
+      id = R.id.panelWhoCanGrab;
+      ZMSettingsCategory panelWhoCanGrab = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelWhoCanGrab == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelWhoCanStart;
-      ZMSettingsCategory panelWhoCanStart = (ZMSettingsCategory) ViewLookup.findChildView(id, rootView);
+      id = R.id.panelWhoCanStart;
+      ZMSettingsCategory panelWhoCanStart = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelWhoCanStart == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowParticipants;
-      ZMCommonTextView txtAllowParticipants = (ZMCommonTextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.txtAllowParticipants;
+      ZMCommonTextView txtAllowParticipants = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowParticipants == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWhiteboards;
-      ZMCommonTextView txtWhiteboards = (ZMCommonTextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.txtWhiteboards;
+      ZMCommonTextView txtWhiteboards = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWhiteboards == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View viewRight = ViewLookup.findChildView(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_incoming_call_msg_view. Fields are declared alphabetically, while the constructor
@@ -55,7 +55,7 @@ public final class IncomingCallMsgBinding implements ViewBinding {
   }
 
   public static IncomingCallMsgBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_incoming_call_msg_view, parent, false);
+    View view = inflater.inflate(R.layout.zm_incoming_call_msg_view, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -63,25 +63,25 @@ public final class IncomingCallMsgBinding implements ViewBinding {
 
   // Looks up every required child; a missing one ends in a NullPointerException naming its id.
   public static IncomingCallMsgBinding bind(View view) {
-    int i = AppResources.id.alertTitle;
-    TextView alertTitle = (TextView) ViewFinder.findChildViewById(i, view);
+    int i = R.id.alertTitle;
+    TextView alertTitle = (TextView) ViewBindings.findChildViewById(view, i);
     if (alertTitle != null) {
       // The layout id is alertdialogmsg while the field is alertDialogMsg. Likewise menu_list
       // below maps to menuList.
-      i = AppResources.id.alertdialogmsg;
-      TextView alertDialogMsg = (TextView) ViewFinder.findChildViewById(i, view);
+      i = R.id.alertdialogmsg;
+      TextView alertDialogMsg = (TextView) ViewBindings.findChildViewById(view, i);
       if (alertDialogMsg != null) {
-        i = AppResources.id.bottomPanel;
-        LinearLayout bottomPanel = (LinearLayout) ViewFinder.findChildViewById(i, view);
+        i = R.id.bottomPanel;
+        LinearLayout bottomPanel = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (bottomPanel != null) {
-          i = AppResources.id.menu_list;
-          ZMRecyclerView menuList = (ZMRecyclerView) ViewFinder.findChildViewById(i, view);
+          i = R.id.menu_list;
+          ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(view, i);
           if (menuList != null) {
-            i = AppResources.id.scrollView;
-            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(i, view);
+            i = R.id.scrollView;
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, i);
             if (scrollView != null) {
-              i = AppResources.id.txSendMessage;
-              TextView txSendMessage = (TextView) ViewFinder.findChildViewById(i, view);
+              i = R.id.txSendMessage;
+              TextView txSendMessage = (TextView) ViewBindings.findChildViewById(view, i);
               if (txSendMessage != null)
                 return new IncomingCallMsgBinding((LinearLayout)view, alertTitle, alertDialogMsg, bottomPanel, menuList, scrollView, txSendMessage); 
             } 

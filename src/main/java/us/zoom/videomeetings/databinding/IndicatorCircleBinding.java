@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_indicator_circle, whose root is itself the ImageView. There are no child fields.
@@ -36,7 +36,7 @@ public final class IndicatorCircleBinding implements ViewBinding {
   @NonNull
   public static IndicatorCircleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_indicator_circle, parent, false);
+    View root = inflater.inflate(R.layout.zm_indicator_circle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the URL input layout, which holds a prompt text and an edit field.
  */
-public final class InputUrlBinding implements Y1.a_2 {
+public final class InputUrlBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +55,7 @@ public final class InputUrlBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. Attaching happens below only
     // when requested, and then needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_inputurl, parent, false);
+    View root = inflater.inflate(R.layout.zm_inputurl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +68,14 @@ public final class InputUrlBinding implements Y1.a_2 {
     // id tracks the last lookup, so the thrown message names the first missing view. inputPromt is
     // checked before inputurl.
     missingId: {
-      id = AppResources.id.inputPromt;
-      TextView inputPromt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.inputPromt;
+      TextView inputPromt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inputPromt == null) {
         break missingId;
       }
 
-      id = AppResources.id.inputurl;
-      EditText inputurl = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.inputurl;
+      EditText inputurl = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputurl == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_item_intergreated_phone_normal. The root must be a ZMSettingsCategory holding two
@@ -50,7 +50,7 @@ public final class IntergreatedPhoneNormalBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so the parent's layout params still apply. A true
         // attachToParent requires a non-null parent.
-        final View view = inflater.inflate(AppResources.layout.zm_item_intergreated_phone_normal, parent, false);
+        final View view = inflater.inflate(R.layout.zm_item_intergreated_phone_normal, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -63,14 +63,14 @@ public final class IntergreatedPhoneNormalBinding implements ViewBinding {
         // tvSettingInfo is looked up before tvSettingName. If both are absent, the error names
         // tvSettingInfo.
         missingId: {
-            id = AppResources.id.tvSettingInfo;
-            ZMCommonTextView tvSettingInfo = (ZMCommonTextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.tvSettingInfo;
+            ZMCommonTextView tvSettingInfo = (ZMCommonTextView) ViewBindings.findChildViewById(rootView2, id);
             if (tvSettingInfo == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvSettingName;
-            ZMCommonTextView tvSettingName = (ZMCommonTextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.tvSettingName;
+            ZMCommonTextView tvSettingName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView2, id);
             if (tvSettingName == null) {
                 break missingId;
             }

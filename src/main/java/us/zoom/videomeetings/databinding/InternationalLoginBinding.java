@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Typed handles to the views of the international login layout. bind sets every public field once
@@ -119,61 +119,61 @@ public final class InternationalLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnLoginApple;
-      LinearLayout btnLoginApple = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnLoginApple = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginApple == null) {
         break missingId;
       }
 
       id = R.id.btnLoginFacebook;
-      LinearLayout btnLoginFacebook = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnLoginFacebook = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginFacebook == null) {
         break missingId;
       }
 
       id = R.id.btnLoginGoogle;
-      LinearLayout btnLoginGoogle = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnLoginGoogle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginGoogle == null) {
         break missingId;
       }
 
       id = R.id.linkSSOLogin;
-      LinearLayout linkSSOLogin = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout linkSSOLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linkSSOLogin == null) {
         break missingId;
       }
 
       id = R.id.panelActions;
-      LinearLayout panelActions = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout panelActions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelActions == null) {
         break missingId;
       }
 
       id = R.id.panelLoginOtherMethod;
-      TextView panelLoginOtherMethod = (TextView) ViewFinder.find(id, rootView);
+      TextView panelLoginOtherMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelLoginOtherMethod == null) {
         break missingId;
       }
 
       id = R.id.zm_thirdparty_apple_label;
-      TextView zmThirdpartyAppleLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView zmThirdpartyAppleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmThirdpartyAppleLabel == null) {
         break missingId;
       }
 
       id = R.id.zm_thirdparty_facebook_label;
-      TextView zmThirdpartyFacebookLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView zmThirdpartyFacebookLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmThirdpartyFacebookLabel == null) {
         break missingId;
       }
 
       id = R.id.zm_thirdparty_google_label;
-      TextView zmThirdpartyGoogleLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView zmThirdpartyGoogleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmThirdpartyGoogleLabel == null) {
         break missingId;
       }
 
       id = R.id.zm_thirdparty_sso_label;
-      TextView zmThirdpartySsoLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView zmThirdpartySsoLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmThirdpartySsoLabel == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMLinearLayoutButton;
 import us.zoom.videomeetings.R;
@@ -15,7 +17,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_fragment_international_login. It exposes only the LinearLayout root and two
  * ZMLinearLayoutButton rows.
  */
-public final class InternationalLoginBinding2 implements Y1.a_2 {
+public final class InternationalLoginBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,13 +70,13 @@ public final class InternationalLoginBinding2 implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.linkFacebookLogin;
-      ZMLinearLayoutButton linkFacebookLogin = (ZMLinearLayoutButton) R4.a_2.v(id, rootView);
+      ZMLinearLayoutButton linkFacebookLogin = (ZMLinearLayoutButton) ViewBindings.findChildViewById(rootView, id);
       if (linkFacebookLogin == null) {
         break missingId;
       }
 
       id = R.id.linkGoogleLogin;
-      ZMLinearLayoutButton linkGoogleLogin = (ZMLinearLayoutButton) R4.a_2.v(id, rootView);
+      ZMLinearLayoutButton linkGoogleLogin = (ZMLinearLayoutButton) ViewBindings.findChildViewById(rootView, id);
       if (linkGoogleLogin == null) {
         break missingId;
       }

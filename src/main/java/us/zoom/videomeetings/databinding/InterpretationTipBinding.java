@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for zm_interpretation_tip: a FrameLayout root with one required TextView, showInfo.
@@ -40,7 +40,7 @@ public final class InterpretationTipBinding implements ViewBinding {
      * is true.
      */
     public static InterpretationTipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_interpretation_tip, parent, false);
+        View view = inflater.inflate(R.layout.zm_interpretation_tip, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -48,8 +48,8 @@ public final class InterpretationTipBinding implements ViewBinding {
     }
 
     public static InterpretationTipBinding bind(View rootView) {
-        int id = AppResources.id.showInfo;
-        TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.showInfo;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             return new InterpretationTipBinding((FrameLayout) rootView, textView);
         }

@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the login layout: a LinearLayout root holding a back button, a FrameLayout container and a
@@ -62,7 +62,7 @@ public final class IntuneLoginFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. If attachToParent is true, parent must be
     // non-null for the addView below.
-    View root = inflater.inflate(AppResources.layout.zm_intune_fragment_login, parent, false);
+    View root = inflater.inflate(R.layout.zm_intune_fragment_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,22 +74,22 @@ public final class IntuneLoginFragmentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // The resource id uses underscores while the field is camelCase. Renaming the id in the
       // layout also requires changing this reference.
-      id = AppResources.id.intune_login_container_webview;
-      FrameLayout intuneLoginContainerWebview = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.intune_login_container_webview;
+      FrameLayout intuneLoginContainerWebview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (intuneLoginContainerWebview == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_plist_invite_action_sheet. The root view is also exposed as contentLayout.
@@ -64,7 +65,7 @@ public final class InviteActionSheetBinding implements ViewBinding {
   @NonNull
   public static InviteActionSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_plist_invite_action_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_plist_invite_action_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,20 +81,20 @@ public final class InviteActionSheetBinding implements ViewBinding {
       // even if every child is present.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.header;
-      TextView header = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.header;
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindinghelpers.ViewLookup;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
@@ -63,23 +63,23 @@ public final class InviteBuddyItemBinding implements ViewBinding {
     public static InviteBuddyItemBinding bind(@NonNull View view) {
         // Lookup order decides which ID is reported when several are missing: the first absent
         // among avatarView, check, presenceStateView, txtEmail, txtExternalUser and txtScreenName.
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) ViewLookup.findView(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
-            id = AppResources.id.check;
-            ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) ViewLookup.findView(id, view);
+            id = R.id.check;
+            ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
             if (zMCheckedTextView != null) {
-                id = AppResources.id.presenceStateView;
-                IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) ViewLookup.findView(id, view);
+                id = R.id.presenceStateView;
+                IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(view, id);
                 if (iMPresenceStateView != null) {
-                    id = AppResources.id.txtEmail;
-                    TextView textView = (TextView) ViewLookup.findView(id, view);
+                    id = R.id.txtEmail;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = AppResources.id.txtExternalUser;
-                        TextView textView2 = (TextView) ViewLookup.findView(id, view);
+                        id = R.id.txtExternalUser;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = AppResources.id.txtScreenName;
-                            ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) ViewLookup.findView(id, view);
+                            id = R.id.txtScreenName;
+                            ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(view, id);
                             if (zMSimpleEmojiTextView != null) {
                                 return new InviteBuddyItemBinding((LinearLayout) view, avatarView, zMCheckedTextView, iMPresenceStateView, textView, textView2, zMSimpleEmojiTextView);
                             }
@@ -106,7 +106,7 @@ public final class InviteBuddyItemBinding implements ViewBinding {
     public static InviteBuddyItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing a parent with attachToParent false still sizes the root for that parent without
         // adding it; bind always gets the row root.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_invite_buddy_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_invite_buddy_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

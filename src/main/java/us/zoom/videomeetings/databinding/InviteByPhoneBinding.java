@@ -12,19 +12,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_invite_by_phone. All 22 child views are required, and a layout missing any one of them
  * makes bind throw. Field names often differ from the ids and from the view types, so check the
  * cast in bind before changing a view in the layout.
  */
-public final class InviteByPhoneBinding implements Y1.a_2 {
+public final class InviteByPhoneBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -109,7 +111,7 @@ public final class InviteByPhoneBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching happens through addView, which needs a
         // non-null parent when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_invite_by_phone, parent, false);
+        View root = inflater.inflate(R.layout.zm_invite_by_phone, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -126,134 +128,134 @@ public final class InviteByPhoneBinding implements Y1.a_2 {
         // without its id assignment would report the wrong view.
         int id;
         missingId: {
-            id = AppResources.id.btnBack;
-            Button backButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnCall;
-            Button callButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnCall;
+            Button callButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (callButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnHangup;
-            Button hangupButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnHangup;
+            Button hangupButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (hangupButton == null) {
                 break missingId;
             }
 
             // The id starts with btn, but the view is cast to LinearLayout. Turning it into a
             // Button in the layout would make this cast throw ClassCastException.
-            id = AppResources.id.btnSelectCountryCode;
-            LinearLayout countryCodeSelector = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.btnSelectCountryCode;
+            LinearLayout countryCodeSelector = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (countryCodeSelector == null) {
                 break missingId;
             }
 
             // Also named as a button, but cast to ImageView, so the layout must keep an ImageView
             // type for this id.
-            id = AppResources.id.btnSelectPhoneNumber;
-            ImageView phoneNumberSelector = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnSelectPhoneNumber;
+            ImageView phoneNumberSelector = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberSelector == null) {
                 break missingId;
             }
 
-            id = AppResources.id.callerId;
-            LinearLayout callerIdLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.callerId;
+            LinearLayout callerIdLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (callerIdLayout == null) {
                 break missingId;
             }
 
             // The greeting and press-one checks are ZMCheckedTextView, not CheckBox. A CheckBox in
             // the layout would fail this cast.
-            id = AppResources.id.chkGreeting;
-            ZMCheckedTextView greetingCheckBox = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.chkGreeting;
+            ZMCheckedTextView greetingCheckBox = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (greetingCheckBox == null) {
                 break missingId;
             }
 
-            id = AppResources.id.chkPressOne;
-            ZMCheckedTextView pressOneCheckBox = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.chkPressOne;
+            ZMCheckedTextView pressOneCheckBox = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (pressOneCheckBox == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtName;
-            EditText nameEditText = (EditText) R4.a_2.v(id, rootView);
+            id = R.id.edtName;
+            EditText nameEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (nameEditText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtNumber;
-            EditText numberEditText = (EditText) R4.a_2.v(id, rootView);
+            id = R.id.edtNumber;
+            EditText numberEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (numberEditText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.icCallerDropdown;
-            ImageView callerDropdownIcon = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.icCallerDropdown;
+            ImageView callerDropdownIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (callerDropdownIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.optionGreeting;
-            LinearLayout greetingOption = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.optionGreeting;
+            LinearLayout greetingOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (greetingOption == null) {
                 break missingId;
             }
 
-            id = AppResources.id.optionPressOne;
-            LinearLayout pressOneOption = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.optionPressOne;
+            LinearLayout pressOneOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (pressOneOption == null) {
                 break missingId;
             }
 
             // options and panelOptions are different views: a LinearLayout and the ScrollView
             // holding options.
-            id = AppResources.id.options;
-            LinearLayout optionsLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.options;
+            LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionsLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelOptions;
-            ScrollView optionsPanel = (ScrollView) R4.a_2.v(id, rootView);
+            id = R.id.panelOptions;
+            ScrollView optionsPanel = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (optionsPanel == null) {
                 break missingId;
             }
 
             // panelTitleBar is cast to ZMIOSStyleTitlebarLayout. WhiteboardWebviewBinding casts
             // the same id to the same type.
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtCallerLabel;
-            TextView callerLabel = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtCallerLabel;
+            TextView callerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (callerLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtCallerNumber;
-            TextView callerNumber = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtCallerNumber;
+            TextView callerNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (callerNumber == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtCountryCode;
-            TextView countryCode = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtCountryCode;
+            TextView countryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countryCode == null) {
                 break missingId;
             }
 
             // txtMessage is cast to ZMAlertView rather than TextView, so the layout must declare
             // that type for this id.
-            id = AppResources.id.txtMessage;
-            ZMAlertView messageView = (ZMAlertView) R4.a_2.v(id, rootView);
+            id = R.id.txtMessage;
+            ZMAlertView messageView = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
             if (messageView == null) {
                 break missingId;
             }
@@ -261,15 +263,15 @@ public final class InviteByPhoneBinding implements Y1.a_2 {
             // txtTitle is cast here to ZMDynTextSizeTextView, while
             // JoinMeetingConflictDialogBinding casts the same id to ZMCommonTextView. The type
             // depends on the layout.
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView titleView = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView titleView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             // viewRight is kept as a plain View, so any view type in the layout is accepted.
-            id = AppResources.id.viewRight;
-            View rightView = R4.a_2.v(id, rootView);
+            id = R.id.viewRight;
+            View rightView = ViewBindings.findChildViewById(rootView, id);
             if (rightView == null) {
                 break missingId;
             }

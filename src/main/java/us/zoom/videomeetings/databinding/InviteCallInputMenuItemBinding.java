@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the send button, message field and input box under a LinearLayout root. All three are
@@ -60,7 +60,7 @@ public final class InviteCallInputMenuItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the layout root itself is returned. A given parent still
     // supplies layout params before the root is added by hand.
-    View root = inflater.inflate(AppResources.layout.zm_invite_call_input_menu_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_invite_call_input_menu_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,20 +73,20 @@ public final class InviteCallInputMenuItemBinding implements ViewBinding {
     int id;
     // The first null lookup breaks here, and id is reported as the missing view.
     missingId: {
-      id = AppResources.id.btnSend;
-      ImageButton btnSend = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnSend;
+      ImageButton btnSend = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtMessage;
-      EditText edtMessage = (EditText) ViewFinder.findView(id, rootView);
+      id = R.id.edtMessage;
+      EditText edtMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.inputBox;
-      LinearLayout inputBox = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.inputBox;
+      LinearLayout inputBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputBox == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Action sheet with a cancel button and a menu list. container and rootView are the same
  * ConstraintLayout.
  */
-public final class InviteCallSendMessageActionSheetBinding implements LayoutBinding {
+public final class InviteCallSendMessageActionSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout container;
@@ -51,7 +51,7 @@ public final class InviteCallSendMessageActionSheetBinding implements LayoutBind
       ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply layout params. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_invite_call_send_message_action_sheet,
+    View root = inflater.inflate(R.layout.zm_invite_call_send_message_action_sheet,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -67,14 +67,14 @@ public final class InviteCallSendMessageActionSheetBinding implements LayoutBind
       // can happen before it is.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

@@ -12,12 +12,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.InviteLocalContactsListView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_invite_local_contacts_list under a LinearLayout root. Every field is set
@@ -102,7 +103,7 @@ public final class InviteLocalContactsBinding implements ViewBinding {
                                                      @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated with attachToRoot false so the parent only supplies layout params. Attaching
         // happens below, so bind receives the inflated root, not the parent.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_invite_local_contacts_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_invite_local_contacts_list, viewGroup, false);
         // When z is true, viewGroup must be non-null or addView throws a NullPointerException.
         if (z) {
             viewGroup.addView(inflate);
@@ -114,44 +115,44 @@ public final class InviteLocalContactsBinding implements ViewBinding {
     public static InviteLocalContactsBinding bind(@NonNull View view) {
         // i is reassigned before each lookup, so on the first null the thrown message names that
         // id. Later lookups are skipped.
-        int i = AppResources.id.addrBookListView;
-        InviteLocalContactsListView inviteLocalContactsListView = (InviteLocalContactsListView) R4.a_2.v(i, view);
+        int i = R.id.addrBookListView;
+        InviteLocalContactsListView inviteLocalContactsListView = (InviteLocalContactsListView) ViewBindings.findChildViewById(view, i);
         if (inviteLocalContactsListView != null) {
-            i = AppResources.id.btnBack;
-            Button button = (Button) R4.a_2.v(i, view);
+            i = R.id.btnBack;
+            Button button = (Button) ViewBindings.findChildViewById(view, i);
             if (button != null) {
-                i = AppResources.id.btnClearSearchView;
-                Button button2 = (Button) R4.a_2.v(i, view);
+                i = R.id.btnClearSearchView;
+                Button button2 = (Button) ViewBindings.findChildViewById(view, i);
                 if (button2 != null) {
-                    i = AppResources.id.edtSearch;
-                    EditText editText = (EditText) R4.a_2.v(i, view);
+                    i = R.id.edtSearch;
+                    EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                     if (editText != null) {
-                        i = AppResources.id.imgNoBuddy;
+                        i = R.id.imgNoBuddy;
                         // The included layout is taken as a plain View and wrapped by
                         // ImageNoBuddyBinding, whose own bind checks that layout's children.
-                        View findViewById = R4.a_2.v(i, view);
+                        View findViewById = ViewBindings.findChildViewById(view, i);
                         if (findViewById != null) {
                             ImageNoBuddyBinding bind = ImageNoBuddyBinding.bind(findViewById);
-                            i = AppResources.id.listContainer;
-                            FrameLayout frameLayout = (FrameLayout) R4.a_2.v(i, view);
+                            i = R.id.listContainer;
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                             if (frameLayout != null) {
-                                i = AppResources.id.panelNoItemMsg;
-                                LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+                                i = R.id.panelNoItemMsg;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                 if (linearLayout != null) {
-                                    i = AppResources.id.panelRight;
-                                    LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(i, view);
+                                    i = R.id.panelRight;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout2 != null) {
-                                        i = AppResources.id.panelSearchBar;
-                                        RelativeLayout relativeLayout = (RelativeLayout) R4.a_2.v(i, view);
+                                        i = R.id.panelSearchBar;
+                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                         if (relativeLayout != null) {
-                                            i = AppResources.id.panelTitleBar;
-                                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(i, view);
+                                            i = R.id.panelTitleBar;
+                                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, i);
                                             if (zMIOSStyleTitlebarLayout != null) {
-                                                i = AppResources.id.txtNoContactsMessage;
-                                                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                i = R.id.txtNoContactsMessage;
+                                                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                 if (zMCommonTextView != null) {
-                                                    i = AppResources.id.txtTitle;
-                                                    ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                    i = R.id.txtTitle;
+                                                    ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                     if (zMCommonTextView2 != null) {
                                                         // The root cast runs only after all twelve lookups
                                                         // succeed. A root that is not a LinearLayout fails

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
 import us.zoom.videomeetings.R;
@@ -64,7 +65,7 @@ public final class InviteMainScreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.keyboardDetector;
-      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) R4.a_2.v(id, rootView);
+      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
       if (keyboardDetector == null) {
         break missingId;
       }

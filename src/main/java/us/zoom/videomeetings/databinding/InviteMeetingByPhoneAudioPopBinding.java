@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_invite_meeting_by_phone_audio_pop. The root is a ConstraintLayout with a barrier and
@@ -90,7 +90,7 @@ public final class InviteMeetingByPhoneAudioPopBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the parent's layout params apply; addView below attaches
         // only on request. A true attachToParent needs a non-null parent.
-        final View view = inflater.inflate(AppResources.layout.zm_invite_meeting_by_phone_audio_pop, parent, false);
+        final View view = inflater.inflate(R.layout.zm_invite_meeting_by_phone_audio_pop, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -104,56 +104,56 @@ public final class InviteMeetingByPhoneAudioPopBinding implements ViewBinding {
         // fills checkedIconDisconnect. Each lookup sets id first, so the error reports the first
         // id in this order that is absent.
         missingId: {
-            id = AppResources.id.barrier;
-            Barrier barrier = (Barrier) ViewFinder.findViewById(id, rootView2);
+            id = R.id.barrier;
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView2, id);
             if (barrier == null) {
                 break missingId;
             }
 
-            id = AppResources.id.checked_icon_disconnect;
-            ImageView checkedIconDisconnect = (ImageView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.checked_icon_disconnect;
+            ImageView checkedIconDisconnect = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (checkedIconDisconnect == null) {
                 break missingId;
             }
 
-            id = AppResources.id.checked_icon_stay;
-            ImageView checkedIconStay = (ImageView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.checked_icon_stay;
+            ImageView checkedIconStay = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (checkedIconStay == null) {
                 break missingId;
             }
 
-            id = AppResources.id.disconnect_layout;
-            RelativeLayout disconnectLayout = (RelativeLayout) ViewFinder.findViewById(id, rootView2);
+            id = R.id.disconnect_layout;
+            RelativeLayout disconnectLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id);
             if (disconnectLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.phone_icon_disconnect;
-            ImageView phoneIconDisconnect = (ImageView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.phone_icon_disconnect;
+            ImageView phoneIconDisconnect = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (phoneIconDisconnect == null) {
                 break missingId;
             }
 
-            id = AppResources.id.phone_icon_stay;
-            ImageView phoneIconStay = (ImageView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.phone_icon_stay;
+            ImageView phoneIconStay = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (phoneIconStay == null) {
                 break missingId;
             }
 
-            id = AppResources.id.stay_layout;
-            RelativeLayout stayLayout = (RelativeLayout) ViewFinder.findViewById(id, rootView2);
+            id = R.id.stay_layout;
+            RelativeLayout stayLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id);
             if (stayLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.title_disconnect;
-            TextView titleDisconnect = (TextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.title_disconnect;
+            TextView titleDisconnect = (TextView) ViewBindings.findChildViewById(rootView2, id);
             if (titleDisconnect == null) {
                 break missingId;
             }
 
-            id = AppResources.id.title_stay;
-            TextView titleStay = (TextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.title_stay;
+            TextView titleStay = (TextView) ViewBindings.findChildViewById(rootView2, id);
             if (titleStay == null) {
                 break missingId;
             }

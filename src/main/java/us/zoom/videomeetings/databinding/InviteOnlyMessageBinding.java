@@ -9,15 +9,17 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_invite_only_message: a LinearLayout root with two Buttons, a RelativeLayout title bar
  * and three ZMCommonTextView children, all required.
  */
-public final class InviteOnlyMessageBinding implements Y1.a_2 {
+public final class InviteOnlyMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,7 +70,7 @@ public final class InviteOnlyMessageBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. The view is added to it separately, and only when
     // attachToParent is true, which then requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_invite_only_message, parent, false);
+    View root = inflater.inflate(R.layout.zm_invite_only_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,40 +83,40 @@ public final class InviteOnlyMessageBinding implements Y1.a_2 {
     missingId: {
       // Six lookups run in a fixed order. The first one that returns null ends the block, so later
       // views are never fetched or checked.
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // Each cast fails with ClassCastException rather than the missing-view error if the ID
       // belongs to a view of another type.
-      Button backButton = (Button) R4.a_2.v(id, rootView);
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCopy;
-      Button copyButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCopy;
+      Button copyButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (copyButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      RelativeLayout titleBarPanel = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      RelativeLayout titleBarPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBarPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtInviteIndication;
-      ZMCommonTextView inviteIndicationText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtInviteIndication;
+      ZMCommonTextView inviteIndicationText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteIndicationText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingNumber;
-      ZMCommonTextView meetingNumberText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingNumber;
+      ZMCommonTextView meetingNumberText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingNumberText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

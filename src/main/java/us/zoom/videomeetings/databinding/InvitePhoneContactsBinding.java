@@ -12,14 +12,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import binding.ChildViewFinder;
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_invite_phone_contacts. Every public view field is non-null, since the private
@@ -85,7 +85,7 @@ public final class InvitePhoneContactsBinding implements ViewBinding {
         // Inflated with attachToRoot false, so parent only supplies layout params. Adding happens
         // explicitly below and only when attachToParent is true, which then requires parent to be
         // non-null.
-        View root = inflater.inflate(AppResources.layout.zm_invite_phone_contacts, parent, false);
+        View root = inflater.inflate(R.layout.zm_invite_phone_contacts, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,32 +97,32 @@ public final class InvitePhoneContactsBinding implements ViewBinding {
     public static InvitePhoneContactsBinding bind(@NonNull View rootView) {
         // i tracks the id being looked up, so the failure message names the first missing view in
         // this order.
-        int i = AppResources.id.btnCancel;
-        Button btnCancel = (Button) ChildViewFinder.findChildViewById(i, rootView);
+        int i = R.id.btnCancel;
+        Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, i);
         if (btnCancel != null) {
-            i = AppResources.id.btnInvite;
-            Button btnInvite = (Button) ChildViewFinder.findChildViewById(i, rootView);
+            i = R.id.btnInvite;
+            Button btnInvite = (Button) ViewBindings.findChildViewById(rootView, i);
             if (btnInvite != null) {
-                i = AppResources.id.contactListView;
-                QuickSearchListView contactListView = (QuickSearchListView) ChildViewFinder.findChildViewById(i, rootView);
+                i = R.id.contactListView;
+                QuickSearchListView contactListView = (QuickSearchListView) ViewBindings.findChildViewById(rootView, i);
                 if (contactListView != null) {
-                    i = AppResources.id.edtSearch;
-                    EditText edtSearch = (EditText) ChildViewFinder.findChildViewById(i, rootView);
+                    i = R.id.edtSearch;
+                    EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, i);
                     if (edtSearch != null) {
-                        i = AppResources.id.invite_phone_contact_search_bar;
-                        ZMSearchBar searchBar = (ZMSearchBar) ChildViewFinder.findChildViewById(i, rootView);
+                        i = R.id.invite_phone_contact_search_bar;
+                        ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, i);
                         if (searchBar != null) {
-                            i = AppResources.id.panelListViews;
-                            FrameLayout panelListViews = (FrameLayout) ChildViewFinder.findChildViewById(i, rootView);
+                            i = R.id.panelListViews;
+                            FrameLayout panelListViews = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                             if (panelListViews != null) {
-                                i = AppResources.id.panelSearch;
-                                RelativeLayout panelSearch = (RelativeLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                i = R.id.panelSearch;
+                                RelativeLayout panelSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
                                 if (panelSearch != null) {
-                                    i = AppResources.id.panelTitleBar;
-                                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViewFinder.findChildViewById(i, rootView);
+                                    i = R.id.panelTitleBar;
+                                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, i);
                                     if (panelTitleBar != null) {
-                                        i = AppResources.id.txtTitle;
-                                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ChildViewFinder.findChildViewById(i, rootView);
+                                        i = R.id.txtTitle;
+                                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, i);
                                         if (txtTitle != null) {
                                             // The cast of the root to LinearLayout happens last,
                                             // after all child lookups have succeeded.

@@ -12,10 +12,10 @@ import android.widget.TabWidget;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_invite_room_system_view layout.
@@ -59,7 +59,7 @@ public final class InviteRoomSystemViewBinding implements ViewBinding {
     ) {
         // attachToParent is passed as false so bind gets the layout root rather than the parent. A
         // true flag needs a non-null parent for addView below.
-        View root = inflater.inflate(AppResources.layout.zm_invite_room_system_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_invite_room_system_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,28 +69,28 @@ public final class InviteRoomSystemViewBinding implements ViewBinding {
 
     @NonNull
     public static InviteRoomSystemViewBinding bind(@NonNull View view) {
-        int id = AppResources.id.btnClose;
-        Button btnClose = (Button) ViewLookup.findChildView(id, view);
+        int id = R.id.btnClose;
+        Button btnClose = (Button) ViewBindings.findChildViewById(view, id);
         if (btnClose != null) {
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, view);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
             if (panelTitleBar != null) {
-                // These three come from android.R.id, not AppResources. TabHost.setup() finds its
+                // These three come from android.R.id, not R. TabHost.setup() finds its
                 // TabWidget and content FrameLayout by the framework IDs tabs and tabcontent, so
                 // they must keep these IDs.
                 id = android.R.id.tabcontent;
-                FrameLayout tabContent = (FrameLayout) ViewLookup.findChildView(id, view);
+                FrameLayout tabContent = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (tabContent != null) {
                     id = android.R.id.tabhost;
-                    TabHost tabHost = (TabHost) ViewLookup.findChildView(id, view);
+                    TabHost tabHost = (TabHost) ViewBindings.findChildViewById(view, id);
                     if (tabHost != null) {
                         id = android.R.id.tabs;
-                        TabWidget tabs = (TabWidget) ViewLookup.findChildView(id, view);
+                        TabWidget tabs = (TabWidget) ViewBindings.findChildViewById(view, id);
                         if (tabs != null) {
-                            id = AppResources.id.viewRight;
+                            id = R.id.viewRight;
                             // viewRight is kept as a plain View with no cast. Any view class
                             // carrying this ID satisfies the lookup.
-                            View viewRight = ViewLookup.findChildView(id, view);
+                            View viewRight = ViewBindings.findChildViewById(view, id);
                             if (viewRight != null) {
                                 // The root is cast only after all children are found. A missing
                                 // child is reported before a wrong root type.

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the single avatar view of the zm_invite_selected_listview_item row.
@@ -39,7 +39,7 @@ public LinearLayout getRootLayout() {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that the returned binding wraps the row itself, not parent. Parent
         // must be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_invite_selected_listview_item, parent,
+        View root = inflater.inflate(R.layout.zm_invite_selected_listview_item, parent,
                 false);
         if (attachToParent) {
             parent.addView(root);
@@ -51,8 +51,8 @@ public LinearLayout getRootLayout() {
     public static InviteSelectedListItemBinding bind(@NonNull View rootView) {
         // With only one lookup, no id variable is kept. The error below names avatarView directly.
         missingId: {
-            int id = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) ViewFinder.findView(id, rootView);
+            int id = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
@@ -61,7 +61,7 @@ public LinearLayout getRootLayout() {
             return new InviteSelectedListItemBinding((LinearLayout) rootView, avatarView);
         }
         String missingIdName = rootView.getResources()
-                .getResourceName(AppResources.id.avatarView);
+                .getResourceName(R.id.avatarView);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
     }
 

@@ -8,15 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the invitee phone address item. The avatar and the screen name text are both
  * required.
  */
-public final class InviteePhoneAddressItemBinding implements Y1.a_2 {
+public final class InviteePhoneAddressItemBinding implements ViewBinding {
     @NonNull
     public final ImageView avatarView;
     @NonNull
@@ -39,7 +41,7 @@ public final class InviteePhoneAddressItemBinding implements Y1.a_2 {
     public static InviteePhoneAddressItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing the parent without attaching lets its layout params apply, while the inflated
         // root is still what is returned and bound.
-        View inflater = layoutInflater.inflate(AppResources.layout.zm_item_invite_phone_address, viewGroup, false);
+        View inflater = layoutInflater.inflate(R.layout.zm_item_invite_phone_address, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup when attachToParent is true.
             viewGroup.addView(inflater);
@@ -50,11 +52,11 @@ public final class InviteePhoneAddressItemBinding implements Y1.a_2 {
     @NonNull
     public static InviteePhoneAddressItemBinding bind(@NonNull View rootView) {
         // Each required child is looked up in turn; id holds the first one that is missing.
-        int id = AppResources.id.avatarView;
-        ImageView avatarView = (ImageView) R4.a_2.v(id, rootView);
+        int id = R.id.avatarView;
+        ImageView avatarView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
-            id = AppResources.id.txtScreenName;
-            ZMCommonTextView screenNameText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtScreenName;
+            ZMCommonTextView screenNameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenNameText != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new InviteePhoneAddressItemBinding((LinearLayout) rootView, avatarView, screenNameText);

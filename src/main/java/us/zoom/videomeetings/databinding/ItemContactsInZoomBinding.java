@@ -8,15 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_item_contacts_in_zoom. It has a LinearLayout root with one button and three text views,
  * and all four are required.
  */
-public final class ItemContactsInZoomBinding implements Y1.a_2 {
+public final class ItemContactsInZoomBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,7 +69,7 @@ public final class ItemContactsInZoomBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. The root is attached below, and only when
     // asked.
-    View root = inflater.inflate(AppResources.layout.zm_item_contacts_in_zoom, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_contacts_in_zoom, parent, false);
     // When true, parent must be non-null, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -82,26 +84,26 @@ public final class ItemContactsInZoomBinding implements Y1.a_2 {
     // The order is btnAdd, txtAdded, txtContactName, txtContactNumber. The first null stops the
     // search, and its id is reported.
     missingId: {
-      id = AppResources.id.btnAdd;
-      Button btnAdd = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnAdd;
+      Button btnAdd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAdded;
-      ZMCommonTextView txtAdded = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAdded;
+      ZMCommonTextView txtAdded = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdded == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtContactName;
-      ZMCommonTextView txtContactName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtContactName;
+      ZMCommonTextView txtContactName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtContactNumber;
-      ZMCommonTextView txtContactNumber = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtContactNumber;
+      ZMCommonTextView txtContactNumber = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNumber == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the country code and label text views of zm_item_country_with_code. The root must be a
@@ -49,7 +50,7 @@ public final class ItemCountryWithCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the inflated root is returned and bound. The parent supplies layout
     // params and receives the root only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_item_country_with_code, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_country_with_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +64,14 @@ public final class ItemCountryWithCodeBinding implements ViewBinding {
     // The code view is looked up before the label, so when both are absent the message names
     // txtCountryCode.
     missingId: {
-      id = AppResources.id.txtCountryCode;
-      TextView countryCodeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCountryCode;
+      TextView countryCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryCodeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView labelText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLabel;
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one row of zm_item_data_region. All three children are required.
@@ -40,7 +40,7 @@ public final class ItemDataRegionBinding implements ViewBinding {
   }
 
   public static ItemDataRegionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_item_data_region, parent, false);
+    View view = inflater.inflate(R.layout.zm_item_data_region, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -48,16 +48,16 @@ public final class ItemDataRegionBinding implements ViewBinding {
 
   // Looks up every required child; a missing one ends in a NullPointerException naming its id.
   public static ItemDataRegionBinding bind(View view) {
-    int i = AppResources.id.divider;
+    int i = R.id.divider;
     // Kept as a plain View with no cast, so a view of any class under this id is accepted. Only
     // imgSelected and txtTitle can fail on type.
-    View divider = ViewFinder.findChildViewById(i, view);
+    View divider = ViewBindings.findChildViewById(view, i);
     if (divider != null) {
-      i = AppResources.id.imgSelected;
-      ImageView imgSelected = (ImageView) ViewFinder.findChildViewById(i, view);
+      i = R.id.imgSelected;
+      ImageView imgSelected = (ImageView) ViewBindings.findChildViewById(view, i);
       if (imgSelected != null) {
-        i = AppResources.id.txtTitle;
-        ZMCommonTextView txtTitle = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+        i = R.id.txtTitle;
+        ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
         // The root is cast to LinearLayout only after all three children are found.
         if (txtTitle != null)
           return new ItemDataRegionBinding((LinearLayout)view, divider, imgSelected, txtTitle); 

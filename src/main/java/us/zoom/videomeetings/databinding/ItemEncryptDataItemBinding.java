@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindinghelpers.ViewLookup;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a row of zm_item_encrypt_data_item: checkbox, icon, title, subtitle, more-info icon
@@ -58,25 +58,25 @@ public final class ItemEncryptDataItemBinding implements ViewBinding {
 
     @NonNull
     public static ItemEncryptDataItemBinding bind(@NonNull View view) {
-        int id = AppResources.id.checkBox;
-        CheckBox checkBox = (CheckBox) ViewLookup.findView(id, view);
+        int id = R.id.checkBox;
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
-            id = AppResources.id.divider;
+            id = R.id.divider;
             // The divider is kept as a plain View with no cast, so any view type with this ID
             // satisfies it.
-            View dividerView = ViewLookup.findView(id, view);
+            View dividerView = ViewBindings.findChildViewById(view, id);
             if (dividerView != null) {
-                id = AppResources.id.itemIcon;
-                ImageView imageView = (ImageView) ViewLookup.findView(id, view);
+                id = R.id.itemIcon;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
-                    id = AppResources.id.itemSubTitle;
-                    TextView textView = (TextView) ViewLookup.findView(id, view);
+                    id = R.id.itemSubTitle;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = AppResources.id.itemTitle;
-                        TextView textView2 = (TextView) ViewLookup.findView(id, view);
+                        id = R.id.itemTitle;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = AppResources.id.ivMoreInfo;
-                            ImageView imageView2 = (ImageView) ViewLookup.findView(id, view);
+                            id = R.id.ivMoreInfo;
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView2 != null) {
                                 return new ItemEncryptDataItemBinding((ConstraintLayout) view, checkBox, dividerView, imageView, textView, textView2, imageView2);
                             }
@@ -103,7 +103,7 @@ public final class ItemEncryptDataItemBinding implements ViewBinding {
     public static ItemEncryptDataItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Unattached inflation keeps the row root as bind's argument. Attaching requires a
         // non-null parent.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_item_encrypt_data_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_item_encrypt_data_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

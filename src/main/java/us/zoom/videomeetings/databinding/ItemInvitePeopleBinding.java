@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_item_invite_people: a LinearLayout root with a single required Button, btnInviteZoom.
  */
-public final class ItemInvitePeopleBinding implements Y1.a_2 {
+public final class ItemInvitePeopleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -43,7 +45,7 @@ public final class ItemInvitePeopleBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. Parent, if given, only supplies layout params until the addView
     // below, which needs it non-null.
-    View root = inflater.inflate(AppResources.layout.zm_item_invite_people, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_invite_people, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +57,8 @@ public final class ItemInvitePeopleBinding implements Y1.a_2 {
     int id;
     missingId: {
       // The sole check. A null result makes bind throw with the name of btnInviteZoom.
-      id = AppResources.id.btnInviteZoom;
-      Button inviteZoomButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnInviteZoom;
+      Button inviteZoomButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (inviteZoomButton == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the divider, selection image and title of zm_item_single_choice under a LinearLayout root.
@@ -53,7 +54,7 @@ public final class ItemSingleChoiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the inflated root is what gets bound and returned. The parent supplies
     // layout params and gets the root only on request.
-    View root = inflater.inflate(AppResources.layout.zm_item_single_choice, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_single_choice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,22 +68,22 @@ public final class ItemSingleChoiceBinding implements ViewBinding {
     // Lookups run divider, imgSelected, txtTitle. The first absent one in this order is the one
     // named in the exception.
     missingId: {
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // dividerView is kept as a plain View, so any view type may carry the divider id without a
       // cast failing.
-      View dividerView = R4.a_2.v(id, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSelected;
-      ImageView selectedImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgSelected;
+      ImageView selectedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView titleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

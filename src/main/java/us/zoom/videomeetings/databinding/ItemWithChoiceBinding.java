@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_item_with_choice: an icon and a title under a LinearLayout root, both required.
@@ -52,7 +52,7 @@ public final class ItemWithChoiceBinding implements ViewBinding {
   @NonNull
   public static ItemWithChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_item_with_choice, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_with_choice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +68,14 @@ public final class ItemWithChoiceBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be reported by name
     int id;
     missingId: {
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_join_bo layout, whose root must be a LinearLayout; all five views are required.
@@ -73,7 +73,7 @@ public final class JoinBoBinding implements ViewBinding {
         // Passing parent with attachToRoot false gives the root parent's layout params without
         // adding it; attaching afterwards keeps the inflated root as the bound view.
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_join_bo, parent, false);
+        View root = inflater.inflate(R.layout.zm_join_bo, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,32 +86,32 @@ public final class JoinBoBinding implements ViewBinding {
         int id;
         // Any failed lookup breaks here, so only the first missing view in this order is reported.
         missingId: {
-            id = AppResources.id.btnBack;
-            AppCompatImageView btnBack = ViewLookup.findView(id, rootView);
+            id = R.id.btnBack;
+            AppCompatImageView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnJoinBO;
-            Button btnJoinBo = ViewLookup.findView(id, rootView);
+            id = R.id.btnJoinBO;
+            Button btnJoinBo = ViewBindings.findChildViewById(rootView, id);
             if (btnJoinBo == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = ViewLookup.findView(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMCommonTextView txtTitle = ViewLookup.findView(id, rootView);
+            id = R.id.txtTitle;
+            ZMCommonTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zmJoinBOlist;
-            RecyclerView zmJoinBoList = ViewLookup.findView(id, rootView);
+            id = R.id.zmJoinBOlist;
+            RecyclerView zmJoinBoList = ViewBindings.findChildViewById(rootView, id);
             if (zmJoinBoList == null) {
                 break missingId;
             }

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belrozo.videobox.navigation.ZMTabLayout;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_join_conf: a LinearLayout root holding a title bar, a tab layout and a
@@ -60,7 +60,7 @@ public final class JoinConfBinding implements ViewBinding {
      */
     @NonNull
     public static JoinConfBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_join_conf, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_join_conf, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -71,25 +71,25 @@ public final class JoinConfBinding implements ViewBinding {
     public static JoinConfBinding bind(@NonNull View view) {
         // Each step overwrites i before its lookup, so a failed check leaves i on the first
         // missing id. The exception below reports that id.
-        int i = AppResources.id.join_conf_btn_back;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(i, view);
+        int i = R.id.join_conf_btn_back;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
-            i = AppResources.id.join_conf_title_view;
-            ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(i, view);
+            i = R.id.join_conf_title_view;
+            ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
             if (zMDynTextSizeTextView != null) {
-                i = AppResources.id.panelTitleBar;
-                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(i, view);
+                i = R.id.panelTitleBar;
+                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, i);
                 if (zMIOSStyleTitlebarLayout != null) {
-                    i = AppResources.id.viewRight;
+                    i = R.id.viewRight;
                     // viewRight is bound as a plain View, so its type in the layout is not
                     // checked.
-                    View findViewById = ViewFinder.findChildViewById(i, view);
+                    View findViewById = ViewBindings.findChildViewById(view, i);
                     if (findViewById != null) {
-                        i = AppResources.id.zm_join_conf_tablayout;
-                        ZMTabLayout zMTabLayout = (ZMTabLayout) ViewFinder.findChildViewById(i, view);
+                        i = R.id.zm_join_conf_tablayout;
+                        ZMTabLayout zMTabLayout = (ZMTabLayout) ViewBindings.findChildViewById(view, i);
                         if (zMTabLayout != null) {
-                            i = AppResources.id.zm_join_conf_viewpager2;
-                            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(i, view);
+                            i = R.id.zm_join_conf_viewpager2;
+                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, i);
                             if (viewPager2 != null) {
                                 // The root must be a LinearLayout, and the tab layout and pager
                                 // must be ZMTabLayout and ViewPager2 or subclasses, or a cast

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ConfNumberAutoCompleteTextView;
 import com.belrozo.videobox.view.VanityUrlAutoCompleteTextView;
@@ -20,7 +21,7 @@ import com.belrozo.videobox.view.VanityUrlAutoCompleteTextView;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * @noinspection unused
@@ -107,7 +108,7 @@ public final class JoinConfMeetingFragmentBinding implements ViewBinding {
         // Attach is false even when attachToParent is true, so bind gets the layout root rather
         // than parent. Parent still provides layout params. attachToParent true requires a
         // non-null parent, or addView throws.
-        View view = inflater.inflate(AppResources.layout.zm_join_conf_meeting_fragment, parent, false);
+        View view = inflater.inflate(R.layout.zm_join_conf_meeting_fragment, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -118,90 +119,90 @@ public final class JoinConfMeetingFragmentBinding implements ViewBinding {
     public static JoinConfMeetingFragmentBinding bind(@NonNull View view) {
         // Lookups run in alphabetical order of field name. When several views are missing, only
         // the first in that order is reported, and nothing is built.
-        int id = AppResources.id.btnConfNumberDropdown;
-        ImageButton btnConfNumberDropdown = (ImageButton) R4.a_2.v(id, view);
+        int id = R.id.btnConfNumberDropdown;
+        ImageButton btnConfNumberDropdown = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (btnConfNumberDropdown == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.btnConfVanityUrlDropdown;
-        ImageButton btnConfVanityUrlDropdown = (ImageButton) R4.a_2.v(id, view);
+        id = R.id.btnConfVanityUrlDropdown;
+        ImageButton btnConfVanityUrlDropdown = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (btnConfVanityUrlDropdown == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.btnGotoMeetingId;
-        ZMCommonTextView btnGotoMeetingId = (ZMCommonTextView) R4.a_2.v(id, view);
+        id = R.id.btnGotoMeetingId;
+        ZMCommonTextView btnGotoMeetingId = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
         if (btnGotoMeetingId == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.btnGotoVanityUrl;
-        ZMCommonTextView btnGotoVanityUrl = (ZMCommonTextView) R4.a_2.v(id, view);
+        id = R.id.btnGotoVanityUrl;
+        ZMCommonTextView btnGotoVanityUrl = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
         if (btnGotoVanityUrl == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.btnJoin;
-        Button btnJoin = (Button) R4.a_2.v(id, view);
+        id = R.id.btnJoin;
+        Button btnJoin = (Button) ViewBindings.findChildViewById(view, id);
         if (btnJoin == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.chkNoAudio;
-        ZMCheckedTextView chkNoAudio = (ZMCheckedTextView) R4.a_2.v(id, view);
+        id = R.id.chkNoAudio;
+        ZMCheckedTextView chkNoAudio = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
         if (chkNoAudio == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.chkNoVideo;
-        ZMCheckedTextView chkNoVideo = (ZMCheckedTextView) R4.a_2.v(id, view);
+        id = R.id.chkNoVideo;
+        ZMCheckedTextView chkNoVideo = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
         if (chkNoVideo == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.edtConfNumber;
+        id = R.id.edtConfNumber;
         // The two auto-complete fields use the exact custom classes. If the layout declares a
         // plain AutoCompleteTextView under these ids, the cast throws ClassCastException.
-        ConfNumberAutoCompleteTextView edtConfNumber = (ConfNumberAutoCompleteTextView) R4.a_2.v(id, view);
+        ConfNumberAutoCompleteTextView edtConfNumber = (ConfNumberAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
         if (edtConfNumber == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.edtConfVanityUrl;
-        VanityUrlAutoCompleteTextView edtConfVanityUrl = (VanityUrlAutoCompleteTextView) R4.a_2.v(id, view);
+        id = R.id.edtConfVanityUrl;
+        VanityUrlAutoCompleteTextView edtConfVanityUrl = (VanityUrlAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
         if (edtConfVanityUrl == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.edtScreenName;
-        EditText edtScreenName = (EditText) R4.a_2.v(id, view);
+        id = R.id.edtScreenName;
+        EditText edtScreenName = (EditText) ViewBindings.findChildViewById(view, id);
         if (edtScreenName == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.optionNoAudio;
-        LinearLayout optionNoAudio = (LinearLayout) R4.a_2.v(id, view);
+        id = R.id.optionNoAudio;
+        LinearLayout optionNoAudio = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (optionNoAudio == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.optionNoVideo;
-        LinearLayout optionNoVideo = (LinearLayout) R4.a_2.v(id, view);
+        id = R.id.optionNoVideo;
+        LinearLayout optionNoVideo = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (optionNoVideo == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelActions;
-        ZMSettingsCategory panelActions = (ZMSettingsCategory) R4.a_2.v(id, view);
+        id = R.id.panelActions;
+        ZMSettingsCategory panelActions = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
         if (panelActions == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelConfNumber;
-        RelativeLayout panelConfNumber = (RelativeLayout) R4.a_2.v(id, view);
+        id = R.id.panelConfNumber;
+        RelativeLayout panelConfNumber = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (panelConfNumber == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelConfVanityUrl;
-        LinearLayout panelConfVanityUrl = (LinearLayout) R4.a_2.v(id, view);
+        id = R.id.panelConfVanityUrl;
+        LinearLayout panelConfVanityUrl = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (panelConfVanityUrl == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelScreenName;
-        LinearLayout panelScreenName = (LinearLayout) R4.a_2.v(id, view);
+        id = R.id.panelScreenName;
+        LinearLayout panelScreenName = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (panelScreenName == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.txtMsgTermsAndPrivacy;
-        ZMCommonTextView txtMsgTermsAndPrivacy = (ZMCommonTextView) R4.a_2.v(id, view);
+        id = R.id.txtMsgTermsAndPrivacy;
+        ZMCommonTextView txtMsgTermsAndPrivacy = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
         if (txtMsgTermsAndPrivacy == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a FrameLayout tab item holding one image view and one text view, both required.
@@ -56,7 +56,7 @@ public final class JoinConfTabItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. When attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(AppResources.layout.zm_join_conf_tab_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_join_conf_tab_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,14 +69,14 @@ public final class JoinConfTabItemLayoutBinding implements ViewBinding {
     int id;
     // If both children are missing, only the image id is reported because it is looked up first.
     missingId: {
-      id = AppResources.id.zm_join_conf_tab_item_image;
-      AppCompatImageView zmJoinConfTabItemImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.zm_join_conf_tab_item_image;
+      AppCompatImageView zmJoinConfTabItemImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmJoinConfTabItemImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_join_conf_tab_item_text;
-      AppCompatTextView zmJoinConfTabItemText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.zm_join_conf_tab_item_text;
+      AppCompatTextView zmJoinConfTabItemText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (zmJoinConfTabItemText == null) {
         break missingId;
       }

@@ -8,14 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a FrameLayout root holding the imDefault image and the txDefaultTitle text.
  */
-public final class JoinFlowDefaultBinding implements Y1.a_2 {
+public final class JoinFlowDefaultBinding implements ViewBinding {
     private final FrameLayout rootView;
     @NonNull
     public final AppCompatImageView defaultImage;
@@ -47,7 +49,7 @@ public final class JoinFlowDefaultBinding implements Y1.a_2 {
                                            boolean attachToParent) {
         // Same inflate pattern: no attach during inflation, and a manual addView only when
         // attachToParent is true, which needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_new_joinflow_default, parent, false);
+        View root = inflater.inflate(R.layout.zm_new_joinflow_default, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,14 +62,14 @@ public final class JoinFlowDefaultBinding implements Y1.a_2 {
         // imDefault is checked before txDefaultTitle, so if both are missing the message names
         // imDefault.
         missingId: {
-            id = AppResources.id.imDefault;
-            AppCompatImageView defaultImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+            id = R.id.imDefault;
+            AppCompatImageView defaultImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (defaultImage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txDefaultTitle;
-            ZMCommonTextView defaultTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txDefaultTitle;
+            ZMCommonTextView defaultTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (defaultTitle == null) {
                 break missingId;
             }

@@ -8,15 +8,17 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the join-meeting conflict card. Every field is set once, in bind, and is
  * never null after it returns.
  */
-public final class JoinMeetingConflictBinding implements Y1.a_2 {
+public final class JoinMeetingConflictBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -53,7 +55,7 @@ public final class JoinMeetingConflictBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still applies the parent's layout params, but it returns the
     // card itself rather than the parent. Attaching is then done by hand below.
-    View root = inflater.inflate(AppResources.layout.zm_join_meeting_conflict, parent, false);
+    View root = inflater.inflate(R.layout.zm_join_meeting_conflict, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -66,20 +68,20 @@ public final class JoinMeetingConflictBinding implements Y1.a_2 {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = AppResources.id.btnJoin;
-      Button btnJoin = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnJoin;
+      Button btnJoin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnJoin == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      ZMCommonTextView txtTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTime;
+      ZMCommonTextView txtTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTopic;
-      ZMCommonTextView txtTopic = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTopic;
+      ZMCommonTextView txtTopic = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTopic == null) {
         break missingId;
       }

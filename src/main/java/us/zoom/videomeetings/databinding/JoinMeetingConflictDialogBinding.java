@@ -8,16 +8,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_join_meeting_conflict_dialog. The cancel button, the shortcuts list and the title are
  * all required.
  */
-public final class JoinMeetingConflictDialogBinding implements Y1.a_2 {
+public final class JoinMeetingConflictDialogBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -45,7 +47,7 @@ public final class JoinMeetingConflictDialogBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives layout params only. When attachToParent is true, addView needs a
         // non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_join_meeting_conflict_dialog, parent, false);
+        View root = inflater.inflate(R.layout.zm_join_meeting_conflict_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,24 +58,24 @@ public final class JoinMeetingConflictDialogBinding implements Y1.a_2 {
     public static JoinMeetingConflictDialogBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.btnCancel;
-            Button btnCancel = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnCancel;
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             // The id joinMeetingShortcutsRecyclerView is stored as shortcutsRecyclerView. It must
             // be a ZMRecyclerView, not a plain RecyclerView.
-            id = AppResources.id.joinMeetingShortcutsRecyclerView;
-            ZMRecyclerView shortcutsRecyclerView = (ZMRecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.joinMeetingShortcutsRecyclerView;
+            ZMRecyclerView shortcutsRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (shortcutsRecyclerView == null) {
                 break missingId;
             }
 
             // txtTitle is cast to ZMCommonTextView here, while other layouts use a different type
             // for the same id.
-            id = AppResources.id.txtTitle;
-            ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds six required children of zm_join_newbo under a LinearLayout root. The private constructor
@@ -77,7 +77,7 @@ public final class JoinNewboBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so the layout root is returned. A given parent still
     // supplies layout params, and the root is added to it by hand.
-    View root = inflater.inflate(AppResources.layout.zm_join_newbo, parent, false);
+    View root = inflater.inflate(R.layout.zm_join_newbo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,40 +91,40 @@ public final class JoinNewboBinding implements ViewBinding {
     // Lookups run in this order, and the first null breaks to the throw. When several views are
     // missing, only the earliest is named.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // The view under this id must be an AppCompatImageView or a subclass. Any other type throws
       // ClassCastException instead of the missing-view error.
-      AppCompatImageView btnBack = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnJoinBO;
-      Button btnJoinBO = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnJoinBO;
+      Button btnJoinBO = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnJoinBO == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewWarning;
-      LinearLayout viewWarning = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.viewWarning;
+      LinearLayout viewWarning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewWarning == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmJoinBOlist;
-      RecyclerView zmJoinBOlist = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.zmJoinBOlist;
+      RecyclerView zmJoinBOlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (zmJoinBOlist == null) {
         break missingId;
       }

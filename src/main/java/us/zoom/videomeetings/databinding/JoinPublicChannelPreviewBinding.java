@@ -7,13 +7,14 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout with no bound children, so only the root is held.
  */
-public final class JoinPublicChannelPreviewBinding implements Y1.a_2 {
+public final class JoinPublicChannelPreviewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -35,7 +36,7 @@ public final class JoinPublicChannelPreviewBinding implements Y1.a_2 {
   @NonNull
   public static JoinPublicChannelPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_join_public_channel_by_preview, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_join_public_channel_by_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

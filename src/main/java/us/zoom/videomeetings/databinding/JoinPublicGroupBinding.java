@@ -11,19 +11,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.mm.MMJoinPublicGroupListView;
 
 /**
  * Binds the thirteen child views of zm_mm_join_public_group. The root must be a RelativeLayout,
  * checked only after every child is found.
  */
-public final class JoinPublicGroupBinding implements Y1.a_2 {
+public final class JoinPublicGroupBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -110,7 +112,7 @@ public final class JoinPublicGroupBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout's own root rather than parent, which bind requires.
     // parent still sets the layout params.
-    View root = inflater.inflate(AppResources.layout.zm_mm_join_public_group, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_join_public_group, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -125,82 +127,82 @@ public final class JoinPublicGroupBinding implements Y1.a_2 {
     missingId: {
       // IDs are checked in alphabetical order of name, not in field order. The reported ID is the
       // first missing one in this sequence.
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearchDummy;
+      id = R.id.edtSearchDummy;
       // The searchDummy field comes from edtSearchDummy, while searchBar comes from panelSearchBar
       // further down.
-      ZMSearchBar searchDummy = (ZMSearchBar) R4.a_2.v(id, rootView);
+      ZMSearchBar searchDummy = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchDummy == null) {
         break missingId;
       }
 
-      id = AppResources.id.groupListView;
-      MMJoinPublicGroupListView groupListView = (MMJoinPublicGroupListView) R4.a_2.v(id, rootView);
+      id = R.id.groupListView;
+      MMJoinPublicGroupListView groupListView = (MMJoinPublicGroupListView) ViewBindings.findChildViewById(rootView, id);
       if (groupListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoItemMsg;
-      LinearLayout noItemPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNoItemMsg;
+      LinearLayout noItemPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noItemPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelRight;
-      LinearLayout rightPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelRight;
+      LinearLayout rightPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearch;
-      RelativeLayout searchPanel = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearch;
+      RelativeLayout searchPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      ZMSearchBar searchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitle;
-      FrameLayout titlePanel = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitle;
+      FrameLayout titlePanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (titlePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoItemMsg;
-      TextView noItemText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNoItemMsg;
+      TextView noItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noItemText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Join-from-room dialog with nine required views. Every one must be present, or bind() throws and
  * names the first one absent.
  */
-public final class JoinRoomDialogBinding implements LayoutBinding {
+public final class JoinRoomDialogBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button cancelButton;
@@ -78,7 +78,7 @@ public final class JoinRoomDialogBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. The addView below attaches the view and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_join_room_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_join_room_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,56 +90,56 @@ public final class JoinRoomDialogBinding implements LayoutBinding {
     // id is reassigned before every lookup, so after a break it names the view that failed. The
     // checks run in field order, with the cancel button first and the paired room text last.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnJoinFromRoom;
-      Button joinFromRoomButton = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnJoinFromRoom;
+      Button joinFromRoomButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (joinFromRoomButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnJoinMeeting;
-      Button joinMeetingButton = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnJoinMeeting;
+      Button joinMeetingButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (joinMeetingButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.lblHandingOff;
-      ZMCommonTextView handingOffText = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.lblHandingOff;
+      ZMCommonTextView handingOffText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (handingOffText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelActions;
-      LinearLayout actionsPanel = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelActions;
+      LinearLayout actionsPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionsPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCenter;
-      FrameLayout centerPanel = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelCenter;
+      FrameLayout centerPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelProcess;
-      LinearLayout processPanel = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelProcess;
+      LinearLayout processPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (processPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.processBar;
-      ProgressBar processBar = (ProgressBar) ViewFinder.findView(id, rootView);
+      id = R.id.processBar;
+      ProgressBar processBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (processBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPairedRoom;
-      ZMCommonTextView pairedRoomText = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.tvPairedRoom;
+      ZMCommonTextView pairedRoomText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pairedRoomText == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_join_room_method_sheet. rootView and layout refer to the same ConstraintLayout.
@@ -62,7 +63,7 @@ public final class JoinRoomMethodSheetBinding implements ViewBinding {
                                                      @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached, then attached only when z is true, which requires a non-null
         // viewGroup.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_join_room_method_sheet, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_join_room_method_sheet, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -76,17 +77,17 @@ public final class JoinRoomMethodSheetBinding implements ViewBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // i tracks the id being looked up. On the first null, it names that view in the thrown
         // message.
-        int i = AppResources.id.action_sub_title;
-        TextView textView = (TextView) R4.a_2.v(i, view);
+        int i = R.id.action_sub_title;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = AppResources.id.action_title;
-            TextView textView2 = (TextView) R4.a_2.v(i, view);
+            i = R.id.action_title;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
-                i = AppResources.id.btnCancel;
-                Button button = (Button) R4.a_2.v(i, view);
+                i = R.id.btnCancel;
+                Button button = (Button) ViewBindings.findChildViewById(view, i);
                 if (button != null) {
-                    i = AppResources.id.menu_list;
-                    ZMRecyclerView zMRecyclerView = (ZMRecyclerView) R4.a_2.v(i, view);
+                    i = R.id.menu_list;
+                    ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(view, i);
                     if (zMRecyclerView != null) {
                         // The same ConstraintLayout fills both rootView and layout.
                         return new JoinRoomMethodSheetBinding(constraintLayout, constraintLayout, textView, textView2, button, zMRecyclerView);

@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDialogRootLayout;
@@ -83,19 +84,19 @@ public final class JoinWaitingLayoutBinding implements ViewBinding {
       // Lookups run joinLeftBtn, joinRightBtn, joinTitle; the first null in that order is the id
       // reported.
       id = R.id.joinLeftBtn;
-      Button joinLeftButton = (Button) R4.a_2.v(id, rootView);
+      Button joinLeftButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (joinLeftButton == null) {
         break missingId;
       }
 
       id = R.id.joinRightBtn;
-      Button joinRightButton = (Button) R4.a_2.v(id, rootView);
+      Button joinRightButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (joinRightButton == null) {
         break missingId;
       }
 
       id = R.id.joinTitle;
-      ZMCommonTextView joinTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView joinTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (joinTitle == null) {
         break missingId;
       }

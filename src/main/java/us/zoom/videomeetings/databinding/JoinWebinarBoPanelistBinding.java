@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_join_webinar_bo_panelist. The root is a LinearLayout with five required children, two
@@ -69,7 +69,7 @@ public final class JoinWebinarBoPanelistBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so it picks up the parent's layout params. It is attached
         // only when requested, and that requires a non-null parent.
-        final View view = inflater.inflate(AppResources.layout.zm_join_webinar_bo_panelist, parent, false);
+        final View view = inflater.inflate(R.layout.zm_join_webinar_bo_panelist, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -82,32 +82,32 @@ public final class JoinWebinarBoPanelistBinding implements ViewBinding {
         // Lookups run in field order with id set first. The exception therefore names the first
         // absent view, and the rest are not searched.
         missingId: {
-            id = AppResources.id.imUserSelect;
-            AppCompatImageView imUserSelect = (AppCompatImageView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.imUserSelect;
+            AppCompatImageView imUserSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
             if (imUserSelect == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelistPanel;
-            LinearLayout panelistPanel = (LinearLayout) ViewFinder.findViewById(id, rootView2);
+            id = R.id.panelistPanel;
+            LinearLayout panelistPanel = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
             if (panelistPanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txBoName;
-            ZMCommonTextView txBoName = (ZMCommonTextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.txBoName;
+            ZMCommonTextView txBoName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView2, id);
             if (txBoName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txUserNum;
-            ZMCommonTextView txUserNum = (ZMCommonTextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.txUserNum;
+            ZMCommonTextView txUserNum = (ZMCommonTextView) ViewBindings.findChildViewById(rootView2, id);
             if (txUserNum == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zmBoRoomView;
-            LinearLayout zmBoRoomView = (LinearLayout) ViewFinder.findViewById(id, rootView2);
+            id = R.id.zmBoRoomView;
+            LinearLayout zmBoRoomView = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
             if (zmBoRoomView == null) {
                 break missingId;
             }

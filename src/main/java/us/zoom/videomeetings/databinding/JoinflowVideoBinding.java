@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the join-flow video layout. The IDs are looked up under exactly these names,
@@ -60,7 +60,7 @@ public final class JoinflowVideoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. A null parent with attachToParent true makes addView
     // below throw a NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_new_joinflow_video, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_joinflow_video, parent, false);
     // The root joins parent before bind runs, so it stays attached even if bind then throws.
     if (attachToParent) {
       parent.addView(root);
@@ -73,34 +73,34 @@ public final class JoinflowVideoBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break carries the ID of the absent child.
     missingId: {
-      id = AppResources.id.btnReloadVideo;
-      Button btnReloadVideo = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnReloadVideo;
+      Button btnReloadVideo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReloadVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.pbLoadingVidoe;
-      ProgressBar pbLoadingVidoe = (ProgressBar) ViewFinder.findView(id, rootView);
+      id = R.id.pbLoadingVidoe;
+      ProgressBar pbLoadingVidoe = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoadingVidoe == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvVidoeStatus;
-      ZMCommonTextView tvVidoeStatus = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.tvVidoeStatus;
+      ZMCommonTextView tvVidoeStatus = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVidoeStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvWebTitle;
-      ZMCommonTextView tvWebTitle = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.tvWebTitle;
+      ZMCommonTextView tvWebTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.video_view;
+      id = R.id.video_view;
       // The cast to PlayerView throws ClassCastException if the view under video_view is of
       // another type.
-      PlayerView videoView = (PlayerView) ViewFinder.findView(id, rootView);
+      PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

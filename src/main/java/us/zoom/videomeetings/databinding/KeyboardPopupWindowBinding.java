@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for keyboard_popup_window that exposes only its ConstraintLayout root. No child ids are
@@ -37,7 +37,7 @@ public final class KeyboardPopupWindowBinding implements ViewBinding {
     @NonNull
     public static KeyboardPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.keyboard_popup_window, parent, false);
+        View root = inflater.inflate(R.layout.keyboard_popup_window, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

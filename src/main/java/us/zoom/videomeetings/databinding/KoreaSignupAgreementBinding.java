@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of zm_signup_korea_aggrement. Field names differ from the
@@ -71,7 +71,7 @@ public final class KoreaSignupAgreementBinding implements ViewBinding {
     public static KoreaSignupAgreementBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching, then attaches explicitly below. attachToParent true requires
         // a non-null viewGroup, or addView throws.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_signup_korea_aggrement, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_signup_korea_aggrement, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -85,43 +85,43 @@ public final class KoreaSignupAgreementBinding implements ViewBinding {
      */
     @NonNull
     public static KoreaSignupAgreementBinding bind(@NonNull View view) {
-        int id = AppResources.id.zm_signup_agreement_approve_item;
-        TextView textView = (TextView) ViewFinder.findView(id, view);
+        int id = R.id.zm_signup_agreement_approve_item;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = AppResources.id.zm_signup_agreement_btn_layout;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findView(id, view);
+            id = R.id.zm_signup_agreement_btn_layout;
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
             if (linearLayoutCompat != null) {
-                id = AppResources.id.zm_signup_agreement_cancel;
-                Button button = (Button) ViewFinder.findView(id, view);
+                id = R.id.zm_signup_agreement_cancel;
+                Button button = (Button) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
                     // The numbered checkboxes map one to one: checkbox1 to
                     // zm_signup_agreement_checkbox1, and so on through checkbox3.
-                    id = AppResources.id.zm_signup_agreement_checkbox1;
-                    CheckBox checkBox = (CheckBox) ViewFinder.findView(id, view);
+                    id = R.id.zm_signup_agreement_checkbox1;
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
                     if (checkBox != null) {
-                        id = AppResources.id.zm_signup_agreement_checkbox2;
-                        CheckBox checkBox2 = (CheckBox) ViewFinder.findView(id, view);
+                        id = R.id.zm_signup_agreement_checkbox2;
+                        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, id);
                         if (checkBox2 != null) {
-                            id = AppResources.id.zm_signup_agreement_checkbox3;
-                            CheckBox checkBox3 = (CheckBox) ViewFinder.findView(id, view);
+                            id = R.id.zm_signup_agreement_checkbox3;
+                            CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(view, id);
                             if (checkBox3 != null) {
-                                id = AppResources.id.zm_signup_agreement_collection_item;
-                                TextView textView2 = (TextView) ViewFinder.findView(id, view);
+                                id = R.id.zm_signup_agreement_collection_item;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
-                                    id = AppResources.id.zm_signup_agreement_confirm;
-                                    Button button2 = (Button) ViewFinder.findView(id, view);
+                                    id = R.id.zm_signup_agreement_confirm;
+                                    Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                                     if (button2 != null) {
-                                        id = AppResources.id.zm_signup_agreement_desc;
-                                        TextView textView3 = (TextView) ViewFinder.findView(id, view);
+                                        id = R.id.zm_signup_agreement_desc;
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
-                                            id = AppResources.id.zm_signup_agreement_email_layout;
-                                            LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewFinder.findView(id, view);
+                                            id = R.id.zm_signup_agreement_email_layout;
+                                            LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                             if (linearLayoutCompat2 != null) {
-                                                id = AppResources.id.zm_signup_agreement_terms_item;
-                                                TextView textView4 = (TextView) ViewFinder.findView(id, view);
+                                                id = R.id.zm_signup_agreement_terms_item;
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView4 != null) {
-                                                    id = AppResources.id.zm_signup_agreement_textview;
-                                                    TextView textView5 = (TextView) ViewFinder.findView(id, view);
+                                                    id = R.id.zm_signup_agreement_textview;
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView5 != null) {
                                                         return new KoreaSignupAgreementBinding((LinearLayoutCompat) view, textView, linearLayoutCompat, button, checkBox, checkBox2, checkBox3, textView2, button2, textView3, linearLayoutCompat2, textView4, textView5);
                                                     }

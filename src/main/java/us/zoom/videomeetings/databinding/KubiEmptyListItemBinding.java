@@ -7,13 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_kubi_empty_list_item: a LinearLayout root and one required TextView with ID txtMsg.
  */
-public final class KubiEmptyListItemBinding implements Y1.a_2 {
+public final class KubiEmptyListItemBinding implements ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +46,7 @@ public final class KubiEmptyListItemBinding implements Y1.a_2 {
       boolean attachToParent) {
     // Inflated without attaching, so parent, if given, can supply layout params. attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_kubi_empty_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_kubi_empty_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +59,8 @@ public final class KubiEmptyListItemBinding implements Y1.a_2 {
     missingId: {
       // The only lookup. A null result throws with the resource name of txtMsg, and a non-TextView
       // under that ID throws ClassCastException.
-      id = AppResources.id.txtMsg;
-      TextView messageText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsg;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

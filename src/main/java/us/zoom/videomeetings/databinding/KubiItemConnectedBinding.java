@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the connected Kubi item. Its only required child is the label text.
  */
-public final class KubiItemConnectedBinding implements Y1.a_2 {
+public final class KubiItemConnectedBinding implements ViewBinding {
     @NonNull
     public final TextView labelText;
     @NonNull
@@ -34,7 +36,7 @@ public final class KubiItemConnectedBinding implements Y1.a_2 {
     @NonNull
     public static KubiItemConnectedBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates unattached, so the layout root itself is returned and bound.
-        View inflater = layoutInflater.inflate(AppResources.layout.zm_kubi_item_connected, viewGroup, false);
+        View inflater = layoutInflater.inflate(R.layout.zm_kubi_item_connected, viewGroup, false);
         if (attachToParent) {
             // A null viewGroup with attachToParent true throws here.
             viewGroup.addView(inflater);
@@ -45,8 +47,8 @@ public final class KubiItemConnectedBinding implements Y1.a_2 {
     @NonNull
     public static KubiItemConnectedBinding bind(@NonNull View rootView) {
         // There is a single child, so there is no lookup chain. A failure always names txtLabel.
-        int id = AppResources.id.txtLabel;
-        TextView labelText = (TextView) R4.a_2.v(id, rootView);
+        int id = R.id.txtLabel;
+        TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (labelText != null) {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             return new KubiItemConnectedBinding((LinearLayout) rootView, labelText);

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a single-label item. It holds only the root and txtLabel.
@@ -41,7 +42,7 @@ public final class KubiItemNormalBinding implements ViewBinding {
   @NonNull
   public static KubiItemNormalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_kubi_item_normal, parent, false);
+    View root = inflater.inflate(R.layout.zm_kubi_item_normal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,8 +55,8 @@ public final class KubiItemNormalBinding implements ViewBinding {
    */
   @NonNull
   public static KubiItemNormalBinding bind(@NonNull View rootView) {
-    int id = AppResources.id.txtLabel;
-    TextView txtLabel = (TextView) R4.a_2.v(id, rootView);
+    int id = R.id.txtLabel;
+    TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

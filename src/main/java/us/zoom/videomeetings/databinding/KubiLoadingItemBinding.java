@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the progress bar and message text of zm_kubi_loading_item.
@@ -42,7 +42,7 @@ public LinearLayout getRootLayout() {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the returned binding wraps the item root. Parent must be non-null
         // when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_kubi_loading_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_kubi_loading_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,14 +55,14 @@ public LinearLayout getRootLayout() {
         // was absent, checking the progress bar first.
         int id;
         missingId: {
-            id = AppResources.id.progressBar1;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findView(id, rootView);
+            id = R.id.progressBar1;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMsg;
-            TextView messageText = (TextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtMsg;
+            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }

@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.ZMChildListView;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_language_interpretation. All ten children are required, and the root must be a
@@ -92,7 +93,7 @@ public final class LanguageInterpretationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root, not the parent, so bind sees the layout's own root.
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_language_interpretation, parent, false);
+    View root = inflater.inflate(R.layout.zm_language_interpretation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,64 +108,64 @@ public final class LanguageInterpretationBinding implements ViewBinding {
       // The id btnBack is cast to Button here, while other bindings cast the same id to
       // AppCompatImageView or ImageButton. Each cast follows only this layout. Field names also
       // differ from ids: panelTitleBar becomes titleBar, and txtTitle becomes titleText.
-      id = AppResources.id.btnBack;
-      Button backButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button doneButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDone;
+      Button doneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkMuteOriginalAudio;
-      ZMCheckedTextView muteOriginalAudioCheck = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkMuteOriginalAudio;
+      ZMCheckedTextView muteOriginalAudioCheck = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (muteOriginalAudioCheck == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_show_languages;
-      LinearLayout showLanguagesLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.ll_show_languages;
+      LinearLayout showLanguagesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showLanguagesLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_show_signlanguages;
-      LinearLayout showSignLanguagesLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.ll_show_signlanguages;
+      LinearLayout showSignLanguagesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showSignLanguagesLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionMuteOriginalAudio;
-      ZMSettingsCategory muteOriginalAudioOption = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.optionMuteOriginalAudio;
+      ZMSettingsCategory muteOriginalAudioOption = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (muteOriginalAudioOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.show_languages;
-      ZMChildListView languagesList = (ZMChildListView) R4.a_2.v(id, rootView);
+      id = R.id.show_languages;
+      ZMChildListView languagesList = (ZMChildListView) ViewBindings.findChildViewById(rootView, id);
       if (languagesList == null) {
         break missingId;
       }
 
       // The sign language list and its holder layout are required like the spoken language ones. A
       // layout without them fails binding here.
-      id = AppResources.id.show_signlanguages;
-      ZMChildListView signLanguagesList = (ZMChildListView) R4.a_2.v(id, rootView);
+      id = R.id.show_signlanguages;
+      ZMChildListView signLanguagesList = (ZMChildListView) ViewBindings.findChildViewById(rootView, id);
       if (signLanguagesList == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

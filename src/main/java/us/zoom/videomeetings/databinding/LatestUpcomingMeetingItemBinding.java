@@ -9,9 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the latest upcoming meeting item layout. Every field is set once in bind and
@@ -61,7 +62,7 @@ public final class LatestUpcomingMeetingItemBinding implements ViewBinding {
   @NonNull
   public static LatestUpcomingMeetingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_item_latest_upcoming_meeting_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_latest_upcoming_meeting_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,26 +78,26 @@ public final class LatestUpcomingMeetingItemBinding implements ViewBinding {
     // Each lookup stores its id first so the error below can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnStart;
-      Button btnStart = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnStart;
+      Button btnStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingId;
-      ZMCommonTextView txtMeetingId = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingId;
+      ZMCommonTextView txtMeetingId = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingId == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      ZMCommonTextView txtTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTime;
+      ZMCommonTextView txtTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTopic;
-      ZMCommonTextView txtTopic = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTopic;
+      ZMCommonTextView txtTopic = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTopic == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_item_latest_ze_upcoming_meeting_item. The start button and the three text
@@ -49,7 +49,7 @@ public LinearLayout getRootLayout() {
             boolean attachToParent) {
         // Inflated detached so bind receives the item root. Parent must be non-null when
         // attachToParent is true, since it is used directly below.
-        View root = inflater.inflate(AppResources.layout.zm_item_latest_ze_upcoming_meeting_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_item_latest_ze_upcoming_meeting_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,26 +62,26 @@ public LinearLayout getRootLayout() {
         // the lookups changes which id is reported when several are missing.
         int id;
         missingId: {
-            id = AppResources.id.btnStart;
-            Button startButton = (Button) ViewFinder.findView(id, rootView);
+            id = R.id.btnStart;
+            Button startButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (startButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMeetingId;
-            ZMCommonTextView meetingIdText = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtMeetingId;
+            ZMCommonTextView meetingIdText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingIdText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTime;
-            ZMCommonTextView timeText = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtTime;
+            ZMCommonTextView timeText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTopic;
-            ZMCommonTextView topicText = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtTopic;
+            ZMCommonTextView topicText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (topicText == null) {
                 break missingId;
             }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Slider layout with a content frame and four edge indicator frames, all of them required.
  */
-public final class LayoutSliderBinding implements LayoutBinding {
+public final class LayoutSliderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FrameLayout contentContainer;
@@ -60,7 +60,7 @@ public final class LayoutSliderBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. The addView below needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_layout_slider, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_slider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,32 +72,32 @@ public final class LayoutSliderBinding implements LayoutBinding {
     // Checks run in the order content, bottom, left, right, top. A break leaves id on the first
     // missing one, which the message then names.
     missingId: {
-      id = AppResources.id.contentContainer;
-      FrameLayout contentContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.contentContainer;
+      FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.indicatorBottom;
-      FrameLayout indicatorBottom = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.indicatorBottom;
+      FrameLayout indicatorBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorBottom == null) {
         break missingId;
       }
 
-      id = AppResources.id.indicatorLeft;
-      FrameLayout indicatorLeft = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.indicatorLeft;
+      FrameLayout indicatorLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.indicatorRight;
-      FrameLayout indicatorRight = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.indicatorRight;
+      FrameLayout indicatorRight = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.indicatorTop;
-      FrameLayout indicatorTop = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.indicatorTop;
+      FrameLayout indicatorTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorTop == null) {
         break missingId;
       }

@@ -9,15 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the layout_zm_phone_india_kyc layout. Every field is required and final, and
  * instances come only from bind.
  */
 @SuppressWarnings("checkstyle:RedundantModifier")
-public final class LayoutZmPhoneIndiaKycBinding implements Y1.a_2 {
+public final class LayoutZmPhoneIndiaKycBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,7 +67,7 @@ public final class LayoutZmPhoneIndiaKycBinding implements Y1.a_2 {
   @NonNull
   public static LayoutZmPhoneIndiaKycBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_zm_phone_india_kyc, parent, false);
+    View root = inflater.inflate(R.layout.layout_zm_phone_india_kyc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,34 +83,34 @@ public final class LayoutZmPhoneIndiaKycBinding implements Y1.a_2 {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.imgAlert;
-      ImageView imgAlert = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAlert;
+      ImageView imgAlert = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAlertClose;
-      ImageView imgAlertClose = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAlertClose;
+      ImageView imgAlertClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAlertClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.linAlert;
-      LinearLayout linAlert = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.linAlert;
+      LinearLayout linAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAlert;
-      TextView txtAlert = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAlert;
+      TextView txtAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }
 
       // The resource id is txt_try while the field is txtTry. Renaming the id in the layout must
       // be matched here, or this lookup gives null and binding fails.
-      id = AppResources.id.txt_try;
-      TextView txtTry = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_try;
+      TextView txtTry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTry == null) {
         break missingId;
       }

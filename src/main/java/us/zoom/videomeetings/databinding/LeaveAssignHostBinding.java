@@ -9,17 +9,17 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for zm_leave_assign_host. contentLayout is the root view itself, not a separate child,
  * and topBar is the child with ID topbar.
  */
-public final class LeaveAssignHostBinding implements RootBinding {
+public final class LeaveAssignHostBinding implements ViewBinding {
     public final QuickSearchListView attendeesList;
     public final Button assignButton;
     public final Button backButton;
@@ -51,32 +51,32 @@ public final class LeaveAssignHostBinding implements RootBinding {
 
     public static LeaveAssignHostBinding bind(View view) {
         int id = R.id.attendeesListView;
-        QuickSearchListView quickSearchListView = (QuickSearchListView)ViewFinder.findChildById(id, view);
+        QuickSearchListView quickSearchListView = (QuickSearchListView)ViewBindings.findChildViewById(view, id);
         if (quickSearchListView != null) {
             id = R.id.btnAssign;
-            Button button = (Button)ViewFinder.findChildById(id, view);
+            Button button = (Button)ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = R.id.btnBack;
-                Button button2 = (Button)ViewFinder.findChildById(id, view);
+                Button button2 = (Button)ViewBindings.findChildViewById(view, id);
                 if (button2 != null) {
                     id = R.id.edtSearch;
-                    EditText editText = (EditText)ViewFinder.findChildById(id, view);
+                    EditText editText = (EditText)ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
                         id = R.id.frameCenter;
-                        FrameLayout frameLayout = (FrameLayout)ViewFinder.findChildById(id, view);
+                        FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
                             // The root cast sits between lookups. A root that is not a
                             // ConstraintLayout fails here with ClassCastException, but only after
                             // attendeesListView through frameCenter were found.
                             ConstraintLayout constraintLayout = (ConstraintLayout)view;
                             id = R.id.tipNoParticipants;
-                            TextView textView = (TextView)ViewFinder.findChildById(id, view);
+                            TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 id = R.id.topbar;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewFinder.findChildById(id, view);
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                                 if (constraintLayout2 != null) {
                                     id = R.id.txtTitle;
-                                    TextView textView2 = (TextView)ViewFinder.findChildById(id, view);
+                                    TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
                                         // constraintLayout is passed twice, once as rootView and
                                         // once as contentLayout.

@@ -10,9 +10,9 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the leave-meeting screen. Seven required children sit under a ScrollView root. Every
@@ -60,7 +60,7 @@ public final class LeaveMeetingBinding implements ViewBinding {
     public static LeaveMeetingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the parent only supplies layout params. The addView below requires
         // a non-null parent when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_fragment_leave_meeting, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_leave_meeting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,26 +74,26 @@ public final class LeaveMeetingBinding implements ViewBinding {
         // falls through to the throw. The reported ID is therefore the first missing one in this
         // order: the end, webinar, leave buttons, then the two layouts.
         int id;
-        id = AppResources.id.btnEndMeeting;
-        Button endMeetingButton = (Button) ViewLookup.findChildView(id, rootView);
+        id = R.id.btnEndMeeting;
+        Button endMeetingButton = (Button) ViewBindings.findChildViewById(rootView, id);
         if (endMeetingButton != null) {
-            id = AppResources.id.btnEndWebinarAttendees;
-            Button endWebinarAttendeesButton = (Button) ViewLookup.findChildView(id, rootView);
+            id = R.id.btnEndWebinarAttendees;
+            Button endWebinarAttendeesButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (endWebinarAttendeesButton != null) {
-                id = AppResources.id.btnEndWebinarAttendees3Times;
-                Button endWebinarAttendees3TimesButton = (Button) ViewLookup.findChildView(id, rootView);
+                id = R.id.btnEndWebinarAttendees3Times;
+                Button endWebinarAttendees3TimesButton = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (endWebinarAttendees3TimesButton != null) {
-                    id = AppResources.id.btnLeaveMeeting;
-                    Button leaveMeetingButton = (Button) ViewLookup.findChildView(id, rootView);
+                    id = R.id.btnLeaveMeeting;
+                    Button leaveMeetingButton = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (leaveMeetingButton != null) {
-                        id = AppResources.id.btnLeaveWithCall;
-                        Button leaveWithCallButton = (Button) ViewLookup.findChildView(id, rootView);
+                        id = R.id.btnLeaveWithCall;
+                        Button leaveWithCallButton = (Button) ViewBindings.findChildViewById(rootView, id);
                         if (leaveWithCallButton != null) {
-                            id = AppResources.id.endMeetingLayout;
-                            LinearLayout endMeetingLayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+                            id = R.id.endMeetingLayout;
+                            LinearLayout endMeetingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (endMeetingLayout != null) {
-                                id = AppResources.id.endWebinarAttendeesLayout;
-                                LinearLayout endWebinarAttendeesLayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+                                id = R.id.endWebinarAttendeesLayout;
+                                LinearLayout endWebinarAttendeesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (endWebinarAttendeesLayout != null) {
                                     // Reached only when all seven views exist. The root cast
                                     // throws ClassCastException if the layout root is not a

@@ -9,8 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public final class LeaveMeetingTitleBinding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class LeaveMeetingTitleBinding implements ViewBinding {
   @NonNull
   public static LeaveMeetingTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_leave_meeting_title, parent, false);
+    View root = inflater.inflate(R.layout.zm_leave_meeting_title, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -58,8 +59,8 @@ public final class LeaveMeetingTitleBinding implements ViewBinding {
     missingId: {
       // The cancel button is the only view in this binding that can trigger the missing-view
       // error.
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of the leave menu layout. Every field is non-null because bind throws
@@ -73,7 +74,7 @@ public final class LeaveMenuBinding implements ViewBinding {
     // Passing false here still lets the parent supply layout params, and the add below happens
     // only on request. If attachToParent is true while parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_bo_leave_menu, parent, false);
+    View root = inflater.inflate(R.layout.zm_bo_leave_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,38 +88,38 @@ public final class LeaveMenuBinding implements ViewBinding {
     // id always holds the id tried last, so after a break it names the missing view. When several
     // views are absent, the check order decides which one is reported.
     missingId: {
-      id = AppResources.id.btnConfirmEndMeeting;
-      Button btnConfirmEndMeeting = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnConfirmEndMeeting;
+      Button btnConfirmEndMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmEndMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndMeeting;
-      Button btnEndMeeting = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnEndMeeting;
+      Button btnEndMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEndMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeaveBO;
-      Button btnLeaveBO = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnLeaveBO;
+      Button btnLeaveBO = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveBO == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeaveMeeting;
-      Button btnLeaveMeeting = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnLeaveMeeting;
+      Button btnLeaveMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConfirmEndMeeting;
-      LinearLayout panelConfirmEndMeeting = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelConfirmEndMeeting;
+      LinearLayout panelConfirmEndMeeting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelConfirmEndMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNormalEndBO;
-      LinearLayout panelNormalEndBO = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNormalEndBO;
+      LinearLayout panelNormalEndBO = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNormalEndBO == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose only bound view is the root, so bind checks nothing but the root
@@ -26,7 +26,7 @@ public final class LeaveTipBinding implements ViewBinding {
     }
 
     public static LeaveTipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_fragment_leave_tip, parent, false);
+        View view = inflater.inflate(R.layout.zm_fragment_leave_tip, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -5,16 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_plist_left_user_item: a LinearLayout root and three children that must all
  * exist, or bind throws.
  */
-public final class LeftUserItemBinding implements Y1.a_2 {
+public final class LeftUserItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AvatarView avatarView;
@@ -47,7 +50,7 @@ public final class LeftUserItemBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Passing false and adding by hand keeps the returned view the inflated root, while parent
     // still supplies layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_plist_left_user_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_plist_left_user_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,20 +61,20 @@ public final class LeftUserItemBinding implements Y1.a_2 {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLeftCount;
-      ZMCommonTextView txtLeftCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLeftCount;
+      ZMCommonTextView txtLeftCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeftCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

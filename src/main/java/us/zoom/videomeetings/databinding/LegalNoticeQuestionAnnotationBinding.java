@@ -7,15 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for zm_layout_legal_notice_question_annotation, with a root LinearLayout holding a close
  * image and the question text.
  */
-public final class LegalNoticeQuestionAnnotationBinding implements RootBinding {
+public final class LegalNoticeQuestionAnnotationBinding implements ViewBinding {
     public final ImageView closeButton;
     public final TextView questionText;
     private final LinearLayout rootView;
@@ -32,10 +33,10 @@ public final class LegalNoticeQuestionAnnotationBinding implements RootBinding {
      */
     public static LegalNoticeQuestionAnnotationBinding bind(View view) {
         int id = R.id.btnClose;
-        ImageView imageView = (ImageView)ViewFinder.findChildById(id, view);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.tvLegalNoticeQuestion;
-            TextView textView = (TextView)ViewFinder.findChildById(id, view);
+            TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new LegalNoticeQuestionAnnotationBinding((LinearLayout)view, imageView, textView);
             }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a LinearLayout root holding a close button, a question and a tip. All three are
@@ -56,7 +57,7 @@ public final class LegalNoticeQuestionAnnotationShareScreenBinding implements Vi
     // Passing parent without attaching lets the inflater build layout params for it. Attaching
     // happens only through addView, so attachToParent true with a null parent throws
     // NullPointerException there.
-    View root = inflater.inflate(AppResources.layout.zm_layout_legal_notice_question_annotation_share_screen, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_legal_notice_question_annotation_share_screen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +69,20 @@ public final class LegalNoticeQuestionAnnotationShareScreenBinding implements Vi
     // Looks up each required child in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.btnClose;
-      ImageView closeButton = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvLegalNoticeQuestion;
-      TextView question = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvLegalNoticeQuestion;
+      TextView question = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (question == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvLegalNoticeTip;
-      TextView tip = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvLegalNoticeTip;
+      TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }

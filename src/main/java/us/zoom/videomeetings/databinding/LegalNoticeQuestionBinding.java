@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_layout_legal_notice_question: a FrameLayout root holding one required question
@@ -48,7 +48,7 @@ public final class LegalNoticeQuestionBinding implements ViewBinding {
   @NonNull
   public static LegalNoticeQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_layout_legal_notice_question, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_legal_notice_question, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,8 +64,8 @@ public final class LegalNoticeQuestionBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be reported by name
     int id;
     missingId: {
-      id = AppResources.id.tvLegalNoticeQuestion;
-      TextView tvLegalNoticeQuestion = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tvLegalNoticeQuestion;
+      TextView tvLegalNoticeQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLegalNoticeQuestion == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_layout_legal_notice_question_transcription layout; the root must be a LinearLayout
@@ -67,7 +67,7 @@ public final class LegalNoticeQuestionTranscriptionBinding implements ViewBindin
         // Passing parent with attachToRoot false gives the root parent's layout params without
         // adding it. attachToParent true needs a non-null parent, or addView throws
         // NullPointerException.
-        View root = inflater.inflate(AppResources.layout.zm_layout_legal_notice_question_transcription, parent, false);
+        View root = inflater.inflate(R.layout.zm_layout_legal_notice_question_transcription, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,26 +80,26 @@ public final class LegalNoticeQuestionTranscriptionBinding implements ViewBindin
         int id;
         // A failed lookup breaks here, so only the first missing view in this order is reported.
         missingId: {
-            id = AppResources.id.btnClose;
-            ImageView btnClose = ViewLookup.findView(id, rootView);
+            id = R.id.btnClose;
+            ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnLegalQuestion;
-            TextView btnLegalQuestion = ViewLookup.findView(id, rootView);
+            id = R.id.btnLegalQuestion;
+            TextView btnLegalQuestion = ViewBindings.findChildViewById(rootView, id);
             if (btnLegalQuestion == null) {
                 break missingId;
             }
 
-            id = AppResources.id.legalNotice;
-            TextView legalNotice = ViewLookup.findView(id, rootView);
+            id = R.id.legalNotice;
+            TextView legalNotice = ViewBindings.findChildViewById(rootView, id);
             if (legalNotice == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelShowDialog;
-            LinearLayout panelShowDialog = ViewLookup.findView(id, rootView);
+            id = R.id.panelShowDialog;
+            LinearLayout panelShowDialog = ViewBindings.findChildViewById(rootView, id);
             if (panelShowDialog == null) {
                 break missingId;
             }

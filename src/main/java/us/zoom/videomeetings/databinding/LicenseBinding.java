@@ -12,19 +12,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_license layout, all found once by bind(). Every
  * public field is non-null after construction, so callers need no checks; a layout that lacks any
  * of these IDs fails in bind() instead.
  */
-public final class LicenseBinding implements Y1.a_2 {
+public final class LicenseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -176,7 +178,7 @@ public final class LicenseBinding implements Y1.a_2 {
       boolean attachToParent) {
     // Passing the parent with attach set to false lets the inflater build layout params for the
     // root from the parent, while this method keeps control of adding it.
-    View root = inflater.inflate(AppResources.layout.zm_license, parent, false);
+    View root = inflater.inflate(R.layout.zm_license, parent, false);
     // attachToParent true requires a non-null parent; with a null parent, addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -199,164 +201,164 @@ public final class LicenseBinding implements Y1.a_2 {
     missingId: {
       // Each step assigns id before its lookup; a new lookup added without that assignment would
       // report the previous view's ID when it is missing.
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.eventCategory;
-      ZMSettingsCategory eventCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.eventCategory;
+      ZMSettingsCategory eventCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (eventCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.eventSetting;
-      ZMSettingsLayout eventSetting = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+      id = R.id.eventSetting;
+      ZMSettingsLayout eventSetting = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (eventSetting == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingCategory;
-      ZMSettingsCategory meetingCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.meetingCategory;
+      ZMSettingsCategory meetingCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (meetingCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingSetting;
-      ZMSettingsLayout meetingSetting = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+      id = R.id.meetingSetting;
+      ZMSettingsLayout meetingSetting = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingSetting == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionBillingPlans;
-      LinearLayout optionBillingPlans = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionBillingPlans;
+      LinearLayout optionBillingPlans = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionBillingPlans == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionMeeting;
-      LinearLayout optionMeeting = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionMeeting;
+      LinearLayout optionMeeting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.pbxCategory;
-      ZMSettingsCategory pbxCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.pbxCategory;
+      ZMSettingsCategory pbxCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (pbxCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCategoryTitleEvent;
-      TextView txtCategoryTitleEvent = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCategoryTitleEvent;
+      TextView txtCategoryTitleEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryTitleEvent == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCategoryTitleMeeting;
-      TextView txtCategoryTitleMeeting = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCategoryTitleMeeting;
+      TextView txtCategoryTitleMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryTitleMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCategoryTitlePBX;
-      TextView txtCategoryTitlePBX = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCategoryTitlePBX;
+      TextView txtCategoryTitlePBX = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryTitlePBX == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCategoryTitleWebinar;
-      TextView txtCategoryTitleWebinar = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCategoryTitleWebinar;
+      TextView txtCategoryTitleWebinar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryTitleWebinar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeeting;
-      TextView txtMeeting = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeeting;
+      TextView txtMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOptionTitleUC;
-      TextView txtOptionTitleUC = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOptionTitleUC;
+      TextView txtOptionTitleUC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionTitleUC == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPBXBillingPlans;
-      TextView txtPBXBillingPlans = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPBXBillingPlans;
+      TextView txtPBXBillingPlans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPBXBillingPlans == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitleEvent;
-      TextView txtTitleEvent = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitleEvent;
+      TextView txtTitleEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleEvent == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitleMeeting;
-      TextView txtTitleMeeting = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitleMeeting;
+      TextView txtTitleMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitleWebinar;
-      TextView txtTitleWebinar = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitleWebinar;
+      TextView txtTitleWebinar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleWebinar == null) {
         break missingId;
       }
 
-      id = AppResources.id.ucCategory;
-      ZMSettingsCategory ucCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.ucCategory;
+      ZMSettingsCategory ucCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (ucCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.ucSettings;
-      ZMSettingsLayout ucSettings = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+      id = R.id.ucSettings;
+      ZMSettingsLayout ucSettings = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (ucSettings == null) {
         break missingId;
       }
 
-      id = AppResources.id.webinarCategory;
-      ZMSettingsCategory webinarCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.webinarCategory;
+      ZMSettingsCategory webinarCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (webinarCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.webinarSetting;
-      ZMSettingsLayout webinarSetting = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+      id = R.id.webinarSetting;
+      ZMSettingsLayout webinarSetting = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (webinarSetting == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_link_layout layout; the root must be a LinearLayout and both text views are
@@ -56,7 +56,7 @@ public final class LinkLayoutBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here; addView does the attaching and needs a non-null
         // parent when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_link_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_link_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,14 +69,14 @@ public final class LinkLayoutBinding implements ViewBinding {
         int id;
         // Stops at the first missing view; if both are missing, btnPolicy is reported.
         missingId: {
-            id = AppResources.id.btnPolicy;
-            ZMCommonTextView btnPolicy = ViewLookup.findView(id, rootView);
+            id = R.id.btnPolicy;
+            ZMCommonTextView btnPolicy = ViewBindings.findChildViewById(rootView, id);
             if (btnPolicy == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMessage;
-            ZMCommonTextView txtMessage = ViewLookup.findView(id, rootView);
+            id = R.id.txtMessage;
+            ZMCommonTextView txtMessage = ViewBindings.findChildViewById(rootView, id);
             if (txtMessage == null) {
                 break missingId;
             }

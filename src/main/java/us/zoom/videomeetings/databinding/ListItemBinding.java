@@ -8,15 +8,17 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the three child views of the zm_list_item layout. The constructor is private and only bind
  * calls it, so every field is non-null once an instance exists.
  */
-public final class ListItemBinding implements Y1.a_2 {
+public final class ListItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -58,7 +60,7 @@ public final class ListItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed here only so the inflater can build layout params for it. The view is added
     // below, so attachToParent=true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +72,20 @@ public final class ListItemBinding implements Y1.a_2 {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.ivSelect;
-      ImageView selectIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSelect;
+      ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      ZMCommonTextView label = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLabel;
+      ZMCommonTextView label = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubLabel;
-      ZMCommonTextView subLabel = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubLabel;
+      ZMCommonTextView subLabel = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (subLabel == null) {
         break missingId;
       }

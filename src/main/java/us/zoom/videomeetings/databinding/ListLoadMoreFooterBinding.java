@@ -9,9 +9,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * @noinspection unused
@@ -57,7 +58,7 @@ public final class ListLoadMoreFooterBinding implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so bind receives the footer root. Parent still gives it layout params.
         // attachToParent true with a null parent throws at addView.
-        View view = inflater.inflate(AppResources.layout.zm_list_load_more_footer, parent, false);
+        View view = inflater.inflate(R.layout.zm_list_load_more_footer, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -66,24 +67,24 @@ public final class ListLoadMoreFooterBinding implements ViewBinding {
 
     @NonNull
     public static ListLoadMoreFooterBinding bind(@NonNull View view) {
-        int id = AppResources.id.marginView;
+        int id = R.id.marginView;
         // Any view type under this id is accepted here. Only a missing view fails.
-        View marginView = R4.a_2.v(id, view);
+        View marginView = ViewBindings.findChildViewById(view, id);
         if (marginView == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelLoadMoreView;
-        LinearLayout panelLoadMoreView = (LinearLayout) R4.a_2.v(id, view);
+        id = R.id.panelLoadMoreView;
+        LinearLayout panelLoadMoreView = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (panelLoadMoreView == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, view);
+        id = R.id.progressBar;
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.txtMsg;
-        ZMCommonTextView txtMsg = (ZMCommonTextView) R4.a_2.v(id, view);
+        id = R.id.txtMsg;
+        ZMCommonTextView txtMsg = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
         if (txtMsg == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

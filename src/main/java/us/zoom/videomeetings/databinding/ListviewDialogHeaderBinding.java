@@ -9,9 +9,10 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root must be a LinearLayout, and both children are required.
@@ -54,7 +55,7 @@ public final class ListviewDialogHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent with attach false keeps the XML layout params. Attaching only when attachToParent is
     // true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_listview_dialog_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_listview_dialog_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,16 +67,16 @@ public final class ListviewDialogHeaderBinding implements ViewBinding {
     // On the first missing view, break out with its id.
     int id;
     missingId: {
-      id = AppResources.id.headSmallTitles;
+      id = R.id.headSmallTitles;
       // headSmallTitles must be a ListView in this layout. Any other view type under that id fails
       // the cast.
-      ListView listView = (ListView) R4.a_2.v(id, rootView);
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtName;
-      ZMCommonTextView nameText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtName;
+      ZMCommonTextView nameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

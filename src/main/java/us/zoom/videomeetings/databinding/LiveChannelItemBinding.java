@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one channel list item; its only child field is the channel name view.
  */
-public final class LiveChannelItemBinding implements Y1.a_2 {
+public final class LiveChannelItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -41,7 +43,7 @@ public final class LiveChannelItemBinding implements Y1.a_2 {
   @NonNull
   public static LiveChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_live_channel_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_live_channel_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,10 +55,10 @@ public final class LiveChannelItemBinding implements Y1.a_2 {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = AppResources.id.txtChannelName;
+      id = R.id.txtChannelName;
       // The layout must put a TextView, or a subclass, under this id. Any other view type throws
       // ClassCastException here rather than the missing-view error.
-      TextView txtChannelName = (TextView) R4.a_2.v(id, rootView);
+      TextView txtChannelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChannelName == null) {
         break missingId;
       }

@@ -10,11 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_live_transcript layout. Every field is set once, in bind, and is never
@@ -82,7 +83,7 @@ public final class LiveTranscriptBinding implements ViewBinding {
   @NonNull
   public static LiveTranscriptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_live_transcript, parent, false);
+    View root = inflater.inflate(R.layout.zm_live_transcript, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,44 +100,44 @@ public final class LiveTranscriptBinding implements ViewBinding {
     // Each id is recorded before its lookup so the exception names the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.showEmptyTipView;
-      ZMCommonTextView showEmptyTipView = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.showEmptyTipView;
+      ZMCommonTextView showEmptyTipView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (showEmptyTipView == null) {
         break missingId;
       }
 
-      id = AppResources.id.show_transcript;
-      ZMRecyclerView showTranscript = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.show_transcript;
+      ZMRecyclerView showTranscript = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (showTranscript == null) {
         break missingId;
       }
 
-      id = AppResources.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      id = R.id.swipeRefreshLayout;
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

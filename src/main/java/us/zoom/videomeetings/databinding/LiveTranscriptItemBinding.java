@@ -7,18 +7,20 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_live_transcript_item; all four child views are required, so a layout lacking one
  * fails in bind instead of later at first use.
  */
-public final class LiveTranscriptItemBinding implements Y1.a_2 {
+public final class LiveTranscriptItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +65,7 @@ public final class LiveTranscriptItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the new item rather than the parent, so the lookups in bind
     // start from the item; attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.zm_live_transcript_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_live_transcript_item, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -78,26 +80,26 @@ public final class LiveTranscriptItemBinding implements Y1.a_2 {
     missingId: {
       // Lookups run in this fixed order; when several views are missing, only the first one
       // reached is reported.
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      ZMTextView txtMessage = (ZMTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      ZMTextView txtMessage = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      ZMCommonTextView txtTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTime;
+      ZMCommonTextView txtTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

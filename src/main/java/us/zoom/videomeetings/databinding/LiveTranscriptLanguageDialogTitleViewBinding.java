@@ -7,10 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the title and subtitle of the live transcript language dialog header.
@@ -54,7 +55,7 @@ public final class LiveTranscriptLanguageDialogTitleViewBinding implements ViewB
   public static LiveTranscriptLanguageDialogTitleViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns this layout's root, and the parent only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_live_transcript_language_dialog_title_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_live_transcript_language_dialog_title_view, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -68,14 +69,14 @@ public final class LiveTranscriptLanguageDialogTitleViewBinding implements ViewB
     int id;
     // Only the first missing id, tvSubtitle before tvTitle, is reported.
     missingId: {
-      id = AppResources.id.tvSubtitle;
-      ZMPrismTextView tvSubtitle = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvSubtitle;
+      ZMPrismTextView tvSubtitle = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      ZMPrismTextView tvTitle = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTitle;
+      ZMPrismTextView tvTitle = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

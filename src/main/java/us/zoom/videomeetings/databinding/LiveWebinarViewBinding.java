@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the views of zm_live_webinar_view. bind fills every field, so none is null once
  * a binding exists.
  */
-public final class LiveWebinarViewBinding implements LayoutBinding {
+public final class LiveWebinarViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ConstraintLayout container;
@@ -70,7 +70,7 @@ public final class LiveWebinarViewBinding implements LayoutBinding {
      */
     public static LiveWebinarViewBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layoutId = AppResources.layout.zm_live_webinar_view;
+        int layoutId = R.layout.zm_live_webinar_view;
         View v = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(v);
@@ -88,38 +88,38 @@ public final class LiveWebinarViewBinding implements LayoutBinding {
 
             // Children are checked in this order, so only the first missing one is named in the
             // exception.
-            id = AppResources.id.webinarAudio;
-            ImageView webinarAudio = (ImageView) ViewFinder.findById(id, rootView);
+            id = R.id.webinarAudio;
+            ImageView webinarAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (webinarAudio == null) {
                 break missingId;
             }
 
-            id = AppResources.id.webinarCC;
-            ImageView webinarCC = (ImageView) ViewFinder.findById(id, rootView);
+            id = R.id.webinarCC;
+            ImageView webinarCC = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (webinarCC == null) {
                 break missingId;
             }
 
-            id = AppResources.id.webinarInProgress;
-            ZMCommonTextView webinarInProgress = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            id = R.id.webinarInProgress;
+            ZMCommonTextView webinarInProgress = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (webinarInProgress == null) {
                 break missingId;
             }
 
-            id = AppResources.id.webinarOffAir;
-            ZMCommonTextView webinarOffAir = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            id = R.id.webinarOffAir;
+            ZMCommonTextView webinarOffAir = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (webinarOffAir == null) {
                 break missingId;
             }
 
-            id = AppResources.id.webinarTimeAndHost;
-            ZMCommonTextView webinarTimeAndHost = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            id = R.id.webinarTimeAndHost;
+            ZMCommonTextView webinarTimeAndHost = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (webinarTimeAndHost == null) {
                 break missingId;
             }
 
-            id = AppResources.id.webinarTopic;
-            ZMCommonTextView webinarTopic = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            id = R.id.webinarTopic;
+            ZMCommonTextView webinarTopic = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (webinarTopic == null) {
                 break missingId;
             }

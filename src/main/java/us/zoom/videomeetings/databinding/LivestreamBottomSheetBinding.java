@@ -8,9 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_livestream_bottom_sheet: a NestedScrollView root around one ZMRecyclerView.
@@ -38,7 +39,7 @@ public final class LivestreamBottomSheetBinding implements ViewBinding {
     public static LivestreamBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                        @Nullable ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only. If z is true, it must be non-null.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_livestream_bottom_sheet, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_livestream_bottom_sheet, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -49,8 +50,8 @@ public final class LivestreamBottomSheetBinding implements ViewBinding {
     public static LivestreamBottomSheetBinding bind(@NonNull View view) {
         // The id content_list maps to contentList. A null lookup throws with that id's resource
         // name.
-        int i = AppResources.id.content_list;
-        ZMRecyclerView zMRecyclerView = (ZMRecyclerView) R4.a_2.v(i, view);
+        int i = R.id.content_list;
+        ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(view, i);
         if (zMRecyclerView != null) {
             // The cast runs after the lookup, so a root of another type throws ClassCastException
             // here.

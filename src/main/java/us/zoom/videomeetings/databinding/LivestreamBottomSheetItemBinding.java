@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -84,7 +85,7 @@ public final class LivestreamBottomSheetItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) R4.a_2.v(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -92,19 +93,19 @@ public final class LivestreamBottomSheetItemBinding implements ViewBinding {
       // The stop button is typed AppCompatImageView; a view of an unrelated class under this id
       // throws ClassCastException here.
       id = R.id.btn_stop_livestream;
-      AppCompatImageView stopLivestreamButton = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView stopLivestreamButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (stopLivestreamButton == null) {
         break missingId;
       }
 
       id = R.id.livestream_on;
-      TextView livestreamOnText = (TextView) R4.a_2.v(id, rootView);
+      TextView livestreamOnText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (livestreamOnText == null) {
         break missingId;
       }
 
       id = R.id.livestream_user;
-      TextView livestreamUserText = (TextView) R4.a_2.v(id, rootView);
+      TextView livestreamUserText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (livestreamUserText == null) {
         break missingId;
       }

@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a layout whose root is the text view itself, so rootView and textView are the same object.
  */
-public final class LivestreamItemBinding implements Y1.a_2 {
+public final class LivestreamItemBinding implements ViewBinding {
   @NonNull
   private final ZMCommonTextView rootView;
 
@@ -45,7 +46,7 @@ public final class LivestreamItemBinding implements Y1.a_2 {
   @NonNull
   public static LivestreamItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_item_dialog_livestream, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_dialog_livestream, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

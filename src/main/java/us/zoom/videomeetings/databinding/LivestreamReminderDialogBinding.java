@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_livestream_reminder_dialog. The root is a ConstraintLayout with a single required
@@ -46,7 +46,7 @@ public final class LivestreamReminderDialogBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so the parent's layout params apply. A true attachToParent
         // requires a non-null parent.
-        final View view = inflater.inflate(AppResources.layout.zm_livestream_reminder_dialog, parent, false);
+        final View view = inflater.inflate(R.layout.zm_livestream_reminder_dialog, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -59,8 +59,8 @@ public final class LivestreamReminderDialogBinding implements ViewBinding {
         missingId: {
             // The id is livestream_webViewPage while the field is livestreamWebViewPage. This is
             // the only lookup, so any missing-view error names this id.
-            id = AppResources.id.livestream_webViewPage;
-            FrameLayout livestreamWebViewPage = (FrameLayout) ViewFinder.findViewById(id, rootView2);
+            id = R.id.livestream_webViewPage;
+            FrameLayout livestreamWebViewPage = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
             if (livestreamWebViewPage == null) {
                 break missingId;
             }

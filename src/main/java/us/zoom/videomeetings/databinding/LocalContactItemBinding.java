@@ -9,17 +9,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
  * Binds zm_local_contact_item: a LinearLayout root with an AvatarView, an invite Button, a
  * TextView with ID txtAdded and a ZMSimpleEmojiTextView, all required.
  */
-public final class LocalContactItemBinding implements Y1.a_2 {
+public final class LocalContactItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +63,7 @@ public final class LocalContactItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent, if given, only supplies layout params. attachToParent true makes it required for
     // addView.
-    View root = inflater.inflate(AppResources.layout.zm_local_contact_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_local_contact_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,26 +76,26 @@ public final class LocalContactItemBinding implements Y1.a_2 {
     missingId: {
       // Four lookups run in field order. The first null ends the block, so later IDs are not
       // checked.
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnInvite;
-      Button inviteButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnInvite;
+      Button inviteButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (inviteButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAdded;
-      TextView addedText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAdded;
+      TextView addedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addedText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMSimpleEmojiTextView screenNameText = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMSimpleEmojiTextView screenNameText = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenNameText == null) {
         break missingId;
       }

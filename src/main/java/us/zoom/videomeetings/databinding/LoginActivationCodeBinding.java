@@ -10,17 +10,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of zm_fragment_login_activation_code, whose root must be a
  * LinearLayout. All fields come from bind, which rejects the tree if any of the eight ids is
  * absent.
  */
-public final class LoginActivationCodeBinding implements Y1.a_2 {
+public final class LoginActivationCodeBinding implements ViewBinding {
 
     @NonNull
     public final ImageButton btnBack;
@@ -73,31 +75,31 @@ public final class LoginActivationCodeBinding implements Y1.a_2 {
      */
     @NonNull
     public static LoginActivationCodeBinding bind(@NonNull View view) {
-        int id = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) R4.a_2.v(id, view);
+        int id = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = AppResources.id.btnClose;
-            Button button = (Button) R4.a_2.v(id, view);
+            id = R.id.btnClose;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.leftButton;
-                FrameLayout frameLayout = (FrameLayout) R4.a_2.v(id, view);
+                id = R.id.leftButton;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (frameLayout != null) {
-                    id = AppResources.id.optionEnterCode;
-                    LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, view);
+                    id = R.id.optionEnterCode;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
-                        id = AppResources.id.optionScanQRCode;
-                        LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(id, view);
+                        id = R.id.optionScanQRCode;
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
-                            id = AppResources.id.panelTitleBar;
-                            ZMIOSStyleTitlebarLayout titlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, view);
+                            id = R.id.panelTitleBar;
+                            ZMIOSStyleTitlebarLayout titlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                             if (titlebarLayout != null) {
-                                id = AppResources.id.txtTitle;
-                                ZMDynTextSizeTextView titleTextView = (ZMDynTextSizeTextView) R4.a_2.v(id, view);
+                                id = R.id.txtTitle;
+                                ZMDynTextSizeTextView titleTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                 if (titleTextView != null) {
-                                    id = AppResources.id.viewRight;
+                                    id = R.id.viewRight;
                                     // viewRight is kept as a plain View, so any view class with
                                     // this id passes.
-                                    View viewRight = R4.a_2.v(id, view);
+                                    View viewRight = ViewBindings.findChildViewById(view, id);
                                     if (viewRight != null) {
                                         // The root is cast rather than looked up; a root other
                                         // than a LinearLayout throws here after all children were
@@ -130,7 +132,7 @@ public final class LoginActivationCodeBinding implements Y1.a_2 {
     public static LoginActivationCodeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToRoot false so bind receives the layout root and not the parent.
         // The parent is attached by hand below and must be non-null when attachToParent is true.
-        View viewInflate = layoutInflater.inflate(AppResources.layout.zm_fragment_login_activation_code, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.zm_fragment_login_activation_code, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }

@@ -9,16 +9,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the login block form. It has nine looked-up children, and the root also serves as
  * containerLayout.
  */
-public final class LoginBlockFragmentBinding implements Y1.a_2 {
+public final class LoginBlockFragmentBinding implements ViewBinding {
     @NonNull
     public final Button backButton;
     /**
@@ -59,7 +61,7 @@ public final class LoginBlockFragmentBinding implements Y1.a_2 {
     @NonNull
     public static LoginBlockFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates unattached so the form root itself is returned and bound.
-        View inflater = layoutInflater.inflate(AppResources.layout.zm_login_block_fragment, viewGroup, false);
+        View inflater = layoutInflater.inflate(R.layout.zm_login_block_fragment, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflater);
@@ -70,34 +72,34 @@ public final class LoginBlockFragmentBinding implements Y1.a_2 {
     @NonNull
     public static LoginBlockFragmentBinding bind(@NonNull View rootView) {
         // Each required child is looked up in turn; id holds the first one that is missing.
-        int id = AppResources.id.btnBack;
+        int id = R.id.btnBack;
         // Children are checked in id order, which differs from field declaration order. The error
         // names the first missing id in this check order.
-        Button backButton = (Button) R4.a_2.v(id, rootView);
+        Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
-            id = AppResources.id.btnSubmit;
-            Button submitButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnSubmit;
+            Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (submitButton != null) {
-                id = AppResources.id.edtEmail;
-                EditText emailEdit = (EditText) R4.a_2.v(id, rootView);
+                id = R.id.edtEmail;
+                EditText emailEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if (emailEdit != null) {
-                    id = AppResources.id.edtFullName;
-                    EditText fullNameEdit = (EditText) R4.a_2.v(id, rootView);
+                    id = R.id.edtFullName;
+                    EditText fullNameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
                     if (fullNameEdit != null) {
-                        id = AppResources.id.panelTitleBar;
-                        ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+                        id = R.id.panelTitleBar;
+                        ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                         if (titleBar != null) {
-                            id = AppResources.id.txtEmail;
-                            ZMCommonTextView emailText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                            id = R.id.txtEmail;
+                            ZMCommonTextView emailText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                             if (emailText != null) {
-                                id = AppResources.id.txtName;
-                                ZMCommonTextView nameText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                id = R.id.txtName;
+                                ZMCommonTextView nameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (nameText != null) {
-                                    id = AppResources.id.txtPrivacy;
-                                    ZMCommonTextView privacyText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                    id = R.id.txtPrivacy;
+                                    ZMCommonTextView privacyText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (privacyText != null) {
-                                        id = AppResources.id.txtTitle;
-                                        ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                        id = R.id.txtTitle;
+                                        ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (titleText != null) {
                                             // containerLayout is the root view itself, so no id
                                             // check guards it. A non-LinearLayout root fails with

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the login force-redirect layout. Each field is set once in bind and is never
@@ -64,7 +65,7 @@ public final class LoginForceRedirectBinding implements ViewBinding {
   @NonNull
   public static LoginForceRedirectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_login_force_redirect, parent, false);
+    View root = inflater.inflate(R.layout.zm_login_force_redirect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,32 +82,32 @@ public final class LoginForceRedirectBinding implements ViewBinding {
     // Each lookup stores its id first so the error below can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.llCancel;
-      LinearLayout llCancel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llCancel;
+      LinearLayout llCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.llRedirect;
-      LinearLayout llRedirect = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llRedirect;
+      LinearLayout llRedirect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRedirect == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOk;
-      TextView txtOk = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOk;
+      TextView txtOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOk == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubTitle;
-      TextView txtSubTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubTitle;
+      TextView txtSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

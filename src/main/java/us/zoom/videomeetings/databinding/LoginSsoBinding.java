@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_mm_login_sso layout. They are looked up once in bind, so callers read
@@ -154,7 +154,7 @@ public final class LoginSsoBinding implements ViewBinding {
     // The parent is passed only so the root's layout params are built for it. attachToRoot stays
     // false so that inflate returns the layout's own root rather than parent, and that root is
     // what bind needs.
-    View root = inflater.inflate(AppResources.layout.zm_mm_login_sso, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_login_sso, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this call throws
       // NullPointerException.
@@ -172,7 +172,7 @@ public final class LoginSsoBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // The result is cast to the local's declared type, so a view with this id but a different
       // class throws ClassCastException here.
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
@@ -180,7 +180,7 @@ public final class LoginSsoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.btnContinue;
+      id = R.id.btnContinue;
       Button btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
@@ -188,121 +188,121 @@ public final class LoginSsoBinding implements ViewBinding {
 
       // The id is btnUnknowCompanyDomain while the field is btnUnknownCompanyDomain, so a search
       // by the field name will not find this lookup.
-      id = AppResources.id.btnUnknowCompanyDomain;
+      id = R.id.btnUnknowCompanyDomain;
       Button btnUnknowCompanyDomain = ViewBindings.findChildViewById(rootView, id);
       if (btnUnknowCompanyDomain == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtDomail;
+      id = R.id.edtDomail;
       EditText edtDomail = ViewBindings.findChildViewById(rootView, id);
       if (edtDomail == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtEmail;
+      id = R.id.edtEmail;
       EditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgDownArrow;
+      id = R.id.imgDownArrow;
       ImageView imgDownArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgDownArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.input;
+      id = R.id.input;
       LinearLayout input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutInputDomain;
+      id = R.id.layoutInputDomain;
       LinearLayout layoutInputDomain = ViewBindings.findChildViewById(rootView, id);
       if (layoutInputDomain == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutInputEmail;
+      id = R.id.layoutInputEmail;
       LinearLayout layoutInputEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutInputEmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.llSsoDomain;
+      id = R.id.llSsoDomain;
       LinearLayout llSsoDomain = ViewBindings.findChildViewById(rootView, id);
       if (llSsoDomain == null) {
         break missingId;
       }
 
-      id = AppResources.id.sso_login_tip_layout;
+      id = R.id.sso_login_tip_layout;
       LinearLayout ssoLoginTipLayout = ViewBindings.findChildViewById(rootView, id);
       if (ssoLoginTipLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleBar;
+      id = R.id.titleBar;
       ZMIOSStyleTitlebarLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSsoDomain;
+      id = R.id.txtSsoDomain;
       TextView txtSsoDomain = ViewBindings.findChildViewById(rootView, id);
       if (txtSsoDomain == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewHintDomainError;
+      id = R.id.viewHintDomainError;
       TextView viewHintDomainError = ViewBindings.findChildViewById(rootView, id);
       if (viewHintDomainError == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewHintDomainNormal;
+      id = R.id.viewHintDomainNormal;
       TextView viewHintDomainNormal = ViewBindings.findChildViewById(rootView, id);
       if (viewHintDomainNormal == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewHintEmailError;
+      id = R.id.viewHintEmailError;
       TextView viewHintEmailError = ViewBindings.findChildViewById(rootView, id);
       if (viewHintEmailError == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewHintEmailNormal;
+      id = R.id.viewHintEmailNormal;
       TextView viewHintEmailNormal = ViewBindings.findChildViewById(rootView, id);
       if (viewHintEmailNormal == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewLineDomainError;
+      id = R.id.viewLineDomainError;
       View viewLineDomainError = ViewBindings.findChildViewById(rootView, id);
       if (viewLineDomainError == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewLineDomainNormal;
+      id = R.id.viewLineDomainNormal;
       View viewLineDomainNormal = ViewBindings.findChildViewById(rootView, id);
       if (viewLineDomainNormal == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewLineEmailError;
+      id = R.id.viewLineEmailError;
       View viewLineEmailError = ViewBindings.findChildViewById(rootView, id);
       if (viewLineEmailError == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_sso_login_alert_textview;
+      id = R.id.zm_sso_login_alert_textview;
       TextView zmSsoLoginAlertTextview = ViewBindings.findChildViewById(rootView, id);
       if (zmSsoLoginAlertTextview == null) {
         break missingId;

@@ -15,11 +15,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the zm_loginwith layout, whose root must be a LinearLayout. Instances come only from
@@ -162,7 +163,7 @@ public final class LoginWithBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. A non-null parent still supplies the root's layout
     // params, and attaching is done by hand below.
-    View root = inflater.inflate(AppResources.layout.zm_loginwith, parent, false);
+    View root = inflater.inflate(R.layout.zm_loginwith, parent, false);
     if (attachToParent) {
       // Precondition: parent must be non-null whenever attachToParent is true, or this line throws
       // NullPointerException.
@@ -180,98 +181,98 @@ public final class LoginWithBinding implements ViewBinding {
     // Each required view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLoginZoom;
-      ZMPrismButton btnLoginZoom = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.btnLoginZoom;
+      ZMPrismButton btnLoginZoom = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginZoom == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSignup;
-      Button btnSignup = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSignup;
+      Button btnSignup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSignup == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtPassword;
-      EditText edtPassword = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtPassword;
+      EditText edtPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtUserName;
-      EditText edtUserName = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtUserName;
+      EditText edtUserName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtUserName == null) {
         break missingId;
       }
 
-      id = AppResources.id.linkCnForgetPassword;
-      Button linkCnForgetPassword = (Button) R4.a_2.v(id, rootView);
+      id = R.id.linkCnForgetPassword;
+      Button linkCnForgetPassword = (Button) ViewBindings.findChildViewById(rootView, id);
       if (linkCnForgetPassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.linkForgetPassword;
-      Button linkForgetPassword = (Button) R4.a_2.v(id, rootView);
+      id = R.id.linkForgetPassword;
+      Button linkForgetPassword = (Button) ViewBindings.findChildViewById(rootView, id);
       if (linkForgetPassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.linkSmsSign;
-      Button linkSmsSign = (Button) R4.a_2.v(id, rootView);
+      id = R.id.linkSmsSign;
+      Button linkSmsSign = (Button) ViewBindings.findChildViewById(rootView, id);
       if (linkSmsSign == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLoginEmail;
-      ZMSettingsCategory panelLoginEmail = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panelLoginEmail;
+      ZMSettingsCategory panelLoginEmail = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelLoginEmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.rlCnSignForgotPasswdPanel;
-      RelativeLayout rlCnSignForgotPasswdPanel = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.rlCnSignForgotPasswdPanel;
+      RelativeLayout rlCnSignForgotPasswdPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCnSignForgotPasswdPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      RelativeLayout title = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      RelativeLayout title = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleDomain;
-      TextView titleDomain = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleDomain;
+      TextView titleDomain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleDomain == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleDropDown;
-      ImageView titleDropDown = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.titleDropDown;
+      ImageView titleDropDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleDropDown == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleText;
-      RelativeLayout titleText = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.titleText;
+      RelativeLayout titleText = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleTextView;
-      TextView titleTextView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleTextView;
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -280,26 +281,26 @@ public final class LoginWithBinding implements ViewBinding {
       // with ClassCastException, and only after the sixteen lookups above have succeeded.
       LinearLayout loginRoot = (LinearLayout) rootView;
 
-      id = AppResources.id.viewStubChina;
-      ViewStub viewStubChina = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.viewStubChina;
+      ViewStub viewStubChina = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (viewStubChina == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewStubInternational;
-      ViewStub viewStubInternational = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.viewStubInternational;
+      ViewStub viewStubInternational = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (viewStubInternational == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_email_title;
-      TextView signinEmailTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_email_title;
+      TextView signinEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signinEmailTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_switch_account;
-      Button signinSwitchAccount = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_switch_account;
+      Button signinSwitchAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (signinSwitchAccount == null) {
         break missingId;
       }

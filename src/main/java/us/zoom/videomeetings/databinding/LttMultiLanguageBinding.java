@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.listview.ZMChildListView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the title bar, buttons and language list of the multi-language layout as typed fields.
@@ -67,7 +67,7 @@ public final class LttMultiLanguageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout parameters. Attaching happens below, and
     // only when asked, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_ltt_multi_language, parent, false);
+    View root = inflater.inflate(R.layout.zm_ltt_multi_language, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,34 +79,34 @@ public final class LttMultiLanguageBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button btnDone = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnDone;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       // The resource id is show_languages while the field is showLanguages. Renaming either side
       // breaks this lookup.
-      id = AppResources.id.show_languages;
-      ZMChildListView showLanguages = (ZMChildListView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.show_languages;
+      ZMChildListView showLanguages = (ZMChildListView) ViewBindings.findChildViewById(rootView, id);
       if (showLanguages == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.filecontent.MMContentAllFilesListView;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 
@@ -200,7 +200,7 @@ public final class MMContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. Attaching is done below, so this returns the
     // layout root that bind expects rather than the parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_content, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_content, parent, false);
     // parent must not be null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -220,25 +220,25 @@ public final class MMContentBinding implements ViewBinding {
     // Lookups follow field order, and the first missing view ends the block. With several views
     // missing, only the earliest one checked appears in the message.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClearSearchView;
+      id = R.id.btnClearSearchView;
       Button btnClearSearchView = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearchView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
+      id = R.id.btnClose;
       Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
+      id = R.id.edtSearch;
       ZMSearchBar edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
@@ -246,163 +246,163 @@ public final class MMContentBinding implements ViewBinding {
 
       // Field names are camel-cased forms of the ids, for example filters_btn to filtersBtn and
       // panel_sort_by to panelSortBy. Search the layout by the id, not by the field name.
-      id = AppResources.id.filters_btn;
+      id = R.id.filters_btn;
       Button filtersBtn = ViewBindings.findChildViewById(rootView, id);
       if (filtersBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
+      id = R.id.listContainer;
       FrameLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.listViewDocs;
+      id = R.id.listViewDocs;
       MMContentAllFilesListView listViewDocs = ViewBindings.findChildViewById(rootView, id);
       if (listViewDocs == null) {
         break missingId;
       }
 
-      id = AppResources.id.listViewPersonalFiles;
+      id = R.id.listViewPersonalFiles;
       MMContentAllFilesListView listViewPersonalFiles = ViewBindings.findChildViewById(rootView, id);
       if (listViewPersonalFiles == null) {
         break missingId;
       }
 
-      id = AppResources.id.listViewSharedFiles;
+      id = R.id.listViewSharedFiles;
       MMContentAllFilesListView listViewSharedFiles = ViewBindings.findChildViewById(rootView, id);
       if (listViewSharedFiles == null) {
         break missingId;
       }
 
-      id = AppResources.id.listViewWhiteBoard;
+      id = R.id.listViewWhiteBoard;
       MMContentAllFilesListView listViewWhiteBoard = ViewBindings.findChildViewById(rootView, id);
       if (listViewWhiteBoard == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
+      id = R.id.panelConnectionAlert;
       IMMMConnectAlertView panelConnectionAlert = ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelContent;
+      id = R.id.panelContent;
       LinearLayout panelContent = ViewBindings.findChildViewById(rootView, id);
       if (panelContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDocs;
+      id = R.id.panelDocs;
       RelativeLayout panelDocs = ViewBindings.findChildViewById(rootView, id);
       if (panelDocs == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmptyView;
+      id = R.id.panelEmptyView;
       LinearLayout panelEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (panelEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOperator;
+      id = R.id.panelOperator;
       LinearLayout panelOperator = ViewBindings.findChildViewById(rootView, id);
       if (panelOperator == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPerson;
+      id = R.id.panelPerson;
       RelativeLayout panelPerson = ViewBindings.findChildViewById(rootView, id);
       if (panelPerson == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearch;
+      id = R.id.panelSearch;
       RelativeLayout panelSearch = ViewBindings.findChildViewById(rootView, id);
       if (panelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelShared;
+      id = R.id.panelShared;
       RelativeLayout panelShared = ViewBindings.findChildViewById(rootView, id);
       if (panelShared == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_sort_by;
+      id = R.id.panel_sort_by;
       RelativeLayout panelSortBy = ViewBindings.findChildViewById(rootView, id);
       if (panelSortBy == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       LinearLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleCenter;
+      id = R.id.panelTitleCenter;
       LinearLayout panelTitleCenter = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelWhiteboard;
+      id = R.id.panelWhiteboard;
       RelativeLayout panelWhiteboard = ViewBindings.findChildViewById(rootView, id);
       if (panelWhiteboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.sort_by_button;
+      id = R.id.sort_by_button;
       TextView sortByButton = ViewBindings.findChildViewById(rootView, id);
       if (sortByButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllFiles;
+      id = R.id.txtAllFiles;
       TextView txtAllFiles = ViewBindings.findChildViewById(rootView, id);
       if (txtAllFiles == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtContentLoading;
+      id = R.id.txtContentLoading;
       TextView txtContentLoading = ViewBindings.findChildViewById(rootView, id);
       if (txtContentLoading == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDocs;
+      id = R.id.txtDocs;
       TextView txtDocs = ViewBindings.findChildViewById(rootView, id);
       if (txtDocs == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
+      id = R.id.txtEmptyView;
       TextView txtEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLoadingError;
+      id = R.id.txtLoadingError;
       TextView txtLoadingError = ViewBindings.findChildViewById(rootView, id);
       if (txtLoadingError == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMyFiles;
+      id = R.id.txtMyFiles;
       TextView txtMyFiles = ViewBindings.findChildViewById(rootView, id);
       if (txtMyFiles == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSearchE2e;
+      id = R.id.txtSearchE2e;
       TextView txtSearchE2e = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchE2e == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWhiteboards;
+      id = R.id.txtWhiteboards;
       TextView txtWhiteboards = ViewBindings.findChildViewById(rootView, id);
       if (txtWhiteboards == null) {
         break missingId;

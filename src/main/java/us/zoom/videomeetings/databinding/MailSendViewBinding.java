@@ -9,10 +9,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
@@ -20,7 +22,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * Binds a layout inflated straight into a caller's parent. The root is that parent, not a view of
  * this layout, and getRoot returns it.
  */
-public final class MailSendViewBinding implements Y1.a_2 {
+public final class MailSendViewBinding implements ViewBinding {
   @NonNull
   private final View root;
 
@@ -79,7 +81,7 @@ public final class MailSendViewBinding implements Y1.a_2 {
     }
     // The two-argument inflate attaches the new children to parent at once, so there is no
     // separate view to return. Calling this twice on one parent adds a second set of children.
-    inflater.inflate(AppResources.layout.zm_message_mail_send_view, parent);
+    inflater.inflate(R.layout.zm_message_mail_send_view, parent);
     return bind(parent);
   }
 
@@ -89,50 +91,50 @@ public final class MailSendViewBinding implements Y1.a_2 {
     int id;
     // Only the first absent id in this order is reported.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView status = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView status = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMailView;
-      LinearLayout panel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMailView;
+      LinearLayout panel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView metaInfo = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView metaInfo = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (metaInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtxtMessage;
-      CommonEmojiTextView subMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.subtxtMessage;
+      CommonEmojiTextView subMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage_edit_time;
-      TextView messageEditTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage_edit_time;
+      TextView messageEditTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageEditTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView starred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView starred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starred == null) {
         break missingId;
       }

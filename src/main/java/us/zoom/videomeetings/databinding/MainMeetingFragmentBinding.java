@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is its only bound view, so contentLayout and getRoot() are the same
@@ -48,7 +48,7 @@ public final class MainMeetingFragmentBinding implements ViewBinding {
     public static MainMeetingFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params; attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.fragment_main_meeting, parent, false);
+        View root = inflater.inflate(R.layout.fragment_main_meeting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

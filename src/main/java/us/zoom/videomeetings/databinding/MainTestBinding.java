@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_main_test. The root ConstraintLayout doubles as container, and one child view
@@ -55,7 +55,7 @@ public final class MainTestBinding implements ViewBinding {
   public static MainTestBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so attaching is controlled only by attachToParent.
-    View root = layoutInflater.inflate(AppResources.layout.zm_main_test, parent, false);
+    View root = layoutInflater.inflate(R.layout.zm_main_test, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,8 +73,8 @@ public final class MainTestBinding implements ViewBinding {
     missingId: {
       // The lookup uses the id viewpageer exactly as it is spelled in resources. It must match the
       // layout's id.
-      id = AppResources.id.viewpageer;
-      ZMViewPager viewPager = (ZMViewPager) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.viewpageer;
+      ZMViewPager viewPager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -7,16 +7,19 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * This class is intended to allow binding zm_manage_account;
  */
 
-public final class ManageAccountBinding implements Y1.a_2 {
+public final class ManageAccountBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   public final ImageButton backButton;
@@ -52,7 +55,7 @@ public final class ManageAccountBinding implements Y1.a_2 {
 
   public static ManageAccountBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_manage_account, parent, false);
+    View root = inflater.inflate(R.layout.zm_manage_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,44 +69,44 @@ public final class ManageAccountBinding implements Y1.a_2 {
     int id;
     missingId: {
       // btnBack, panelTitleBar and txtTitle use the same id names as in VanityUrlBinding.
-      id = AppResources.id.btnBack;
-      ImageButton backButton = R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDeleteAccount;
-      LinearLayout deleteAccountOption = R4.a_2.v(id, rootView);
+      id = R.id.optionDeleteAccount;
+      LinearLayout deleteAccountOption = ViewBindings.findChildViewById(rootView, id);
       if (deleteAccountOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDeleteAccount;
-      ZMSettingsCategory deleteAccountPanel = R4.a_2.v(id, rootView);
+      id = R.id.panelDeleteAccount;
+      ZMSettingsCategory deleteAccountPanel = ViewBindings.findChildViewById(rootView, id);
       if (deleteAccountPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView optionsScrollView = R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView optionsScrollView = ViewBindings.findChildViewById(rootView, id);
       if (optionsScrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View rightView = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_manage_invites_fragment. Every field is non-null once bind
  * returns.
  */
-public final class ManageInvitesBinding implements RootBinding {
+public final class ManageInvitesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,7 +81,7 @@ public final class ManageInvitesBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps parent only as the source of layout params. The inflated view stays the
     // binding's root whether or not it gets attached below.
-    View root = inflater.inflate(AppResources.layout.zm_manage_invites_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_manage_invites_fragment, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -96,56 +96,56 @@ public final class ManageInvitesBinding implements RootBinding {
     // Lookups run in this order, and the first null leaves the block. Only the earliest missing id
     // is reported.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewLookup.findChild(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // Here btnClose must be a Button. The same id is used with other view classes in other
       // layouts, so each cast matches only its own layout.
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewLookup.findChild(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       // Snake-case ids such as invite_link_url map to camel-case fields. Renaming the id changes
-      // the AppResources constant, not the field.
-      id = AppResources.id.invite_link_url;
-      TextView inviteLinkUrl = (TextView) ViewLookup.findChild(id, rootView);
+      // the R constant, not the field.
+      id = R.id.invite_link_url;
+      TextView inviteLinkUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteLinkUrl == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       // The title bar must be a ZMIOSStyleTitlebarLayout in this layout, or the cast throws
       // ClassCastException.
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChild(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.reset_link;
-      TextView resetLink = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.reset_link;
+      TextView resetLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetLink == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.your_channel_link;
-      TextView yourChannelLink = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.your_channel_link;
+      TextView yourChannelLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yourChannelLink == null) {
         break missingId;
       }

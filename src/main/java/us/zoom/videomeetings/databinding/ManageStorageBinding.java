@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_setting_manage_storage. The cache and chat-file groups each have title,
@@ -91,7 +91,7 @@ public final class ManageStorageBinding implements ViewBinding {
      */
     @NonNull
     public static ManageStorageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_setting_manage_storage, parent, false);
+        View root = inflater.inflate(R.layout.zm_setting_manage_storage, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -106,14 +106,14 @@ public final class ManageStorageBinding implements ViewBinding {
         // left in id. When several views are missing, only the first is named, so fixing it may
         // expose the next.
         missingId: {
-            id = AppResources.id.btnBack;
-            ImageButton btnBack = (ImageButton) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnBack;
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnClose;
-            Button btnClose = (Button) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnClose;
+            Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
@@ -121,89 +121,89 @@ public final class ManageStorageBinding implements ViewBinding {
             // Snake_case ids map to camelCase fields, e.g. cache_clear_button becomes
             // cacheClearButton. The ids leftButton, panelTitleBar, txtTitle and viewRight are used
             // as they are.
-            id = AppResources.id.cache_clear_button;
-            Button cacheClearButton = (Button) ViewFinder.findChildView(id, rootView);
+            id = R.id.cache_clear_button;
+            Button cacheClearButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (cacheClearButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.cache_description_text_view;
-            ZMTextView cacheDescriptionTextView = (ZMTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.cache_description_text_view;
+            ZMTextView cacheDescriptionTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (cacheDescriptionTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.cache_section;
-            ConstraintLayout cacheSection = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.cache_section;
+            ConstraintLayout cacheSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cacheSection == null) {
                 break missingId;
             }
 
-            id = AppResources.id.cache_size_text_view;
-            ZMTextView cacheSizeTextView = (ZMTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.cache_size_text_view;
+            ZMTextView cacheSizeTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (cacheSizeTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.cache_title_text_view;
-            ZMTextView cacheTitleTextView = (ZMTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.cache_title_text_view;
+            ZMTextView cacheTitleTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (cacheTitleTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.chat_file_clear_button;
-            Button chatFileClearButton = (Button) ViewFinder.findChildView(id, rootView);
+            id = R.id.chat_file_clear_button;
+            Button chatFileClearButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (chatFileClearButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.chat_file_description_text_view;
-            ZMTextView chatFileDescriptionTextView = (ZMTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.chat_file_description_text_view;
+            ZMTextView chatFileDescriptionTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (chatFileDescriptionTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.chat_file_section;
-            ConstraintLayout chatFileSection = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.chat_file_section;
+            ConstraintLayout chatFileSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (chatFileSection == null) {
                 break missingId;
             }
 
-            id = AppResources.id.chat_file_size_text_view;
-            ZMTextView chatFileSizeTextView = (ZMTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.chat_file_size_text_view;
+            ZMTextView chatFileSizeTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (chatFileSizeTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.chat_file_title_text_view;
-            ZMTextView chatFileTitleTextView = (ZMTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.chat_file_title_text_view;
+            ZMTextView chatFileTitleTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (chatFileTitleTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.leftButton;
+            id = R.id.leftButton;
             // leftButton is cast to FrameLayout, not a button type. A layout change to a different
             // view type makes this cast throw ClassCastException.
-            FrameLayout leftButton = (FrameLayout) ViewFinder.findChildView(id, rootView);
+            FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.viewRight;
+            id = R.id.viewRight;
             // Kept as a plain View, so no cast can fail for viewRight.
-            View viewRight = ViewFinder.findChildView(id, rootView);
+            View viewRight = ViewBindings.findChildViewById(rootView, id);
             if (viewRight == null) {
                 break missingId;
             }

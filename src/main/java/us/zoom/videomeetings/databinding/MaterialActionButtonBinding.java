@@ -7,14 +7,16 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for {@code zm_material_action_button_layout.xml}.
  */
-public final class MaterialActionButtonBinding implements Y1.a_2 {
+public final class MaterialActionButtonBinding implements ViewBinding {
     /**
      * RelativeLayout root of the button row; getRoot returns it.
      */
@@ -55,7 +57,7 @@ public final class MaterialActionButtonBinding implements Y1.a_2 {
     public static MaterialActionButtonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false returns the layout root. A given parent only shapes its layout params.
-        View root = inflater.inflate(AppResources.layout.zm_material_action_button_layout, parent,
+        View root = inflater.inflate(R.layout.zm_material_action_button_layout, parent,
                 false);
         // Requires a non-null parent when the flag is true.
         if (attachToParent) {
@@ -71,20 +73,20 @@ public final class MaterialActionButtonBinding implements Y1.a_2 {
         // All three buttons are required, checked in the order negative, neutral, positive. A
         // break leaves id on the first one absent.
         missingId: {
-            id = AppResources.id.txtNegative;
-            ZMTextButton txtNegative = R4.a_2.v(id, rootView);
+            id = R.id.txtNegative;
+            ZMTextButton txtNegative = ViewBindings.findChildViewById(rootView, id);
             if (txtNegative == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtNeutral;
-            ZMTextButton txtNeutral = R4.a_2.v(id, rootView);
+            id = R.id.txtNeutral;
+            ZMTextButton txtNeutral = ViewBindings.findChildViewById(rootView, id);
             if (txtNeutral == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtPositive;
-            ZMTextButton txtPositive = R4.a_2.v(id, rootView);
+            id = R.id.txtPositive;
+            ZMTextButton txtPositive = ViewBindings.findChildViewById(rootView, id);
             if (txtPositive == null) {
                 break missingId;
             }

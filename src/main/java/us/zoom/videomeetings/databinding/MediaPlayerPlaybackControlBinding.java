@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the media_player_playback_control layout. All seven child views are required, and bind
@@ -78,7 +79,7 @@ public final class MediaPlayerPlaybackControlBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Adding to it happens below, and only when
         // attachToParent is true, which then requires a non-null parent.
-        View root = inflater.inflate(AppResources.layout.media_player_playback_control, parent, false);
+        View root = inflater.inflate(R.layout.media_player_playback_control, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,45 +92,45 @@ public final class MediaPlayerPlaybackControlBinding implements ViewBinding {
         // id always holds the ID being checked, so the error after the block names the missing
         // view.
         missingId: {
-            id = AppResources.id.exo_duration;
-            TextView durationText = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.exo_duration;
+            TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (durationText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.exo_ffwd;
-            ImageButton fastForwardButton = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.exo_ffwd;
+            ImageButton fastForwardButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (fastForwardButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.exo_pause;
-            ImageButton pauseButton = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.exo_pause;
+            ImageButton pauseButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (pauseButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.exo_play;
-            ImageButton playButton = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.exo_play;
+            ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (playButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.exo_position;
-            TextView positionText = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.exo_position;
+            TextView positionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (positionText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.exo_progress_placeholder;
+            id = R.id.exo_progress_placeholder;
             // There is no cast, so any view type passes here. Only the view's presence is checked.
-            View progressPlaceholder = R4.a_2.v(id, rootView);
+            View progressPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (progressPlaceholder == null) {
                 break missingId;
             }
 
-            id = AppResources.id.exo_rew;
-            ImageButton rewindButton = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.exo_rew;
+            ImageButton rewindButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (rewindButton == null) {
                 break missingId;
             }

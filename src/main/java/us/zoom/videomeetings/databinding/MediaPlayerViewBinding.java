@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public final class MediaPlayerViewBinding implements ViewBinding {
   @NonNull
@@ -38,7 +38,7 @@ public final class MediaPlayerViewBinding implements ViewBinding {
   @NonNull
   public static MediaPlayerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_media_player, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_media_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

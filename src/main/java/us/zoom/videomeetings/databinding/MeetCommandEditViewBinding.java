@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.MeetingCommandEditText;
 
 /**
@@ -42,7 +42,7 @@ public final class MeetCommandEditViewBinding implements ViewBinding {
   @NonNull
   public static MeetCommandEditViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_meet_command_edit_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_meet_command_edit_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

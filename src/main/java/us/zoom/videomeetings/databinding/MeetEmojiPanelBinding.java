@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.emoji.ZmMeetEmojiPanelView;
 
 /**
@@ -38,7 +38,7 @@ public final class MeetEmojiPanelBinding implements ViewBinding {
 
     @NonNull
     public static MeetEmojiPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_meet_emoji_panel_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_meet_emoji_panel_view, parent, false);
         // When attachToParent is true, parent must be non-null because addView is called on it.
         if (attachToParent) {
             parent.addView(root);

@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.MeetingPresenceStateView;
 
 /**
  * The layout's root is itself the MeetingPresenceStateView, so this binding has no child fields
  * and getRoot is its only view.
  */
-public final class MeetPresenceStateViewBinding implements Y1.a_2 {
+public final class MeetPresenceStateViewBinding implements ViewBinding {
   @NonNull
   private final MeetingPresenceStateView rootView;
 
@@ -36,7 +37,7 @@ public final class MeetPresenceStateViewBinding implements Y1.a_2 {
   @NonNull
   public static MeetPresenceStateViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_meet_presence_state_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_meet_presence_state_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

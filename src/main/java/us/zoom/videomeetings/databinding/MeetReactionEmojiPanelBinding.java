@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.emoji.ZmMeetChatEmojiPanelView;
-import views.ViewFinder;
 
 /**
  * Binds a LinearLayout root holding one emoji panel view. bind throws if that view is absent, so
@@ -67,7 +67,7 @@ public final class MeetReactionEmojiPanelBinding implements ViewBinding {
     missingId: {
       id = R.id.reaction_emoji_panel_view;
       ZmMeetChatEmojiPanelView reactionEmojiPanelView =
-          (ZmMeetChatEmojiPanelView) ViewFinder.find(id, rootView);
+          (ZmMeetChatEmojiPanelView) ViewBindings.findChildViewById(rootView, id);
       if (reactionEmojiPanelView == null) {
         break missingId;
       }

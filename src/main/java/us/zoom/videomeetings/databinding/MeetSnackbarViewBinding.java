@@ -4,14 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+
 import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.ZMMeetSnackbarView;
 
 /**
  * The layout root is the ZMMeetSnackbarView itself, so snackbar and rootView are the same object.
  */
-public final class MeetSnackbarViewBinding implements RootBinding {
+public final class MeetSnackbarViewBinding implements ViewBinding {
     private final ZMMeetSnackbarView rootView;
     public final ZMMeetSnackbarView snackbar;
 

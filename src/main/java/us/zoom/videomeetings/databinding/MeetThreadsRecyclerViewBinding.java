@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.mm.MeetingThreadsRecyclerView;
 
 /**
@@ -35,7 +35,7 @@ public final class MeetThreadsRecyclerViewBinding implements ViewBinding {
     public static MeetThreadsRecyclerViewBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached, then added manually. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.viewstub_meet_threads_recycler_view, parent, false);
+        View root = inflater.inflate(R.layout.viewstub_meet_threads_recycler_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

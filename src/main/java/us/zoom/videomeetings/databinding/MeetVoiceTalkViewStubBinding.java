@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.MeetingVoiceTalkView;
 
 /**
  * The layout's root is a single MeetingVoiceTalkView, so this binding has no child fields.
  */
-public final class MeetVoiceTalkViewStubBinding implements Y1.a_2 {
+public final class MeetVoiceTalkViewStubBinding implements ViewBinding {
   @NonNull
   private final MeetingVoiceTalkView rootView;
 
@@ -35,7 +36,7 @@ public final class MeetVoiceTalkViewStubBinding implements Y1.a_2 {
   @NonNull
   public static MeetVoiceTalkViewStubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_meet_voice_talk_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_meet_voice_talk_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_setting_meeting_animated_reaction_description layout: six ImageView
@@ -67,7 +67,7 @@ public final class MeetingAnimatedReactionDescriptionBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout name is not derived from this class name. Renaming either one leaves the other
     // unchanged.
-    View root = inflater.inflate(AppResources.layout.zm_setting_meeting_animated_reaction_description, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_meeting_animated_reaction_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,38 +81,38 @@ public final class MeetingAnimatedReactionDescriptionBinding implements ViewBind
     // Six lookups run in order, and the first null stops binding. If, for example, btnJoy is
     // absent, btnOpenMouth, btnTada and btnThumbup are never looked up, and only btnJoy is named.
     missingId: {
-      id = AppResources.id.btnClap;
-      ImageView btnClap = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnClap;
+      ImageView btnClap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClap == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnHeart;
-      ImageView btnHeart = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnHeart;
+      ImageView btnHeart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHeart == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnJoy;
-      ImageView btnJoy = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnJoy;
+      ImageView btnJoy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnJoy == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnOpenMouth;
-      ImageView btnOpenMouth = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnOpenMouth;
+      ImageView btnOpenMouth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenMouth == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTada;
-      ImageView btnTada = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnTada;
+      ImageView btnTada = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTada == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnThumbup;
-      ImageView btnThumbup = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.btnThumbup;
+      ImageView btnThumbup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnThumbup == null) {
         break missingId;
       }

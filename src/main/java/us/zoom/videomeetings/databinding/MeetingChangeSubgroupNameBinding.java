@@ -7,8 +7,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the views of meeting_change_subgroup_name. The root must be a LinearLayout that
@@ -38,7 +39,7 @@ public final class MeetingChangeSubgroupNameBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. Attaching is a
     // separate addView, which throws on a null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.meeting_change_subgroup_name, parent, false);
+    View root = inflater.inflate(R.layout.meeting_change_subgroup_name, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,8 +50,8 @@ public final class MeetingChangeSubgroupNameBinding implements ViewBinding {
     // On a missing child view, break out with its id to report it.
     int id;
     missingId: {
-      id = AppResources.id.edtChatTopic;
-      EditText edtChatTopic = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtChatTopic;
+      EditText edtChatTopic = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtChatTopic == null) {
         break missingId;
       }

@@ -9,9 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public final class MeetingChannelBuddyBinding implements ViewBinding {
   @NonNull
@@ -49,7 +50,7 @@ public final class MeetingChannelBuddyBinding implements ViewBinding {
   @NonNull
   public static MeetingChannelBuddyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_meeting_channel_buddy, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_channel_buddy, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,16 +68,16 @@ public final class MeetingChannelBuddyBinding implements ViewBinding {
       // here with ClassCastException.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.sendto;
-      ZMCommonTextView sendTo = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.sendto;
+      ZMCommonTextView sendTo = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (sendTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCurrentItem;
+      id = R.id.txtCurrentItem;
       // A view with this id that is not a Button fails the cast with ClassCastException rather
       // than the missing-view error.
-      Button currentItem = (Button) R4.a_2.v(id, rootView);
+      Button currentItem = (Button) ViewBindings.findChildViewById(rootView, id);
       if (currentItem == null) {
         break missingId;
       }

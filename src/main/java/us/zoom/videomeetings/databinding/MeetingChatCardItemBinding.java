@@ -12,11 +12,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
 /**
@@ -117,7 +118,7 @@ public final class MeetingChatCardItemBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated content to the parent, so calling this twice
     // on the same parent adds a second set of children.
-    inflater.inflate(AppResources.layout.zm_message_meeting_chat_card_item, parent);
+    inflater.inflate(R.layout.zm_message_meeting_chat_card_item, parent);
     return bind(parent);
   }
 
@@ -129,86 +130,86 @@ public final class MeetingChatCardItemBinding implements ViewBinding {
     // Reordering these steps changes which id the exception names when more than one child is
     // missing.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.messageHeader;
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAvatar;
-      RelativeLayout panelAvatar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAvatar;
+      RelativeLayout panelAvatar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAvatars;
-      LinearLayout panelAvatars = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAvatars;
+      LinearLayout panelAvatars = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAvatars == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMeetingChat;
-      LinearLayout panelMeetingChat = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMeetingChat;
+      LinearLayout panelMeetingChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMeetingChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMembers;
-      LinearLayout panelMembers = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMembers;
+      LinearLayout panelMembers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMembers == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingDate;
-      ZMCommonTextView txtMeetingDate = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingDate;
+      ZMCommonTextView txtMeetingDate = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTime;
-      ZMCommonTextView txtMeetingTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTime;
+      ZMCommonTextView txtMeetingTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTitle;
-      ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTitle;
+      ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMoreCount;
-      ZMCommonTextView txtMoreCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMoreCount;
+      ZMCommonTextView txtMoreCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMoreCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewMeetingChat;
-      TextView viewMeetingChat = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.viewMeetingChat;
+      TextView viewMeetingChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewMeetingChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

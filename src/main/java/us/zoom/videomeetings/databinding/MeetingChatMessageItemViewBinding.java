@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.PListNameRoleLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_meeting_chat_message_item_view layout, whose views are added straight into a
@@ -87,7 +87,7 @@ public final class MeetingChatMessageItemViewBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the views to parent, so binding parent finds them
         // among its children. Each call on the same parent adds another copy.
-        inflater.inflate(AppResources.layout.zm_meeting_chat_message_item_view, parent);
+        inflater.inflate(R.layout.zm_meeting_chat_message_item_view, parent);
         return bind(parent);
     }
 
@@ -97,50 +97,50 @@ public final class MeetingChatMessageItemViewBinding implements ViewBinding {
         int id;
         // A failed lookup breaks here, so only the first missing view in this order is reported.
         missingId: {
-            id = AppResources.id.accessibility_talkback_text;
-            TextView accessibilityTalkbackText = ViewLookup.findView(id, rootView);
+            id = R.id.accessibility_talkback_text;
+            TextView accessibilityTalkbackText = ViewBindings.findChildViewById(rootView, id);
             if (accessibilityTalkbackText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = ViewLookup.findView(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panel_textMessage;
-            LinearLayout panelTextMessage = ViewLookup.findView(id, rootView);
+            id = R.id.panel_textMessage;
+            LinearLayout panelTextMessage = ViewBindings.findChildViewById(rootView, id);
             if (panelTextMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subScreenName;
-            ViewStub subScreenName = ViewLookup.findView(id, rootView);
+            id = R.id.subScreenName;
+            ViewStub subScreenName = ViewBindings.findChildViewById(rootView, id);
             if (subScreenName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subtxtMessage;
-            ViewStub subtxtMessage = ViewLookup.findView(id, rootView);
+            id = R.id.subtxtMessage;
+            ViewStub subtxtMessage = ViewBindings.findChildViewById(rootView, id);
             if (subtxtMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subtxtMessageForBigEmoji;
-            ViewStub subtxtMessageForBigEmoji = ViewLookup.findView(id, rootView);
+            id = R.id.subtxtMessageForBigEmoji;
+            ViewStub subtxtMessageForBigEmoji = ViewBindings.findChildViewById(rootView, id);
             if (subtxtMessageForBigEmoji == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtExternalUser;
-            TextView txtExternalUser = ViewLookup.findView(id, rootView);
+            id = R.id.txtExternalUser;
+            TextView txtExternalUser = ViewBindings.findChildViewById(rootView, id);
             if (txtExternalUser == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_message_list_item_title_linear;
-            PListNameRoleLayout zmMessageListItemTitleLinear = ViewLookup.findView(id, rootView);
+            id = R.id.zm_message_list_item_title_linear;
+            PListNameRoleLayout zmMessageListItemTitleLinear = ViewBindings.findChildViewById(rootView, id);
             if (zmMessageListItemTitleLinear == null) {
                 break missingId;
             }

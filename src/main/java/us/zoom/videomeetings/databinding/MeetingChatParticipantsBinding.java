@@ -13,18 +13,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds eleven named child views of zm_meeting_chat_participants plus its LinearLayout root. The
  * constructor is private, so instances come only from bind, with every view present.
  */
-public final class MeetingChatParticipantsBinding implements Y1.a_2 {
+public final class MeetingChatParticipantsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -102,7 +104,7 @@ public final class MeetingChatParticipantsBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only shapes the layout params. The view is added afterwards, and only when
     // attachToParent is true, which then requires parent to be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_meeting_chat_participants, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_chat_participants, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,70 +118,70 @@ public final class MeetingChatParticipantsBinding implements Y1.a_2 {
     // Lookups run in field order and stop at the first absent view. Only that one id appears in
     // the exception, even if several are missing.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      ZMSearchBar searchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearch;
+      ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       // searchBar and searchDummyBar share a type but use separate ids. Swapping the ids would
       // bind each field to the other view without any error.
-      id = AppResources.id.edtSearchDummy;
-      ZMSearchBar searchDummyBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearchDummy;
+      ZMSearchBar searchDummyBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchDummyBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.members_recycler_view;
-      RecyclerView membersRecycler = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.members_recycler_view;
+      RecyclerView membersRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (membersRecycler == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      RelativeLayout searchPanel = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      RelativeLayout searchPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView emptyText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

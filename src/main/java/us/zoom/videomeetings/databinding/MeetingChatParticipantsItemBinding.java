@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * @noinspection unused
@@ -67,7 +68,7 @@ public final class MeetingChatParticipantsItemBinding implements ViewBinding {
                                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so bind receives the item root. Parent supplies layout params.
         // attachToParent true with a null parent throws at addView.
-        View view = inflater.inflate(AppResources.layout.zm_meeting_chat_participants_item_view, parent, false);
+        View view = inflater.inflate(R.layout.zm_meeting_chat_participants_item_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -76,30 +77,30 @@ public final class MeetingChatParticipantsItemBinding implements ViewBinding {
 
     @NonNull
     public static MeetingChatParticipantsItemBinding bind(@NonNull View view) {
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.subPresenceStateView;
+        id = R.id.subPresenceStateView;
         // The stubs must still be uninflated when bind runs. Once inflated, a stub leaves the
         // hierarchy and this lookup returns null.
-        ViewStub subPresenceStateView = (ViewStub) R4.a_2.v(id, view);
+        ViewStub subPresenceStateView = (ViewStub) ViewBindings.findChildViewById(view, id);
         if (subPresenceStateView == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.subScreenName;
-        ViewStub subScreenName = (ViewStub) R4.a_2.v(id, view);
+        id = R.id.subScreenName;
+        ViewStub subScreenName = (ViewStub) ViewBindings.findChildViewById(view, id);
         if (subScreenName == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.txtCustomMessage;
-        TextView txtCustomMessage = (TextView) R4.a_2.v(id, view);
+        id = R.id.txtCustomMessage;
+        TextView txtCustomMessage = (TextView) ViewBindings.findChildViewById(view, id);
         if (txtCustomMessage == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.txtExternalUser;
-        TextView txtExternalUser = (TextView) R4.a_2.v(id, view);
+        id = R.id.txtExternalUser;
+        TextView txtExternalUser = (TextView) ViewBindings.findChildViewById(view, id);
         if (txtExternalUser == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Both btn fields are typed LinearLayout, not Button, so the layout must use LinearLayouts under
@@ -73,7 +74,7 @@ public final class MeetingChatTipsBinding implements ViewBinding {
   @NonNull
   public static MeetingChatTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_meeting_chat_tips, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_chat_tips, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -88,38 +89,38 @@ public final class MeetingChatTipsBinding implements ViewBinding {
     // Six lookups run in declaration order. The first null stops the rest, and its id is the one
     // the exception names.
     missingId: {
-      id = AppResources.id.btnMuteChat;
-      LinearLayout btnMuteChat = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnMuteChat;
+      LinearLayout btnMuteChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMuteChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnOpenTeamChat;
-      LinearLayout btnOpenTeamChat = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnOpenTeamChat;
+      LinearLayout btnOpenTeamChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenTeamChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgChatMuteStatus;
-      ImageView imgChatMuteStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgChatMuteStatus;
+      ImageView imgChatMuteStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChatMuteStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgOpenTeamChat;
-      ImageView imgOpenTeamChat = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgOpenTeamChat;
+      ImageView imgOpenTeamChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOpenTeamChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtChatMuteStatus;
-      TextView txtChatMuteStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtChatMuteStatus;
+      TextView txtChatMuteStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChatMuteStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOpenTeamChat;
-      TextView txtOpenTeamChat = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOpenTeamChat;
+      TextView txtOpenTeamChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpenTeamChat == null) {
         break missingId;
       }

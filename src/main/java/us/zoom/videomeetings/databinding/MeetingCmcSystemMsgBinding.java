@@ -7,14 +7,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the CMC meeting system message row. Its only required child is the message text.
  */
-public final class MeetingCmcSystemMsgBinding implements Y1.a_2 {
+public final class MeetingCmcSystemMsgBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
@@ -34,7 +36,7 @@ public final class MeetingCmcSystemMsgBinding implements Y1.a_2 {
     @NonNull
     public static MeetingCmcSystemMsgBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates unattached so the row root itself is returned and bound.
-        View inflater = layoutInflater.inflate(AppResources.layout.zm_message_cmc_meeting_system_msg, viewGroup, false);
+        View inflater = layoutInflater.inflate(R.layout.zm_message_cmc_meeting_system_msg, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflater);
@@ -46,8 +48,8 @@ public final class MeetingCmcSystemMsgBinding implements Y1.a_2 {
     public static MeetingCmcSystemMsgBinding bind(@NonNull View rootView) {
         // With a single lookup, any failure names txtSysMessage. A view of another class under
         // this id throws ClassCastException instead.
-        int id = AppResources.id.txtSysMessage;
-        ZMDynTextSizeTextView sysMessageText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+        int id = R.id.txtSysMessage;
+        ZMDynTextSizeTextView sysMessageText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
         if (sysMessageText != null) {
             // The root must be a ConstraintLayout, or this cast throws ClassCastException.
             return new MeetingCmcSystemMsgBinding((ConstraintLayout) rootView, sysMessageText);

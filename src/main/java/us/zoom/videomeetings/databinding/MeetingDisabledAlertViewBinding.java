@@ -7,11 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-public final class MeetingDisabledAlertViewBinding implements Y1.a_2 {
+public final class MeetingDisabledAlertViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -48,7 +50,7 @@ public final class MeetingDisabledAlertViewBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is the alert's own root rather than the
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_meeting_disabled_alert_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_disabled_alert_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,9 +66,9 @@ public final class MeetingDisabledAlertViewBinding implements Y1.a_2 {
       // ClassCastException, not the missing-view message.
       LinearLayout rootFrame = (LinearLayout) rootView;
 
-      id = AppResources.id.txtDisabledAlert;
+      id = R.id.txtDisabledAlert;
       // A null lookup result for this single child is the only path to the missing-view exception.
-      ZMCommonTextView txtDisabledAlert = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtDisabledAlert = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDisabledAlert == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_meeting_dummy_search_bar. Its only bound view is the root itself.
@@ -41,7 +41,7 @@ public final class MeetingDummySearchBarBinding implements ViewBinding {
   @NonNull
   public static MeetingDummySearchBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_meeting_dummy_search_bar, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_dummy_search_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

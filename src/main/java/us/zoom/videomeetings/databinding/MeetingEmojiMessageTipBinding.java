@@ -8,16 +8,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
  * Binding for zm_meeting_emoji_message_tip; every field must be found in the layout or bind
  * throws.
  */
-public final class MeetingEmojiMessageTipBinding implements Y1.a_2 {
+public final class MeetingEmojiMessageTipBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +61,7 @@ public final class MeetingEmojiMessageTipBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the new root, not the parent, so bind resolves ids inside this
     // layout only.
-    View root = inflater.inflate(AppResources.layout.zm_meeting_emoji_message_tip, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_emoji_message_tip, parent, false);
     if (attachToParent) {
       // Precondition: parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -74,26 +76,26 @@ public final class MeetingEmojiMessageTipBinding implements Y1.a_2 {
     missingId: {
       // A view with this id but another class fails at the cast with ClassCastException, not with
       // the missing-view message.
-      id = AppResources.id.imgCustomEmoji;
-      ImageView imgCustomEmoji = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgCustomEmoji;
+      ImageView imgCustomEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCustomEmoji == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmoji;
-      CommonEmojiTextView txtEmoji = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmoji;
+      CommonEmojiTextView txtEmoji = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmoji == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      ZMCommonTextView txtMessage = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      ZMCommonTextView txtMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }

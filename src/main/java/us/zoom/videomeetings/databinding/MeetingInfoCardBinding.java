@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the views of zm_meeting_info_card. bind fills every field, so none is null once
  * a binding exists.
  */
-public final class MeetingInfoCardBinding implements LayoutBinding {
+public final class MeetingInfoCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LinearLayout panelAvatars;
@@ -70,7 +70,7 @@ public final class MeetingInfoCardBinding implements LayoutBinding {
      */
     public static MeetingInfoCardBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layoutId = AppResources.layout.zm_meeting_info_card;
+        int layoutId = R.layout.zm_meeting_info_card;
         View v = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(v);
@@ -84,44 +84,44 @@ public final class MeetingInfoCardBinding implements LayoutBinding {
         missingId: {
             // Lookups run in a fixed order. If several views are missing, only the first in this
             // order is reported.
-            id = AppResources.id.panelAvatars;
-            LinearLayout panelAvatars = (LinearLayout) ViewFinder.findById(id, rootView);
+            id = R.id.panelAvatars;
+            LinearLayout panelAvatars = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelAvatars == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelMembers;
-            LinearLayout panelMembers = (LinearLayout) ViewFinder.findById(id, rootView);
+            id = R.id.panelMembers;
+            LinearLayout panelMembers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelMembers == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMeetingChat;
-            ZMCommonTextView txtMeetingChat = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            id = R.id.txtMeetingChat;
+            ZMCommonTextView txtMeetingChat = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMeetingChat == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMeetingRecord;
-            ZMCommonTextView txtMeetingRecord = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            id = R.id.txtMeetingRecord;
+            ZMCommonTextView txtMeetingRecord = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMeetingRecord == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMeetingTime;
-            ZMCommonTextView txtMeetingTime = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            id = R.id.txtMeetingTime;
+            ZMCommonTextView txtMeetingTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMeetingTime == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMeetingTitle;
-            ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            id = R.id.txtMeetingTitle;
+            ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMeetingTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMoreCount;
-            ZMCommonTextView txtMoreCount = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+            id = R.id.txtMoreCount;
+            ZMCommonTextView txtMoreCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMoreCount == null) {
                 break missingId;
             }

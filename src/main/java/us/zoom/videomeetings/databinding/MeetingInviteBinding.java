@@ -10,11 +10,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMEditText;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_meeting_invite with a LinearLayout root and seven required children.
@@ -74,7 +75,7 @@ public final class MeetingInviteBinding implements ViewBinding {
     public static MeetingInviteBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached. If z is true, viewGroup must be non-null for addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_meeting_invite, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_meeting_invite, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -84,26 +85,26 @@ public final class MeetingInviteBinding implements ViewBinding {
     @NonNull
     public static MeetingInviteBinding bind(@NonNull View view) {
         // Lookups stop at the first null, and i then names that view in the exception.
-        int i = AppResources.id.btnBack;
-        Button button = (Button) R4.a_2.v(i, view);
+        int i = R.id.btnBack;
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = AppResources.id.btnInvite;
-            Button button2 = (Button) R4.a_2.v(i, view);
+            i = R.id.btnInvite;
+            Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
-                i = AppResources.id.edtSelected;
-                ZMEditText zMEditText = (ZMEditText) R4.a_2.v(i, view);
+                i = R.id.edtSelected;
+                ZMEditText zMEditText = (ZMEditText) ViewBindings.findChildViewById(view, i);
                 if (zMEditText != null) {
-                    i = AppResources.id.inviteBuddyListView;
-                    ViewStub viewStub = (ViewStub) R4.a_2.v(i, view);
+                    i = R.id.inviteBuddyListView;
+                    ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, i);
                     if (viewStub != null) {
-                        i = AppResources.id.panelInviteMaxAlert;
-                        ZMAlertView zMAlertView = (ZMAlertView) R4.a_2.v(i, view);
+                        i = R.id.panelInviteMaxAlert;
+                        ZMAlertView zMAlertView = (ZMAlertView) ViewBindings.findChildViewById(view, i);
                         if (zMAlertView != null) {
-                            i = AppResources.id.panelTitleBar;
-                            LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+                            i = R.id.panelTitleBar;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout != null) {
-                                i = AppResources.id.txtTitle;
-                                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+                                i = R.id.txtTitle;
+                                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                 if (zMCommonTextView != null) {
                                     // A root that is not a LinearLayout throws ClassCastException
                                     // here, after all seven lookups succeed.

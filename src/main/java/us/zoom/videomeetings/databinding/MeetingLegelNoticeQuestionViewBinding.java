@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZmLegelNoticeQuestionPanel;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_meeting_legel_notice_question_view. The root is the only bound view, and panel refers
@@ -44,7 +44,7 @@ public final class MeetingLegelNoticeQuestionViewBinding implements ViewBinding 
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so the parent's layout params apply. A true attachToParent
         // requires a non-null parent.
-        final View view = inflater.inflate(AppResources.layout.zm_meeting_legel_notice_question_view, parent, false);
+        final View view = inflater.inflate(R.layout.zm_meeting_legel_notice_question_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a LinearLayout root with two TextViews; both must be present or bind() throws.
@@ -54,7 +54,7 @@ public final class MeetingReminderSmallTipsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params; attaching is done by addView, which needs a non-null
         // parent when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_notification_meeting_reminder_small_tips, parent, false);
+        View root = inflater.inflate(R.layout.zm_notification_meeting_reminder_small_tips, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,14 +68,14 @@ public final class MeetingReminderSmallTipsBinding implements ViewBinding {
         missingId: {
             // call_action is checked before call_name, so if both are missing the message names
             // call_action.
-            id = AppResources.id.call_action;
-            TextView callAction = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.call_action;
+            TextView callAction = ViewBindings.findChildViewById(rootView, id);
             if (callAction == null) {
                 break missingId;
             }
 
-            id = AppResources.id.call_name;
-            TextView callName = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.call_name;
+            TextView callName = ViewBindings.findChildViewById(rootView, id);
             if (callName == null) {
                 break missingId;
             }

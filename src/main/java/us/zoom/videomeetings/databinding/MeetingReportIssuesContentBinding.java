@@ -10,9 +10,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.roundedview.RoundedImageView;
 
 /**
@@ -20,7 +22,7 @@ import us.zoom.zmsg.view.roundedview.RoundedImageView;
  * have a FrameLayout and an ImageView tick by name. The preview container, delete icon and image
  * are required too, so the layout must always contain them.
  */
-public final class MeetingReportIssuesContentBinding implements Y1.a_2 {
+public final class MeetingReportIssuesContentBinding implements ViewBinding {
     @NonNull
     public final ZMCommonTextView attachPhotoButton;
     @NonNull
@@ -84,7 +86,7 @@ public final class MeetingReportIssuesContentBinding implements Y1.a_2 {
     @NonNull
     public static MeetingReportIssuesContentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates unattached, so the returned view is the content root and not the parent.
-        View inflater = layoutInflater.inflate(AppResources.layout.zm_meeting_report_issues_content, viewGroup, false);
+        View inflater = layoutInflater.inflate(R.layout.zm_meeting_report_issues_content, viewGroup, false);
         if (attachToParent) {
             // A null viewGroup with attachToParent true throws here.
             viewGroup.addView(inflater);
@@ -95,76 +97,76 @@ public final class MeetingReportIssuesContentBinding implements Y1.a_2 {
     @NonNull
     public static MeetingReportIssuesContentBinding bind(@NonNull View rootView) {
         // Each required child is looked up in turn; id holds the first one that is missing.
-        int id = AppResources.id.ZMReportEmail;
+        int id = R.id.ZMReportEmail;
         // The check order runs: email edit, seven category frames, privacy text, attach button,
         // four ticks, the three preview views, three more ticks, then the email title. If both
         // spamTick and previewImage are missing, the message names previewImage, because it is
         // checked first.
-        EditText reportEmailEdit = (EditText) R4.a_2.v(id, rootView);
+        EditText reportEmailEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (reportEmailEdit != null) {
-            id = AppResources.id.ZMReportIssueCopyright;
+            id = R.id.ZMReportIssueCopyright;
             // Each frame id must resolve to a FrameLayout. A view of another class with this id
             // throws ClassCastException here, not the missing-view error.
-            FrameLayout copyrightFrame = (FrameLayout) R4.a_2.v(id, rootView);
+            FrameLayout copyrightFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (copyrightFrame != null) {
-                id = AppResources.id.ZMReportIssueImpersonation;
-                FrameLayout impersonationFrame = (FrameLayout) R4.a_2.v(id, rootView);
+                id = R.id.ZMReportIssueImpersonation;
+                FrameLayout impersonationFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (impersonationFrame != null) {
-                    id = AppResources.id.ZMReportIssueOffensive;
-                    FrameLayout offensiveFrame = (FrameLayout) R4.a_2.v(id, rootView);
+                    id = R.id.ZMReportIssueOffensive;
+                    FrameLayout offensiveFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (offensiveFrame != null) {
-                        id = AppResources.id.ZMReportIssueOther;
-                        FrameLayout otherFrame = (FrameLayout) R4.a_2.v(id, rootView);
+                        id = R.id.ZMReportIssueOther;
+                        FrameLayout otherFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (otherFrame != null) {
-                            id = AppResources.id.ZMReportIssuePrivateInfo;
-                            FrameLayout privateInfoFrame = (FrameLayout) R4.a_2.v(id, rootView);
+                            id = R.id.ZMReportIssuePrivateInfo;
+                            FrameLayout privateInfoFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                             if (privateInfoFrame != null) {
-                                id = AppResources.id.ZMReportIssueSpam;
-                                FrameLayout spamFrame = (FrameLayout) R4.a_2.v(id, rootView);
+                                id = R.id.ZMReportIssueSpam;
+                                FrameLayout spamFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (spamFrame != null) {
-                                    id = AppResources.id.ZMReportIssueSuicide;
-                                    FrameLayout suicideFrame = (FrameLayout) R4.a_2.v(id, rootView);
+                                    id = R.id.ZMReportIssueSuicide;
+                                    FrameLayout suicideFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (suicideFrame != null) {
-                                        id = AppResources.id.ZMReportPrivacyDeclaration;
-                                        ZMCommonTextView privacyDeclarationText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                        id = R.id.ZMReportPrivacyDeclaration;
+                                        ZMCommonTextView privacyDeclarationText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (privacyDeclarationText != null) {
-                                            id = AppResources.id.btnAttachPhoto;
-                                            ZMCommonTextView attachPhotoButton = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                            id = R.id.btnAttachPhoto;
+                                            ZMCommonTextView attachPhotoButton = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (attachPhotoButton != null) {
-                                                id = AppResources.id.copyrightTick;
-                                                ImageView copyrightTick = (ImageView) R4.a_2.v(id, rootView);
+                                                id = R.id.copyrightTick;
+                                                ImageView copyrightTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (copyrightTick != null) {
-                                                    id = AppResources.id.impersonationTick;
-                                                    ImageView impersonationTick = (ImageView) R4.a_2.v(id, rootView);
+                                                    id = R.id.impersonationTick;
+                                                    ImageView impersonationTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (impersonationTick != null) {
-                                                        id = AppResources.id.offensiveTick;
-                                                        ImageView offensiveTick = (ImageView) R4.a_2.v(id, rootView);
+                                                        id = R.id.offensiveTick;
+                                                        ImageView offensiveTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (offensiveTick != null) {
-                                                            id = AppResources.id.otherTick;
-                                                            ImageView otherTick = (ImageView) R4.a_2.v(id, rootView);
+                                                            id = R.id.otherTick;
+                                                            ImageView otherTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (otherTick != null) {
-                                                                id = AppResources.id.previewContainer;
-                                                                FrameLayout previewContainer = (FrameLayout) R4.a_2.v(id, rootView);
+                                                                id = R.id.previewContainer;
+                                                                FrameLayout previewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (previewContainer != null) {
-                                                                    id = AppResources.id.previewDelete;
-                                                                    ImageView previewDelete = (ImageView) R4.a_2.v(id, rootView);
+                                                                    id = R.id.previewDelete;
+                                                                    ImageView previewDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (previewDelete != null) {
-                                                                        id = AppResources.id.previewImage;
+                                                                        id = R.id.previewImage;
                                                                         // This must be a RoundedImageView. A plain ImageView
                                                                         // under this id throws ClassCastException.
-                                                                        RoundedImageView previewImage = (RoundedImageView) R4.a_2.v(id, rootView);
+                                                                        RoundedImageView previewImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (previewImage != null) {
-                                                                            id = AppResources.id.privateInfoTick;
-                                                                            ImageView privateInfoTick = (ImageView) R4.a_2.v(id, rootView);
+                                                                            id = R.id.privateInfoTick;
+                                                                            ImageView privateInfoTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (privateInfoTick != null) {
-                                                                                id = AppResources.id.spamTick;
-                                                                                ImageView spamTick = (ImageView) R4.a_2.v(id, rootView);
+                                                                                id = R.id.spamTick;
+                                                                                ImageView spamTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (spamTick != null) {
-                                                                                    id = AppResources.id.suicideTick;
-                                                                                    ImageView suicideTick = (ImageView) R4.a_2.v(id, rootView);
+                                                                                    id = R.id.suicideTick;
+                                                                                    ImageView suicideTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (suicideTick != null) {
-                                                                                        id = AppResources.id.txtEmailTitle;
-                                                                                        ZMCommonTextView emailTitleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                                                                        id = R.id.txtEmailTitle;
+                                                                                        ZMCommonTextView emailTitleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (emailTitleText != null) {
                                                                                             // There are 21 positional arguments. Eight are
                                                                                             // FrameLayouts (seven frames plus previewContainer),

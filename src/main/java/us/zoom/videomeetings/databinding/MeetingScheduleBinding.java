@@ -10,9 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is inflated directly into the supplied parent. The parent becomes the root, so the
@@ -107,7 +108,7 @@ public final class MeetingScheduleBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.zm_meeting_schedule, parent);
+    inflater.inflate(R.layout.zm_meeting_schedule, parent);
     return bind(parent);
   }
 
@@ -120,86 +121,86 @@ public final class MeetingScheduleBinding implements ViewBinding {
     // Each lookup stores its id first so the error below can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnAction;
-      TextView btnAction = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnAction;
+      TextView btnAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAvatars;
-      LinearLayout panelAvatars = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAvatars;
+      LinearLayout panelAvatars = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAvatars == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMembers;
-      LinearLayout panelMembers = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMembers;
+      LinearLayout panelMembers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMembers == null) {
         break missingId;
       }
 
-      id = AppResources.id.recurring;
-      ImageView recurring = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.recurring;
+      ImageView recurring = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recurring == null) {
         break missingId;
       }
 
-      id = AppResources.id.timerPanel;
-      LinearLayout timerPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.timerPanel;
+      LinearLayout timerPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timerPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDate;
-      ZMCommonTextView txtDate = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDate;
+      ZMCommonTextView txtDate = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDatePanel;
-      ConstraintLayout txtDatePanel = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.txtDatePanel;
+      ConstraintLayout txtDatePanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtDatePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDuration;
-      ZMCommonTextView txtDuration = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDuration;
+      ZMCommonTextView txtDuration = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtJoinedCount;
-      ZMCommonTextView txtJoinedCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtJoinedCount;
+      ZMCommonTextView txtJoinedCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoinedCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingStatus;
-      TextView txtMeetingStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingStatus;
+      TextView txtMeetingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTime;
-      ZMCommonTextView txtMeetingTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTime;
+      ZMCommonTextView txtMeetingTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTitle;
-      ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTitle;
+      ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMoreCount;
-      ZMCommonTextView txtMoreCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMoreCount;
+      ZMCommonTextView txtMoreCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMoreCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtStatus;
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.DateTimeTextView;
 import us.zoom.zmsg.view.mm.message.LimitLengthTextView;
 
@@ -197,7 +197,7 @@ public final class MeetingScheduleImprovementBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent. Parent, not the inflater's
     // return value, is then searched.
-    inflater.inflate(AppResources.layout.zm_meeting_schedule_improvement, parent);
+    inflater.inflate(R.layout.zm_meeting_schedule_improvement, parent);
     // Binding against parent works only because the views were just added to it. Any other parent
     // must already hold all thirty views.
     return bind(parent);
@@ -208,186 +208,186 @@ public final class MeetingScheduleImprovementBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.actionsViewGroup;
-      ConstraintLayout actionsViewGroup = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.actionsViewGroup;
+      ConstraintLayout actionsViewGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionsViewGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.aiImage;
-      ImageView aiImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.aiImage;
+      ImageView aiImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachmentGroupView;
-      LinearLayout attachmentGroupView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.attachmentGroupView;
+      LinearLayout attachmentGroupView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attachmentGroupView == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachmentImage;
-      ImageView attachmentImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.attachmentImage;
+      ImageView attachmentImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachmentsText;
-      TextView attachmentsText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.attachmentsText;
+      TextView attachmentsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsText == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottomGuide;
-      Guideline bottomGuide = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.bottomGuide;
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
-      id = AppResources.id.dateTimeText;
-      DateTimeTextView dateTimeText = (DateTimeTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.dateTimeText;
+      DateTimeTextView dateTimeText = (DateTimeTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTimeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.hostDevider;
-      View hostDevider = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.hostDevider;
+      View hostDevider = ViewBindings.findChildViewById(rootView, id);
       if (hostDevider == null) {
         break missingId;
       }
 
-      id = AppResources.id.hostImage;
-      AvatarView hostImage = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.hostImage;
+      AvatarView hostImage = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (hostImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingInfoLayout;
-      LinearLayout meetingInfoLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.meetingInfoLayout;
+      LinearLayout meetingInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingInfoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageText;
-      LimitLengthTextView messageText = (LimitLengthTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.messageText;
+      LimitLengthTextView messageText = (LimitLengthTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAvatars;
-      LinearLayout panelAvatars = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelAvatars;
+      LinearLayout panelAvatars = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAvatars == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMembers;
-      LinearLayout panelMembers = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelMembers;
+      LinearLayout panelMembers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMembers == null) {
         break missingId;
       }
 
-      id = AppResources.id.pendingImage;
-      ImageView pendingImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.pendingImage;
+      ImageView pendingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pendingImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.pendingText;
-      ZMCommonTextView pendingText = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.pendingText;
+      ZMCommonTextView pendingText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pendingText == null) {
         break missingId;
       }
 
       // The id is play_img while the field is playImage, so the two names cannot be kept in step
       // by a single rename.
-      id = AppResources.id.play_img;
-      ImageView playImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.play_img;
+      ImageView playImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.recordStatusText;
-      TextView recordStatusText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.recordStatusText;
+      TextView recordStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recordStatusText == null) {
         break missingId;
       }
 
-      id = AppResources.id.recordingImage;
-      ImageView recordingImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.recordingImage;
+      ImageView recordingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recordingImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.recordingPreviewImage;
-      ImageView recordingPreviewImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.recordingPreviewImage;
+      ImageView recordingPreviewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recordingPreviewImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.recordingPreviewLayout;
-      ConstraintLayout recordingPreviewLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.recordingPreviewLayout;
+      ConstraintLayout recordingPreviewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (recordingPreviewLayout == null) {
         break missingId;
       }
 
       // The id is spelled recoredPreviewDivider, unlike the field recordedPreviewDivider. The
       // lookup follows the id exactly as declared.
-      id = AppResources.id.recoredPreviewDivider;
-      View recordedPreviewDivider = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.recoredPreviewDivider;
+      View recordedPreviewDivider = ViewBindings.findChildViewById(rootView, id);
       if (recordedPreviewDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.recurringImage;
-      ImageView recurringImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.recurringImage;
+      ImageView recurringImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recurringImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.recurringLabel;
-      ZMCommonTextView recurringLabel = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.recurringLabel;
+      ZMCommonTextView recurringLabel = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (recurringLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.recurringLayout;
-      ConstraintLayout recurringLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.recurringLayout;
+      ConstraintLayout recurringLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (recurringLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareButton;
-      Button shareButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.shareButton;
+      Button shareButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.summaryImage;
-      ImageView summaryImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.summaryImage;
+      ImageView summaryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (summaryImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.timestampText;
-      ZMCommonTextView timestampText = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.timestampText;
+      ZMCommonTextView timestampText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (timestampText == null) {
         break missingId;
       }
 
-      id = AppResources.id.transcriptImage;
-      ImageView transcriptImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.transcriptImage;
+      ImageView transcriptImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (transcriptImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTitle;
-      ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtMeetingTitle;
+      ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMoreCount;
-      ZMCommonTextView txtMoreCount = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtMoreCount;
+      ZMCommonTextView txtMoreCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMoreCount == null) {
         break missingId;
       }

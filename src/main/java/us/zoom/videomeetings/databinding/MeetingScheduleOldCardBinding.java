@@ -11,9 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_meeting_schedule_for_old_card. Its root is whatever view bind receives; after
@@ -123,7 +124,7 @@ public final class MeetingScheduleOldCardBinding implements ViewBinding {
     }
     // The two-argument form attaches to parent (attachToRoot true) and returns parent, so the
     // return value is not needed.
-    inflater.inflate(AppResources.layout.zm_meeting_schedule_for_old_card, parent);
+    inflater.inflate(R.layout.zm_meeting_schedule_for_old_card, parent);
     return bind(parent);
   }
 
@@ -136,98 +137,98 @@ public final class MeetingScheduleOldCardBinding implements ViewBinding {
     // Each required view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = AppResources.id.btnAction;
-      TextView btnAction = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnAction;
+      TextView btnAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivChatWithEveryone;
-      ImageView ivChatWithEveryone = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivChatWithEveryone;
+      ImageView ivChatWithEveryone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChatWithEveryone == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAvatars;
-      LinearLayout panelAvatars = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAvatars;
+      LinearLayout panelAvatars = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAvatars == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMembers;
-      LinearLayout panelMembers = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMembers;
+      LinearLayout panelMembers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMembers == null) {
         break missingId;
       }
 
-      id = AppResources.id.recurring;
-      ImageView recurring = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.recurring;
+      ImageView recurring = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recurring == null) {
         break missingId;
       }
 
-      id = AppResources.id.rlChatBtn;
-      RelativeLayout rlChatBtn = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.rlChatBtn;
+      RelativeLayout rlChatBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlChatBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.timerPanel;
-      LinearLayout timerPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.timerPanel;
+      LinearLayout timerPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timerPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDate;
-      ZMCommonTextView txtDate = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDate;
+      ZMCommonTextView txtDate = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDatePanel;
-      ConstraintLayout txtDatePanel = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.txtDatePanel;
+      ConstraintLayout txtDatePanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtDatePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDuration;
-      ZMCommonTextView txtDuration = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDuration;
+      ZMCommonTextView txtDuration = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtJoinedCount;
-      ZMCommonTextView txtJoinedCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtJoinedCount;
+      ZMCommonTextView txtJoinedCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoinedCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTime;
-      ZMCommonTextView txtMeetingTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTime;
+      ZMCommonTextView txtMeetingTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTitle;
-      ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTitle;
+      ZMCommonTextView txtMeetingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMoreCount;
-      ZMCommonTextView txtMoreCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMoreCount;
+      ZMCommonTextView txtMoreCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMoreCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtStatus;
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.unreadBubble;
-      ImageView unreadBubble = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.unreadBubble;
+      ImageView unreadBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unreadBubble == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_meeting_search_bar. The root LinearLayout doubles as container, and four child
@@ -69,7 +69,7 @@ public final class MeetingSearchBarBinding implements ViewBinding {
   public static MeetingSearchBarBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching happens below and needs a non-null parent.
-    View root = layoutInflater.inflate(AppResources.layout.zm_meeting_search_bar, parent, false);
+    View root = layoutInflater.inflate(R.layout.zm_meeting_search_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,26 +87,26 @@ public final class MeetingSearchBarBinding implements ViewBinding {
     missingId: {
       // cancelButton is an ImageView bound to btnCancel2, not btnCancel. Keep the id and type in
       // step with the layout.
-      id = AppResources.id.btnCancel2;
-      ImageView cancelButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnCancel2;
+      ImageView cancelButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClearSearchView;
-      ImageView clearSearchButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnClearSearchView;
+      ImageView clearSearchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearSearchButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      EditText searchEdit = (EditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.edtSearch;
+      EditText searchEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSearch;
-      ImageView searchIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgSearch;
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }

@@ -10,12 +10,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the advanced video settings layout. Holds one typed reference per required view, and
@@ -57,7 +58,7 @@ public final class MeetingSettingVideoAdvancedBinding implements ViewBinding {
     public static MeetingSettingVideoAdvancedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing the parent with attachToRoot false lets the inflater build layout params for
         // that parent. Attaching is left to the explicit step below.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_meeting_setting_video_advanced, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_meeting_setting_video_advanced, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -70,35 +71,35 @@ public final class MeetingSettingVideoAdvancedBinding implements ViewBinding {
     public static MeetingSettingVideoAdvancedBinding bind(View view) {
         // id is reassigned before each lookup so the exception below names the missing view, not
         // the last one found.
-        int id = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) R4.a_2.v(id, view);
+        int id = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = AppResources.id.btnClose;
-            Button button = (Button) R4.a_2.v(id, view);
+            id = R.id.btnClose;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.chkUseHardwareAccReceive;
-                ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) R4.a_2.v(id, view);
+                id = R.id.chkUseHardwareAccReceive;
+                ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) ViewBindings.findChildViewById(view, id);
                 if (zMCheckedTextView != null) {
-                    id = AppResources.id.leftButton;
-                    FrameLayout frameLayout = (FrameLayout) R4.a_2.v(id, view);
+                    id = R.id.leftButton;
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (frameLayout != null) {
-                        id = AppResources.id.optionUseHardwareAccReceive;
-                        LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, view);
+                        id = R.id.optionUseHardwareAccReceive;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
-                            id = AppResources.id.panelOptions;
-                            ScrollView scrollView = (ScrollView) R4.a_2.v(id, view);
+                            id = R.id.panelOptions;
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                             if (scrollView != null) {
-                                id = AppResources.id.panelTitleBar;
-                                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, view);
+                                id = R.id.panelTitleBar;
+                                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                                 if (zMIOSStyleTitlebarLayout != null) {
-                                    id = AppResources.id.txtTitle;
-                                    ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) R4.a_2.v(id, view);
+                                    id = R.id.txtTitle;
+                                    ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                     if (zMDynTextSizeTextView != null) {
-                                        id = AppResources.id.viewRight;
-                                        View rightView = R4.a_2.v(id, view);
+                                        id = R.id.viewRight;
+                                        View rightView = ViewBindings.findChildViewById(view, id);
                                         if (rightView != null) {
-                                            id = AppResources.id.view_use_hardware_acc_receive;
-                                            ZMSettingsCategory zMSettingsCategory = (ZMSettingsCategory) R4.a_2.v(id, view);
+                                            id = R.id.view_use_hardware_acc_receive;
+                                            ZMSettingsCategory zMSettingsCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
                                             if (zMSettingsCategory != null) {
                                                 // The root is cast to LinearLayout. A root of
                                                 // another type throws ClassCastException here

@@ -22,7 +22,7 @@ import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_setting_meeting layout that carry the ids looked
@@ -456,7 +456,7 @@ public final class MeetingSettingsBinding implements ViewBinding {
     // than the parent. bind() needs that root, because with true the parent would come back and
     // every lookup would run against the parent's tree. Passing parent still lets the inflater
     // build LayoutParams for the root from its layout_* attributes.
-    View root = inflater.inflate(AppResources.layout.zm_setting_meeting, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_meeting, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     // The root is added before bind() runs, so if a required view is missing the exception is
     // thrown after the root is already inside parent.
@@ -485,7 +485,7 @@ public final class MeetingSettingsBinding implements ViewBinding {
       // missing view in this fixed order. If a lookup were moved ahead of its assignment, the
       // error would name the previous view instead. When several views are missing, only the first
       // one here is reported.
-      id = AppResources.id.animatedReactionModeView;
+      id = R.id.animatedReactionModeView;
       // findChildViewById is generic, so assigning its result to a typed local casts it. A view
       // that exists but has an incompatible class fails with ClassCastException here, not with the
       // missing-view error below. Each local's type must be the layout element's class or one of
@@ -495,445 +495,445 @@ public final class MeetingSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
+      id = R.id.btnClose;
       Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTurnOnNotification;
+      id = R.id.btnTurnOnNotification;
       ZMCommonTextView btnTurnOnNotification = ViewBindings.findChildViewById(rootView, id);
       if (btnTurnOnNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.category_virtual_background;
+      id = R.id.category_virtual_background;
       LinearLayout categoryVirtualBackground = ViewBindings.findChildViewById(rootView, id);
       if (categoryVirtualBackground == null) {
         break missingId;
       }
 
-      id = AppResources.id.chatSetting;
+      id = R.id.chatSetting;
       LinearLayout chatSetting = ViewBindings.findChildViewById(rootView, id);
       if (chatSetting == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAlwaysShowCaptions;
+      id = R.id.chkAlwaysShowCaptions;
       ZMCheckedTextView chkAlwaysShowCaptions = ViewBindings.findChildViewById(rootView, id);
       if (chkAlwaysShowCaptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAnimatedReaction;
+      id = R.id.chkAnimatedReaction;
       ZMCheckedTextView chkAnimatedReaction = ViewBindings.findChildViewById(rootView, id);
       if (chkAnimatedReaction == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAutoMuteMic;
+      id = R.id.chkAutoMuteMic;
       ZMCheckedTextView chkAutoMuteMic = ViewBindings.findChildViewById(rootView, id);
       if (chkAutoMuteMic == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkDriveMode;
+      id = R.id.chkDriveMode;
       ZMCheckedTextView chkDriveMode = ViewBindings.findChildViewById(rootView, id);
       if (chkDriveMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkEnableAskLeave;
+      id = R.id.chkEnableAskLeave;
       ZMCheckedTextView chkEnableAskLeave = ViewBindings.findChildViewById(rootView, id);
       if (chkEnableAskLeave == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkEnableKubiRobot;
+      id = R.id.chkEnableKubiRobot;
       ZMCheckedTextView chkEnableKubiRobot = ViewBindings.findChildViewById(rootView, id);
       if (chkEnableKubiRobot == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkHDVideo;
+      id = R.id.chkHDVideo;
       ZMCheckedTextView chkHDVideo = ViewBindings.findChildViewById(rootView, id);
       if (chkHDVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkMeetingControl;
+      id = R.id.chkMeetingControl;
       ZMCheckedTextView chkMeetingControl = ViewBindings.findChildViewById(rootView, id);
       if (chkMeetingControl == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkMirrorEffect;
+      id = R.id.chkMirrorEffect;
       ZMCheckedTextView chkMirrorEffect = ViewBindings.findChildViewById(rootView, id);
       if (chkMirrorEffect == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkMuteAudioTone;
+      id = R.id.chkMuteAudioTone;
       ZMCheckedTextView chkMuteAudioTone = ViewBindings.findChildViewById(rootView, id);
       if (chkMuteAudioTone == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkNotOpenCamera;
+      id = R.id.chkNotOpenCamera;
       ZMCheckedTextView chkNotOpenCamera = ViewBindings.findChildViewById(rootView, id);
       if (chkNotOpenCamera == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkPip;
+      id = R.id.chkPip;
       ZMCheckedTextView chkPip = ViewBindings.findChildViewById(rootView, id);
       if (chkPip == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShowAvatarInmeetingChat;
+      id = R.id.chkShowAvatarInmeetingChat;
       ZMCheckedTextView chkShowAvatarInmeetingChat = ViewBindings.findChildViewById(rootView, id);
       if (chkShowAvatarInmeetingChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShowJoinLeaveTip;
+      id = R.id.chkShowJoinLeaveTip;
       ZMCheckedTextView chkShowJoinLeaveTip = ViewBindings.findChildViewById(rootView, id);
       if (chkShowJoinLeaveTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShowNoVideo;
+      id = R.id.chkShowNoVideo;
       ZMCheckedTextView chkShowNoVideo = ViewBindings.findChildViewById(rootView, id);
       if (chkShowNoVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkShowTimer;
+      id = R.id.chkShowTimer;
       ZMCheckedTextView chkShowTimer = ViewBindings.findChildViewById(rootView, id);
       if (chkShowTimer == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkTurnOnAutoCopyMeetingLink;
+      id = R.id.chkTurnOnAutoCopyMeetingLink;
       ZMCheckedTextView chkTurnOnAutoCopyMeetingLink = ViewBindings.findChildViewById(rootView, id);
       if (chkTurnOnAutoCopyMeetingLink == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkTurnOnVideoWithoutPreview;
+      id = R.id.chkTurnOnVideoWithoutPreview;
       ZMCheckedTextView chkTurnOnVideoWithoutPreview = ViewBindings.findChildViewById(rootView, id);
       if (chkTurnOnVideoWithoutPreview == null) {
         break missingId;
       }
 
-      id = AppResources.id.driveModeView;
+      id = R.id.driveModeView;
       LinearLayout driveModeView = ViewBindings.findChildViewById(rootView, id);
       if (driveModeView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNotificationIdle;
+      id = R.id.imgNotificationIdle;
       ImageView imgNotificationIdle = ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationIdle == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNotificationInstant;
+      id = R.id.imgNotificationInstant;
       ImageView imgNotificationInstant = ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationInstant == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
+      id = R.id.leftButton;
       FrameLayout leftButton = ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.message_notification_settings;
+      id = R.id.message_notification_settings;
       LinearLayout messageNotificationSettings = ViewBindings.findChildViewById(rootView, id);
       if (messageNotificationSettings == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAdvance;
+      id = R.id.optionAdvance;
       LinearLayout optionAdvance = ViewBindings.findChildViewById(rootView, id);
       if (optionAdvance == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAlwaysShowCaptions;
+      id = R.id.optionAlwaysShowCaptions;
       LinearLayout optionAlwaysShowCaptions = ViewBindings.findChildViewById(rootView, id);
       if (optionAlwaysShowCaptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAnimatedReaction;
+      id = R.id.optionAnimatedReaction;
       LinearLayout optionAnimatedReaction = ViewBindings.findChildViewById(rootView, id);
       if (optionAnimatedReaction == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAutoConnectAudio;
+      id = R.id.optionAutoConnectAudio;
       LinearLayout optionAutoConnectAudio = ViewBindings.findChildViewById(rootView, id);
       if (optionAutoConnectAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAutoMuteMic;
+      id = R.id.optionAutoMuteMic;
       LinearLayout optionAutoMuteMic = ViewBindings.findChildViewById(rootView, id);
       if (optionAutoMuteMic == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDriveMode;
+      id = R.id.optionDriveMode;
       LinearLayout optionDriveMode = ViewBindings.findChildViewById(rootView, id);
       if (optionDriveMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionEnableAskLeaving;
+      id = R.id.optionEnableAskLeaving;
       LinearLayout optionEnableAskLeaving = ViewBindings.findChildViewById(rootView, id);
       if (optionEnableAskLeaving == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionEnableKubiRobot;
+      id = R.id.optionEnableKubiRobot;
       LinearLayout optionEnableKubiRobot = ViewBindings.findChildViewById(rootView, id);
       if (optionEnableKubiRobot == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionEnableMuteAudioTone;
+      id = R.id.optionEnableMuteAudioTone;
       LinearLayout optionEnableMuteAudioTone = ViewBindings.findChildViewById(rootView, id);
       if (optionEnableMuteAudioTone == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionHDVideo;
+      id = R.id.optionHDVideo;
       LinearLayout optionHDVideo = ViewBindings.findChildViewById(rootView, id);
       if (optionHDVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionJoinRoomMethod;
+      id = R.id.optionJoinRoomMethod;
       LinearLayout optionJoinRoomMethod = ViewBindings.findChildViewById(rootView, id);
       if (optionJoinRoomMethod == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionMeetingControls;
+      id = R.id.optionMeetingControls;
       LinearLayout optionMeetingControls = ViewBindings.findChildViewById(rootView, id);
       if (optionMeetingControls == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionMeetingReminder;
+      id = R.id.optionMeetingReminder;
       LinearLayout optionMeetingReminder = ViewBindings.findChildViewById(rootView, id);
       if (optionMeetingReminder == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionMirrorEffect;
+      id = R.id.optionMirrorEffect;
       LinearLayout optionMirrorEffect = ViewBindings.findChildViewById(rootView, id);
       if (optionMirrorEffect == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionNotOpenCamera;
+      id = R.id.optionNotOpenCamera;
       LinearLayout optionNotOpenCamera = ViewBindings.findChildViewById(rootView, id);
       if (optionNotOpenCamera == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionPip;
+      id = R.id.optionPip;
       LinearLayout optionPip = ViewBindings.findChildViewById(rootView, id);
       if (optionPip == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionReactionSkinTone;
+      id = R.id.optionReactionSkinTone;
       LinearLayout optionReactionSkinTone = ViewBindings.findChildViewById(rootView, id);
       if (optionReactionSkinTone == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShowAvatarInmeetingChat;
+      id = R.id.optionShowAvatarInmeetingChat;
       LinearLayout optionShowAvatarInmeetingChat = ViewBindings.findChildViewById(rootView, id);
       if (optionShowAvatarInmeetingChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShowJoinLeaveTip;
+      id = R.id.optionShowJoinLeaveTip;
       LinearLayout optionShowJoinLeaveTip = ViewBindings.findChildViewById(rootView, id);
       if (optionShowJoinLeaveTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShowNoVideo;
+      id = R.id.optionShowNoVideo;
       LinearLayout optionShowNoVideo = ViewBindings.findChildViewById(rootView, id);
       if (optionShowNoVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShowTimer;
+      id = R.id.optionShowTimer;
       LinearLayout optionShowTimer = ViewBindings.findChildViewById(rootView, id);
       if (optionShowTimer == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTurnOnAutoCopyMeetingLink;
+      id = R.id.optionTurnOnAutoCopyMeetingLink;
       LinearLayout optionTurnOnAutoCopyMeetingLink = ViewBindings.findChildViewById(rootView, id);
       if (optionTurnOnAutoCopyMeetingLink == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTurnOnVideoWithoutPreview;
+      id = R.id.optionTurnOnVideoWithoutPreview;
       LinearLayout optionTurnOnVideoWithoutPreview = ViewBindings.findChildViewById(rootView, id);
       if (optionTurnOnVideoWithoutPreview == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionVideoAspectRatio;
+      id = R.id.optionVideoAspectRatio;
       LinearLayout optionVideoAspectRatio = ViewBindings.findChildViewById(rootView, id);
       if (optionVideoAspectRatio == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionVirtualBackgroundLifecycle;
+      id = R.id.optionVirtualBackgroundLifecycle;
       LinearLayout optionVirtualBackgroundLifecycle = ViewBindings.findChildViewById(rootView, id);
       if (optionVirtualBackgroundLifecycle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAvailableKubis;
+      id = R.id.panelAvailableKubis;
       ZMSettingsLayout panelAvailableKubis = ViewBindings.findChildViewById(rootView, id);
       if (panelAvailableKubis == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEnableAskLeaving;
+      id = R.id.panelEnableAskLeaving;
       LinearLayout panelEnableAskLeaving = ViewBindings.findChildViewById(rootView, id);
       if (panelEnableAskLeaving == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEnableKubiRobot;
+      id = R.id.panelEnableKubiRobot;
       ZMSettingsCategory panelEnableKubiRobot = ViewBindings.findChildViewById(rootView, id);
       if (panelEnableKubiRobot == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelKubisContainer;
+      id = R.id.panelKubisContainer;
       ZMSettingsCategory panelKubisContainer = ViewBindings.findChildViewById(rootView, id);
       if (panelKubisContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessageNotificationSettings;
+      id = R.id.panelMessageNotificationSettings;
       ZMSettingsCategory panelMessageNotificationSettings = ViewBindings.findChildViewById(rootView, id);
       if (panelMessageNotificationSettings == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationIdle;
+      id = R.id.panelNotificationIdle;
       LinearLayout panelNotificationIdle = ViewBindings.findChildViewById(rootView, id);
       if (panelNotificationIdle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationInstant;
+      id = R.id.panelNotificationInstant;
       LinearLayout panelNotificationInstant = ViewBindings.findChildViewById(rootView, id);
       if (panelNotificationInstant == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationWhen;
+      id = R.id.panelNotificationWhen;
       ZMSettingsCategory panelNotificationWhen = ViewBindings.findChildViewById(rootView, id);
       if (panelNotificationWhen == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
+      id = R.id.panelOptions;
       ScrollView panelOptions = ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTurnOnNotification;
+      id = R.id.panelTurnOnNotification;
       ZMSettingsCategory panelTurnOnNotification = ViewBindings.findChildViewById(rootView, id);
       if (panelTurnOnNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressScanKubi;
+      id = R.id.progressScanKubi;
       ProgressBar progressScanKubi = ViewBindings.findChildViewById(rootView, id);
       if (progressScanKubi == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAutoConnectAudioSelection;
+      id = R.id.txtAutoConnectAudioSelection;
       ZMCommonTextView txtAutoConnectAudioSelection = ViewBindings.findChildViewById(rootView, id);
       if (txtAutoConnectAudioSelection == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAvailableKubis;
+      id = R.id.txtAvailableKubis;
       ZMCommonTextView txtAvailableKubis = ViewBindings.findChildViewById(rootView, id);
       if (txtAvailableKubis == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingReminderSelection;
+      id = R.id.txtMeetingReminderSelection;
       ZMCommonTextView txtMeetingReminderSelection = ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingReminderSelection == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOptionJoinRoomMethod;
+      id = R.id.txtOptionJoinRoomMethod;
       ZMCommonTextView txtOptionJoinRoomMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtOptionJoinRoomMethod == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTurnOnNotification;
+      id = R.id.txtTurnOnNotification;
       ZMCommonTextView txtTurnOnNotification = ViewBindings.findChildViewById(rootView, id);
       if (txtTurnOnNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVideoAspectRatioSelection;
+      id = R.id.txtVideoAspectRatioSelection;
       ZMCommonTextView txtVideoAspectRatioSelection = ViewBindings.findChildViewById(rootView, id);
       if (txtVideoAspectRatioSelection == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVirtualBackgroundLifecycleSelection;
+      id = R.id.txtVirtualBackgroundLifecycleSelection;
       ZMCommonTextView txtVirtualBackgroundLifecycleSelection = ViewBindings.findChildViewById(rootView, id);
       if (txtVirtualBackgroundLifecycleSelection == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // Plain View is assigned here, so this lookup can fail only by being absent, never by type.
       View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {

@@ -10,15 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for {@code zm_meeting_subgroup_item_view.xml}.
  */
-public final class MeetingSubgroupItemBinding implements Y1.a_2 {
+public final class MeetingSubgroupItemBinding implements ViewBinding {
     /**
      * Root ConstraintLayout. The container field below is this same object.
      */
@@ -88,7 +90,7 @@ public final class MeetingSubgroupItemBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false makes the inflater return the layout root. A parent, if given, only supplies
         // layout params.
-        View root = inflater.inflate(AppResources.layout.zm_meeting_subgroup_item_view, parent,
+        View root = inflater.inflate(R.layout.zm_meeting_subgroup_item_view, parent,
                 false);
         // A true flag with a null parent makes addView throw NullPointerException.
         if (attachToParent) {
@@ -104,26 +106,26 @@ public final class MeetingSubgroupItemBinding implements Y1.a_2 {
         // id is set before every lookup, so a break leaves it naming the first missing view in the
         // order shown.
         missingId: {
-            id = AppResources.id.DMgroupAvatar;
-            AvatarView dmGroupAvatar = R4.a_2.v(id, rootView);
+            id = R.id.DMgroupAvatar;
+            AvatarView dmGroupAvatar = ViewBindings.findChildViewById(rootView, id);
             if (dmGroupAvatar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.groupAvatar;
-            LinearLayout groupAvatar = R4.a_2.v(id, rootView);
+            id = R.id.groupAvatar;
+            LinearLayout groupAvatar = ViewBindings.findChildViewById(rootView, id);
             if (groupAvatar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.groupSelected;
-            AppCompatImageView groupSelected = R4.a_2.v(id, rootView);
+            id = R.id.groupSelected;
+            AppCompatImageView groupSelected = ViewBindings.findChildViewById(rootView, id);
             if (groupSelected == null) {
                 break missingId;
             }
 
-            id = AppResources.id.normalGroupAvatar;
-            AppCompatImageView normalGroupAvatar = R4.a_2.v(id, rootView);
+            id = R.id.normalGroupAvatar;
+            AppCompatImageView normalGroupAvatar = ViewBindings.findChildViewById(rootView, id);
             if (normalGroupAvatar == null) {
                 break missingId;
             }
@@ -133,14 +135,14 @@ public final class MeetingSubgroupItemBinding implements Y1.a_2 {
             // unreadMsgCount are checked.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = AppResources.id.txtGroupName;
-            TextView txtGroupName = R4.a_2.v(id, rootView);
+            id = R.id.txtGroupName;
+            TextView txtGroupName = ViewBindings.findChildViewById(rootView, id);
             if (txtGroupName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.unreadMsgCount;
-            TextView unreadMsgCount = R4.a_2.v(id, rootView);
+            id = R.id.unreadMsgCount;
+            TextView unreadMsgCount = ViewBindings.findChildViewById(rootView, id);
             if (unreadMsgCount == null) {
                 break missingId;
             }

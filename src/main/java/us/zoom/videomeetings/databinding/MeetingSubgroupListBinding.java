@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.mm.MeetingSubgroupRecyclerView;
 
 /**
@@ -69,7 +69,7 @@ public final class MeetingSubgroupListBinding implements ViewBinding {
 
     @NonNull
     public static MeetingSubgroupListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_meeting_subgroup_list_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_meeting_subgroup_list_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,30 +78,30 @@ public final class MeetingSubgroupListBinding implements ViewBinding {
 
     @NonNull
     public static MeetingSubgroupListBinding bind(@NonNull View rootView) {
-        int id = AppResources.id.btnCreateGroup;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnCreateGroup;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (appCompatImageView != null) {
-            id = AppResources.id.btnShowAllGroups;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnShowAllGroups;
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView2 != null) {
-                id = AppResources.id.createGroup;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.createGroup;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (constraintLayout != null) {
                     // The root cast happens partway through the chain. A missing btnCreateGroup,
                     // btnShowAllGroups or createGroup is reported first. A root that is not a
                     // ConstraintLayout throws ClassCastException before newChat is checked.
                     ConstraintLayout constraintLayout2 = (ConstraintLayout)rootView;
-                    id = AppResources.id.newChat;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.newChat;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
-                        id = AppResources.id.showAllGroups;
-                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.showAllGroups;
+                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (constraintLayout3 != null) {
-                            id = AppResources.id.subgroupRecyclerView;
-                            MeetingSubgroupRecyclerView meetingSubgroupRecyclerView = (MeetingSubgroupRecyclerView) ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.subgroupRecyclerView;
+                            MeetingSubgroupRecyclerView meetingSubgroupRecyclerView = (MeetingSubgroupRecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (meetingSubgroupRecyclerView != null) {
-                                id = AppResources.id.txtShowAllGroups;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.txtShowAllGroups;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView2 != null) {
                                     // constraintLayout2 is passed twice, filling both rootView and
                                     // rootView2.

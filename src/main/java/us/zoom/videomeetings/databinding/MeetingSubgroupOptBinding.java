@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * The four actions are plain TextViews, so nothing in their type distinguishes them and only their
  * IDs and constructor positions do.
  */
-public final class MeetingSubgroupOptBinding implements RootBinding {
+public final class MeetingSubgroupOptBinding implements ViewBinding {
     public final TextView addMemberButton;
     public final TextView deleteGroupButton;
     public final TextView leaveChatButton;
@@ -35,16 +36,16 @@ public final class MeetingSubgroupOptBinding implements RootBinding {
      */
     public static MeetingSubgroupOptBinding bind(View view) {
         int id = R.id.btnAddGroupMember;
-        TextView textView = (TextView)ViewFinder.findChildById(id, view);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.btnDeleteGroup;
-            TextView textView2 = (TextView)ViewFinder.findChildById(id, view);
+            TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = R.id.btnLeaveChat;
-                TextView textView3 = (TextView)ViewFinder.findChildById(id, view);
+                TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
                     id = R.id.btnRenameGroup;
-                    TextView textView4 = (TextView)ViewFinder.findChildById(id, view);
+                    TextView textView4 = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView4 != null) {
                         // All four arguments are TextViews. Their order must match the constructor
                         // parameters, or listeners attach to the wrong entry with no compile

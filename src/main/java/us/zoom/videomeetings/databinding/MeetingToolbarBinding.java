@@ -8,11 +8,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ToolbarButton;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds five ToolbarButton children and a ZMRecyclerView under a RelativeLayout root. All six are
@@ -69,7 +70,7 @@ public final class MeetingToolbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. The view is added by addView below, and only when
     // attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_meeting_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,40 +84,40 @@ public final class MeetingToolbarBinding implements ViewBinding {
     // Lookups run in this fixed order: call room, join, schedule, share, start, list. If several
     // views are missing, only the first in that order is named in the exception.
     missingId: {
-      id = AppResources.id.btnCallRoom;
-      ToolbarButton callRoomButton = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnCallRoom;
+      ToolbarButton callRoomButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (callRoomButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnJoin;
-      ToolbarButton joinButton = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnJoin;
+      ToolbarButton joinButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (joinButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSchedule;
-      ToolbarButton scheduleButton = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnSchedule;
+      ToolbarButton scheduleButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (scheduleButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnShareScreen;
-      ToolbarButton shareScreenButton = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnShareScreen;
+      ToolbarButton shareScreenButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (shareScreenButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStart;
-      ToolbarButton startButton = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnStart;
+      ToolbarButton startButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.transferListView;
+      id = R.id.transferListView;
       // The list must be a ZMRecyclerView or a subclass; any other view class under this id fails
       // the cast.
-      ZMRecyclerView transferListView = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      ZMRecyclerView transferListView = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (transferListView == null) {
         break missingId;
       }

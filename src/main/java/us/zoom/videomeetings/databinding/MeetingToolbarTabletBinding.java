@@ -7,17 +7,19 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ToolbarButton;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed views for zm_meeting_toolbar_tablet. rootLayout is not looked up by ID: it is the root
  * itself, so rootLayout and getRoot() return the same ConstraintLayout.
  */
-public final class MeetingToolbarTabletBinding implements Y1.a_2 {
+public final class MeetingToolbarTabletBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,7 +74,7 @@ public final class MeetingToolbarTabletBinding implements Y1.a_2 {
   public static MeetingToolbarTabletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_meeting_toolbar_tablet, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_toolbar_tablet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,32 +89,32 @@ public final class MeetingToolbarTabletBinding implements Y1.a_2 {
   public static MeetingToolbarTabletBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnCallRoom;
-      ToolbarButton btnCallRoom = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnCallRoom;
+      ToolbarButton btnCallRoom = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCallRoom == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnJoin;
-      ToolbarButton btnJoin = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnJoin;
+      ToolbarButton btnJoin = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnJoin == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSchedule;
-      ToolbarButton btnSchedule = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnSchedule;
+      ToolbarButton btnSchedule = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSchedule == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnShareScreen;
-      ToolbarButton btnShareScreen = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnShareScreen;
+      ToolbarButton btnShareScreen = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShareScreen == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStart;
-      ToolbarButton btnStart = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnStart;
+      ToolbarButton btnStart = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
@@ -121,8 +123,8 @@ public final class MeetingToolbarTabletBinding implements Y1.a_2 {
       // layout root is not a ConstraintLayout.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.transferListView;
-      ZMRecyclerView transferListView = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.transferListView;
+      ZMRecyclerView transferListView = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (transferListView == null) {
         break missingId;
       }

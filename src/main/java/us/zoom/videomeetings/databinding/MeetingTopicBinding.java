@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_meeting_topic layout; the root must be a LinearLayout and all five views are
@@ -72,7 +72,7 @@ public final class MeetingTopicBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false gives the root parent's layout params without
         // attaching it; attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_meeting_topic, parent, false);
+        View root = inflater.inflate(R.layout.zm_meeting_topic, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,34 +85,34 @@ public final class MeetingTopicBinding implements ViewBinding {
         int id;
         // A failed lookup breaks here, so only the first missing view in this order is reported.
         missingId: {
-            id = AppResources.id.btnBack;
-            Button btnBack = ViewLookup.findView(id, rootView);
+            id = R.id.btnBack;
+            Button btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnSave;
-            Button btnSave = ViewLookup.findView(id, rootView);
+            id = R.id.btnSave;
+            Button btnSave = ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtMeetingTopic;
-            EditText edtMeetingTopic = ViewLookup.findView(id, rootView);
+            id = R.id.edtMeetingTopic;
+            EditText edtMeetingTopic = ViewBindings.findChildViewById(rootView, id);
             if (edtMeetingTopic == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgClear;
-            ImageView imgClear = ViewLookup.findView(id, rootView);
+            id = R.id.imgClear;
+            ImageView imgClear = ViewBindings.findChildViewById(rootView, id);
             if (imgClear == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
+            id = R.id.txtTitle;
             // In this layout txtTitle must be a ZMDynTextSizeTextView, while other bindings take
             // the same id as a ZMCommonTextView.
-            ZMDynTextSizeTextView txtTitle = ViewLookup.findView(id, rootView);
+            ZMDynTextSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 @SuppressWarnings("unused")
 public final class MeetingWbErrorTipBinding implements ViewBinding {
@@ -37,7 +38,7 @@ public final class MeetingWbErrorTipBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         } else {
-            inflater.inflate(AppResources.layout.zm_meetingwb_error_tip_layout, parent);
+            inflater.inflate(R.layout.zm_meetingwb_error_tip_layout, parent);
             // bind searches from parent, so if parent already held views with these ids, those
             // views may be bound instead of the new ones.
             return bind(parent);
@@ -49,20 +50,20 @@ public final class MeetingWbErrorTipBinding implements ViewBinding {
     public static MeetingWbErrorTipBinding bind(@NonNull View rootView) {
         // The three views are checked in order, and the first missing one throws with its resource
         // name.
-        int id = AppResources.id.btnRefresh;
-        Button btnRefresh = (Button) R4.a_2.v(id, rootView);
+        int id = R.id.btnRefresh;
+        Button btnRefresh = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnRefresh == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = AppResources.id.ivTip;
-        AppCompatImageView ivTip = (AppCompatImageView) R4.a_2.v(id, rootView);
+        id = R.id.ivTip;
+        AppCompatImageView ivTip = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivTip == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = AppResources.id.tvErrorTip;
-        TextView tvErrorTip = (TextView) R4.a_2.v(id, rootView);
+        id = R.id.tvErrorTip;
+        TextView tvErrorTip = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvErrorTip == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

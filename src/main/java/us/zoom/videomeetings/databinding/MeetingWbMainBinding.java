@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.webwb.view.WebWbErrorTipView;
 
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of the zm_fragment_meetingwb_main layout. All fields are non-null
@@ -81,7 +81,7 @@ public final class MeetingWbMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not the parent, is returned; parent still
     // supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_meetingwb_main, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_meetingwb_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,44 +96,44 @@ public final class MeetingWbMainBinding implements ViewBinding {
     int id;
     // Any break leaves id at the first view not found and skips straight to the throw.
     missingId: {
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.clTitle;
-      ConstraintLayout clTitle = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.clTitle;
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.flLoading;
-      FrameLayout flLoading = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.flLoading;
+      FrameLayout flLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLoading == null) {
         break missingId;
       }
 
-      id = AppResources.id.ibRefresh;
-      ImageView ibRefresh = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ibRefresh;
+      ImageView ibRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ibRefresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.mErrorTipView;
-      WebWbErrorTipView mErrorTipView = (WebWbErrorTipView) ViewFinder.findView(id, rootView);
+      id = R.id.mErrorTipView;
+      WebWbErrorTipView mErrorTipView = (WebWbErrorTipView) ViewBindings.findChildViewById(rootView, id);
       if (mErrorTipView == null) {
         break missingId;
       }
 
-      id = AppResources.id.mProgressBar;
-      ProgressBar mProgressBar = (ProgressBar) ViewFinder.findView(id, rootView);
+      id = R.id.mProgressBar;
+      ProgressBar mProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.real_container_webview;
-      FrameLayout realContainerWebview = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.real_container_webview;
+      FrameLayout realContainerWebview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (realContainerWebview == null) {
         break missingId;
       }

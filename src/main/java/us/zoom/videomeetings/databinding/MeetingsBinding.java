@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Unlike the other bindings, container is not looked up. It is the root itself, so root and
  * container always refer to the same LinearLayout.
  */
-public final class MeetingsBinding implements Y1.a_2 {
+public final class MeetingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -66,7 +68,7 @@ public final class MeetingsBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When asked, attaching happens after inflation and needs a non-null parent. Otherwise parent
     // only shapes the layout params.
-    View root = inflater.inflate(AppResources.layout.zm_meetings, parent, false);
+    View root = inflater.inflate(R.layout.zm_meetings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,26 +84,26 @@ public final class MeetingsBinding implements Y1.a_2 {
       // ahead of any missing-view error.
       LinearLayout panel = (LinearLayout) rootView;
 
-      id = AppResources.id.tv_meeting;
-      TextView meetingText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_meeting;
+      TextView meetingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_meeting_date;
-      TextView meetingDate = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_meeting_date;
+      TextView meetingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_meeting_now;
-      TextView meetingNow = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_meeting_now;
+      TextView meetingNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingNow == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_meeting_time;
-      TextView meetingTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_meeting_time;
+      TextView meetingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTime == null) {
         break missingId;
       }

@@ -10,11 +10,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the mention group list layout, whose root must be a LinearLayout. All eight views
@@ -62,7 +63,7 @@ public final class MentionGroupListBinding implements ViewBinding {
      */
     public static MentionGroupListBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_mm_mention_group_list, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_mention_group_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,55 +73,55 @@ public final class MentionGroupListBinding implements ViewBinding {
     public static MentionGroupListBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.btnBack;
-            ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnClose;
-            Button btnClose = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnClose;
+            Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             // The resource ID is empty_placeholder_textview, while the field is
             // emptyPlaceholderTextView. Renaming the field does not change which ID is looked up.
-            id = AppResources.id.empty_placeholder_textview;
-            ZMTextView emptyPlaceholderTextView = (ZMTextView) R4.a_2.v(id, rootView);
+            id = R.id.empty_placeholder_textview;
+            ZMTextView emptyPlaceholderTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyPlaceholderTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.leftButton;
-            FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.leftButton;
+            FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftButton == null) {
                 break missingId;
             }
 
             // The resource ID is mention_groups_recycler_view, not the field name.
-            id = AppResources.id.mention_groups_recycler_view;
-            RecyclerView mentionGroupsRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.mention_groups_recycler_view;
+            RecyclerView mentionGroupsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (mentionGroupsRecyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.viewRight;
+            id = R.id.viewRight;
             // Taken as a plain View with no cast, so any view class under this ID is accepted.
             // Only its absence fails binding.
-            View viewRight = R4.a_2.v(id, rootView);
+            View viewRight = ViewBindings.findChildViewById(rootView, id);
             if (viewRight == null) {
                 break missingId;
             }

@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Views of one mention-group row. All three fields are set once by bind and are never null.
  */
-public final class MentionGroupListItemBinding implements Y1.a_2 {
+public final class MentionGroupListItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final LinearLayout layoutMentionGroup;
@@ -46,7 +49,7 @@ public final class MentionGroupListItemBinding implements Y1.a_2 {
    */
   public static MentionGroupListItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_mention_group_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_mention_group_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,20 +62,20 @@ public final class MentionGroupListItemBinding implements Y1.a_2 {
     // Checked in the order layout, member count, name. The first null ends the block, and the
     // error names its resource id, e.g. txt_mention_group_name rather than the field name.
     missingId: {
-      id = AppResources.id.layout_mention_group;
-      LinearLayout layoutMentionGroup = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_mention_group;
+      LinearLayout layoutMentionGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMentionGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_mention_group_member_count;
-      ZMCommonTextView txtMentionGroupMemberCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_mention_group_member_count;
+      ZMCommonTextView txtMentionGroupMemberCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMentionGroupMemberCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_mention_group_name;
-      ZMCommonTextView txtMentionGroupName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_mention_group_name;
+      ZMCommonTextView txtMentionGroupName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMentionGroupName == null) {
         break missingId;
       }

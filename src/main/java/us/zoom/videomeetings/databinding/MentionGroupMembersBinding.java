@@ -14,18 +14,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the sixteen child views of the mention-group members screen plus its LinearLayout root.
  * The private constructor runs only after every lookup in bind has returned non-null.
  */
-public final class MentionGroupMembersBinding implements Y1.a_2 {
+public final class MentionGroupMembersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -126,7 +128,7 @@ public final class MentionGroupMembersBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to resolve layout attributes. Attaching here would make the inflater
     // return the parent, and bind needs the inflated root.
-    View root = inflater.inflate(AppResources.layout.zm_mm_mention_group_members, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_mention_group_members, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -141,100 +143,100 @@ public final class MentionGroupMembersBinding implements Y1.a_2 {
     // Lookups run in field order and the first null ends the block. With several views missing,
     // the error names only the earliest one here.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnJoin;
-      Button btnJoin = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnJoin;
+      Button btnJoin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnJoin == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      ZMSearchBar edtSearch = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearch;
+      ZMSearchBar edtSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearchDummy;
-      ZMSearchBar edtSearchDummy = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearchDummy;
+      ZMSearchBar edtSearchDummy = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchDummy == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyLinear;
-      LinearLayout emptyLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.emptyLinear;
+      LinearLayout emptyLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
       // The id is snake_case while the field is camelCase, so a rename in the layout has to be
       // matched on both lines.
-      id = AppResources.id.mg_members_recycler_view;
-      RecyclerView mgMembersRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.mg_members_recycler_view;
+      RecyclerView mgMembersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mgMembersRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      RelativeLayout panelSearchBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      RelativeLayout panelSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.subConnectionAlert;
-      ViewStub subConnectionAlert = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subConnectionAlert;
+      ViewStub subConnectionAlert = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDescription;
-      ZMDynTextSizeTextView txtDescription = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDescription;
+      ZMDynTextSizeTextView txtDescription = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -9,9 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Empty-state views for the mention list. The root must be a ConstraintLayout.
@@ -59,7 +60,7 @@ public final class MentionListEmptyViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. Attaching with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_mention_list_empty_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mention_list_empty_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,24 +72,24 @@ public final class MentionListEmptyViewBinding implements ViewBinding {
     // On the first missing view, break out with its id.
     int id;
     missingId: {
-      id = AppResources.id.ml_tv_empty_icon;
+      id = R.id.ml_tv_empty_icon;
       // emptyIcon is typed AppCompatImageView. A view under ml_tv_empty_icon that is not one fails
       // this cast.
-      AppCompatImageView emptyIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView emptyIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
 
       // emptyTips and emptyTipsDesc share the type ZMTextView. Swapping their ids in the layout
       // would bind without any error.
-      id = AppResources.id.ml_tv_empty_tips;
-      ZMTextView emptyTips = (ZMTextView) R4.a_2.v(id, rootView);
+      id = R.id.ml_tv_empty_tips;
+      ZMTextView emptyTips = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.ml_tv_empty_tips_desc;
-      ZMTextView emptyTipsDesc = (ZMTextView) R4.a_2.v(id, rootView);
+      id = R.id.ml_tv_empty_tips_desc;
+      ZMTextView emptyTipsDesc = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTipsDesc == null) {
         break missingId;
       }

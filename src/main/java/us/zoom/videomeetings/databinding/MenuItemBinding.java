@@ -9,15 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one menu row. All three children are required, so a layout without any one of them
  * cannot be bound.
  */
-public final class MenuItemBinding implements Y1.a_2 {
+public final class MenuItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +56,7 @@ public final class MenuItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is the row's LinearLayout root. With
     // attachToParent true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_menu_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_menu_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +70,20 @@ public final class MenuItemBinding implements Y1.a_2 {
     missingId: {
       // Lookups run in field order and stop at the first null. Reordering them changes which id a
       // failure reports.
-      id = AppResources.id.check;
-      ZMCheckedTextView check = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.check;
+      ZMCheckedTextView check = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView txtLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLabel;
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }

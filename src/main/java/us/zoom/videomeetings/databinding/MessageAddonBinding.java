@@ -10,10 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_message_addon. Unlike the other bindings here, its root is the caller's parent, typed
@@ -112,7 +113,7 @@ public final class MessageAddonBinding implements ViewBinding {
     }
     // The two-argument inflate with a non-null parent attaches the inflated views to parent before
     // bind runs. Calling this twice on one parent adds a second copy.
-    inflater.inflate(AppResources.layout.zm_message_addon, parent);
+    inflater.inflate(R.layout.zm_message_addon, parent);
     return bind(parent);
   }
 
@@ -126,92 +127,92 @@ public final class MessageAddonBinding implements ViewBinding {
     // Each id is recorded before its lookup so the exception names the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.addon_action_bar_linear;
-      LinearLayout addonActionBarLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.addon_action_bar_linear;
+      LinearLayout addonActionBarLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addonActionBarLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.addon_action_btn1;
-      TextView addonActionBtn1 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.addon_action_btn1;
+      TextView addonActionBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addonActionBtn1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.addon_action_btn2;
-      TextView addonActionBtn2 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.addon_action_btn2;
+      TextView addonActionBtn2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addonActionBtn2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.addon_action_btn_more;
-      TextView addonActionBtnMore = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.addon_action_btn_more;
+      TextView addonActionBtnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addonActionBtnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.messageHeader;
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddon;
-      LinearLayout panelAddon = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAddon;
+      LinearLayout panelAddon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddon == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitle;
-      LinearLayout panelTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitle;
+      LinearLayout panelTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.subScreenName;
-      ViewStub subScreenName = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subScreenName;
+      ViewStub subScreenName = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subScreenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBody;
-      TextView txtBody = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtBody;
+      TextView txtBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBody == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFooter;
-      TextView txtFooter = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFooter;
+      TextView txtFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFooter == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSummary;
-      TextView txtSummary = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSummary;
+      TextView txtSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSummary == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_msg_addon_title_linear;
-      LinearLayout zmMsgAddonTitleLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_msg_addon_title_linear;
+      LinearLayout zmMsgAddonTitleLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmMsgAddonTitleLinear == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.roundedview.RoundedImageView;
-import viewbindings.ViewFinder;
 
 /**
  * Typed handles to the children of the attachment image item layout. Every field is non-null once
@@ -62,7 +62,7 @@ public final class MessageAttachmentImgItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so it only reads layout params from parent.
     // Attaching, when wanted, happens in the next step.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_attachments_img_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_attachments_img_item, parent, false);
     // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
     // The view is added before bind runs, so a failed bind still leaves it attached.
     if (attachToParent) {
@@ -77,38 +77,38 @@ public final class MessageAttachmentImgItemBinding implements ViewBinding {
     // id is set before each lookup, never after, so a break always carries the ID of the child
     // that was not found.
     missingId: {
-      id = AppResources.id.attachments_file_description;
-      TextView attachmentsFileDescription = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.attachments_file_description;
+      TextView attachmentsFileDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsFileDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachments_file_name;
-      TextView attachmentsFileName = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.attachments_file_name;
+      TextView attachmentsFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsFileName == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachments_file_sub;
-      TextView attachmentsFileSub = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.attachments_file_sub;
+      TextView attachmentsFileSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsFileSub == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachments_img;
-      RoundedImageView attachmentsImg = (RoundedImageView) ViewFinder.findView(id, rootView);
+      id = R.id.attachments_img;
+      RoundedImageView attachmentsImg = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachments_img_content;
-      LinearLayout attachmentsImgContent = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.attachments_img_content;
+      LinearLayout attachmentsImgContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsImgContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.img;
-      ImageView img = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.img;
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }

@@ -9,10 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.MaxWidthRelativeLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
@@ -20,7 +22,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * Binding for zm_message_audio_receive whose root is the parent given to inflate, which is why the
  * root is typed only as View.
  */
-public final class MessageAudioReceiveBinding implements Y1.a_2 {
+public final class MessageAudioReceiveBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -99,7 +101,7 @@ public final class MessageAudioReceiveBinding implements Y1.a_2 {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate with a non-null parent attaches the new views to it.
-    inflater.inflate(AppResources.layout.zm_message_audio_receive, parent);
+    inflater.inflate(R.layout.zm_message_audio_receive, parent);
     // Binding starts at parent, so ids are searched in its whole subtree, including views that
     // were there before, and getRoot returns the parent.
     return bind(parent);
@@ -111,70 +113,70 @@ public final class MessageAudioReceiveBinding implements Y1.a_2 {
     int id;
     missingId: {
       // Checked in this order; only the first missing id is reported.
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileCardContainer;
-      MaxWidthRelativeLayout fileCardContainer = (MaxWidthRelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.fileCardContainer;
+      MaxWidthRelativeLayout fileCardContainer = (MaxWidthRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileCardContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAudioRedDot;
-      ImageView imgAudioRedDot = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAudioRedDot;
+      ImageView imgAudioRedDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudioRedDot == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgVoice;
-      ImageView imgVoice = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgVoice;
+      ImageView imgVoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVoice == null) {
         break missingId;
       }
 
       // Bound as a ViewStub; once inflated, a stub leaves the hierarchy, so this field still
       // points at the removed stub.
-      id = AppResources.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.messageHeader;
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessage;
-      LinearLayout panelMessage = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMessage;
+      LinearLayout panelMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.stub_file_display;
-      ViewStub stubFileDisplay = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.stub_file_display;
+      ViewStub stubFileDisplay = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stubFileDisplay == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVoicelength;
-      TextView txtVoicelength = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtVoicelength;
+      TextView txtVoicelength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVoicelength == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

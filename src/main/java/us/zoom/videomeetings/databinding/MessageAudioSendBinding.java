@@ -9,19 +9,20 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
-import binding.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.MaxWidthRelativeLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
-import views.ViewFinder;
 
 /**
  * Typed handle to zm_message_audio_send. Its views are placed directly into a parent the caller
  * supplies, not under a root of their own.
  */
-public final class MessageAudioSendBinding implements LayoutBinding {
+public final class MessageAudioSendBinding implements ViewBinding {
     private final View rootView;
 
     public final AvatarView avatarView;
@@ -76,7 +77,7 @@ public final class MessageAudioSendBinding implements LayoutBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        int layoutId = AppResources.layout.zm_message_audio_send;
+        int layoutId = R.layout.zm_message_audio_send;
         inflater.inflate(layoutId, parent);
         // Binds against the parent because the layout gives no single root of its own.
         return bind(parent);
@@ -89,67 +90,67 @@ public final class MessageAudioSendBinding implements LayoutBinding {
         // A missing required view leaves the block with its id set.
         int id;
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) ViewFinder.findById(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.fileCardContainer;
-            MaxWidthRelativeLayout fileCardContainer = (MaxWidthRelativeLayout) ViewFinder.findById(id, rootView);
+            id = R.id.fileCardContainer;
+            MaxWidthRelativeLayout fileCardContainer = (MaxWidthRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (fileCardContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgStatus;
-            ImageView imgStatus = (ImageView) ViewFinder.findById(id, rootView);
+            id = R.id.imgStatus;
+            ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgStatus == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgVoice;
-            ImageView imgVoice = (ImageView) ViewFinder.findById(id, rootView);
+            id = R.id.imgVoice;
+            ImageView imgVoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgVoice == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelMessage;
-            LinearLayout panelMessage = (LinearLayout) ViewFinder.findById(id, rootView);
+            id = R.id.panelMessage;
+            LinearLayout panelMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelMessage == null) {
                 break missingId;
             }
 
             // The id here is progressBar1, not progressBar. Renaming either side breaks this
             // lookup.
-            id = AppResources.id.progressBar1;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findById(id, rootView);
+            id = R.id.progressBar1;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             // An inflated ViewStub removes itself from the tree, so binding after
             // stub_file_display was inflated cannot return the stub.
-            id = AppResources.id.stub_file_display;
-            ViewStub stubFileDisplay = (ViewStub) ViewFinder.findById(id, rootView);
+            id = R.id.stub_file_display;
+            ViewStub stubFileDisplay = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (stubFileDisplay == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subMsgMetaView;
-            CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewFinder.findById(id, rootView);
+            id = R.id.subMsgMetaView;
+            CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
             if (subMsgMetaView == null) {
                 break missingId;
             }
 
             // The id is txtVoicelength with a lower-case l, unlike the field name.
-            id = AppResources.id.txtVoicelength;
-            TextView txtVoiceLength = (TextView) ViewFinder.findById(id, rootView);
+            id = R.id.txtVoicelength;
+            TextView txtVoiceLength = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtVoiceLength == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_mm_starred;
-            ImageView zmMmStarred = (ImageView) ViewFinder.findById(id, rootView);
+            id = R.id.zm_mm_starred;
+            ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (zmMmStarred == null) {
                 break missingId;
             }

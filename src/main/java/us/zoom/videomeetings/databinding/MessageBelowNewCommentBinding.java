@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_message_below_new_comment. rootLayout and rootView are the same RelativeLayout.
@@ -44,7 +45,7 @@ public final class MessageBelowNewCommentBinding implements ViewBinding {
             boolean z) {
         // Inflated detached and attached only when z is true. In that case viewGroup must be
         // non-null.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_message_below_new_comment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_message_below_new_comment, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -55,8 +56,8 @@ public final class MessageBelowNewCommentBinding implements ViewBinding {
     public static MessageBelowNewCommentBinding bind(@NonNull View view) {
         // The resource id is lable while the field is label. Both names are referenced as they
         // stand.
-        int i = AppResources.id.lable;
-        TextView textView = (TextView) R4.a_2.v(i, view);
+        int i = R.id.lable;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The root cast happens only after the label is found. The one instance fills both
             // root fields.

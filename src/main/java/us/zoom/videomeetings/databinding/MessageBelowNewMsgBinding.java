@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -80,20 +81,20 @@ public final class MessageBelowNewMsgBinding implements ViewBinding {
       // The dividers are kept as plain View, so any view type with these ids passes; only a null
       // result fails.
       id = R.id.divider_left;
-      View dividerLeft = R4.a_2.v(id, rootView);
+      View dividerLeft = ViewBindings.findChildViewById(rootView, id);
       if (dividerLeft == null) {
         break missingId;
       }
 
       id = R.id.divider_right;
-      View dividerRight = R4.a_2.v(id, rootView);
+      View dividerRight = ViewBindings.findChildViewById(rootView, id);
       if (dividerRight == null) {
         break missingId;
       }
 
       // The resource id is lable, while the field is named labelText.
       id = R.id.lable;
-      TextView labelText = (TextView) R4.a_2.v(id, rootView);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }

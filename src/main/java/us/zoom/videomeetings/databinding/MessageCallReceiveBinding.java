@@ -8,6 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.videomeetings.R;
@@ -17,7 +20,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * Holds the views of the zm_message_call_receive layout. After bind returns, every field is
  * non-null.
  */
-public final class MessageCallReceiveBinding implements Y1.a_2 {
+public final class MessageCallReceiveBinding implements ViewBinding {
   private final View rootView;
 
   public final AvatarView avatarView;
@@ -80,49 +83,49 @@ public final class MessageCallReceiveBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.imgCallType;
-      ImageView imgCallType = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgCallType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCallType == null) {
         break missingId;
       }
 
       id = R.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = R.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
       id = R.id.panelMessage;
-      LinearLayout panelMessage = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMessage == null) {
         break missingId;
       }
 
       id = R.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
       id = R.id.txtMessage;
-      TextView txtMessage = (TextView) R4.a_2.v(id, rootView);
+      TextView txtMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = R.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

@@ -10,10 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.AdaptWidthLinearLayout;
 import us.zoom.zmsg.view.MaxWidthRelativeLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
@@ -167,7 +168,7 @@ public final class MessageCodeSnippetMsgSendBinding implements ViewBinding {
     }
     // Passing parent attaches the content (attachToRoot true), and the return value is just
     // parent, so it is dropped.
-    inflater.inflate(AppResources.layout.zm_message_code_snippet_msg_send, parent);
+    inflater.inflate(R.layout.zm_message_code_snippet_msg_send, parent);
     return bind(parent);
   }
 
@@ -180,20 +181,20 @@ public final class MessageCodeSnippetMsgSendBinding implements ViewBinding {
     // Each required view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = AppResources.id.code_snippet_avatar;
-      AvatarView codeSnippetAvatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_avatar;
+      AvatarView codeSnippetAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_holder_failed;
-      LinearLayout codeSnippetHolderFailed = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_holder_failed;
+      LinearLayout codeSnippetHolderFailed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetHolderFailed == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_holder_progress;
-      LinearLayout codeSnippetHolderProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_holder_progress;
+      LinearLayout codeSnippetHolderProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetHolderProgress == null) {
         break missingId;
       }
@@ -201,128 +202,128 @@ public final class MessageCodeSnippetMsgSendBinding implements ViewBinding {
       // Lookups follow the ids' alphabetical order (five, four, more, one, three, two), not row
       // number. With several rows missing, the first in that order is reported; e.g. a tree
       // lacking rows two and four reports four.
-      id = AppResources.id.code_snippet_item_five;
-      LinearLayout codeSnippetItemFive = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_five;
+      LinearLayout codeSnippetItemFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemFive == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_five_txt;
-      TextView codeSnippetItemFiveTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_five_txt;
+      TextView codeSnippetItemFiveTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemFiveTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_four;
-      LinearLayout codeSnippetItemFour = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_four;
+      LinearLayout codeSnippetItemFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemFour == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_four_txt;
-      TextView codeSnippetItemFourTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_four_txt;
+      TextView codeSnippetItemFourTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemFourTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_more;
-      TextView codeSnippetItemMore = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_more;
+      TextView codeSnippetItemMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_one;
-      LinearLayout codeSnippetItemOne = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_one;
+      LinearLayout codeSnippetItemOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemOne == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_one_txt;
-      TextView codeSnippetItemOneTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_one_txt;
+      TextView codeSnippetItemOneTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemOneTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_three;
-      LinearLayout codeSnippetItemThree = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_three;
+      LinearLayout codeSnippetItemThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemThree == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_three_txt;
-      TextView codeSnippetItemThreeTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_three_txt;
+      TextView codeSnippetItemThreeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemThreeTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_two;
-      LinearLayout codeSnippetItemTwo = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_two;
+      LinearLayout codeSnippetItemTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemTwo == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_item_two_txt;
-      TextView codeSnippetItemTwoTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_item_two_txt;
+      TextView codeSnippetItemTwoTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemTwoTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_list;
-      LinearLayout codeSnippetList = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_list;
+      LinearLayout codeSnippetList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetList == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_panel;
-      AdaptWidthLinearLayout codeSnippetPanel = (AdaptWidthLinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_panel;
+      AdaptWidthLinearLayout codeSnippetPanel = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_title;
-      TextView codeSnippetTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_title;
+      TextView codeSnippetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_title_linear;
-      LinearLayout codeSnippetTitleLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_title_linear;
+      LinearLayout codeSnippetTitleLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetTitleLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.code_snippet_title_type;
-      TextView codeSnippetTitleType = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.code_snippet_title_type;
+      TextView codeSnippetTitleType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetTitleType == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileCardContainer;
-      MaxWidthRelativeLayout fileCardContainer = (MaxWidthRelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.fileCardContainer;
+      MaxWidthRelativeLayout fileCardContainer = (MaxWidthRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileCardContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.stub_file_display;
-      ViewStub stubFileDisplay = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.stub_file_display;
+      ViewStub stubFileDisplay = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stubFileDisplay == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

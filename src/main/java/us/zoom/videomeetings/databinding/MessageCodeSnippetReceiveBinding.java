@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -22,7 +24,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * set once by bind and is non-null. The constructor is private, so bind is the only way to build
  * one.
  */
-public final class MessageCodeSnippetReceiveBinding implements Y1.a_2 {
+public final class MessageCodeSnippetReceiveBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -194,151 +196,151 @@ public final class MessageCodeSnippetReceiveBinding implements Y1.a_2 {
     // would report the wrong view.
     missingId: {
       id = R.id.code_snippet_avatar;
-      AvatarView avatar = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_holder_failed;
-      LinearLayout codeSnippetHolderFailed = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout codeSnippetHolderFailed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetHolderFailed == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_holder_progress;
-      LinearLayout codeSnippetHolderProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout codeSnippetHolderProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetHolderProgress == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_five;
-      LinearLayout codeSnippetItemFive = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout codeSnippetItemFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemFive == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_five_txt;
-      TextView codeSnippetItemFiveTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView codeSnippetItemFiveTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemFiveTxt == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_four;
-      LinearLayout codeSnippetItemFour = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout codeSnippetItemFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemFour == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_four_txt;
-      TextView codeSnippetItemFourTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView codeSnippetItemFourTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemFourTxt == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_more;
-      TextView codeSnippetItemMore = (TextView) R4.a_2.v(id, rootView);
+      TextView codeSnippetItemMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemMore == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_one;
-      LinearLayout codeSnippetItemOne = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout codeSnippetItemOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemOne == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_one_txt;
-      TextView codeSnippetItemOneTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView codeSnippetItemOneTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemOneTxt == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_three;
-      LinearLayout codeSnippetItemThree = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout codeSnippetItemThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemThree == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_three_txt;
-      TextView codeSnippetItemThreeTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView codeSnippetItemThreeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemThreeTxt == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_two;
-      LinearLayout codeSnippetItemTwo = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout codeSnippetItemTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemTwo == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_item_two_txt;
-      TextView codeSnippetItemTwoTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView codeSnippetItemTwoTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetItemTwoTxt == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_list;
-      LinearLayout codeSnippetList = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout codeSnippetList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetList == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_panel;
-      AdaptWidthLinearLayout codeSnippetPanel = (AdaptWidthLinearLayout) R4.a_2.v(id, rootView);
+      AdaptWidthLinearLayout codeSnippetPanel = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetPanel == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_title;
-      TextView codeSnippetTitle = (TextView) R4.a_2.v(id, rootView);
+      TextView codeSnippetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetTitle == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_title_linear;
-      LinearLayout codeSnippetTitleLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout codeSnippetTitleLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetTitleLinear == null) {
         break missingId;
       }
 
       id = R.id.code_snippet_title_type;
-      TextView codeSnippetTitleType = (TextView) R4.a_2.v(id, rootView);
+      TextView codeSnippetTitleType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeSnippetTitleType == null) {
         break missingId;
       }
 
       id = R.id.fileCardContainer;
-      MaxWidthRelativeLayout fileCardContainer = (MaxWidthRelativeLayout) R4.a_2.v(id, rootView);
+      MaxWidthRelativeLayout fileCardContainer = (MaxWidthRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileCardContainer == null) {
         break missingId;
       }
 
       id = R.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = R.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
       id = R.id.stub_file_display;
-      ViewStub stubFileDisplay = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub stubFileDisplay = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stubFileDisplay == null) {
         break missingId;
       }
 
       id = R.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
       id = R.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 import us.zoom.zmsg.view.mm.message.messageHeader.TemplateMsgMetaInfoView;
 
@@ -87,7 +87,7 @@ public final class MessageDeeplinkJoinRequestBinding implements ViewBinding {
     }
     // This form of inflate attaches the new views to parent, which is why parent is what gets
     // bound.
-    inflater.inflate(AppResources.layout.zm_message_deeplink_join_request, parent);
+    inflater.inflate(R.layout.zm_message_deeplink_join_request, parent);
     return bind(parent);
   }
 
@@ -96,52 +96,52 @@ public final class MessageDeeplinkJoinRequestBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnApprove;
-      Button btnApprove = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnApprove;
+      Button btnApprove = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDecline;
-      Button btnDecline = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnDecline;
+      Button btnDecline = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDecline == null) {
         break missingId;
       }
 
       // The id is message_body while the field is messageBody. Renaming one does not rename the
       // other.
-      id = AppResources.id.message_body;
-      LinearLayout messageBody = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.message_body;
+      LinearLayout messageBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageBody == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelButton;
-      LinearLayout panelButton = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelButton;
+      LinearLayout panelButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessage;
-      LinearLayout panelMessage = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelMessage;
+      LinearLayout panelMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.subTemplateMsgMetaInfoView;
-      TemplateMsgMetaInfoView subTemplateMsgMetaInfoView = (TemplateMsgMetaInfoView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.subTemplateMsgMetaInfoView;
+      TemplateMsgMetaInfoView subTemplateMsgMetaInfoView = (TemplateMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subTemplateMsgMetaInfoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtxtMessage;
-      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.subtxtMessage;
+      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtxtMessage == null) {
         break missingId;
       }

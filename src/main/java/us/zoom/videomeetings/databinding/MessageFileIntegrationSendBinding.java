@@ -11,10 +11,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.MaxWidthRelativeLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
@@ -56,7 +57,7 @@ public final class MessageFileIntegrationSendBinding implements ViewBinding {
         if (viewGroup != null) {
             // The return value is dropped. The children now live in viewGroup, which becomes the
             // binding root.
-            layoutInflater.inflate(AppResources.layout.zm_message_file_integration_send, viewGroup);
+            layoutInflater.inflate(R.layout.zm_message_file_integration_send, viewGroup);
             return bind(viewGroup);
         }
         // A null parent is rejected up front with the message "parent" rather than being handed to
@@ -69,51 +70,51 @@ public final class MessageFileIntegrationSendBinding implements ViewBinding {
      */
     public static MessageFileIntegrationSendBinding bind(View view) {
         // id tracks the current lookup so the exception reports the missing view's resource name.
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
-            id = AppResources.id.btnCancel;
-            Button button = (Button) R4.a_2.v(id, view);
+            id = R.id.btnCancel;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.downloadPercent;
-                ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, view);
+                id = R.id.downloadPercent;
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
-                    id = AppResources.id.imgFileIcon;
-                    ImageView imageView = (ImageView) R4.a_2.v(id, view);
+                    id = R.id.imgFileIcon;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
-                        id = AppResources.id.imgFileStatus;
-                        ImageView imageView2 = (ImageView) R4.a_2.v(id, view);
+                        id = R.id.imgFileStatus;
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView2 != null) {
-                            id = AppResources.id.imgStatus;
-                            ImageView imageView3 = (ImageView) R4.a_2.v(id, view);
+                            id = R.id.imgStatus;
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView3 != null) {
-                                id = AppResources.id.panelContent;
-                                RelativeLayout relativeLayout = (RelativeLayout) R4.a_2.v(id, view);
+                                id = R.id.panelContent;
+                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                 if (relativeLayout != null) {
-                                    id = AppResources.id.panelMessage;
-                                    MaxWidthRelativeLayout maxWidthRelativeLayout = (MaxWidthRelativeLayout) R4.a_2.v(id, view);
+                                    id = R.id.panelMessage;
+                                    MaxWidthRelativeLayout maxWidthRelativeLayout = (MaxWidthRelativeLayout) ViewBindings.findChildViewById(view, id);
                                     if (maxWidthRelativeLayout != null) {
-                                        id = AppResources.id.progressBar1;
-                                        ProgressBar progressBar2 = (ProgressBar) R4.a_2.v(id, view);
+                                        id = R.id.progressBar1;
+                                        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                         if (progressBar2 != null) {
-                                            id = AppResources.id.subFileName;
+                                            id = R.id.subFileName;
                                             // The field keeps the stub itself. ViewStub.inflate()
                                             // replaces the stub in the hierarchy, so the inflated
                                             // content has to come from that call's return value,
                                             // not from this field.
-                                            ViewStub viewStub = (ViewStub) R4.a_2.v(id, view);
+                                            ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
                                             if (viewStub != null) {
-                                                id = AppResources.id.subMsgMetaView;
-                                                CommMsgMetaInfoView commMsgMetaInfoView = (CommMsgMetaInfoView) R4.a_2.v(id, view);
+                                                id = R.id.subMsgMetaView;
+                                                CommMsgMetaInfoView commMsgMetaInfoView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(view, id);
                                                 if (commMsgMetaInfoView != null) {
-                                                    id = AppResources.id.txtFileSize;
-                                                    TextView textView = (TextView) R4.a_2.v(id, view);
+                                                    id = R.id.txtFileSize;
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView != null) {
-                                                        id = AppResources.id.zm_message_restriction;
-                                                        TextView textView2 = (TextView) R4.a_2.v(id, view);
+                                                        id = R.id.zm_message_restriction;
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView2 != null) {
-                                                            id = AppResources.id.zm_mm_starred;
-                                                            ImageView imageView4 = (ImageView) R4.a_2.v(id, view);
+                                                            id = R.id.zm_mm_starred;
+                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                             if (imageView4 != null) {
                                                                 // view is stored as given, so rootView is the same
                                                                 // container the caller passed to bind.

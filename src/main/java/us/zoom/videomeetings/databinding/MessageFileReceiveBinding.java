@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.MaxWidthRelativeLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
@@ -107,7 +107,7 @@ public final class MessageFileReceiveBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's views to a non-null parent. The view it
     // returns is not needed because binding goes through parent.
-    inflater.inflate(AppResources.layout.zm_message_file_integration_receive, parent);
+    inflater.inflate(R.layout.zm_message_file_integration_receive, parent);
     // getRoot will return the caller's parent, not a view created here.
     return bind(parent);
   }
@@ -119,33 +119,33 @@ public final class MessageFileReceiveBinding implements ViewBinding {
     // Twelve children are required and checked in field order. The first missing one ends the
     // lookups and is the only one named in the error.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       // The ProgressBar is looked up under downloadPercent and stored as downloadProgress.
-      id = AppResources.id.downloadPercent;
-      ProgressBar downloadProgress = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.downloadPercent;
+      ProgressBar downloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileIcon;
-      ImageView fileIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgFileIcon;
+      ImageView fileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileStatus;
-      ImageView fileStatus = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgFileStatus;
+      ImageView fileStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileStatus == null) {
         break missingId;
       }
@@ -153,46 +153,46 @@ public final class MessageFileReceiveBinding implements ViewBinding {
       // messageHeaderStub and subFileNameStub hold ViewStubs. A stub removes itself from the
       // hierarchy when inflated, so these fields then refer to the detached stub, not to the
       // inflated view.
-      id = AppResources.id.messageHeader;
-      ViewStub messageHeaderStub = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.messageHeader;
+      ViewStub messageHeaderStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeaderStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelContent;
-      RelativeLayout contentPanel = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelContent;
+      RelativeLayout contentPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessage;
+      id = R.id.panelMessage;
       MaxWidthRelativeLayout messagePanel =
-          (MaxWidthRelativeLayout) ViewFinder.findChildViewById(id, rootView);
+          (MaxWidthRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (messagePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.subFileName;
-      ViewStub subFileNameStub = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.subFileName;
+      ViewStub subFileNameStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subFileNameStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
+      id = R.id.subMsgMetaView;
       CommMsgMetaInfoView subMsgMetaView =
-          (CommMsgMetaInfoView) ViewFinder.findChildViewById(id, rootView);
+          (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileSize;
-      TextView fileSizeText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtFileSize;
+      TextView fileSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSizeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView starredIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView starredIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starredIcon == null) {
         break missingId;
       }

@@ -7,20 +7,20 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.MaxWidthRelativeLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
-import viewlookup.ViewLookup;
 
 /**
  * Binds views that zm_message_file_receive adds into a caller's parent. getRoot() returns that
  * parent, not a view of its own.
  */
-public final class MessageFileReceiveBinding2 implements RootBinding {
+public final class MessageFileReceiveBinding2 implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -80,7 +80,7 @@ public final class MessageFileReceiveBinding2 implements RootBinding {
     }
     // With a non-null parent this inflate overload attaches the inflated views to parent. Its
     // result is ignored because parent is bound next.
-    inflater.inflate(AppResources.layout.zm_message_file_receive, parent);
+    inflater.inflate(R.layout.zm_message_file_receive, parent);
     // The lookups search parent, so its other children share the search scope with the new views.
     return bind(parent);
   }
@@ -91,52 +91,52 @@ public final class MessageFileReceiveBinding2 implements RootBinding {
     int id;
     // The first missing view in this order leaves the block. Only that id is reported.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewLookup.findChild(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       // Three fields are ViewStubs. Once one is inflated it is removed from the hierarchy, and its
       // field keeps pointing at the detached stub.
-      id = AppResources.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) ViewLookup.findChild(id, rootView);
+      id = R.id.messageHeader;
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessage;
-      MaxWidthRelativeLayout panelMessage = (MaxWidthRelativeLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelMessage;
+      MaxWidthRelativeLayout panelMessage = (MaxWidthRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.stub_file_display;
-      ViewStub stubFileDisplay = (ViewStub) ViewLookup.findChild(id, rootView);
+      id = R.id.stub_file_display;
+      ViewStub stubFileDisplay = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stubFileDisplay == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewLookup.findChild(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.videoLayout;
-      ViewStub videoLayout = (ViewStub) ViewLookup.findChild(id, rootView);
+      id = R.id.videoLayout;
+      ViewStub videoLayout = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

@@ -9,17 +9,19 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.MaxWidthRelativeLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
 /**
  * View binding for {@code zm_message_file_send.xml}.
  */
-public final class MessageFileSendBinding implements Y1.a_2 {
+public final class MessageFileSendBinding implements ViewBinding {
     /**
      * This is the parent given to inflate, not a view of the layout, so getRoot hands back the
      * caller's container.
@@ -98,7 +100,7 @@ public final class MessageFileSendBinding implements Y1.a_2 {
         }
         // With a non-null root and no flag, the inflater attaches the content and returns parent,
         // so its result is not needed.
-        inflater.inflate(AppResources.layout.zm_message_file_send, parent);
+        inflater.inflate(R.layout.zm_message_file_send, parent);
         // parent itself becomes rootView.
         return bind(parent);
     }
@@ -110,57 +112,57 @@ public final class MessageFileSendBinding implements Y1.a_2 {
         // Nine views are required. id is set before each lookup, so a break leaves it on the first
         // one absent.
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = R4.a_2.v(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgStatus;
-            ImageView imgStatus = R4.a_2.v(id, rootView);
+            id = R.id.imgStatus;
+            ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
             if (imgStatus == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelMessage;
-            MaxWidthRelativeLayout panelMessage = R4.a_2.v(id, rootView);
+            id = R.id.panelMessage;
+            MaxWidthRelativeLayout panelMessage = ViewBindings.findChildViewById(rootView, id);
             if (panelMessage == null) {
                 break missingId;
             }
 
             // The resource ID progressBar1 backs the progressBar field.
-            id = AppResources.id.progressBar1;
-            ProgressBar progressBar = R4.a_2.v(id, rootView);
+            id = R.id.progressBar1;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.stub_file_display;
-            ViewStub stubFileDisplay = R4.a_2.v(id, rootView);
+            id = R.id.stub_file_display;
+            ViewStub stubFileDisplay = ViewBindings.findChildViewById(rootView, id);
             if (stubFileDisplay == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subMsgMetaView;
-            CommMsgMetaInfoView subMsgMetaView = R4.a_2.v(id, rootView);
+            id = R.id.subMsgMetaView;
+            CommMsgMetaInfoView subMsgMetaView = ViewBindings.findChildViewById(rootView, id);
             if (subMsgMetaView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.videoLayout;
-            ViewStub videoLayoutStub = R4.a_2.v(id, rootView);
+            id = R.id.videoLayout;
+            ViewStub videoLayoutStub = ViewBindings.findChildViewById(rootView, id);
             if (videoLayoutStub == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_message_restriction;
-            TextView zmMessageRestriction = R4.a_2.v(id, rootView);
+            id = R.id.zm_message_restriction;
+            TextView zmMessageRestriction = ViewBindings.findChildViewById(rootView, id);
             if (zmMessageRestriction == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_mm_starred;
-            ImageView zmMmStarred = R4.a_2.v(id, rootView);
+            id = R.id.zm_mm_starred;
+            ImageView zmMmStarred = ViewBindings.findChildViewById(rootView, id);
             if (zmMmStarred == null) {
                 break missingId;
             }

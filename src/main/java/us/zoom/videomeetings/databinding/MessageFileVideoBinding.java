@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.MessageSimpleCircularProgressView;
 
 /**
@@ -57,7 +57,7 @@ public final class MessageFileVideoBinding implements ViewBinding {
 
     @NonNull
     public static MessageFileVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_message_file_video_view, parent, false);
+        View view = inflater.inflate(R.layout.zm_message_file_video_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -66,23 +66,23 @@ public final class MessageFileVideoBinding implements ViewBinding {
 
     @NonNull
     public static MessageFileVideoBinding bind(@NonNull View rootView) {
-        int id = AppResources.id.btnPlay;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnPlay;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = AppResources.id.uploadMask;
+            id = R.id.uploadMask;
             // uploadMask is kept as a plain View with no cast, so a view of any type carrying this
             // ID is accepted.
-            View view = ViewFinder.findChildViewById(id, rootView);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view != null) {
-                id = AppResources.id.uploadProgressBar;
-                MessageSimpleCircularProgressView messageSimpleCircularProgressView = (MessageSimpleCircularProgressView) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.uploadProgressBar;
+                MessageSimpleCircularProgressView messageSimpleCircularProgressView = (MessageSimpleCircularProgressView) ViewBindings.findChildViewById(rootView, id);
                 if (messageSimpleCircularProgressView != null) {
                     // Cast only after the first three checks pass. A missing btnPlay, uploadMask
                     // or uploadProgressBar is reported before a root that is not a RelativeLayout
                     // throws ClassCastException.
                     RelativeLayout relativeLayout = (RelativeLayout)rootView;
-                    id = AppResources.id.videoPreviewImage;
-                    ZMGifView zMGifView = (ZMGifView) ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.videoPreviewImage;
+                    ZMGifView zMGifView = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
                     if (zMGifView != null) {
                         // relativeLayout fills both rootView and rootView2, and the argument order
                         // matches the constructor parameters rather than the field order.

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ConfChatListViewForWaitingRoom;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for the waiting-room chat screen. All five child views must be present, or bind throws,
@@ -90,34 +90,34 @@ public final class MessageForWaitingRoomBinding implements ViewBinding {
     // wrong type throws ClassCastException instead.
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) ViewFinder.find(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.chatListView;
       ConfChatListViewForWaitingRoom chatListView =
-          (ConfChatListViewForWaitingRoom) ViewFinder.find(id, rootView);
+          (ConfChatListViewForWaitingRoom) ViewBindings.findChildViewById(rootView, id);
       if (chatListView == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) ViewFinder.find(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.find(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // No cast here: viewRight only needs to exist, and any View subclass is accepted.
       id = R.id.viewRight;
-      View viewRight = ViewFinder.find(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

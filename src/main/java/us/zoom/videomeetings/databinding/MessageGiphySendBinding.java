@@ -11,11 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
 /**
@@ -91,7 +92,7 @@ public final class MessageGiphySendBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps layout params matched to it. attachToParent
     // with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.zm_message_giphy_send, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_giphy_send, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,14 +106,14 @@ public final class MessageGiphySendBinding implements ViewBinding {
     // Each assignment to id comes right before its lookup, so on a break id holds exactly the view
     // that was not found.
     missingId: {
-      id = AppResources.id.giphy_avatar;
-      AvatarView giphyAvatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.giphy_avatar;
+      AvatarView giphyAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (giphyAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.giphy_container;
-      FrameLayout giphyContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.giphy_container;
+      FrameLayout giphyContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (giphyContainer == null) {
         break missingId;
       }
@@ -122,48 +123,48 @@ public final class MessageGiphySendBinding implements ViewBinding {
       // path.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.giphy_gifView;
-      ZMGifView giphyGifView = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.giphy_gifView;
+      ZMGifView giphyGifView = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (giphyGifView == null) {
         break missingId;
       }
 
-      id = AppResources.id.giphy_message_name;
-      TextView giphyMessageName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.giphy_message_name;
+      TextView giphyMessageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (giphyMessageName == null) {
         break missingId;
       }
 
-      id = AppResources.id.giphy_panel_place_holder;
-      LinearLayout giphyPanelPlaceHolder = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.giphy_panel_place_holder;
+      LinearLayout giphyPanelPlaceHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (giphyPanelPlaceHolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.giphy_panel_progress;
-      LinearLayout giphyPanelProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.giphy_panel_progress;
+      LinearLayout giphyPanelProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (giphyPanelProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView statusImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView statusImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
+      id = R.id.subMsgMetaView;
       // A view class other than CommMsgMetaInfoView under subMsgMetaView fails the cast with
       // ClassCastException.
-      CommMsgMetaInfoView subMessageMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      CommMsgMetaInfoView subMessageMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMessageMetaView == null) {
         break missingId;
       }
 
       // zm_mm_starred is also bound by MessageThreadDeletedBinding; in both it must be an
       // ImageView.
-      id = AppResources.id.zm_mm_starred;
-      ImageView starredImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView starredImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starredImage == null) {
         break missingId;
       }

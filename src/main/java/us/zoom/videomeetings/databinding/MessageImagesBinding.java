@@ -7,15 +7,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMFixedViewPager;
 import us.zoom.uicommon.widget.view.ZMViewPagerIndicator;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_mm_message_template_images: a LinearLayout root holding a page indicator and a pager.
  */
-public final class MessageImagesBinding implements Y1.a_2 {
+public final class MessageImagesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -48,7 +50,7 @@ public final class MessageImagesBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated layout as the returned view for bind. attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_images, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_images, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,15 +62,15 @@ public final class MessageImagesBinding implements Y1.a_2 {
     // Looks up each required child view in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = AppResources.id.indicator;
+      id = R.id.indicator;
       // The ID indicator backs the field indicator, while the ID viewpager backs the field pager.
-      ZMViewPagerIndicator indicator = (ZMViewPagerIndicator) R4.a_2.v(id, rootView);
+      ZMViewPagerIndicator indicator = (ZMViewPagerIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewpager;
-      ZMFixedViewPager pager = (ZMFixedViewPager) R4.a_2.v(id, rootView);
+      id = R.id.viewpager;
+      ZMFixedViewPager pager = (ZMFixedViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

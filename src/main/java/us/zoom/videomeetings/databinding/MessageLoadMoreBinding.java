@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_message_load_more with one required child, txtMsg. The root must be a
  * LinearLayout, or the cast in bind() throws.
  */
-public final class MessageLoadMoreBinding implements Y1.a_2 {
+public final class MessageLoadMoreBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +43,7 @@ public final class MessageLoadMoreBinding implements Y1.a_2 {
   @NonNull
   public static MessageLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_message_load_more, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_load_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +58,8 @@ public final class MessageLoadMoreBinding implements Y1.a_2 {
   public static MessageLoadMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.txtMsg;
-      TextView txtMsg = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsg;
+      TextView txtMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
-import views.ViewLookup;
 
 /**
  * Binds the zm_message_mail_receive_view layout, whose views are added straight into a parent.
@@ -93,7 +93,7 @@ public final class MessageMailReceiveViewBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the views to parent, so binding parent finds them
         // among its children; repeat calls add another copy each time.
-        inflater.inflate(AppResources.layout.zm_message_mail_receive_view, parent);
+        inflater.inflate(R.layout.zm_message_mail_receive_view, parent);
         return bind(parent);
     }
 
@@ -103,56 +103,56 @@ public final class MessageMailReceiveViewBinding implements ViewBinding {
         int id;
         // A failed lookup breaks here, so only the first missing view in this order is reported.
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = ViewLookup.findView(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgStatus;
-            ImageView imgStatus = ViewLookup.findView(id, rootView);
+            id = R.id.imgStatus;
+            ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
             if (imgStatus == null) {
                 break missingId;
             }
 
-            id = AppResources.id.messageHeader;
-            ViewStub messageHeader = ViewLookup.findView(id, rootView);
+            id = R.id.messageHeader;
+            ViewStub messageHeader = ViewBindings.findChildViewById(rootView, id);
             if (messageHeader == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelMailView;
-            LinearLayout panelMailView = ViewLookup.findView(id, rootView);
+            id = R.id.panelMailView;
+            LinearLayout panelMailView = ViewBindings.findChildViewById(rootView, id);
             if (panelMailView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressBar1;
-            ProgressBar progressBar1 = ViewLookup.findView(id, rootView);
+            id = R.id.progressBar1;
+            ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
             if (progressBar1 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subMsgMetaView;
-            CommMsgMetaInfoView subMsgMetaView = ViewLookup.findView(id, rootView);
+            id = R.id.subMsgMetaView;
+            CommMsgMetaInfoView subMsgMetaView = ViewBindings.findChildViewById(rootView, id);
             if (subMsgMetaView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subtxtMessage;
-            CommonEmojiTextView subtxtMessage = ViewLookup.findView(id, rootView);
+            id = R.id.subtxtMessage;
+            CommonEmojiTextView subtxtMessage = ViewBindings.findChildViewById(rootView, id);
             if (subtxtMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMessage_edit_time;
-            TextView txtMessageEditTime = ViewLookup.findView(id, rootView);
+            id = R.id.txtMessage_edit_time;
+            TextView txtMessageEditTime = ViewBindings.findChildViewById(rootView, id);
             if (txtMessageEditTime == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_mm_starred;
-            ImageView zmMmStarred = ViewLookup.findView(id, rootView);
+            id = R.id.zm_mm_starred;
+            ImageView zmMmStarred = ViewBindings.findChildViewById(rootView, id);
             if (zmMmStarred == null) {
                 break missingId;
             }

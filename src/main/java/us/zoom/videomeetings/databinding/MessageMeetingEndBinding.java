@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Only one child is looked up. contentLayout and the root are the same RelativeLayout.
@@ -51,7 +52,7 @@ public final class MessageMeetingEndBinding implements ViewBinding {
   @NonNull
   public static MessageMeetingEndBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_message_meeting_end, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_meeting_end, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,8 +64,8 @@ public final class MessageMeetingEndBinding implements ViewBinding {
     int id;
     // A null result for lable skips the return and reaches the exception below.
     missingId: {
-      id = AppResources.id.lable;
-      TextView label = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.lable;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.MessageMultiFileImprovementsLayout;
 
 /**
@@ -38,7 +38,7 @@ public final class MessageMultiFileImprovementsBinding implements ViewBinding {
   @NonNull
   public static MessageMultiFileImprovementsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_message_multiple_files_improvements_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_multiple_files_improvements_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.AdaptWidthLinearLayout;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 import us.zoom.zmsg.view.mm.message.MessageMultiFileImprovementsLayout;
@@ -143,7 +143,7 @@ public final class MessageMultiFilesImagesBinding implements ViewBinding {
     // The parent is passed only so the root gets layout parameters from it. Attaching is done
     // separately below, so inflate returns the layout's own root, which bind expects, rather than
     // the parent.
-    View root = inflater.inflate(AppResources.layout.zm_message_multiple_files_images_improvements_receive, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_multiple_files_images_improvements_receive, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -164,49 +164,49 @@ public final class MessageMultiFilesImagesBinding implements ViewBinding {
     // missing, only the first one checked is reported, so reordering changes the message but not
     // whether bind fails.
     missingId: {
-      id = AppResources.id.avatarView;
+      id = R.id.avatarView;
       AvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
+      id = R.id.imgStatus;
       ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageHeader;
+      id = R.id.messageHeader;
       ViewStub messageHeader = ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.message_indicators_layout;
+      id = R.id.message_indicators_layout;
       LinearLayout messageIndicatorsLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageIndicatorsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageLayout;
+      id = R.id.messageLayout;
       LinearLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.multiFileLayout;
+      id = R.id.multiFileLayout;
       MessageMultiFileImprovementsLayout multiFileLayout = ViewBindings.findChildViewById(rootView, id);
       if (multiFileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.multiLayout;
+      id = R.id.multiLayout;
       MessageMultiImageImprovementsLayout multiLayout = ViewBindings.findChildViewById(rootView, id);
       if (multiLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLinkPreview;
+      id = R.id.panelLinkPreview;
       AdaptWidthLinearLayout panelLinkPreview = ViewBindings.findChildViewById(rootView, id);
       if (panelLinkPreview == null) {
         break missingId;
@@ -217,49 +217,49 @@ public final class MessageMultiFilesImagesBinding implements ViewBinding {
       // type.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = AppResources.id.panel_textMessage;
+      id = R.id.panel_textMessage;
       LinearLayout panelTextMessage = ViewBindings.findChildViewById(rootView, id);
       if (panelTextMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.restrictionFileLayout;
+      id = R.id.restrictionFileLayout;
       MessageRestrictionFileImprovementsLayout restrictionFileLayout = ViewBindings.findChildViewById(rootView, id);
       if (restrictionFileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.stubFileCardContainer;
+      id = R.id.stubFileCardContainer;
       ViewStub stubFileCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (stubFileCardContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
+      id = R.id.subMsgMetaView;
       CommMsgMetaInfoView subMsgMetaView = ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtxtMessage;
+      id = R.id.subtxtMessage;
       CommonEmojiTextView subtxtMessage = ViewBindings.findChildViewById(rootView, id);
       if (subtxtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.whiteboardPreviewLayout;
+      id = R.id.whiteboardPreviewLayout;
       WhiteboardPreviewLayout whiteboardPreviewLayout = ViewBindings.findChildViewById(rootView, id);
       if (whiteboardPreviewLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
+      id = R.id.zm_mm_starred;
       ImageView zmMmStarred = ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;

@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.AdaptWidthLinearLayout;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 import us.zoom.zmsg.view.mm.message.MessageMultiFileImprovementsLayout;
@@ -27,7 +29,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * Binding for a sent message row holding multiple files or images. All seventeen child fields are
  * required, so one missing id fails the whole bind.
  */
-public final class MessageMultipleFilesImagesImprovementsSendBinding implements Y1.a_2 {
+public final class MessageMultipleFilesImagesImprovementsSendBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -139,7 +141,7 @@ public final class MessageMultipleFilesImagesImprovementsSendBinding implements 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is the LinearLayout root. A true
     // attachToParent with a null parent throws on addView.
-    View root = inflater.inflate(AppResources.layout.zm_message_multiple_files_images_improvements_send, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_multiple_files_images_improvements_send, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -153,48 +155,48 @@ public final class MessageMultipleFilesImagesImprovementsSendBinding implements 
     missingId: {
       // Lookups run in constructor order and stop at the first null, so the exception names only
       // the earliest missing view.
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       // These ids mix underscore and camelCase names. Each must match the layout's id exactly, or
-      // AppResources.id has no such field and the build fails.
-      id = AppResources.id.message_indicators_layout;
-      LinearLayout messageIndicatorsLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      // R.id has no such field and the build fails.
+      id = R.id.message_indicators_layout;
+      LinearLayout messageIndicatorsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageIndicatorsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageLayout;
-      LinearLayout messageLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.messageLayout;
+      LinearLayout messageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.multiFileLayout;
+      id = R.id.multiFileLayout;
       MessageMultiFileImprovementsLayout multiFileLayout =
-          (MessageMultiFileImprovementsLayout) R4.a_2.v(id, rootView);
+          (MessageMultiFileImprovementsLayout) ViewBindings.findChildViewById(rootView, id);
       if (multiFileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.multiLayout;
+      id = R.id.multiLayout;
       MessageMultiImageImprovementsLayout multiLayout =
-          (MessageMultiImageImprovementsLayout) R4.a_2.v(id, rootView);
+          (MessageMultiImageImprovementsLayout) ViewBindings.findChildViewById(rootView, id);
       if (multiLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLinkPreview;
-      AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelLinkPreview;
+      AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLinkPreview == null) {
         break missingId;
       }
@@ -204,60 +206,60 @@ public final class MessageMultipleFilesImagesImprovementsSendBinding implements 
       // succeeded.
       LinearLayout rootPanel = (LinearLayout) rootView;
 
-      id = AppResources.id.panel_textMessage;
-      LinearLayout panelTextMessage = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_textMessage;
+      LinearLayout panelTextMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTextMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.restrictionFileLayout;
+      id = R.id.restrictionFileLayout;
       MessageRestrictionFileImprovementsLayout restrictionFileLayout =
-          (MessageRestrictionFileImprovementsLayout) R4.a_2.v(id, rootView);
+          (MessageRestrictionFileImprovementsLayout) ViewBindings.findChildViewById(rootView, id);
       if (restrictionFileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.stubFileCardContainer;
+      id = R.id.stubFileCardContainer;
       // bind must run before this stub is inflated. Once inflated, the stub is no longer in the
       // hierarchy, and this lookup cannot return it.
-      ViewStub stubFileCardContainer = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub stubFileCardContainer = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stubFileCardContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtxtMessage;
-      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.subtxtMessage;
+      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtxtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.whiteboardPreviewLayout;
+      id = R.id.whiteboardPreviewLayout;
       WhiteboardPreviewLayout whiteboardPreviewLayout =
-          (WhiteboardPreviewLayout) R4.a_2.v(id, rootView);
+          (WhiteboardPreviewLayout) ViewBindings.findChildViewById(rootView, id);
       if (whiteboardPreviewLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_message_restriction;
-      TextView zmMessageRestriction = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_message_restriction;
+      TextView zmMessageRestriction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmMessageRestriction == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

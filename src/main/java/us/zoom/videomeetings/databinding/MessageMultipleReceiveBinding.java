@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.AdaptWidthLinearLayout;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 import us.zoom.zmsg.view.mm.message.MessageMultiFileLayout;
@@ -26,7 +28,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 /**
  * Binding for zm_message_multiple_receive; rootView and rootPanel are the same LinearLayout.
  */
-public final class MessageMultipleReceiveBinding implements Y1.a_2 {
+public final class MessageMultipleReceiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -129,7 +131,7 @@ public final class MessageMultipleReceiveBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is the new root, not the parent, so bind searches this layout
     // and not the parent's other children.
-    View root = inflater.inflate(AppResources.layout.zm_message_multiple_receive, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_multiple_receive, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or addView throws
       // NullPointerException.
@@ -145,40 +147,40 @@ public final class MessageMultipleReceiveBinding implements Y1.a_2 {
     missingId: {
       // Lookups follow this order; if several views are missing, only the first reached is named
       // in the exception.
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       // messageHeader and stubFileCardContainer are ViewStubs; after inflation they are detached,
       // and the fields keep the old stub.
-      id = AppResources.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.messageHeader;
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.multiFileLayout;
-      MessageMultiFileLayout multiFileLayout = (MessageMultiFileLayout) R4.a_2.v(id, rootView);
+      id = R.id.multiFileLayout;
+      MessageMultiFileLayout multiFileLayout = (MessageMultiFileLayout) ViewBindings.findChildViewById(rootView, id);
       if (multiFileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.multiLayout;
-      MessageMultiImageLayout multiLayout = (MessageMultiImageLayout) R4.a_2.v(id, rootView);
+      id = R.id.multiLayout;
+      MessageMultiImageLayout multiLayout = (MessageMultiImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (multiLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLinkPreview;
-      AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelLinkPreview;
+      AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLinkPreview == null) {
         break missingId;
       }
@@ -190,56 +192,56 @@ public final class MessageMultipleReceiveBinding implements Y1.a_2 {
 
       // The resource name (panel_textMessage) differs from the field name; the exception message
       // shows the resource name.
-      id = AppResources.id.panel_textMessage;
-      LinearLayout panelTextMessage = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_textMessage;
+      LinearLayout panelTextMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTextMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.restrictionFileLayout;
-      MessageRestrictionFileLayout restrictionFileLayout = (MessageRestrictionFileLayout) R4.a_2.v(id, rootView);
+      id = R.id.restrictionFileLayout;
+      MessageRestrictionFileLayout restrictionFileLayout = (MessageRestrictionFileLayout) ViewBindings.findChildViewById(rootView, id);
       if (restrictionFileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.stubFileCardContainer;
-      ViewStub stubFileCardContainer = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.stubFileCardContainer;
+      ViewStub stubFileCardContainer = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stubFileCardContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtxtMessage;
-      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.subtxtMessage;
+      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtxtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage_edit_time;
-      TextView txtMessageEditTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage_edit_time;
+      TextView txtMessageEditTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessageEditTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.whiteboardPreviewLayout;
-      WhiteboardPreviewLayout whiteboardPreviewLayout = (WhiteboardPreviewLayout) R4.a_2.v(id, rootView);
+      id = R.id.whiteboardPreviewLayout;
+      WhiteboardPreviewLayout whiteboardPreviewLayout = (WhiteboardPreviewLayout) ViewBindings.findChildViewById(rootView, id);
       if (whiteboardPreviewLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

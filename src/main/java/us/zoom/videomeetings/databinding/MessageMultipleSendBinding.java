@@ -9,10 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
-import binding.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.AdaptWidthLinearLayout;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 import us.zoom.zmsg.view.mm.message.MessageMultiFileLayout;
@@ -20,13 +22,12 @@ import us.zoom.zmsg.view.mm.message.MessageMultiImageLayout;
 import us.zoom.zmsg.view.mm.message.MessageRestrictionFileLayout;
 import us.zoom.zmsg.view.mm.message.WhiteboardPreviewLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
-import views.ViewFinder;
 
 /**
  * Typed handle to zm_message_multiple_send. bind fills every field, so none is null once a binding
  * exists.
  */
-public final class MessageMultipleSendBinding implements LayoutBinding {
+public final class MessageMultipleSendBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final AvatarView avatarView;
@@ -110,7 +111,7 @@ public final class MessageMultipleSendBinding implements LayoutBinding {
      */
     public static MessageMultipleSendBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layoutId = AppResources.layout.zm_message_multiple_send;
+        int layoutId = R.layout.zm_message_multiple_send;
         View v = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(v);
@@ -123,33 +124,33 @@ public final class MessageMultipleSendBinding implements LayoutBinding {
         int id;
         missingId: {
             // Lookups run in a fixed order, and the exception names only the first missing id.
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) ViewFinder.findById(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgStatus;
-            ImageView imgStatus = (ImageView) ViewFinder.findById(id, rootView);
+            id = R.id.imgStatus;
+            ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgStatus == null) {
                 break missingId;
             }
 
-            id = AppResources.id.multiFileLayout;
-            MessageMultiFileLayout multiFileLayout = (MessageMultiFileLayout) ViewFinder.findById(id, rootView);
+            id = R.id.multiFileLayout;
+            MessageMultiFileLayout multiFileLayout = (MessageMultiFileLayout) ViewBindings.findChildViewById(rootView, id);
             if (multiFileLayout == null) {
                 break missingId;
             }
 
             // The id is multiLayout even though the field is multiImageLayout.
-            id = AppResources.id.multiLayout;
-            MessageMultiImageLayout multiImageLayout = (MessageMultiImageLayout) ViewFinder.findById(id, rootView);
+            id = R.id.multiLayout;
+            MessageMultiImageLayout multiImageLayout = (MessageMultiImageLayout) ViewBindings.findChildViewById(rootView, id);
             if (multiImageLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelLinkPreview;
-            AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) ViewFinder.findById(id, rootView);
+            id = R.id.panelLinkPreview;
+            AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelLinkPreview == null) {
                 break missingId;
             }
@@ -160,65 +161,65 @@ public final class MessageMultipleSendBinding implements LayoutBinding {
             LinearLayout rootView2 = (LinearLayout) rootView;
 
             // The id is panel_textMessage, with an underscore the field name drops.
-            id = AppResources.id.panel_textMessage;
-            LinearLayout panelTextMessage = (LinearLayout) ViewFinder.findById(id, rootView);
+            id = R.id.panel_textMessage;
+            LinearLayout panelTextMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTextMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressBar1;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findById(id, rootView);
+            id = R.id.progressBar1;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.restrictionFileLayout;
-            MessageRestrictionFileLayout restrictionFileLayout = (MessageRestrictionFileLayout) ViewFinder.findById(id, rootView);
+            id = R.id.restrictionFileLayout;
+            MessageRestrictionFileLayout restrictionFileLayout = (MessageRestrictionFileLayout) ViewBindings.findChildViewById(rootView, id);
             if (restrictionFileLayout == null) {
                 break missingId;
             }
 
             // An inflated ViewStub removes itself from the tree, so binding after the stub was
             // inflated cannot return it.
-            id = AppResources.id.stubFileCardContainer;
-            ViewStub stubFileCardContainer = (ViewStub) ViewFinder.findById(id, rootView);
+            id = R.id.stubFileCardContainer;
+            ViewStub stubFileCardContainer = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (stubFileCardContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subMsgMetaView;
-            CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewFinder.findById(id, rootView);
+            id = R.id.subMsgMetaView;
+            CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
             if (subMsgMetaView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subtxtMessage;
-            CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewFinder.findById(id, rootView);
+            id = R.id.subtxtMessage;
+            CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtxtMessage == null) {
                 break missingId;
             }
 
             // The id is txtMessage_edit_time, spelled differently from the field.
-            id = AppResources.id.txtMessage_edit_time;
-            TextView txtMessageEditTime = (TextView) ViewFinder.findById(id, rootView);
+            id = R.id.txtMessage_edit_time;
+            TextView txtMessageEditTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMessageEditTime == null) {
                 break missingId;
             }
 
-            id = AppResources.id.whiteboardPreviewLayout;
-            WhiteboardPreviewLayout whiteboardPreviewLayout = (WhiteboardPreviewLayout) ViewFinder.findById(id, rootView);
+            id = R.id.whiteboardPreviewLayout;
+            WhiteboardPreviewLayout whiteboardPreviewLayout = (WhiteboardPreviewLayout) ViewBindings.findChildViewById(rootView, id);
             if (whiteboardPreviewLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_message_restriction;
-            TextView zmMessageRestriction = (TextView) ViewFinder.findById(id, rootView);
+            id = R.id.zm_message_restriction;
+            TextView zmMessageRestriction = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (zmMessageRestriction == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_mm_starred;
-            ImageView zmMmStarred = (ImageView) ViewFinder.findById(id, rootView);
+            id = R.id.zm_mm_starred;
+            ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (zmMmStarred == null) {
                 break missingId;
             }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_message_pending_contact: a LinearLayout root with one required TextView.
@@ -40,7 +41,7 @@ public final class MessagePendingContactBinding implements ViewBinding {
             boolean z) {
         // The parent only supplies layout params, and the view is attached afterward when z is
         // true. In that case viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_message_pending_contact, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_message_pending_contact, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -49,8 +50,8 @@ public final class MessagePendingContactBinding implements ViewBinding {
 
     @NonNull
     public static MessagePendingContactBinding bind(@NonNull View view) {
-        int i = AppResources.id.txtMessage;
-        TextView textView = (TextView) R4.a_2.v(i, view);
+        int i = R.id.txtMessage;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // A root of another type throws ClassCastException here, once txtMessage has been
             // found.

@@ -8,12 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingRoot;
-import bindingviews.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.AdaptWidthLinearLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
@@ -22,7 +23,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * the parent group passed to inflate, not a view built from the layout, so the root is typed as a
  * plain View.
  */
-public final class MessagePhoneCallBinding implements BindingRoot {
+public final class MessagePhoneCallBinding implements ViewBinding {
     public final AvatarView avatarView;
     public final ImageView imgCallType;
     public final AdaptWidthLinearLayout noAccessWarningLayout;
@@ -40,7 +41,7 @@ public final class MessagePhoneCallBinding implements BindingRoot {
      */
     public static MessagePhoneCallBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(AppResources.layout.zm_message_phone_call, viewGroup);
+            layoutInflater.inflate(R.layout.zm_message_phone_call, viewGroup);
             return bind(viewGroup);
         }
         // A null parent fails here, before anything is inflated.
@@ -53,29 +54,29 @@ public final class MessagePhoneCallBinding implements BindingRoot {
      * the exception. The view passed in is kept as the root as it is, with no cast.
      */
     public static MessagePhoneCallBinding bind(View view) {
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) ChildViewLookup.findChild(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
-            id = AppResources.id.imgCallType;
-            ImageView imgCallType = (ImageView) ChildViewLookup.findChild(id, view);
+            id = R.id.imgCallType;
+            ImageView imgCallType = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imgCallType != null) {
-                id = AppResources.id.no_access_warning_layout;
-                AdaptWidthLinearLayout noAccessWarningLayout = (AdaptWidthLinearLayout) ChildViewLookup.findChild(id, view);
+                id = R.id.no_access_warning_layout;
+                AdaptWidthLinearLayout noAccessWarningLayout = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(view, id);
                 if (noAccessWarningLayout != null) {
-                    id = AppResources.id.panelMessage;
-                    LinearLayout panelMessage = (LinearLayout) ChildViewLookup.findChild(id, view);
+                    id = R.id.panelMessage;
+                    LinearLayout panelMessage = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (panelMessage != null) {
-                        id = AppResources.id.preview_card_container;
-                        FrameLayout previewCardContainer = (FrameLayout) ChildViewLookup.findChild(id, view);
+                        id = R.id.preview_card_container;
+                        FrameLayout previewCardContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (previewCardContainer != null) {
-                            id = AppResources.id.subMsgMetaView;
-                            CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ChildViewLookup.findChild(id, view);
+                            id = R.id.subMsgMetaView;
+                            CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(view, id);
                             if (subMsgMetaView != null) {
-                                id = AppResources.id.txtMessage;
-                                TextView txtMessage = (TextView) ChildViewLookup.findChild(id, view);
+                                id = R.id.txtMessage;
+                                TextView txtMessage = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (txtMessage != null) {
-                                    id = AppResources.id.vm_card_disabled_tip_label;
-                                    TextView vmCardDisabledTipLabel = (TextView) ChildViewLookup.findChild(id, view);
+                                    id = R.id.vm_card_disabled_tip_label;
+                                    TextView vmCardDisabledTipLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (vmCardDisabledTipLabel != null) {
                                         // The arguments are positional and follow the
                                         // constructor's parameter order.

@@ -10,6 +10,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 import com.belrozo.videobox.view.ZMGifView;
 
@@ -21,7 +24,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * Holds the views of the zm_message_pic_receive layout. messageHeader and stubFileDisplay are
  * bound as ViewStubs, not as whatever they later inflate.
  */
-public final class MessagePicReceiveBinding implements Y1.a_2 {
+public final class MessagePicReceiveBinding implements ViewBinding {
   private final View rootView;
 
   public final AvatarView avatarView;
@@ -98,7 +101,7 @@ public final class MessagePicReceiveBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -107,67 +110,67 @@ public final class MessagePicReceiveBinding implements Y1.a_2 {
       // file_unavailable_text_view, stub_file_display and zm_mm_starred. Renaming a field leaves
       // its id unchanged.
       id = R.id.file_panel;
-      MaxWidthRelativeLayout filePanel = (MaxWidthRelativeLayout) R4.a_2.v(id, rootView);
+      MaxWidthRelativeLayout filePanel = (MaxWidthRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (filePanel == null) {
         break missingId;
       }
 
       id = R.id.file_unavailable_text_view;
-      TextView fileUnavailableTextView = (TextView) R4.a_2.v(id, rootView);
+      TextView fileUnavailableTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileUnavailableTextView == null) {
         break missingId;
       }
 
       id = R.id.imgBackground;
-      RelativeLayout imgBackground = (RelativeLayout) R4.a_2.v(id, rootView);
+      RelativeLayout imgBackground = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgBackground == null) {
         break missingId;
       }
 
       id = R.id.imgPic;
-      ZMGifView imgPic = (ZMGifView) R4.a_2.v(id, rootView);
+      ZMGifView imgPic = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (imgPic == null) {
         break missingId;
       }
 
       id = R.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = R.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
       id = R.id.panelProgress;
-      LinearLayout panelProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelProgress == null) {
         break missingId;
       }
 
       id = R.id.progressBarDownload;
-      ProgressBar progressBarDownload = (ProgressBar) R4.a_2.v(id, rootView);
+      ProgressBar progressBarDownload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarDownload == null) {
         break missingId;
       }
 
       id = R.id.stub_file_display;
-      ViewStub stubFileDisplay = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub stubFileDisplay = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stubFileDisplay == null) {
         break missingId;
       }
 
       id = R.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
       id = R.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -24,7 +26,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * returns. Field names do not always follow their ids; for example, avatar comes from avatarView
  * and panelTextMessage from panel_textMessage.
  */
-public final class MessagePreviewReceiveBinding implements Y1.a_2 {
+public final class MessagePreviewReceiveBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -117,74 +119,74 @@ public final class MessagePreviewReceiveBinding implements Y1.a_2 {
       // This layout uses avatarView where the code snippet layout uses code_snippet_avatar. A
       // shared field name does not imply a shared id.
       id = R.id.avatarView;
-      AvatarView avatar = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.bodyLayout;
-      LinearLayout bodyLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout bodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = R.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
       id = R.id.panelLinkPreview;
-      AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) R4.a_2.v(id, rootView);
+      AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLinkPreview == null) {
         break missingId;
       }
 
       id = R.id.panelPreviewContain;
-      ConstraintLayout panelPreviewContain = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout panelPreviewContain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPreviewContain == null) {
         break missingId;
       }
 
       id = R.id.panel_textMessage;
-      LinearLayout panelTextMessage = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelTextMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTextMessage == null) {
         break missingId;
       }
 
       id = R.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
       id = R.id.subtxtMessage;
-      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtxtMessage == null) {
         break missingId;
       }
 
       id = R.id.txtMessage_edit_time_old;
-      TextView txtMessageEditTimeOld = (TextView) R4.a_2.v(id, rootView);
+      TextView txtMessageEditTimeOld = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessageEditTimeOld == null) {
         break missingId;
       }
 
       id = R.id.whiteboardPreviewLayout;
       WhiteboardPreviewLayout whiteboardPreviewLayout =
-          (WhiteboardPreviewLayout) R4.a_2.v(id, rootView);
+          (WhiteboardPreviewLayout) ViewBindings.findChildViewById(rootView, id);
       if (whiteboardPreviewLayout == null) {
         break missingId;
       }
 
       id = R.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

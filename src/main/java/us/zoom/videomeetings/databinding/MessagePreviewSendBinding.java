@@ -10,10 +10,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.AdaptWidthLinearLayout;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 import us.zoom.zmsg.view.mm.message.WhiteboardPreviewLayout;
@@ -80,7 +81,7 @@ public final class MessagePreviewSendBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.zm_message_preview_send, parent);
+        inflater.inflate(R.layout.zm_message_preview_send, parent);
         return bind(parent);
     }
 
@@ -94,76 +95,76 @@ public final class MessagePreviewSendBinding implements ViewBinding {
         // lookup was running when the break happened.
         int id;
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.bodyLayout;
-            LinearLayout bodyLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.bodyLayout;
+            LinearLayout bodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgStatus;
-            ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgStatus;
+            ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgStatus == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelLinkPreview;
-            AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelLinkPreview;
+            AdaptWidthLinearLayout panelLinkPreview = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelLinkPreview == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelPreviewContain;
-            ConstraintLayout panelPreviewContain = (ConstraintLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelPreviewContain;
+            ConstraintLayout panelPreviewContain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelPreviewContain == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panel_textMessage;
-            LinearLayout panelTextMessage = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panel_textMessage;
+            LinearLayout panelTextMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTextMessage == null) {
                 break missingId;
             }
 
             // The resource ID is progressBar1 while the field is progressBar. Renaming the field
             // does not change which ID is looked up.
-            id = AppResources.id.progressBar1;
-            ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.progressBar1;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subMsgMetaView;
-            CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+            id = R.id.subMsgMetaView;
+            CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
             if (subMsgMetaView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subtxtMessage;
-            CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+            id = R.id.subtxtMessage;
+            CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtxtMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMessage_edit_time_old;
-            TextView txtMessageEditTimeOld = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtMessage_edit_time_old;
+            TextView txtMessageEditTimeOld = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMessageEditTimeOld == null) {
                 break missingId;
             }
 
-            id = AppResources.id.whiteboardPreviewLayout;
-            WhiteboardPreviewLayout whiteboardPreviewLayout = (WhiteboardPreviewLayout) R4.a_2.v(id, rootView);
+            id = R.id.whiteboardPreviewLayout;
+            WhiteboardPreviewLayout whiteboardPreviewLayout = (WhiteboardPreviewLayout) ViewBindings.findChildViewById(rootView, id);
             if (whiteboardPreviewLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_mm_starred;
-            ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.zm_mm_starred;
+            ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (zmMmStarred == null) {
                 break missingId;
             }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ReactionLabelsView;
 
 /**
@@ -47,7 +47,7 @@ public final class MessageReactionLabelsViewLayoutBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here. A true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_message_reaction_labels_view_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_reaction_labels_view_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +57,8 @@ public final class MessageReactionLabelsViewLayoutBinding implements ViewBinding
   @NonNull
   public static MessageReactionLabelsViewLayoutBinding bind(@NonNull View rootView) {
     // The id is reaction_labels_view while the field is reactionLabelsView.
-    int id = AppResources.id.reaction_labels_view;
-    ReactionLabelsView reactionLabelsView = (ReactionLabelsView) ViewFinder.findChildViewById(id, rootView);
+    int id = R.id.reaction_labels_view;
+    ReactionLabelsView reactionLabelsView = (ReactionLabelsView) ViewBindings.findChildViewById(rootView, id);
     if (reactionLabelsView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the two views of the remove-history message row. The constructor is private, so an
  * instance exists only after both lookups in bind have returned non-null.
  */
-public final class MessageRemoveHistoryBinding implements Y1.a_2 {
+public final class MessageRemoveHistoryBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -49,7 +51,7 @@ public final class MessageRemoveHistoryBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root's layout attributes resolve against it. Attaching is left
     // to the step below because an attaching inflate returns the parent, not the inflated row.
-    View root = inflater.inflate(AppResources.layout.zm_message_remove_history, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_remove_history, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -62,14 +64,14 @@ public final class MessageRemoveHistoryBinding implements Y1.a_2 {
     // id holds the last looked-up view so a missing one can be reported by name
     int id;
     missingId: {
-      id = AppResources.id.timeChatPop;
-      ImageView timeChatPop = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.timeChatPop;
+      ImageView timeChatPop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (timeChatPop == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      TextView txtMessage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      TextView txtMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }

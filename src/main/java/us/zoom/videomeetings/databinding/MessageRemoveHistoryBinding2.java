@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_mm_message_remove_history, whose root must be a RelativeLayout.
  */
-public final class MessageRemoveHistoryBinding2 implements Y1.a_2 {
+public final class MessageRemoveHistoryBinding2 implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -53,7 +55,7 @@ public final class MessageRemoveHistoryBinding2 implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. When attachToParent is true, parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_remove_history, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_remove_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,14 +69,14 @@ public final class MessageRemoveHistoryBinding2 implements Y1.a_2 {
     // Ends at the first missing view and reports its id. The icon is checked before the text, so
     // if both are missing timeChatPop is named.
     missingId: {
-      id = AppResources.id.timeChatPop;
-      ImageView chatPopIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.timeChatPop;
+      ImageView chatPopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatPopIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      TextView messageText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -8,10 +8,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.MMScheduleMeetingOldCardView;
 import us.zoom.zmsg.view.mm.message.messageHeader.ScheduleMeetingMsgMetaInfoView;
 
@@ -41,7 +42,7 @@ public final class MessageScheduleMeetingBinding implements ViewBinding {
      */
     public static MessageScheduleMeetingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(AppResources.layout.zm_message_schedule_meeting, viewGroup);
+            layoutInflater.inflate(R.layout.zm_message_schedule_meeting, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -52,31 +53,31 @@ public final class MessageScheduleMeetingBinding implements ViewBinding {
      * names the first missing one.
      */
     public static MessageScheduleMeetingBinding bind(View view) {
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
-            id = AppResources.id.imgStatus;
-            ImageView imageView = (ImageView) R4.a_2.v(id, view);
+            id = R.id.imgStatus;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = AppResources.id.messageHeader;
+                id = R.id.messageHeader;
                 // The stub reference is kept as is. Inflating it replaces the stub in the layout,
                 // and the result comes from that call, not from this field.
-                ViewStub viewStub = (ViewStub) R4.a_2.v(id, view);
+                ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
                 if (viewStub != null) {
-                    id = AppResources.id.panelAvatar;
-                    RelativeLayout relativeLayout = (RelativeLayout) R4.a_2.v(id, view);
+                    id = R.id.panelAvatar;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (relativeLayout != null) {
-                        id = AppResources.id.panelMeetingInfo;
-                        MMScheduleMeetingOldCardView mMScheduleMeetingOldCardView = (MMScheduleMeetingOldCardView) R4.a_2.v(id, view);
+                        id = R.id.panelMeetingInfo;
+                        MMScheduleMeetingOldCardView mMScheduleMeetingOldCardView = (MMScheduleMeetingOldCardView) ViewBindings.findChildViewById(view, id);
                         if (mMScheduleMeetingOldCardView != null) {
-                            id = AppResources.id.panelMessage;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) R4.a_2.v(id, view);
+                            id = R.id.panelMessage;
+                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                             if (relativeLayout2 != null) {
-                                id = AppResources.id.subScheduleMeetingMetaView;
-                                ScheduleMeetingMsgMetaInfoView scheduleMeetingMsgMetaInfoView = (ScheduleMeetingMsgMetaInfoView) R4.a_2.v(id, view);
+                                id = R.id.subScheduleMeetingMetaView;
+                                ScheduleMeetingMsgMetaInfoView scheduleMeetingMsgMetaInfoView = (ScheduleMeetingMsgMetaInfoView) ViewBindings.findChildViewById(view, id);
                                 if (scheduleMeetingMsgMetaInfoView != null) {
-                                    id = AppResources.id.zm_mm_starred;
-                                    ImageView imageView2 = (ImageView) R4.a_2.v(id, view);
+                                    id = R.id.zm_mm_starred;
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView2 != null) {
                                         // No cast is applied to the root, unlike bindings with a
                                         // fixed root type, so any View is accepted.

@@ -10,16 +10,19 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.filecontent.MMContentSearchMessagesListView;
 
 /**
  * Typed holder for the views of the message search layout. Each public field is set once in the
  * constructor, and bind makes sure none of them is null.
  */
-public final class MessageSearchBinding implements Y1.a_2 {
+public final class MessageSearchBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RelativeLayout btnBack;
@@ -118,7 +121,7 @@ public final class MessageSearchBinding implements Y1.a_2 {
         // Always passes false here and attaches by hand below, so the parent only supplies layout
         // params. When attachToParent is true, parent must not be null, or addView throws a
         // NullPointerException.
-        View root = inflater.inflate(AppResources.layout.zm_mm_message_search, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_message_search, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -134,110 +137,110 @@ public final class MessageSearchBinding implements Y1.a_2 {
         // Updated before every lookup, so after a break it holds exactly the id that failed.
         int id;
         missingId: {
-            id = AppResources.id.btnBack;
-            RelativeLayout btnBack = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            RelativeLayout btnBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnClose;
-            ImageButton btnClose = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnClose;
+            ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnSearch;
-            Button btnSearch = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnSearch;
+            Button btnSearch = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSearch == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider;
-            View divider = R4.a_2.v(id, rootView);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.id.encryptionLinearLayout;
-            LinearLayout encryptionLinearLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.encryptionLinearLayout;
+            LinearLayout encryptionLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (encryptionLinearLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.filters_btn;
-            Button filtersBtn = (Button) R4.a_2.v(id, rootView);
+            id = R.id.filters_btn;
+            Button filtersBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (filtersBtn == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listContainer;
-            FrameLayout listContainer = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.listContainer;
+            FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listViewContentMessages;
-            MMContentSearchMessagesListView listViewContentMessages = (MMContentSearchMessagesListView) R4.a_2.v(id, rootView);
+            id = R.id.listViewContentMessages;
+            MMContentSearchMessagesListView listViewContentMessages = (MMContentSearchMessagesListView) ViewBindings.findChildViewById(rootView, id);
             if (listViewContentMessages == null) {
                 break missingId;
             }
 
-            id = AppResources.id.messageTextView;
-            TextView messageTextView = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.messageTextView;
+            TextView messageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelEmptyView;
-            LinearLayout panelEmptyView = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelEmptyView;
+            LinearLayout panelEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelEmptyView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panel_listview_message_title;
-            RelativeLayout panelListviewMessageTitle = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.panel_listview_message_title;
+            RelativeLayout panelListviewMessageTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelListviewMessageTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelSearch;
-            RelativeLayout panelSearch = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelSearch;
+            RelativeLayout panelSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelSearch == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelSearchBar;
-            ZMSearchBar panelSearchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+            id = R.id.panelSearchBar;
+            ZMSearchBar panelSearchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
             if (panelSearchBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.sort_by_button;
-            TextView sortByButton = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.sort_by_button;
+            TextView sortByButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sortByButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtBlockedByIB;
-            TextView txtBlockedByIB = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtBlockedByIB;
+            TextView txtBlockedByIB = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBlockedByIB == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtContentLoading;
-            TextView txtContentLoading = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtContentLoading;
+            TextView txtContentLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContentLoading == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtEmptyView;
-            TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtEmptyView;
+            TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEmptyView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtLoadingError;
-            TextView txtLoadingError = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtLoadingError;
+            TextView txtLoadingError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLoadingError == null) {
                 break missingId;
             }

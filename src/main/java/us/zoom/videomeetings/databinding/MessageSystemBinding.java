@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_mm_message_system layout, whose only required child is a ViewStub.
  */
-public final class MessageSystemBinding implements Y1.a_2 {
+public final class MessageSystemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +62,7 @@ public final class MessageSystemBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.subMessage;
-      ViewStub subMessage = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub subMessage = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subMessage == null) {
         break missingId;
       }

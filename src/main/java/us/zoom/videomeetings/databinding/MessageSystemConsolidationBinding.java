@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 public final class MessageSystemConsolidationBinding implements ViewBinding {
@@ -56,7 +57,7 @@ public final class MessageSystemConsolidationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the returned view always the layout root, which bind expects. A non-null
     // parent still supplies the layout params, and attaching, if asked for, happens next.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_system_consolidation, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_system_consolidation, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -70,26 +71,26 @@ public final class MessageSystemConsolidationBinding implements ViewBinding {
     // id is set before each lookup, so the error after the block names the first view for which
     // the lookup returned null.
     missingId: {
-      id = AppResources.id.historyArrow;
-      ImageView historyArrow = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.historyArrow;
+      ImageView historyArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (historyArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtxtMessage;
-      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.subtxtMessage;
+      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtxtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.systemMessageButtonLayout;
-      LinearLayout systemMessageButtonLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.systemMessageButtonLayout;
+      LinearLayout systemMessageButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (systemMessageButtonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.systemMessagesContainer;
-      LinearLayout systemMessagesContainer = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.systemMessagesContainer;
+      LinearLayout systemMessagesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (systemMessagesContainer == null) {
         break missingId;
       }

@@ -7,13 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single TextView, so textView and getRoot() are the same object.
  */
-public final class MessageTemplateActionsMoreBinding implements Y1.a_2 {
+public final class MessageTemplateActionsMoreBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -40,7 +41,7 @@ public final class MessageTemplateActionsMoreBinding implements Y1.a_2 {
   @NonNull
   public static MessageTemplateActionsMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_actions_more_btn, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_actions_more_btn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

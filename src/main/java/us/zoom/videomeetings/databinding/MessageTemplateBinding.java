@@ -9,10 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.markdown.RoundedSpanBgTextView;
 import us.zoom.zmsg.view.AdaptWidthLinearLayout;
 import us.zoom.zmsg.view.mm.message.MMMessageTemplateSectionGroupView;
@@ -22,7 +24,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.TemplateMsgMetaInfoView;
  * Holds the views of zm_message_template. The root is the parent passed to inflate, not a view
  * made from the layout, so unlike the other bindings here there is no typed getRootView.
  */
-public final class MessageTemplateBinding implements Y1.a_2 {
+public final class MessageTemplateBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -111,7 +113,7 @@ public final class MessageTemplateBinding implements Y1.a_2 {
     }
     // With a non-null root and no attach flag, LayoutInflater attaches the inflated views to
     // parent and returns parent.
-    inflater.inflate(AppResources.layout.zm_message_template, parent);
+    inflater.inflate(R.layout.zm_message_template, parent);
     return bind(parent);
   }
 
@@ -123,83 +125,83 @@ public final class MessageTemplateBinding implements Y1.a_2 {
     // the block runs only that way. Lookups run in this order, so when several views are missing
     // only the first is named.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       // A ViewStub leaves the hierarchy once it is inflated, so binding a view whose stub has
       // already been inflated can fail here.
-      id = AppResources.id.messageHeader;
-      ViewStub messageHeaderStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.messageHeader;
+      ViewStub messageHeaderStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeaderStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTemplate;
-      AdaptWidthLinearLayout panelTemplate = (AdaptWidthLinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTemplate;
+      AdaptWidthLinearLayout panelTemplate = (AdaptWidthLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTemplate == null) {
         break missingId;
       }
 
       // The field is named progressBar, but the layout id is progressBar1.
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.subTemplateMsgMetaInfoView;
-      TemplateMsgMetaInfoView subTemplateMetaInfoView = (TemplateMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subTemplateMsgMetaInfoView;
+      TemplateMsgMetaInfoView subTemplateMetaInfoView = (TemplateMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subTemplateMetaInfoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subTitleTxt;
-      RoundedSpanBgTextView subTitleText = (RoundedSpanBgTextView) R4.a_2.v(id, rootView);
+      id = R.id.subTitleTxt;
+      RoundedSpanBgTextView subTitleText = (RoundedSpanBgTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.templateCard;
-      LinearLayout templateCard = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.templateCard;
+      LinearLayout templateCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (templateCard == null) {
         break missingId;
       }
 
-      id = AppResources.id.templateTitle;
-      LinearLayout templateTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.templateTitle;
+      LinearLayout templateTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (templateTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleTxt;
-      RoundedSpanBgTextView titleText = (RoundedSpanBgTextView) R4.a_2.v(id, rootView);
+      id = R.id.titleTxt;
+      RoundedSpanBgTextView titleText = (RoundedSpanBgTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_section_group;
-      MMMessageTemplateSectionGroupView sectionGroupView = (MMMessageTemplateSectionGroupView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_section_group;
+      MMMessageTemplateSectionGroupView sectionGroupView = (MMMessageTemplateSectionGroupView) ViewBindings.findChildViewById(rootView, id);
       if (sectionGroupView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_sidebar;
-      ImageView sidebarIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_sidebar;
+      ImageView sidebarIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sidebarIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView starredIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView starredIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starredIcon == null) {
         break missingId;
       }

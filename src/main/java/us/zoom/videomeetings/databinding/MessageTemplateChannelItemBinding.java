@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.markdown.RoundedSpanBgTextView;
 
 /**
@@ -67,7 +68,7 @@ public final class MessageTemplateChannelItemBinding implements ViewBinding {
   @NonNull
   public static MessageTemplateChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_channel_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_channel_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,40 +84,40 @@ public final class MessageTemplateChannelItemBinding implements ViewBinding {
     // Each id is recorded before its lookup so the exception names the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.imgErrorMessage;
-      ImageView imgErrorMessage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgErrorMessage;
+      ImageView imgErrorMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgErrorMessage == null) {
         break missingId;
       }
 
       // The view under the id message must be a RoundedSpanBgTextView, not just a TextView, or
       // this cast throws ClassCastException.
-      id = AppResources.id.message;
-      RoundedSpanBgTextView message = (RoundedSpanBgTextView) R4.a_2.v(id, rootView);
+      id = R.id.message;
+      RoundedSpanBgTextView message = (RoundedSpanBgTextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = AppResources.id.templateChat;
-      ImageView templateChat = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.templateChat;
+      ImageView templateChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (templateChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAt;
-      TextView txtAt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAt;
+      TextView txtAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDraft;
-      TextView txtDraft = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDraft;
+      TextView txtDraft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDraft == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoteBubble;
-      TextView txtNoteBubble = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNoteBubble;
+      TextView txtNoteBubble = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoteBubble == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose root is the CheckBox itself; there are no children to look up.
@@ -43,7 +43,7 @@ public final class MessageTemplateCheckboxItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params here; attachToParent true requires a non-null parent
         // for the addView below.
-        View root = inflater.inflate(AppResources.layout.zm_mm_message_template_checkbox_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_message_template_checkbox_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

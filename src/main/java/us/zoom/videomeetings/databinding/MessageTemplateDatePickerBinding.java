@@ -8,15 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to zm_mm_message_template_datepicker. bind fills every field, so none is null once
  * a binding exists.
  */
-public final class MessageTemplateDatePickerBinding implements LayoutBinding {
+public final class MessageTemplateDatePickerBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView templateDatePickerError;
@@ -57,7 +58,7 @@ public final class MessageTemplateDatePickerBinding implements LayoutBinding {
      */
     public static MessageTemplateDatePickerBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layoutId = AppResources.layout.zm_mm_message_template_datepicker;
+        int layoutId = R.layout.zm_mm_message_template_datepicker;
         View v = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(v);
@@ -70,20 +71,20 @@ public final class MessageTemplateDatePickerBinding implements LayoutBinding {
         int id;
         missingId: {
             // Checked in a fixed order, and only the first missing id is reported.
-            id = AppResources.id.templateDatePickerError;
-            ImageView templateDatePickerError = (ImageView) ViewFinder.findById(id, rootView);
+            id = R.id.templateDatePickerError;
+            ImageView templateDatePickerError = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (templateDatePickerError == null) {
                 break missingId;
             }
 
-            id = AppResources.id.templateDatePickerProgress;
-            ProgressBar templateDatePickerProgress = (ProgressBar) ViewFinder.findById(id, rootView);
+            id = R.id.templateDatePickerProgress;
+            ProgressBar templateDatePickerProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (templateDatePickerProgress == null) {
                 break missingId;
             }
 
-            id = AppResources.id.templateDateTxt;
-            TextView templateDateTxt = (TextView) ViewFinder.findById(id, rootView);
+            id = R.id.templateDateTxt;
+            TextView templateDateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (templateDateTxt == null) {
                 break missingId;
             }

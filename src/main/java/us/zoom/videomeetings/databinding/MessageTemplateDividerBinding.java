@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.ViewLookup;
 import us.zoom.videomeetings.R;
 
 /**
@@ -50,7 +50,7 @@ public final class MessageTemplateDividerBinding implements ViewBinding {
     missingId: {
       id = R.id.templateDivider;
       // There is no cast, so any view type carrying this id is accepted. Only absence fails.
-      View templateDivider = ViewLookup.findChildView(id, rootView);
+      View templateDivider = ViewBindings.findChildViewById(rootView, id);
       if (templateDivider == null) {
         break missingId;
       }

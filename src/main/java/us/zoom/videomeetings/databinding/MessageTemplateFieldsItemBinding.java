@@ -7,17 +7,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingRoot;
-import bindingviews.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.ExpandableTextLayout;
 
 /**
  * Binding for one template field row. The root must be a LinearLayout holding an edit icon, an
  * expandable text area and a key label.
  */
-public final class MessageTemplateFieldsItemBinding implements BindingRoot {
+public final class MessageTemplateFieldsItemBinding implements ViewBinding {
     public final ImageView edit;
     public final ExpandableTextLayout fieldsNormalLinear;
     public final TextView key;
@@ -41,7 +42,7 @@ public final class MessageTemplateFieldsItemBinding implements BindingRoot {
      * throws if viewGroup is null.
      */
     public static MessageTemplateFieldsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(AppResources.layout.zm_mm_message_template_fields_item, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.zm_mm_message_template_fields_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -53,14 +54,14 @@ public final class MessageTemplateFieldsItemBinding implements BindingRoot {
      * is cast only after all three are found.
      */
     public static MessageTemplateFieldsItemBinding bind(View view) {
-        int id = AppResources.id.edit;
-        ImageView edit = (ImageView) ChildViewLookup.findChild(id, view);
+        int id = R.id.edit;
+        ImageView edit = (ImageView) ViewBindings.findChildViewById(view, id);
         if (edit != null) {
-            id = AppResources.id.fields_normal_linear;
-            ExpandableTextLayout fieldsNormalLinear = (ExpandableTextLayout) ChildViewLookup.findChild(id, view);
+            id = R.id.fields_normal_linear;
+            ExpandableTextLayout fieldsNormalLinear = (ExpandableTextLayout) ViewBindings.findChildViewById(view, id);
             if (fieldsNormalLinear != null) {
-                id = AppResources.id.key;
-                TextView key = (TextView) ChildViewLookup.findChild(id, view);
+                id = R.id.key;
+                TextView key = (TextView) ViewBindings.findChildViewById(view, id);
                 if (key != null) {
                     return new MessageTemplateFieldsItemBinding((LinearLayout) view, edit, fieldsNormalLinear, key);
                 }

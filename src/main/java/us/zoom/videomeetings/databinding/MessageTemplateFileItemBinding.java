@@ -7,13 +7,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.videomeetings.R;
 
 /**
  * Holds the icon, title and subtitle views of zm_mm_message_template_file_item under a
  * RelativeLayout root.
  */
-public final class MessageTemplateFileItemBinding implements Y1.a_2 {
+public final class MessageTemplateFileItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView icon;
@@ -64,19 +67,19 @@ public final class MessageTemplateFileItemBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) R4.a_2.v(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.subTitle;
-      TextView subTitle = (TextView) R4.a_2.v(id, rootView);
+      TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_mm_message_template_image, with a single required child.
  */
-public final class MessageTemplateImageBinding implements Y1.a_2 {
+public final class MessageTemplateImageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +43,7 @@ public final class MessageTemplateImageBinding implements Y1.a_2 {
   @NonNull
   public static MessageTemplateImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_image, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +57,8 @@ public final class MessageTemplateImageBinding implements Y1.a_2 {
     missingId: {
       // The field imageView is bound from the id img. Renaming the id in the layout needs the same
       // change here, or bind throws.
-      id = AppResources.id.img;
-      ImageView imageView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

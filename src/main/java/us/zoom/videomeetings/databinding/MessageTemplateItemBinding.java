@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.ExpandableTextLayout;
 
 /**
@@ -50,7 +50,7 @@ public final class MessageTemplateItemBinding implements ViewBinding {
   public static MessageTemplateItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the row's own root comes back for bind, not the parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_message_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_message_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class MessageTemplateItemBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = AppResources.id.edit;
+      id = R.id.edit;
       ImageView edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
-      id = AppResources.id.textLayout;
+      id = R.id.textLayout;
       ExpandableTextLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.markdown.RoundedSpanBgTextView;
 
 public final class MessageTemplateMessageTextLayoutBinding implements ViewBinding {
@@ -36,7 +37,7 @@ public final class MessageTemplateMessageTextLayoutBinding implements ViewBindin
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.zm_mm_message_template_message_text_layout, parent);
+        inflater.inflate(R.layout.zm_mm_message_template_message_text_layout, parent);
         return bind(parent);
     }
 
@@ -47,14 +48,14 @@ public final class MessageTemplateMessageTextLayoutBinding implements ViewBindin
     public static MessageTemplateMessageTextLayoutBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.message;
-            RoundedSpanBgTextView message = (RoundedSpanBgTextView) R4.a_2.v(id, rootView);
+            id = R.id.message;
+            RoundedSpanBgTextView message = (RoundedSpanBgTextView) ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
-            id = AppResources.id.showMore;
-            TextView showMore = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.showMore;
+            TextView showMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (showMore == null) {
                 break missingId;
             }

@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one message template popup entry. The root is the LinearLayout handed to bind.
  */
-public final class MessageTemplatePopupItemBinding implements Y1.a_2 {
+public final class MessageTemplatePopupItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView zmTemplatePopupItemText;
@@ -33,7 +36,7 @@ public final class MessageTemplatePopupItemBinding implements Y1.a_2 {
 
   public static MessageTemplatePopupItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_popup_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_popup_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -43,8 +46,8 @@ public final class MessageTemplatePopupItemBinding implements Y1.a_2 {
   public static MessageTemplatePopupItemBinding bind(View rootView) {
     // The error message uses the resource name of this id, so a missing view reads as
     // zm_template_popup_item_text, not as the field name.
-    int id = AppResources.id.zm_template_popup_item_text;
-    TextView zmTemplatePopupItemText = (TextView) R4.a_2.v(id, rootView);
+    int id = R.id.zm_template_popup_item_text;
+    TextView zmTemplatePopupItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (zmTemplatePopupItemText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -7,14 +7,15 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is the progress bar itself, so rootView and progressBar always refer to the
  * same object.
  */
-public final class MessageTemplateProgressbarBinding implements Y1.a_2 {
+public final class MessageTemplateProgressbarBinding implements ViewBinding {
   @NonNull
   private final ProgressBar rootView;
 
@@ -41,7 +42,7 @@ public final class MessageTemplateProgressbarBinding implements Y1.a_2 {
   @NonNull
   public static MessageTemplateProgressbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_progressbar, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_progressbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,13 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_mm_message_template_select, whose root must be a LinearLayout.
  */
-public final class MessageTemplateSelectBinding implements Y1.a_2 {
+public final class MessageTemplateSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +65,7 @@ public final class MessageTemplateSelectBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. When attachToParent is true, parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_select, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,28 +79,28 @@ public final class MessageTemplateSelectBinding implements Y1.a_2 {
     // Any null result jumps past the return with id set to the view that failed. Order decides
     // which id is named when several are missing.
     missingId: {
-      id = AppResources.id.arrow;
-      ImageView arrowIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.arrow;
+      ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       // The id here is progressBar, while the template binding uses progressBar1 for a field of
       // the same name.
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.select_message;
-      TextView selectMessageText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.select_message;
+      TextView selectMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectMessageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.value;
-      TextView valueText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.value;
+      TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }

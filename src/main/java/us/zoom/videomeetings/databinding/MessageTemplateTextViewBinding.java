@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextView;
 import us.zoom.videomeetings.R;
@@ -16,7 +18,7 @@ import us.zoom.zmsg.view.ZMTextAreaEditText;
  * Binds zm_mm_message_template_text_view, a ConstraintLayout root holding one edit text and one
  * text view.
  */
-public final class MessageTemplateTextViewBinding implements Y1.a_2 {
+public final class MessageTemplateTextViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,13 +65,13 @@ public final class MessageTemplateTextViewBinding implements Y1.a_2 {
     // editText is checked before textView, so if both are missing only edit_text is reported.
     missingId: {
       id = R.id.edit_text;
-      ZMTextAreaEditText editText = (ZMTextAreaEditText) R4.a_2.v(id, rootView);
+      ZMTextAreaEditText editText = (ZMTextAreaEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      ZMTextView textView = (ZMTextView) R4.a_2.v(id, rootView);
+      ZMTextView textView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -7,14 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root of this layout is itself a TextView with no child views, so this binding holds only the
  * root.
  */
-public final class MessageTemplateThumbsButtonBinding implements Y1.a_2 {
+public final class MessageTemplateThumbsButtonBinding implements ViewBinding {
   @NonNull
   private final TextView root;
 
@@ -41,7 +42,7 @@ public final class MessageTemplateThumbsButtonBinding implements Y1.a_2 {
   @NonNull
   public static MessageTemplateThumbsButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_actions_thumbs_btn, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_actions_thumbs_btn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the views of zm_mm_message_template_timepicker. The root must be a LinearLayout.
@@ -56,7 +57,7 @@ public final class MessageTemplateTimepickerBinding implements ViewBinding {
   public static MessageTemplateTimepickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind gets the layout root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_timepicker, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_timepicker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,20 +70,20 @@ public final class MessageTemplateTimepickerBinding implements ViewBinding {
     // Views are checked in field order. The first null lookup ends the block, and later views go
     // unchecked.
     missingId: {
-      id = AppResources.id.templateTimePickerError;
-      ImageView templateTimePickerError = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.templateTimePickerError;
+      ImageView templateTimePickerError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (templateTimePickerError == null) {
         break missingId;
       }
 
-      id = AppResources.id.templateTimePickerProgress;
-      ProgressBar templateTimePickerProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.templateTimePickerProgress;
+      ProgressBar templateTimePickerProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (templateTimePickerProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.templateTimeTxt;
-      TextView templateTimeTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.templateTimeTxt;
+      TextView templateTimeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (templateTimeTxt == null) {
         break missingId;
       }

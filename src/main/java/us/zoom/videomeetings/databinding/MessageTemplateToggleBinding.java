@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose root is the switch itself, so there are no child views to look up.
  */
-public final class MessageTemplateToggleBinding implements Y1.a_2 {
+public final class MessageTemplateToggleBinding implements ViewBinding {
     private final SwitchMaterial rootView;
 
     private MessageTemplateToggleBinding(@NonNull SwitchMaterial rootView) {
@@ -36,7 +37,7 @@ public final class MessageTemplateToggleBinding implements Y1.a_2 {
     public static MessageTemplateToggleBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent,
                                                boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_mm_message_template_togglebutton, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_message_template_togglebutton, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

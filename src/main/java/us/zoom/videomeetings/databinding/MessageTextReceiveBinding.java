@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
-import views.ViewFinder;
 
 /**
  * rootView and rootContainer always refer to the same LinearLayout, the inflated root.
@@ -116,13 +116,13 @@ public final class MessageTextReceiveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewFinder.find(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.imgStatus;
-      ImageView imgStatus = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class MessageTextReceiveBinding implements ViewBinding {
       // The field keeps the ViewStub itself. Once the stub is inflated it leaves the hierarchy,
       // and this field still points to the stub, not to the inflated header.
       id = R.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) ViewFinder.find(id, rootView);
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
@@ -140,37 +140,37 @@ public final class MessageTextReceiveBinding implements ViewBinding {
       LinearLayout rootContainer = (LinearLayout) rootView;
 
       id = R.id.panel_textMessage;
-      LinearLayout panelTextMessage = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout panelTextMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTextMessage == null) {
         break missingId;
       }
 
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewFinder.find(id, rootView);
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
       id = R.id.subtxtMessage;
-      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewFinder.find(id, rootView);
+      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtxtMessage == null) {
         break missingId;
       }
 
       id = R.id.txtMessage_edit_time_old;
-      TextView txtMessageEditTimeOld = (TextView) ViewFinder.find(id, rootView);
+      TextView txtMessageEditTimeOld = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessageEditTimeOld == null) {
         break missingId;
       }
 
       id = R.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) ViewFinder.find(id, rootView);
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

@@ -9,10 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
@@ -62,7 +63,7 @@ public final class MessageThreadDeletedBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.zm_message_thread_deleted, parent);
+    inflater.inflate(R.layout.zm_message_thread_deleted, parent);
     // bind receives parent, the view the children were attached to.
     return bind(parent);
   }
@@ -72,36 +73,36 @@ public final class MessageThreadDeletedBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageHeader;
+      id = R.id.messageHeader;
       // The stub is kept as found. After ViewStub.inflate() replaces it in the hierarchy, this
       // field still points to the detached stub.
-      ViewStub messageHeaderStub = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub messageHeaderStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeaderStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_textMessage;
-      LinearLayout textMessagePanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_textMessage;
+      LinearLayout textMessagePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textMessagePanel == null) {
         break missingId;
       }
 
       // Here subtxtMessage is cast to CommonEmojiTextView, while MmChatsListItemBinding reads the
       // same id as a ViewStub. The type depends on which layout is bound.
-      id = AppResources.id.subtxtMessage;
-      CommonEmojiTextView subTextMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.subtxtMessage;
+      CommonEmojiTextView subTextMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTextMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView starredImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView starredImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starredImage == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_message_tip layout; the root must be a ScrollView, and it is also exposed as
@@ -76,7 +76,7 @@ public final class MessageTipBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false gives the root parent's layout params without
         // attaching it; attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_message_tip, parent, false);
+        View root = inflater.inflate(R.layout.zm_message_tip, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,20 +89,20 @@ public final class MessageTipBinding implements ViewBinding {
         int id;
         // A failed lookup breaks here, so only the first missing view in this order is reported.
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = ViewLookup.findView(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.content;
-            LinearLayout content = ViewLookup.findView(id, rootView);
+            id = R.id.content;
+            LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = AppResources.id.linearLayout1;
-            LinearLayout linearLayout1 = ViewLookup.findView(id, rootView);
+            id = R.id.linearLayout1;
+            LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout1 == null) {
                 break missingId;
             }
@@ -112,14 +112,14 @@ public final class MessageTipBinding implements ViewBinding {
             // three lookups above have succeeded.
             ScrollView scrollView = (ScrollView) rootView;
 
-            id = AppResources.id.txtMessage;
-            ZMCommonTextView txtMessage = ViewLookup.findView(id, rootView);
+            id = R.id.txtMessage;
+            ZMCommonTextView txtMessage = ViewBindings.findChildViewById(rootView, id);
             if (txtMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMCommonTextView txtTitle = ViewLookup.findView(id, rootView);
+            id = R.id.txtTitle;
+            ZMCommonTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -6,15 +6,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
  * The root here is the parent passed to inflate, so this binding has no root of its own and no
  * getRootLayout.
  */
-public final class MessageTitlebarSenderBinding implements Y1.a_2 {
+public final class MessageTitlebarSenderBinding implements ViewBinding {
   @NonNull
   private final View root;
 
@@ -68,7 +70,7 @@ public final class MessageTitlebarSenderBinding implements Y1.a_2 {
     }
     // Inflating with a parent attaches the children at once. Each call adds a fresh set to the
     // same parent.
-    inflater.inflate(AppResources.layout.zm_message_titlebar_sender, parent);
+    inflater.inflate(R.layout.zm_message_titlebar_sender, parent);
     return bind(parent);
   }
 
@@ -78,44 +80,44 @@ public final class MessageTitlebarSenderBinding implements Y1.a_2 {
     int id;
     // Seven ids are checked in this order, and the exception names only the first absent one.
     missingId: {
-      id = AppResources.id.accessibility_talkback_text;
-      TextView talkbackText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.accessibility_talkback_text;
+      TextView talkbackText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (talkbackText == null) {
         break missingId;
       }
 
-      id = AppResources.id.inflatedScreenName;
-      ZMSimpleEmojiTextView screenName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.inflatedScreenName;
+      ZMSimpleEmojiTextView screenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.newMessage;
-      TextView newMessage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.newMessage;
+      TextView newMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.readReceipt;
-      TextView readReceipt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.readReceipt;
+      TextView readReceipt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readReceipt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExternalUser;
-      TextView externalUser = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtExternalUser;
+      TextView externalUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (externalUser == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFromZR;
-      TextView fromZr = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFromZR;
+      TextView fromZr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fromZr == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage_edit_time_new;
-      TextView editTimeNew = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage_edit_time_new;
+      TextView editTimeNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editTimeNew == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.login.view.ZmVerifySmsCodeView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_layout_mfa_auth: 25 required children under a LinearLayout root. The three
@@ -107,7 +107,7 @@ public final class MfaAuthBinding implements ViewBinding {
      */
     @NonNull
     public static MfaAuthBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_layout_mfa_auth, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_layout_mfa_auth, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -118,88 +118,88 @@ public final class MfaAuthBinding implements ViewBinding {
     public static MfaAuthBinding bind(@NonNull View view) {
         // i is reassigned before every lookup, so when a check fails it holds that child's id. The
         // exception then names the first missing child in this lookup order, not all missing ones.
-        int i = AppResources.id.appAuthView;
-        ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(i, view);
+        int i = R.id.appAuthView;
+        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, i);
         if (scrollView != null) {
-            i = AppResources.id.btnBack;
-            ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(i, view);
+            i = R.id.btnBack;
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
             if (imageButton != null) {
-                i = AppResources.id.btnCancel;
-                Button button = (Button) ViewFinder.findChildViewById(i, view);
+                i = R.id.btnCancel;
+                Button button = (Button) ViewBindings.findChildViewById(view, i);
                 if (button != null) {
                     // btnLeft is bound as a LinearLayout, so the layout must declare this id on a
                     // LinearLayout or subclass, or the cast throws.
-                    i = AppResources.id.btnLeft;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                    i = R.id.btnLeft;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
-                        i = AppResources.id.btnMFAVerify;
-                        Button button2 = (Button) ViewFinder.findChildViewById(i, view);
+                        i = R.id.btnMFAVerify;
+                        Button button2 = (Button) ViewBindings.findChildViewById(view, i);
                         if (button2 != null) {
-                            i = AppResources.id.descText;
-                            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                            i = R.id.descText;
+                            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                             if (zMCommonTextView != null) {
                                 // enterCode is an EditText, while verifyCode below is a
                                 // ZmVerifySmsCodeView; both are required at once.
-                                i = AppResources.id.enterCode;
-                                EditText editText = (EditText) ViewFinder.findChildViewById(i, view);
+                                i = R.id.enterCode;
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                                 if (editText != null) {
-                                    i = AppResources.id.enterCodeByApp;
-                                    ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                    i = R.id.enterCodeByApp;
+                                    ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                     if (zMCommonTextView2 != null) {
-                                        i = AppResources.id.enterCodeRecovery;
-                                        ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                        i = R.id.enterCodeRecovery;
+                                        ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                         if (zMCommonTextView3 != null) {
-                                            i = AppResources.id.invalidwarn;
-                                            ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                            i = R.id.invalidwarn;
+                                            ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                             if (zMCommonTextView4 != null) {
-                                                i = AppResources.id.otherOptionsForSms;
-                                                ZMCommonTextView zMCommonTextView5 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                                i = R.id.otherOptionsForSms;
+                                                ZMCommonTextView zMCommonTextView5 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                 if (zMCommonTextView5 != null) {
-                                                    i = AppResources.id.otherOptionsInVerify;
-                                                    ZMCommonTextView zMCommonTextView6 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                                    i = R.id.otherOptionsInVerify;
+                                                    ZMCommonTextView zMCommonTextView6 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                     if (zMCommonTextView6 != null) {
                                                         // The title bar must be a ZMIOSStyleTitlebarLayout
                                                         // or subclass.
-                                                        i = AppResources.id.panelTitleBar;
-                                                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(i, view);
+                                                        i = R.id.panelTitleBar;
+                                                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, i);
                                                         if (zMIOSStyleTitlebarLayout != null) {
-                                                            i = AppResources.id.phoneNumber;
-                                                            ZMCommonTextView zMCommonTextView7 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                                            i = R.id.phoneNumber;
+                                                            ZMCommonTextView zMCommonTextView7 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                             if (zMCommonTextView7 != null) {
-                                                                i = AppResources.id.recoveryOtherOptions;
-                                                                ZMCommonTextView zMCommonTextView8 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                                                i = R.id.recoveryOtherOptions;
+                                                                ZMCommonTextView zMCommonTextView8 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                                 if (zMCommonTextView8 != null) {
-                                                                    i = AppResources.id.recoveryView;
-                                                                    ScrollView scrollView2 = (ScrollView) ViewFinder.findChildViewById(i, view);
+                                                                    i = R.id.recoveryView;
+                                                                    ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(view, i);
                                                                     if (scrollView2 != null) {
-                                                                        i = AppResources.id.resend;
-                                                                        ZMCommonTextView zMCommonTextView9 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                                                        i = R.id.resend;
+                                                                        ZMCommonTextView zMCommonTextView9 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                                         if (zMCommonTextView9 != null) {
-                                                                            i = AppResources.id.scrollLayout;
-                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                            i = R.id.scrollLayout;
+                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                             if (linearLayout2 != null) {
-                                                                                i = AppResources.id.sendTip;
-                                                                                ZMCommonTextView zMCommonTextView10 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                                                                i = R.id.sendTip;
+                                                                                ZMCommonTextView zMCommonTextView10 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                                                 if (zMCommonTextView10 != null) {
-                                                                                    i = AppResources.id.sendViaPhone;
-                                                                                    Button button3 = (Button) ViewFinder.findChildViewById(i, view);
+                                                                                    i = R.id.sendViaPhone;
+                                                                                    Button button3 = (Button) ViewBindings.findChildViewById(view, i);
                                                                                     if (button3 != null) {
-                                                                                        i = AppResources.id.sendViaSMS;
-                                                                                        Button button4 = (Button) ViewFinder.findChildViewById(i, view);
+                                                                                        i = R.id.sendViaSMS;
+                                                                                        Button button4 = (Button) ViewBindings.findChildViewById(view, i);
                                                                                         if (button4 != null) {
-                                                                                            i = AppResources.id.smsView;
-                                                                                            ScrollView scrollView3 = (ScrollView) ViewFinder.findChildViewById(i, view);
+                                                                                            i = R.id.smsView;
+                                                                                            ScrollView scrollView3 = (ScrollView) ViewBindings.findChildViewById(view, i);
                                                                                             if (scrollView3 != null) {
-                                                                                                i = AppResources.id.txtTitle;
-                                                                                                ZMCommonTextView zMCommonTextView11 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                                                                                i = R.id.txtTitle;
+                                                                                                ZMCommonTextView zMCommonTextView11 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (zMCommonTextView11 != null) {
-                                                                                                    i = AppResources.id.verifyCode;
-                                                                                                    ZmVerifySmsCodeView zmVerifySmsCodeView = (ZmVerifySmsCodeView) ViewFinder.findChildViewById(i, view);
+                                                                                                    i = R.id.verifyCode;
+                                                                                                    ZmVerifySmsCodeView zmVerifySmsCodeView = (ZmVerifySmsCodeView) ViewBindings.findChildViewById(view, i);
                                                                                                     if (zmVerifySmsCodeView != null) {
-                                                                                                        i = AppResources.id.viewRight;
+                                                                                                        i = R.id.viewRight;
                                                                                                         // viewRight is the last lookup and is bound as a
                                                                                                         // plain View, so any view type with this id passes.
-                                                                                                        View findViewById = ViewFinder.findChildViewById(i, view);
+                                                                                                        View findViewById = ViewBindings.findChildViewById(view, i);
                                                                                                         if (findViewById != null) {
                                                                                                             // Arguments are positional, and eleven share the
                                                                                                             // type ZMCommonTextView; swapping any two still

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * @noinspection unused
@@ -70,7 +71,7 @@ public final class MfaTryAnotherBottomSheetBinding implements ViewBinding {
         // Attach is passed as false so the root returned is the sheet layout, not parent. Parent
         // still supplies layout params. attachToParent true needs a non-null parent, or addView
         // throws.
-        View view = inflater.inflate(AppResources.layout.zm_layout_mfa_try_another_bottom_sheet, parent, false);
+        View view = inflater.inflate(R.layout.zm_layout_mfa_try_another_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -81,43 +82,43 @@ public final class MfaTryAnotherBottomSheetBinding implements ViewBinding {
     public static MfaTryAnotherBottomSheetBinding bind(@NonNull View view) {
         // Buttons are checked before panels, in field order. The exception names only the first
         // missing id.
-        int id = AppResources.id.btnAuthApp;
-        TextView btnAuthApp = (TextView) R4.a_2.v(id, view);
+        int id = R.id.btnAuthApp;
+        TextView btnAuthApp = (TextView) ViewBindings.findChildViewById(view, id);
         if (btnAuthApp == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.btnCancel;
-        TextView btnCancel = (TextView) R4.a_2.v(id, view);
+        id = R.id.btnCancel;
+        TextView btnCancel = (TextView) ViewBindings.findChildViewById(view, id);
         if (btnCancel == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.btnRecovery;
-        TextView btnRecovery = (TextView) R4.a_2.v(id, view);
+        id = R.id.btnRecovery;
+        TextView btnRecovery = (TextView) ViewBindings.findChildViewById(view, id);
         if (btnRecovery == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.btnSms;
-        TextView btnSms = (TextView) R4.a_2.v(id, view);
+        id = R.id.btnSms;
+        TextView btnSms = (TextView) ViewBindings.findChildViewById(view, id);
         if (btnSms == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelAuthApp;
-        FrameLayout panelAuthApp = (FrameLayout) R4.a_2.v(id, view);
+        id = R.id.panelAuthApp;
+        FrameLayout panelAuthApp = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (panelAuthApp == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelCancel;
-        FrameLayout panelCancel = (FrameLayout) R4.a_2.v(id, view);
+        id = R.id.panelCancel;
+        FrameLayout panelCancel = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (panelCancel == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelRecovry;
-        FrameLayout panelRecovry = (FrameLayout) R4.a_2.v(id, view);
+        id = R.id.panelRecovry;
+        FrameLayout panelRecovry = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (panelRecovry == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelSMS;
-        FrameLayout panelSMS = (FrameLayout) R4.a_2.v(id, view);
+        id = R.id.panelSMS;
+        FrameLayout panelSMS = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (panelSMS == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.sdk.MinMeetingView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_sdk_mini_meeting_window. Both child views are required.
@@ -47,7 +48,7 @@ public final class MiniMeetingWindowBinding implements ViewBinding {
   @NonNull
   public static MiniMeetingWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sdk_mini_meeting_window, parent, false);
+    View root = inflater.inflate(R.layout.zm_sdk_mini_meeting_window, parent, false);
     // A null parent is accepted only while attachToParent is false. When it is true, addView
     // throws NullPointerException.
     if (attachToParent) {
@@ -63,14 +64,14 @@ public final class MiniMeetingWindowBinding implements ViewBinding {
     // bigVideoView is checked before txtWaitingTitle. If both are absent, the error names
     // bigVideoView.
     missingId: {
-      id = AppResources.id.bigVideoView;
-      MinMeetingView bigVideoView = (MinMeetingView) R4.a_2.v(id, rootView);
+      id = R.id.bigVideoView;
+      MinMeetingView bigVideoView = (MinMeetingView) ViewBindings.findChildViewById(rootView, id);
       if (bigVideoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWaitingTitle;
-      TextView txtWaitingTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtWaitingTitle;
+      TextView txtWaitingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWaitingTitle == null) {
         break missingId;
       }

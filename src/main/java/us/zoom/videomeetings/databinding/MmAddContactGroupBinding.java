@@ -10,10 +10,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The title bar and its title text are separate fields, both looked up from the root.
@@ -68,7 +69,7 @@ public final class MmAddContactGroupBinding implements ViewBinding {
   public static MmAddContactGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_mm_add_contact_group, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_add_contact_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,34 +84,34 @@ public final class MmAddContactGroupBinding implements ViewBinding {
       // Ids differ from field names: edtName maps to nameEdit, panelTitleBar to titleBar, and
       // txtTitle to titleText. Renaming an id in the layout means changing the id here, not the
       // field.
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
-      Button btnNext = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnNext;
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtName;
-      EditText nameEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtName;
+      EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       // panelTitleBar must be a ZMIOSStyleTitlebarLayout in this layout. MmContactSearchBinding
       // casts the same id name to RelativeLayout, so each layout fixes its own type.
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the add-to-channel popup. rootPanel and the root are one view; the other four fields
  * are required children.
  */
-public final class MmAddToChannelPopupBinding implements Y1.a_2 {
+public final class MmAddToChannelPopupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +63,7 @@ public final class MmAddToChannelPopupBinding implements Y1.a_2 {
   @NonNull
   public static MmAddToChannelPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_add_to_channel_popup, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_add_to_channel_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,8 +77,8 @@ public final class MmAddToChannelPopupBinding implements Y1.a_2 {
     missingId: {
       // The tip image is looked up before the root is cast. If it is missing, the missing-view
       // message is reported even when the root type is also wrong.
-      id = AppResources.id.iv_add_to_channel_tip;
-      ImageView ivAddToChannelTip = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_add_to_channel_tip;
+      ImageView ivAddToChannelTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddToChannelTip == null) {
         break missingId;
       }
@@ -85,20 +87,20 @@ public final class MmAddToChannelPopupBinding implements Y1.a_2 {
       // here, after the first lookup has passed.
       LinearLayout rootPanel = (LinearLayout) rootView;
 
-      id = AppResources.id.panelAddToChannel;
-      LinearLayout panelAddToChannel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAddToChannel;
+      LinearLayout panelAddToChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddToChannel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_add_to_channel;
-      TextView tvAddToChannel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_add_to_channel;
+      TextView tvAddToChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddToChannel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_mm_chat_add_buddy_btn with a RelativeLayout root and three required children.
  */
-public final class MmChatAddBuddyBtnBinding implements Y1.a_2 {
+public final class MmChatAddBuddyBtnBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -53,7 +55,7 @@ public final class MmChatAddBuddyBtnBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the new root rather than the parent, so bind resolves ids inside
     // this layout only.
-    View root = inflater.inflate(AppResources.layout.zm_mm_chat_add_buddy_btn, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_chat_add_buddy_btn, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true; otherwise addView throws
       // NullPointerException.
@@ -69,20 +71,20 @@ public final class MmChatAddBuddyBtnBinding implements Y1.a_2 {
     missingId: {
       // A view with this id that is not an ImageButton fails with ClassCastException here, not
       // with the missing-view message.
-      id = AppResources.id.imageButton;
-      ImageButton imageButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.imageButton;
+      ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRole;
-      TextView txtRole = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRole;
+      TextView txtRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      TextView txtScreenName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      TextView txtScreenName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

@@ -12,23 +12,23 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import layoutbinding.BoundLayout;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
-import viewlookup.ChildViews;
 
 /**
  * Holds typed references to every required child of the zm_mm_chat_info layout, all found once in
  * bind(), so callers never look views up by id themselves. An instance only exists if every one of
  * those children was found, which is why each field can be final and non-null.
  */
-public final class MmChatInfoBinding implements BoundLayout {
+public final class MmChatInfoBinding implements ViewBinding {
     /**
      * Each public field is assigned once in the constructor from a lookup in bind() that has
      * already been checked for null. Adding a field therefore means adding a constructor
@@ -549,607 +549,607 @@ public final class MmChatInfoBinding implements BoundLayout {
             id = us.zoom.videomeetings.R.id.alertTextView;
             // A null here means rootView has no view with this id. In that case break leaves the
             // block with id still set to alertTextView.
-            TextView alertText = (TextView) ChildViews.find(id, rootView);
+            TextView alertText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (alertText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.app_bots_layout;
-            LinearLayout appBotsLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout appBotsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBotsLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.app_bots_tv;
-            TextView appBotsText = (TextView) ChildViews.find(id, rootView);
+            TextView appBotsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appBotsText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.avatarView;
-            AvatarView avatarView = (AvatarView) ChildViews.find(id, rootView);
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.btnBack;
-            ImageButton btnBack = (ImageButton) ChildViews.find(id, rootView);
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.btnClearHistory;
-            LinearLayout btnClearHistory = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout btnClearHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnClearHistory == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.btnClose;
-            Button btnClose = (Button) ChildViews.find(id, rootView);
+            Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.channelAvatarPanel;
-            ZMSettingsCategory channelAvatarPanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory channelAvatarPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (channelAvatarPanel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.channelAvatarView;
-            AvatarView channelAvatarView = (AvatarView) ChildViews.find(id, rootView);
+            AvatarView channelAvatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (channelAvatarView == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.channel_email_layout;
-            LinearLayout channelEmailLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout channelEmailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (channelEmailLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.channel_email_tv;
-            TextView channelEmailText = (TextView) ChildViews.find(id, rootView);
+            TextView channelEmailText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (channelEmailText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.chkAlertAvailable;
-            ZMCheckedTextView chkAlertAvailable = (ZMCheckedTextView) ChildViews.find(id, rootView);
+            ZMCheckedTextView chkAlertAvailable = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkAlertAvailable == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.chkBlockUser;
-            ZMCheckedTextView chkBlockUser = (ZMCheckedTextView) ChildViews.find(id, rootView);
+            ZMCheckedTextView chkBlockUser = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkBlockUser == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.chkMute;
-            ZMCheckedTextView chkMute = (ZMCheckedTextView) ChildViews.find(id, rootView);
+            ZMCheckedTextView chkMute = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkMute == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.chkNotification;
-            ZMCheckedTextView chkNotification = (ZMCheckedTextView) ChildViews.find(id, rootView);
+            ZMCheckedTextView chkNotification = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkNotification == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.chkUnreadCount;
-            ZMCheckedTextView chkUnreadCount = (ZMCheckedTextView) ChildViews.find(id, rootView);
+            ZMCheckedTextView chkUnreadCount = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkUnreadCount == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.cmcMeetingDetailLayout;
-            LinearLayout cmcMeetingDetailLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout cmcMeetingDetailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cmcMeetingDetailLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.cmcMeetingDetailPanel;
-            ZMSettingsCategory cmcMeetingDetailPanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory cmcMeetingDetailPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (cmcMeetingDetailPanel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.deeplink_layout;
-            LinearLayout deeplinkLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout deeplinkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (deeplinkLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.deeplink_textview;
-            TextView deeplinkText = (TextView) ChildViews.find(id, rootView);
+            TextView deeplinkText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deeplinkText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.description_info_tv;
-            ZMSimpleEmojiTextView descriptionInfoText = (ZMSimpleEmojiTextView) ChildViews.find(id, rootView);
+            ZMSimpleEmojiTextView descriptionInfoText = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionInfoText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.description_layout;
-            LinearLayout descriptionLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout descriptionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (descriptionLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.description_lbl_tv;
-            TextView descriptionLabelText = (TextView) ChildViews.find(id, rootView);
+            TextView descriptionLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionLabelText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.e2e_chat_hint_txt;
-            TextView e2eChatHintText = (TextView) ChildViews.find(id, rootView);
+            TextView e2eChatHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (e2eChatHintText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.folderBtn;
-            ImageButton folderBtn = (ImageButton) ChildViews.find(id, rootView);
+            ImageButton folderBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (folderBtn == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.group_notification_info_tv;
-            TextView groupNotificationInfoText = (TextView) ChildViews.find(id, rootView);
+            TextView groupNotificationInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupNotificationInfoText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.imgDescriptionArrow;
-            ImageView imgDescriptionArrow = (ImageView) ChildViews.find(id, rootView);
+            ImageView imgDescriptionArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDescriptionArrow == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.imgGroupClassifyArrow;
-            ImageView imgGroupClassifyArrow = (ImageView) ChildViews.find(id, rootView);
+            ImageView imgGroupClassifyArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgGroupClassifyArrow == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.imgNotificationArrow;
-            ImageView imgNotificationArrow = (ImageView) ChildViews.find(id, rootView);
+            ImageView imgNotificationArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgNotificationArrow == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.imgSharedSpaceArrow;
-            ImageView imgSharedSpaceArrow = (ImageView) ChildViews.find(id, rootView);
+            ImageView imgSharedSpaceArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSharedSpaceArrow == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.imgTopicArrow;
-            ImageView imgTopicArrow = (ImageView) ChildViews.find(id, rootView);
+            ImageView imgTopicArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTopicArrow == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.invite_by_link;
-            TextView inviteByLinkText = (TextView) ChildViews.find(id, rootView);
+            TextView inviteByLinkText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (inviteByLinkText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.invite_by_link_layout;
-            LinearLayout inviteByLinkLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout inviteByLinkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (inviteByLinkLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.layout_txt_classify_level;
-            LinearLayout classifyLevelLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout classifyLevelLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (classifyLevelLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.lblGroupInfo;
-            TextView lblGroupInfo = (TextView) ChildViews.find(id, rootView);
+            TextView lblGroupInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblGroupInfo == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.lblSharedSpace;
-            TextView lblSharedSpace = (TextView) ChildViews.find(id, rootView);
+            TextView lblSharedSpace = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblSharedSpace == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.leftButton;
-            FrameLayout leftButton = (FrameLayout) ChildViews.find(id, rootView);
+            FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftButton == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.members_can_not_invite_text;
-            TextView membersCannotInviteText = (TextView) ChildViews.find(id, rootView);
+            TextView membersCannotInviteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (membersCannotInviteText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.members_count_layout;
-            LinearLayout membersCountLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout membersCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (membersCountLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.members_count_tv;
-            TextView membersCountText = (TextView) ChildViews.find(id, rootView);
+            TextView membersCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (membersCountText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.members_invite_layout;
-            LinearLayout membersInviteLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout membersInviteLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (membersInviteLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.members_invite_tv;
-            TextView membersInviteText = (TextView) ChildViews.find(id, rootView);
+            TextView membersInviteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (membersInviteText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.mention_groups_layout;
-            LinearLayout mentionGroupsLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout mentionGroupsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mentionGroupsLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.mention_groups_tv;
-            TextView mentionGroupsText = (TextView) ChildViews.find(id, rootView);
+            TextView mentionGroupsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mentionGroupsText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.mutePanel;
-            LinearLayout mutePanel = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout mutePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mutePanel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.notification_layout;
-            LinearLayout notificationLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout notificationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (notificationLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.notification_lbl_tv;
-            TextView notificationLabelText = (TextView) ChildViews.find(id, rootView);
+            TextView notificationLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (notificationLabelText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.one_chat_info_layout;
-            LinearLayout oneChatInfoLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout oneChatInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (oneChatInfoLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.one_chat_info_panel;
-            ZMSettingsCategory oneChatInfoPanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory oneChatInfoPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (oneChatInfoPanel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.one_chat_invite_layout;
-            LinearLayout oneChatInviteLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout oneChatInviteLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (oneChatInviteLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.one_chat_invite_tv;
-            TextView oneChatInviteText = (TextView) ChildViews.find(id, rootView);
+            TextView oneChatInviteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (oneChatInviteText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.one_chat_option_panel;
-            ZMSettingsCategory oneChatOptionPanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory oneChatOptionPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (oneChatOptionPanel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionBlockUser;
-            LinearLayout optionBlockUser = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionBlockUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionBlockUser == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionCopyGroup;
-            LinearLayout optionCopyGroup = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionCopyGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionCopyGroup == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionGroupClassifyLevel;
-            LinearLayout optionGroupClassifyLevel = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionGroupClassifyLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionGroupClassifyLevel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionMoreOptions;
-            LinearLayout optionMoreOptions = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionMoreOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionMoreOptions == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionNotification;
-            LinearLayout optionNotification = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionNotification = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionNotification == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionPinHistory;
-            LinearLayout optionPinHistory = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionPinHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionPinHistory == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionShareDocs;
-            LinearLayout optionShareDocs = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionShareDocs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionShareDocs == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionShareFiles;
-            LinearLayout optionShareFiles = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionShareFiles = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionShareFiles == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionShareImages;
-            LinearLayout optionShareImages = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionShareImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionShareImages == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionShareWhiteboards;
-            LinearLayout optionShareWhiteboards = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionShareWhiteboards = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionShareWhiteboards == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionStarredMessage;
-            LinearLayout optionStarredMessage = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionStarredMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionStarredMessage == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.optionTopic;
-            LinearLayout optionTopic = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout optionTopic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionTopic == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.panelActions;
-            ZMSettingsCategory panelActions = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory panelActions = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (panelActions == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.panelAlertAvailable;
-            LinearLayout panelAlertAvailable = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout panelAlertAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelAlertAvailable == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.panelMembers;
-            ZMSettingsCategory panelMembers = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory panelMembers = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (panelMembers == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.panelMoreOptions;
-            ZMSettingsCategory panelMoreOptions = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory panelMoreOptions = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (panelMoreOptions == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.panelShareFiles;
-            ZMSettingsCategory panelShareFiles = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory panelShareFiles = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (panelShareFiles == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViews.find(id, rootView);
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.queue_members_layout;
-            LinearLayout queueMembersLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout queueMembersLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (queueMembersLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.queue_members_tv;
-            TextView queueMembersText = (TextView) ChildViews.find(id, rootView);
+            TextView queueMembersText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (queueMembersText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.rightLinear;
-            LinearLayout rightLinear = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout rightLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rightLinear == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.search_content_layout;
-            LinearLayout searchContentLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout searchContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (searchContentLayout == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.search_content_tv;
-            TextView searchContentText = (TextView) ChildViews.find(id, rootView);
+            TextView searchContentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchContentText == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.sharedSpace;
-            LinearLayout sharedSpace = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout sharedSpace = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sharedSpace == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.starredBtn;
-            ImageButton starredBtn = (ImageButton) ChildViews.find(id, rootView);
+            ImageButton starredBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (starredBtn == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.textbBlock;
-            TextView textbBlock = (TextView) ChildViews.find(id, rootView);
+            TextView textbBlock = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textbBlock == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.topic_and_desc_panel;
-            ZMSettingsCategory topicAndDescPanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory topicAndDescPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (topicAndDescPanel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.tvCmcMeetingDetail;
-            TextView tvCmcMeetingDetail = (TextView) ChildViews.find(id, rootView);
+            TextView tvCmcMeetingDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCmcMeetingDetail == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txt_classify_level;
-            TextView txtClassifyLevel = (TextView) ChildViews.find(id, rootView);
+            TextView txtClassifyLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtClassifyLevel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtClearHistory;
-            TextView txtClearHistory = (TextView) ChildViews.find(id, rootView);
+            TextView txtClearHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtClearHistory == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtCopyGroup;
-            TextView txtCopyGroup = (TextView) ChildViews.find(id, rootView);
+            TextView txtCopyGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCopyGroup == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtCustomMessage;
-            ZMSimpleEmojiTextView txtCustomMessage = (ZMSimpleEmojiTextView) ChildViews.find(id, rootView);
+            ZMSimpleEmojiTextView txtCustomMessage = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCustomMessage == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txt_group_default_classify_level;
-            TextView txtGroupDefaultClassifyLevel = (TextView) ChildViews.find(id, rootView);
+            TextView txtGroupDefaultClassifyLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtGroupDefaultClassifyLevel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtMoreOptions;
-            TextView txtMoreOptions = (TextView) ChildViews.find(id, rootView);
+            TextView txtMoreOptions = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMoreOptions == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtMute;
-            TextView txtMute = (TextView) ChildViews.find(id, rootView);
+            TextView txtMute = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMute == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtMuteDes;
-            TextView txtMuteDes = (TextView) ChildViews.find(id, rootView);
+            TextView txtMuteDes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMuteDes == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtPinHistory;
-            TextView txtPinHistory = (TextView) ChildViews.find(id, rootView);
+            TextView txtPinHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPinHistory == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtScreenName;
-            ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ChildViews.find(id, rootView);
+            ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtScreenName == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtShareDocs;
-            TextView txtShareDocs = (TextView) ChildViews.find(id, rootView);
+            TextView txtShareDocs = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtShareDocs == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtShareFiles;
-            TextView txtShareFiles = (TextView) ChildViews.find(id, rootView);
+            TextView txtShareFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtShareFiles == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtShareImages;
-            TextView txtShareImages = (TextView) ChildViews.find(id, rootView);
+            TextView txtShareImages = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtShareImages == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtShareWhiteboards;
-            TextView txtShareWhiteboards = (TextView) ChildViews.find(id, rootView);
+            TextView txtShareWhiteboards = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtShareWhiteboards == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtSharedSpace;
-            ZMSimpleEmojiTextView txtSharedSpace = (ZMSimpleEmojiTextView) ChildViews.find(id, rootView);
+            ZMSimpleEmojiTextView txtSharedSpace = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSharedSpace == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtStarredMessage;
-            TextView txtStarredMessage = (TextView) ChildViews.find(id, rootView);
+            TextView txtStarredMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtStarredMessage == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ChildViews.find(id, rootView);
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.txtTopic;
-            ZMSimpleEmojiTextView txtTopic = (ZMSimpleEmojiTextView) ChildViews.find(id, rootView);
+            ZMSimpleEmojiTextView txtTopic = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTopic == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.unread_and_notification;
-            ZMSettingsCategory unreadAndNotification = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory unreadAndNotification = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (unreadAndNotification == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.unreadLabel;
-            TextView unreadLabel = (TextView) ChildViews.find(id, rootView);
+            TextView unreadLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (unreadLabel == null) {
                 break missingId;
             }
 
             id = us.zoom.videomeetings.R.id.unread_layout;
-            LinearLayout unreadLayout = (LinearLayout) ChildViews.find(id, rootView);
+            LinearLayout unreadLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (unreadLayout == null) {
                 break missingId;
             }

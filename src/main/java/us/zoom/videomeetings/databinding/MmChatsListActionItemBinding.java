@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a chats list action item. All five child views are required.
@@ -39,7 +40,7 @@ public final class MmChatsListActionItemBinding implements ViewBinding {
      * throws NullPointerException.
      */
     public static MmChatsListActionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_mm_chats_list_action_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_mm_chats_list_action_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -50,20 +51,20 @@ public final class MmChatsListActionItemBinding implements ViewBinding {
      * Each lookup sets id first, so the failure message names the first absent view.
      */
     public static MmChatsListActionItemBinding bind(View view) {
-        int id = AppResources.id.imgIcon;
-        ImageView imageView = (ImageView) R4.a_2.v(id, view);
+        int id = R.id.imgIcon;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = AppResources.id.txtDesc;
-            TextView textView = (TextView) R4.a_2.v(id, view);
+            id = R.id.txtDesc;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = AppResources.id.txtLabel;
-                TextView textView2 = (TextView) R4.a_2.v(id, view);
+                id = R.id.txtLabel;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
-                    id = AppResources.id.txtLabel2;
-                    TextView textView3 = (TextView) R4.a_2.v(id, view);
+                    id = R.id.txtLabel2;
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
-                        id = AppResources.id.txtLabel3;
-                        TextView textView4 = (TextView) R4.a_2.v(id, view);
+                        id = R.id.txtLabel3;
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView4 != null) {
                             // The root is cast to LinearLayout. A different root type throws
                             // ClassCastException rather than the missing-view error.

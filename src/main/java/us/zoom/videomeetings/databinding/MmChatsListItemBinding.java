@@ -11,10 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
 
 /**
@@ -102,7 +103,7 @@ public final class MmChatsListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately by addView, so the inflater only uses parent for layout params.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_chats_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_chats_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,85 +117,85 @@ public final class MmChatsListItemBinding implements ViewBinding {
     // The thirteen lookups run in fixed order, and the exception names only the first absent id. A
     // layout missing several views reports them one at a time.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgBell;
-      ImageView bellImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgBell;
+      ImageView bellImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bellImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgE2EFlag;
-      ImageView e2eFlagImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgE2EFlag;
+      ImageView e2eFlagImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (e2eFlagImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgErrorMessage;
-      ImageView errorMessageImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgErrorMessage;
+      ImageView errorMessageImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessageImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.sessionListItemTitleView;
-      ZmSessionBriefInfoTitleView titleView = (ZmSessionBriefInfoTitleView) R4.a_2.v(id, rootView);
+      id = R.id.sessionListItemTitleView;
+      ZmSessionBriefInfoTitleView titleView = (ZmSessionBriefInfoTitleView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.shared_space;
-      TextView sharedSpace = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.shared_space;
+      TextView sharedSpace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sharedSpace == null) {
         break missingId;
       }
 
-      id = AppResources.id.shared_space_layer;
-      LinearLayout sharedSpaceLayer = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.shared_space_layer;
+      LinearLayout sharedSpaceLayer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sharedSpaceLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.subPresenceStateView;
+      id = R.id.subPresenceStateView;
       // Both stubs are held as ViewStub. Once a stub is inflated it leaves the hierarchy, so
       // binding the same root again may fail for its id.
-      ViewStub presenceStateStub = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub presenceStateStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (presenceStateStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtxtMessage;
+      id = R.id.subtxtMessage;
       // Here subtxtMessage must be a ViewStub, unlike in MessageThreadDeletedBinding, where the
       // same id is a CommonEmojiTextView.
-      ViewStub subTextMessageStub = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub subTextMessageStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subTextMessageStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAt;
-      TextView atText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAt;
+      TextView atText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (atText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoteBubble;
-      TextView noteBubbleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNoteBubble;
+      TextView noteBubbleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteBubbleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      TextView timeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTime;
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.unreadBubble;
+      id = R.id.unreadBubble;
       // No cast here, so unreadBubble accepts any View type under this id.
-      View unreadBubble = R4.a_2.v(id, rootView);
+      View unreadBubble = ViewBindings.findChildViewById(rootView, id);
       if (unreadBubble == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_mm_chats_list_start_new_chat_view layout; the root must be a LinearLayout holding
@@ -51,7 +51,7 @@ public final class MmChatsListStartNewChatViewBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false gives the root parent's layout params without
         // attaching it; attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_mm_chats_list_start_new_chat_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_chats_list_start_new_chat_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,8 +65,8 @@ public final class MmChatsListStartNewChatViewBinding implements ViewBinding {
         missingId: {
             // The id is btn_start_new_chat, while the field is btnStartNewChat; an error names the
             // id.
-            id = AppResources.id.btn_start_new_chat;
-            Button btnStartNewChat = ViewLookup.findView(id, rootView);
+            id = R.id.btn_start_new_chat;
+            Button btnStartNewChat = ViewBindings.findChildViewById(rootView, id);
             if (btnStartNewChat == null) {
                 break missingId;
             }

@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.search.IMSearchView;
 
 /**
@@ -75,7 +76,7 @@ public final class MmContactSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent keeps the XML layout params. Attaching happens only on request and then needs
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_contact_search, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_contact_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,43 +89,43 @@ public final class MmContactSearchBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, so later views are not checked once one is missing.
     missingId: {
-      id = AppResources.id.btnBack;
-      RelativeLayout btnBack = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      RelativeLayout btnBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // A view of the wrong type under panelSearchBar or searchResultListView throws
       // ClassCastException, not the missing-id error.
-      id = AppResources.id.panelSearchBar;
-      ZMSearchBar searchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       // In this layout panelTitleBar must be a RelativeLayout.
-      id = AppResources.id.panelTitleBar;
-      RelativeLayout titleBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchResultListView;
-      IMSearchView searchResultList = (IMSearchView) R4.a_2.v(id, rootView);
+      id = R.id.searchResultListView;
+      IMSearchView searchResultList = (IMSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultList == null) {
         break missingId;
       }
 
       // emptyView and tipsText are both TextView. Swapping txtEmptyView and txtIBTips in the
       // layout would not be detected.
-      id = AppResources.id.txtEmptyView;
-      TextView emptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView emptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIBTips;
-      TextView tipsText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIBTips;
+      TextView tipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsText == null) {
         break missingId;
       }

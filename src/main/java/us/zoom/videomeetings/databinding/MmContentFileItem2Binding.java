@@ -11,16 +11,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a content file row. rootConstraint is the root itself; the other eleven children are
  * required.
  */
-public final class MmContentFileItem2Binding implements Y1.a_2 {
+public final class MmContentFileItem2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,7 +104,7 @@ public final class MmContentFileItem2Binding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is the ConstraintLayout root. With
     // attachToParent true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_mm_content_file_item2, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_content_file_item2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,34 +116,34 @@ public final class MmContentFileItem2Binding implements Y1.a_2 {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = AppResources.id.externalFileLinkIndicatorImageView;
-      ImageView externalFileLinkIndicatorImageView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.externalFileLinkIndicatorImageView;
+      ImageView externalFileLinkIndicatorImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (externalFileLinkIndicatorImageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.iconFrameLayout;
-      FrameLayout iconFrameLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.iconFrameLayout;
+      FrameLayout iconFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconFrameLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.iconVideo;
-      ImageView iconVideo = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iconVideo;
+      ImageView iconVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgEmoji;
+      id = R.id.imgEmoji;
       // Typed as TextView: the layout must declare a TextView, or a subclass, under this id, or
       // this cast throws ClassCastException.
-      TextView imgEmoji = (TextView) R4.a_2.v(id, rootView);
+      TextView imgEmoji = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmoji == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileLogo;
-      ZMGifView imgFileLogo = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileLogo;
+      ZMGifView imgFileLogo = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (imgFileLogo == null) {
         break missingId;
       }
@@ -150,33 +152,33 @@ public final class MmContentFileItem2Binding implements Y1.a_2 {
       // surfaces as ClassCastException only when those children exist.
       ConstraintLayout rootConstraint = (ConstraintLayout) rootView;
 
-      id = AppResources.id.separatorLine;
+      id = R.id.separatorLine;
       // No cast is applied, so any view type under this id is accepted.
-      View separatorLine = R4.a_2.v(id, rootView);
+      View separatorLine = ViewBindings.findChildViewById(rootView, id);
       if (separatorLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.subFileName;
-      ViewStub subFileName = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subFileName;
+      ViewStub subFileName = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subFileName == null) {
         break missingId;
       }
 
-      id = AppResources.id.subSenderNameTextView;
-      ViewStub subSenderNameTextView = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subSenderNameTextView;
+      ViewStub subSenderNameTextView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subSenderNameTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleFrameLayout;
-      FrameLayout titleFrameLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.titleFrameLayout;
+      FrameLayout titleFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleFrameLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileFrom;
-      TextView txtFileFrom = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileFrom;
+      TextView txtFileFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileFrom == null) {
         break missingId;
       }

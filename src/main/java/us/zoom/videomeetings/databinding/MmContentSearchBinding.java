@@ -11,17 +11,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.filecontent.MMContentSearchFilesListView;
 
 /**
  * Binding for zm_mm_content_search; all sixteen child views are required, and bind reports the
  * first one missing.
  */
-public final class MmContentSearchBinding implements Y1.a_2 {
+public final class MmContentSearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -120,7 +122,7 @@ public final class MmContentSearchBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value the new root, not the parent, so lookups in bind stay
     // inside this layout.
-    View root = inflater.inflate(AppResources.layout.zm_mm_content_search, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_content_search, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -135,101 +137,101 @@ public final class MmContentSearchBinding implements Y1.a_2 {
     missingId: {
       // Lookups run in this order; when several ids are missing, only the first one reached is
       // reported.
-      id = AppResources.id.btnBack;
-      RelativeLayout btnBack = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      RelativeLayout btnBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSearch;
-      Button btnSearch = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSearch;
+      Button btnSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // No cast: divider may be any View subclass in the layout.
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // Resource names such as filters_btn and sort_by_button use underscores; the exception
       // message shows those names, not the field names.
-      id = AppResources.id.filters_btn;
-      Button filtersBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.filters_btn;
+      Button filtersBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (filtersBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.listViewContentFiles;
-      MMContentSearchFilesListView listViewContentFiles = (MMContentSearchFilesListView) R4.a_2.v(id, rootView);
+      id = R.id.listViewContentFiles;
+      MMContentSearchFilesListView listViewContentFiles = (MMContentSearchFilesListView) ViewBindings.findChildViewById(rootView, id);
       if (listViewContentFiles == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmptyView;
-      LinearLayout panelEmptyView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEmptyView;
+      LinearLayout panelEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_listview_content_title;
-      RelativeLayout panelListviewContentTitle = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_listview_content_title;
+      RelativeLayout panelListviewContentTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelListviewContentTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearch;
-      RelativeLayout panelSearch = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearch;
+      RelativeLayout panelSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      ZMSearchBar panelSearchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      ZMSearchBar panelSearchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.sort_by_button;
-      TextView sortByButton = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.sort_by_button;
+      TextView sortByButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortByButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBlockedByIB;
-      TextView txtBlockedByIB = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtBlockedByIB;
+      TextView txtBlockedByIB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlockedByIB == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtContentLoading;
-      TextView txtContentLoading = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtContentLoading;
+      TextView txtContentLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContentLoading == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLoadingError;
-      TextView txtLoadingError = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLoadingError;
+      TextView txtLoadingError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoadingError == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSearchE2e;
-      TextView txtSearchE2e = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSearchE2e;
+      TextView txtSearchE2e = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchE2e == null) {
         break missingId;
       }

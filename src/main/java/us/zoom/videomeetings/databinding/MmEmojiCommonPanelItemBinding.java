@@ -7,8 +7,9 @@ import android.view.ViewStub;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for an emoji panel item whose only required child is a ViewStub.
@@ -29,7 +30,7 @@ public final class MmEmojiCommonPanelItemBinding implements ViewBinding {
      * attachToParent requires a non-null viewGroup, since addView is called on it.
      */
     public static MmEmojiCommonPanelItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_mm_emoji_common_panel_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_mm_emoji_common_panel_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -37,10 +38,10 @@ public final class MmEmojiCommonPanelItemBinding implements ViewBinding {
     }
 
     public static MmEmojiCommonPanelItemBinding bind(View view) {
-        int id = AppResources.id.subEmojiTextView;
+        int id = R.id.subEmojiTextView;
         // The field keeps the stub. After ViewStub.inflate() replaces it, the inflated view comes
         // from that call's return value.
-        ViewStub viewStub = (ViewStub) R4.a_2.v(id, view);
+        ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
         if (viewStub != null) {
             // The root is cast to FrameLayout, so another root type throws ClassCastException.
             return new MmEmojiCommonPanelItemBinding((FrameLayout) view, viewStub);

@@ -9,20 +9,20 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.sms.sticker.ZmPhoneReactionEmojiSampleView;
 
-import binding.RootHolder;
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.GiphyPreviewView;
-import viewutil.ViewLookup;
 
 /**
  * Holds the root and twelve required children of zm_pbx_mm_emoji_input_view, two of them
  * ViewStubs. Every field is non-null once built.
  */
-public final class MmEmojiInputBinding implements RootHolder {
+public final class MmEmojiInputBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -112,7 +112,7 @@ public final class MmEmojiInputBinding implements RootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. A true attachToParent requires a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_mm_emoji_input_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_mm_emoji_input_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -130,77 +130,77 @@ public final class MmEmojiInputBinding implements RootHolder {
     // Twelve lookups run in field order. If panelEmoji and stickerStub are both absent, only
     // panelEmoji is named.
     missingId: {
-      id = AppResources.id.emojiPager;
-      ZMViewPager emojiPager = (ZMViewPager) ViewLookup.findChild(id, rootView);
+      id = R.id.emojiPager;
+      ZMViewPager emojiPager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
       if (emojiPager == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmoji;
-      RelativeLayout panelEmoji = (RelativeLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelEmoji;
+      RelativeLayout panelEmoji = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmoji == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmojiIndicator;
-      LinearLayout panelEmojiIndicator = (LinearLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelEmojiIndicator;
+      LinearLayout panelEmojiIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojiIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmojiType;
-      LinearLayout panelEmojiType = (LinearLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelEmojiType;
+      LinearLayout panelEmojiType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojiType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGiphyLogo;
-      LinearLayout panelGiphyLogo = (LinearLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelGiphyLogo;
+      LinearLayout panelGiphyLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelGiphyLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGiphyPreview;
-      GiphyPreviewView panelGiphyPreview = (GiphyPreviewView) ViewLookup.findChild(id, rootView);
+      id = R.id.panelGiphyPreview;
+      GiphyPreviewView panelGiphyPreview = (GiphyPreviewView) ViewBindings.findChildViewById(rootView, id);
       if (panelGiphyPreview == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGiphyType;
-      LinearLayout panelGiphyType = (LinearLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelGiphyType;
+      LinearLayout panelGiphyType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelGiphyType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelStickerType;
-      LinearLayout panelStickerType = (LinearLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelStickerType;
+      LinearLayout panelStickerType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelStickerType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelType;
-      LinearLayout panelType = (LinearLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelType;
+      LinearLayout panelType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelType == null) {
         break missingId;
       }
 
-      id = AppResources.id.reactionEmojiSampleView;
+      id = R.id.reactionEmojiSampleView;
       ZmPhoneReactionEmojiSampleView reactionEmojiSampleView =
-          (ZmPhoneReactionEmojiSampleView) ViewLookup.findChild(id, rootView);
+          (ZmPhoneReactionEmojiSampleView) ViewBindings.findChildViewById(rootView, id);
       if (reactionEmojiSampleView == null) {
         break missingId;
       }
 
       // Any view found under this id that is not a ViewStub throws ClassCastException, not the
       // missing-view exception.
-      id = AppResources.id.stickerStub;
-      ViewStub stickerStub = (ViewStub) ViewLookup.findChild(id, rootView);
+      id = R.id.stickerStub;
+      ViewStub stickerStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stickerStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.subEmojiPanelView;
-      ViewStub subEmojiPanelView = (ViewStub) ViewLookup.findChild(id, rootView);
+      id = R.id.subEmojiPanelView;
+      ViewStub subEmojiPanelView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subEmojiPanelView == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for the error dialog layout: an icon and a message text. bind requires both, so neither
@@ -75,13 +75,13 @@ public final class MmErrorDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgErrorIcon;
-      ImageView imgErrorIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgErrorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgErrorIcon == null) {
         break missingId;
       }
 
       id = R.id.txtErrorMsg;
-      TextView txtErrorMsg = (TextView) ViewFinder.find(id, rootView);
+      TextView txtErrorMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtErrorMsg == null) {
         break missingId;
       }

@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
@@ -25,7 +27,7 @@ import us.zoom.videomeetings.R;
  * Holds the eighteen child views of zm_mm_file_content plus the LinearLayout root. Every child is
  * required, so any missing one makes bind throw.
  */
-public final class MmFileContentBinding implements Y1.a_2 {
+public final class MmFileContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -155,37 +157,37 @@ public final class MmFileContentBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.authFileStorageButton;
-      TextView authFileStorageButton = (TextView) R4.a_2.v(id, rootView);
+      TextView authFileStorageButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authFileStorageButton == null) {
         break missingId;
       }
 
       id = R.id.authTypeTextView;
-      TextView authTypeTextView = (TextView) R4.a_2.v(id, rootView);
+      TextView authTypeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authTypeTextView == null) {
         break missingId;
       }
 
       id = R.id.authenticateFileStorageLayout;
-      ConstraintLayout authenticateFileStorageLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout authenticateFileStorageLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (authenticateFileStorageLayout == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.edtSearch;
-      ZMSearchBar edtSearch = (ZMSearchBar) R4.a_2.v(id, rootView);
+      ZMSearchBar edtSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
@@ -193,74 +195,74 @@ public final class MmFileContentBinding implements Y1.a_2 {
       // The field and ID names differ here: filtersButton is bound from filters_btn, so an error
       // names filters_btn.
       id = R.id.filters_btn;
-      Button filtersButton = (Button) R4.a_2.v(id, rootView);
+      Button filtersButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (filtersButton == null) {
         break missingId;
       }
 
       id = R.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       id = R.id.panel_listview_content_title;
-      ConstraintLayout panelListviewContentTitle = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout panelListviewContentTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelListviewContentTitle == null) {
         break missingId;
       }
 
       id = R.id.panelTimedChatHint;
-      ZMAlertView panelTimedChatHint = (ZMAlertView) R4.a_2.v(id, rootView);
+      ZMAlertView panelTimedChatHint = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelTimedChatHint == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rvItems;
-      RecyclerView rvItems = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView rvItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;
       }
 
       // sortByButton comes from sort_by_button, which is the name the error message would show.
       id = R.id.sort_by_button;
-      TextView sortByButton = (TextView) R4.a_2.v(id, rootView);
+      TextView sortByButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortByButton == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.txtContentLoading;
-      TextView txtContentLoading = (TextView) R4.a_2.v(id, rootView);
+      TextView txtContentLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContentLoading == null) {
         break missingId;
       }
 
       id = R.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
       id = R.id.txtLoadingError;
-      TextView txtLoadingError = (TextView) R4.a_2.v(id, rootView);
+      TextView txtLoadingError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoadingError == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

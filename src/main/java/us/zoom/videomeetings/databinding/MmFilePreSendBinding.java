@@ -12,8 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a FrameLayout root with six required children, one of them a ViewStub.
@@ -67,7 +68,7 @@ public final class MmFilePreSendBinding implements ViewBinding {
   @NonNull
   public static MmFilePreSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_file_pre_send, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_file_pre_send, parent, false);
     // attachToParent with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -80,42 +81,42 @@ public final class MmFilePreSendBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.btnDelete;
-      ImageView deleteButton = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnDelete;
+      ImageView deleteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileNameLayout;
-      FrameLayout fileNameLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.fileNameLayout;
+      FrameLayout fileNameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileNameLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileIcon;
-      ImageView fileIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileIcon;
+      ImageView fileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelView;
+      id = R.id.panelView;
       // panel must be an androidx ConstraintLayout; a view of another class under panelView fails
       // the cast.
-      ConstraintLayout panel = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout panel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel == null) {
         break missingId;
       }
 
-      id = AppResources.id.subFileName;
+      id = R.id.subFileName;
       // The stub field keeps pointing at the ViewStub even after it is inflated and removed from
       // the hierarchy.
-      ViewStub subFileNameStub = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub subFileNameStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subFileNameStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileSize;
-      TextView fileSizeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileSize;
+      TextView fileSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSizeText == null) {
         break missingId;
       }

@@ -7,17 +7,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
  * Binds the views of the file-transfer-in receiver-disable layout. The root is the parent passed
  * to inflate, not a view the layout creates, so getRoot is typed as plain View.
  */
-public final class MmFileTransferInReceiverDisableBinding implements Y1.a_2 {
+public final class MmFileTransferInReceiverDisableBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -69,7 +71,7 @@ public final class MmFileTransferInReceiverDisableBinding implements Y1.a_2 {
     }
     // The two-argument inflate attaches the inflated views to parent. Parent itself then becomes
     // the root handed to bind, and every lookup below searches its subtree.
-    inflater.inflate(AppResources.layout.zm_mm_file_transfer_in_receiver_disable, parent);
+    inflater.inflate(R.layout.zm_mm_file_transfer_in_receiver_disable, parent);
     return bind(parent);
   }
 
@@ -79,38 +81,38 @@ public final class MmFileTransferInReceiverDisableBinding implements Y1.a_2 {
     // id always holds the ID of the latest lookup. Breaking out therefore reports the first
     // required view that came back null, and later views are never looked up.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_textMessage;
-      LinearLayout panelTextMessage = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_textMessage;
+      LinearLayout panelTextMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTextMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtxtMessage;
-      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.subtxtMessage;
+      CommonEmojiTextView subtxtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtxtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtxtMessageForBigEmoji;
-      CommonEmojiTextView subtxtMessageForBigEmoji = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.subtxtMessageForBigEmoji;
+      CommonEmojiTextView subtxtMessageForBigEmoji = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtxtMessageForBigEmoji == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      TextView txtScreenName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      TextView txtScreenName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_message_list_item_title_linear;
-      LinearLayout zmMessageListItemTitleLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_message_list_item_title_linear;
+      LinearLayout zmMessageListItemTitleLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmMessageListItemTitleLinear == null) {
         break missingId;
       }

@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Every field is non-null once bind returns. The root must be a LinearLayout.
@@ -73,7 +74,7 @@ public final class MmFolderListItemBinding implements ViewBinding {
   public static MmFolderListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_folder_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_folder_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,40 +86,40 @@ public final class MmFolderListItemBinding implements ViewBinding {
     // On the first missing view, break out with its id.
     int id;
     missingId: {
-      id = AppResources.id.iv_error_message;
-      ImageView errorIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_error_message;
+      ImageView errorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_folder_at;
-      TextView folderAt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_folder_at;
+      TextView folderAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (folderAt == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_unread_count;
-      TextView unreadCount = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_unread_count;
+      TextView unreadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_unread_bubble;
+      id = R.id.view_unread_bubble;
       // There is no cast here, so any view type is accepted under view_unread_bubble.
-      View unreadBubble = R4.a_2.v(id, rootView);
+      View unreadBubble = ViewBindings.findChildViewById(rootView, id);
       if (unreadBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_folder_list_item_avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_folder_list_item_avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       // Resource ids are case-sensitive, and zm_mm_folder_list_item_Name uses a capital N.
-      id = AppResources.id.zm_mm_folder_list_item_Name;
-      TextView nameText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_folder_list_item_Name;
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

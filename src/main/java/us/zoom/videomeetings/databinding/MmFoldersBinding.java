@@ -12,10 +12,11 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of the zm_mm_folders layout. Every field is non-null once bind
@@ -87,7 +88,7 @@ public final class MmFoldersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that suit it. Attaching is done by
     // the addView below. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_mm_folders, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_folders, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,58 +100,58 @@ public final class MmFoldersBinding implements ViewBinding {
     // Holds the id being looked up, so after a break it names the view that was not found.
     int id;
     missingId: {
-      id = AppResources.id.addFolderBtn;
+      id = R.id.addFolderBtn;
       // A null result breaks to the throw below. Lookups run in field order, so only the first
       // absent id is reported.
-      ImageButton addFolderBtn = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton addFolderBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (addFolderBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_folder_create;
-      LinearLayout zmMmFolderCreate = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_folder_create;
+      LinearLayout zmMmFolderCreate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmMmFolderCreate == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_folder_empty_linear;
-      LinearLayout zmMmFolderEmptyLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_folder_empty_linear;
+      LinearLayout zmMmFolderEmptyLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmMmFolderEmptyLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_folders_listView;
-      ListView zmMmFoldersListView = (ListView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_folders_listView;
+      ListView zmMmFoldersListView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmFoldersListView == null) {
         break missingId;
       }

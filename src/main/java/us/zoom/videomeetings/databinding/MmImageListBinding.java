@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for the image list screen. Its one required child is a ViewPager.
@@ -57,7 +57,7 @@ public final class MmImageListBinding implements ViewBinding {
       // The ID name differs from the field name viewPager. A rename in the layout must update this
       // constant, or bind fails for every inflation.
       id = R.id.mm_image_list_viewPager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findView(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

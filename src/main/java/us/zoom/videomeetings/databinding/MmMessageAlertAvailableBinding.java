@@ -7,10 +7,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a message alert layout. panelRoot and the root are the same RelativeLayout.
@@ -35,7 +36,7 @@ public final class MmMessageAlertAvailableBinding implements ViewBinding {
      * viewGroup must be non-null when attachToParent is true, since addView is called on it.
      */
     public static MmMessageAlertAvailableBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_mm_message_alert_available, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_mm_message_alert_available, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -43,21 +44,21 @@ public final class MmMessageAlertAvailableBinding implements ViewBinding {
     }
 
     public static MmMessageAlertAvailableBinding bind(View view) {
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
             // panelRoot is not looked up. The root view itself is used, so this cast throws
             // ClassCastException if the root is not a RelativeLayout, and it runs only after
             // avatarView was found.
             RelativeLayout relativeLayout = (RelativeLayout) view;
-            id = AppResources.id.tvContent;
-            TextView textView = (TextView) R4.a_2.v(id, view);
+            id = R.id.tvContent;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = AppResources.id.tvName;
-                TextView textView2 = (TextView) R4.a_2.v(id, view);
+                id = R.id.tvName;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
-                    id = AppResources.id.tvTime;
-                    TextView textView3 = (TextView) R4.a_2.v(id, view);
+                    id = R.id.tvTime;
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         // The same object is passed for both rootView and panelRoot, so
                         // getRootLayout() and panelRoot are identical.

@@ -7,13 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is itself the TextView, so the binding has no child view fields.
  */
-public final class MmMessageTemplateActionsSingleBtnBinding implements Y1.a_2 {
+public final class MmMessageTemplateActionsSingleBtnBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -38,7 +39,7 @@ public final class MmMessageTemplateActionsSingleBtnBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent but not attached here. Passing true for attachToParent requires a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_actions_single_btn, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_actions_single_btn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root must be a LinearLayout holding all four children.
@@ -62,7 +63,7 @@ public final class MmMessageTemplateAttachmentsBinding implements ViewBinding {
   public static MmMessageTemplateAttachmentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent keeps the XML layout params. Attaching needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_attachments, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_attachments, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,28 +77,28 @@ public final class MmMessageTemplateAttachmentsBinding implements ViewBinding {
     missingId: {
       // The first null lookup ends the block. The exception names that id, and the remaining views
       // are not checked.
-      id = AppResources.id.attachment_arrow;
-      ImageView attachmentArrow = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.attachment_arrow;
+      ImageView attachmentArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentArrow == null) {
         break missingId;
       }
 
       // attachment_title and attachments_group are both cast to LinearLayout. Swapping them in the
       // layout would not be caught.
-      id = AppResources.id.attachment_title;
-      LinearLayout attachmentTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.attachment_title;
+      LinearLayout attachmentTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attachmentTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachments_group;
-      LinearLayout attachmentsGroup = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.attachments_group;
+      LinearLayout attachmentsGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachments_size;
-      TextView attachmentsSize = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.attachments_size;
+      TextView attachmentsSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsSize == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles to the zm_mm_message_template_attachments_item views. bind throws on the first absent
@@ -60,7 +61,7 @@ public final class MmMessageTemplateAttachmentsItemBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root layout params that suit the parent. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_attachments_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_attachments_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,27 +72,27 @@ public final class MmMessageTemplateAttachmentsItemBinding implements ViewBindin
   public static MmMessageTemplateAttachmentsItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.attachments_file_description;
-      TextView fileDescription = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.attachments_file_description;
+      TextView fileDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachments_file_name;
-      TextView fileName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.attachments_file_name;
+      TextView fileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;
       }
 
-      id = AppResources.id.attachments_file_sub;
-      TextView fileSub = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.attachments_file_sub;
+      TextView fileSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSub == null) {
         break missingId;
       }
 
       // The icon field comes from the id img, not from an id named after the field.
-      id = AppResources.id.img;
-      ImageView icon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

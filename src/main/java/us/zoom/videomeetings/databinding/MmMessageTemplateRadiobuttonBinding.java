@@ -9,8 +9,9 @@ import android.widget.ProgressBar;
 import android.widget.RadioGroup;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a template radio group with an error icon and a progress bar. All three children are
@@ -38,7 +39,7 @@ public final class MmMessageTemplateRadiobuttonBinding implements ViewBinding {
      * it.
      */
     public static MmMessageTemplateRadiobuttonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_mm_message_template_radiobutton, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_mm_message_template_radiobutton, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -48,14 +49,14 @@ public final class MmMessageTemplateRadiobuttonBinding implements ViewBinding {
     public static MmMessageTemplateRadiobuttonBinding bind(View view) {
         // id follows each lookup so the thrown message names the first missing view. For example,
         // it names the error icon when the radio group exists but the icon does not.
-        int id = AppResources.id.templateRadioGroup;
-        RadioGroup radioGroup = (RadioGroup) R4.a_2.v(id, view);
+        int id = R.id.templateRadioGroup;
+        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
         if (radioGroup != null) {
-            id = AppResources.id.templateRadioGroupError;
-            ImageView imageView = (ImageView) R4.a_2.v(id, view);
+            id = R.id.templateRadioGroupError;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = AppResources.id.templateRadioGroupProgress;
-                ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, view);
+                id = R.id.templateRadioGroupProgress;
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
                     // The root is cast to LinearLayout, so another root type throws
                     // ClassCastException.

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the unsupported-template layout: a LinearLayout root holding one required TextView.
  */
-public final class MmMessageTemplateUnsupportBinding implements Y1.a_2 {
+public final class MmMessageTemplateUnsupportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +43,7 @@ public final class MmMessageTemplateUnsupportBinding implements Y1.a_2 {
   @NonNull
   public static MmMessageTemplateUnsupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_unsupport, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_unsupport, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,8 +54,8 @@ public final class MmMessageTemplateUnsupportBinding implements Y1.a_2 {
   public static MmMessageTemplateUnsupportBinding bind(@NonNull View rootView) {
     // The field unsupportText is bound from the ID unsupport. With only one required view, no
     // labelled block is needed.
-    int id = AppResources.id.unsupport;
-    TextView unsupportText = (TextView) R4.a_2.v(id, rootView);
+    int id = R.id.unsupport;
+    TextView unsupportText = (TextView) ViewBindings.findChildViewById(rootView, id);
     // A null result throws with the resource name of the ID, so a layout edit that drops or
     // renames this view fails on first bind.
     if (unsupportText == null) {

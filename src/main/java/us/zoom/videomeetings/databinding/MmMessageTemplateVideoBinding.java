@@ -10,14 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the video message template layout, found once at bind time. Every field is
  * non-null once an instance exists.
  */
-public final class MmMessageTemplateVideoBinding implements Y1.a_2 {
+public final class MmMessageTemplateVideoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,7 +79,7 @@ public final class MmMessageTemplateVideoBinding implements Y1.a_2 {
     // The inflater is never asked to attach, so it returns the inflated root rather than the
     // parent, and bind below always receives the layout's own root. The parent still supplies
     // layout params.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_video_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_video_view, parent, false);
     // A true attachToParent needs a non-null parent, or addView fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -91,44 +93,44 @@ public final class MmMessageTemplateVideoBinding implements Y1.a_2 {
     // id is set before each lookup, so a break leaves it naming the first view not found, in the
     // order checked here.
     missingId: {
-      id = AppResources.id.iv_btn_play;
-      ImageView ivBtnPlay = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_btn_play;
+      ImageView ivBtnPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBtnPlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_provider_icon;
-      ImageView ivProviderIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_provider_icon;
+      ImageView ivProviderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProviderIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.thumbImage;
-      ImageView thumbImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.thumbImage;
+      ImageView thumbImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.thumbnailContainer;
-      ConstraintLayout thumbnailContainer = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.thumbnailContainer;
+      ConstraintLayout thumbnailContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_author_name;
-      TextView tvAuthorName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_author_name;
+      TextView tvAuthorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_provider_name;
-      TextView tvProviderName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_provider_name;
+      TextView tvProviderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProviderName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_video_title;
-      TextView tvVideoTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_video_title;
+      TextView tvVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoTitle == null) {
         break missingId;
       }

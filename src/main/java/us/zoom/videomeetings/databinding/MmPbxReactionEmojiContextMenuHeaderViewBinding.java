@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout has no looked-up children. headerLayout and the root are the same LinearLayout.
@@ -47,7 +47,7 @@ public final class MmPbxReactionEmojiContextMenuHeaderViewBinding implements Vie
   @NonNull
   public static MmPbxReactionEmojiContextMenuHeaderViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_pbx_reaction_emoji_context_menu_header_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_pbx_reaction_emoji_context_menu_header_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

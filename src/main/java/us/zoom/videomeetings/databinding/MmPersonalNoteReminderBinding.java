@@ -9,8 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
@@ -48,7 +49,7 @@ public final class MmPersonalNoteReminderBinding implements ViewBinding {
   public static MmPersonalNoteReminderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_personal_note_reminder, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_personal_note_reminder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,16 +60,16 @@ public final class MmPersonalNoteReminderBinding implements ViewBinding {
   public static MmPersonalNoteReminderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.more_button;
-      ImageFilterButton moreButton = (ImageFilterButton) R4.a_2.v(id, rootView);
+      id = R.id.more_button;
+      ImageFilterButton moreButton = (ImageFilterButton) ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
       // reminderText comes from the id txtReminder, so renaming that id in the layout means
       // changing it here too.
-      id = AppResources.id.txtReminder;
-      CommonEmojiTextView reminderText = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtReminder;
+      CommonEmojiTextView reminderText = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (reminderText == null) {
         break missingId;
       }

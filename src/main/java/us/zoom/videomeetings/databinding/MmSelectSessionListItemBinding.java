@@ -7,10 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
@@ -18,7 +20,7 @@ import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
  * Binding for a session list item. All three child views are required, and the root must be a
  * LinearLayout.
  */
-public final class MmSelectSessionListItemBinding implements Y1.a_2 {
+public final class MmSelectSessionListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +56,7 @@ public final class MmSelectSessionListItemBinding implements Y1.a_2 {
   @NonNull
   public static MmSelectSessionListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_select_session_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_select_session_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,22 +69,22 @@ public final class MmSelectSessionListItemBinding implements Y1.a_2 {
     // Lookups run in constructor order and stop at the first null. id is reassigned before each
     // one so the exception names that view.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       // Field names differ from layout IDs: presenceStateView comes from imgPresence and titleText
       // from txtTitle.
-      id = AppResources.id.imgPresence;
-      IMPresenceStateView presenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.imgPresence;
+      IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (presenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMSimpleEmojiTextView titleText = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMSimpleEmojiTextView titleText = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,17 +12,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.emoji.ZmIMEmojiEditText;
 
 /**
  * Holds the views of the session description screen: title bar, back, close and done buttons, and
  * the description editor. All fields are non-null once built.
  */
-public final class MmSessionDescriptionBinding implements Y1.a_2 {
+public final class MmSessionDescriptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,7 +91,7 @@ public final class MmSessionDescriptionBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root, which bind needs. Attaching is done
     // by hand just below, and only on request.
-    View root = inflater.inflate(AppResources.layout.zm_mm_session_description, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_session_description, parent, false);
     // Callers passing true must also pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -103,58 +105,58 @@ public final class MmSessionDescriptionBinding implements Y1.a_2 {
     // Each lookup records its id first, so after a break the exception reports the earliest
     // missing view in this order. A view found but of another type fails its cast instead.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button btnDone = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDone;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtDesc;
-      ZmIMEmojiEditText edtDesc = (ZmIMEmojiEditText) R4.a_2.v(id, rootView);
+      id = R.id.edtDesc;
+      ZmIMEmojiEditText edtDesc = (ZmIMEmojiEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.letterNumber;
-      TextView letterNumber = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.letterNumber;
+      TextView letterNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (letterNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       // The field is pannelDesc, but the id looked up is pannel_Desc; a rename must change both
       // sides.
-      id = AppResources.id.pannel_Desc;
-      RelativeLayout pannelDesc = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.pannel_Desc;
+      RelativeLayout pannelDesc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pannelDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -14,12 +14,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 
 /**
@@ -141,7 +142,7 @@ public final class MmSessionMembersBinding implements ViewBinding {
     // The parent is passed only so LayoutParams are generated from it. Passing false keeps the
     // returned view the layout root rather than the parent, and attaching is left to addView
     // below.
-    View root = inflater.inflate(AppResources.layout.zm_mm_session_members, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_session_members, parent, false);
     // A true attachToParent needs a non-null parent. With a null parent, parent.addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -158,112 +159,112 @@ public final class MmSessionMembersBinding implements ViewBinding {
     // id. Lookups run from btnBack to txtTitle, so when several views are missing only the first
     // in that order is reported.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // The cast runs before the null check. A view found under this id but of another type fails
       // with ClassCastException, not with the missing-view message.
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      ZMSearchBar edtSearch = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearch;
+      ZMSearchBar edtSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearchDummy;
-      ZMSearchBar edtSearchDummy = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearchDummy;
+      ZMSearchBar edtSearchDummy = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchDummy == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyLinear;
-      LinearLayout emptyLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.emptyLinear;
+      LinearLayout emptyLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.invite_img;
-      ImageButton inviteImg = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.invite_img;
+      ImageButton inviteImg = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (inviteImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.members_recycler_view;
-      RecyclerView membersRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.members_recycler_view;
+      RecyclerView membersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (membersRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
-      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelConnectionAlert;
+      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      RelativeLayout panelSearchBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      RelativeLayout panelSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.processLinear;
-      LinearLayout processLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.processLinear;
+      LinearLayout processLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (processLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.sortPanel;
-      FrameLayout sortPanel = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.sortPanel;
+      FrameLayout sortPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sortPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.sortText;
-      TextView sortText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.sortText;
+      TextView sortText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

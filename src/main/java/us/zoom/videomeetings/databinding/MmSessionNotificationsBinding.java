@@ -14,11 +14,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for the zm_mm_session_notifications layout: title bar controls, a group notification
@@ -139,7 +140,7 @@ public final class MmSessionNotificationsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching is done by addView. A true
     // attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_mm_session_notifications, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_session_notifications, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -153,118 +154,118 @@ public final class MmSessionNotificationsBinding implements ViewBinding {
     missingId: {
       // Lookups follow the constructor argument order. When several views are missing, only the
       // first in this order is reported.
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAllMsg;
-      ImageView imgAllMsg = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAllMsg;
+      ImageView imgAllMsg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAllMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNoMsg;
-      ImageView imgNoMsg = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgNoMsg;
+      ImageView imgNoMsg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNoMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPrivateMsg;
-      ImageView imgPrivateMsg = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgPrivateMsg;
+      ImageView imgPrivateMsg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPrivateMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllMsg;
-      ConstraintLayout panelAllMsg = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAllMsg;
+      ConstraintLayout panelAllMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAllMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllMsgSubTitle;
-      TextView panelAllMsgSubTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelAllMsgSubTitle;
+      TextView panelAllMsgSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelAllMsgSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllMsgTitle;
-      TextView panelAllMsgTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelAllMsgTitle;
+      TextView panelAllMsgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelAllMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGroupNotification;
+      id = R.id.panelGroupNotification;
       // The result is cast to ZMSettingsCategory. If the layout puts a different class under this
       // id, the cast throws ClassCastException instead of reaching the missing-id path.
-      ZMSettingsCategory panelGroupNotification = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      ZMSettingsCategory panelGroupNotification = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelGroupNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoMsg;
-      ConstraintLayout panelNoMsg = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNoMsg;
+      ConstraintLayout panelNoMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNoMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoMsgSubTitle;
-      TextView panelNoMsgSubTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelNoMsgSubTitle;
+      TextView panelNoMsgSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelNoMsgSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoMsgTitle;
-      TextView panelNoMsgTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelNoMsgTitle;
+      TextView panelNoMsgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelNoMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPrivateMsg;
-      ConstraintLayout panelPrivateMsg = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelPrivateMsg;
+      ConstraintLayout panelPrivateMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPrivateMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPrivateMsgSubTitle;
-      TextView panelPrivateMsgSubTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelPrivateMsgSubTitle;
+      TextView panelPrivateMsgSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelPrivateMsgSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPrivateMsgTitle;
-      TextView panelPrivateMsgTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelPrivateMsgTitle;
+      TextView panelPrivateMsgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelPrivateMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtGroupNotificationDes;
-      TextView txtGroupNotificationDes = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtGroupNotificationDes;
+      TextView txtGroupNotificationDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGroupNotificationDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

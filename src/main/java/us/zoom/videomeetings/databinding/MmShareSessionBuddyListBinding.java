@@ -12,12 +12,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.chats.session.MMSelectSessionAndBuddyListView;
 import us.zoom.zimmsg.chats.session.MMShareInputView;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
@@ -27,7 +29,7 @@ import us.zoom.zimmsg.view.IMMMConnectAlertView;
  * come only from bind, which null-checks every lookup first, so every public view field is
  * non-null once constructed.
  */
-public final class MmShareSessionBuddyListBinding implements Y1.a_2 {
+public final class MmShareSessionBuddyListBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button btnCancel;
@@ -138,7 +140,7 @@ public final class MmShareSessionBuddyListBinding implements Y1.a_2 {
      * NullPointerException.
      */
     public static MmShareSessionBuddyListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_mm_share_session_buddy_list, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_share_session_buddy_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -148,115 +150,115 @@ public final class MmShareSessionBuddyListBinding implements Y1.a_2 {
     public static MmShareSessionBuddyListBinding bind(View rootView) {
         // id is reassigned before each lookup, never after it, so on a break it still holds the id
         // of the view that was absent. Keep that order when adding views.
-        int id = AppResources.id.btnCancel;
+        int id = R.id.btnCancel;
         // Leaves the block with the id of the first missing view.
         missingId: {
-            Button btnCancel = (Button) R4.a_2.v(id, rootView);
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnClose;
-            Button btnClose = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnClose;
+            Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtSearchDummy;
-            ZMSearchBar edtSearchDummy = (ZMSearchBar) R4.a_2.v(id, rootView);
+            id = R.id.edtSearchDummy;
+            ZMSearchBar edtSearchDummy = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
             if (edtSearchDummy == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtUnVisible;
-            EditText edtUnVisible = (EditText) R4.a_2.v(id, rootView);
+            id = R.id.edtUnVisible;
+            EditText edtUnVisible = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtUnVisible == null) {
                 break missingId;
             }
 
-            id = AppResources.id.emptyLinear;
-            LinearLayout emptyLinear = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.emptyLinear;
+            LinearLayout emptyLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyLinear == null) {
                 break missingId;
             }
 
-            id = AppResources.id.list;
-            FrameLayout list = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.list;
+            FrameLayout list = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listContainer;
-            ConstraintLayout listContainer = (ConstraintLayout) R4.a_2.v(id, rootView);
+            id = R.id.listContainer;
+            ConstraintLayout listContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelConnectionAlert;
-            IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) R4.a_2.v(id, rootView);
+            id = R.id.panelConnectionAlert;
+            IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
             if (panelConnectionAlert == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelSearchBar;
-            RelativeLayout panelSearchBar = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelSearchBar;
+            RelativeLayout panelSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelSearchBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.searchBar;
+            id = R.id.searchBar;
             // searchBar and edtSearchDummy share the type ZMSearchBar under distinct ids, so
             // swapping the ids would bind each field to the other bar without any error.
-            ZMSearchBar searchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+            ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
             if (searchBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.searchBarDivideLine;
+            id = R.id.searchBarDivideLine;
             // Kept as a plain View with no cast, so a view of any type with this id is accepted.
-            View searchBarDivideLine = R4.a_2.v(id, rootView);
+            View searchBarDivideLine = ViewBindings.findChildViewById(rootView, id);
             if (searchBarDivideLine == null) {
                 break missingId;
             }
 
-            id = AppResources.id.sessionsListView;
-            MMSelectSessionAndBuddyListView sessionsListView = (MMSelectSessionAndBuddyListView) R4.a_2.v(id, rootView);
+            id = R.id.sessionsListView;
+            MMSelectSessionAndBuddyListView sessionsListView = (MMSelectSessionAndBuddyListView) ViewBindings.findChildViewById(rootView, id);
             if (sessionsListView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.shareInputView;
-            MMShareInputView shareInputView = (MMShareInputView) R4.a_2.v(id, rootView);
+            id = R.id.shareInputView;
+            MMShareInputView shareInputView = (MMShareInputView) ViewBindings.findChildViewById(rootView, id);
             if (shareInputView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtEmptyView;
-            TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtEmptyView;
+            TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEmptyView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtIBTipsCenter;
-            TextView txtIBTipsCenter = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtIBTipsCenter;
+            TextView txtIBTipsCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtIBTipsCenter == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

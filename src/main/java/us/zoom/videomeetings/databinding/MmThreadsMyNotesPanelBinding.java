@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is a LinearLayout with no child views bound, so the binding exposes only getRoot.
  */
-public final class MmThreadsMyNotesPanelBinding implements Y1.a_2 {
+public final class MmThreadsMyNotesPanelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -35,7 +36,7 @@ public final class MmThreadsMyNotesPanelBinding implements Y1.a_2 {
   @NonNull
   public static MmThreadsMyNotesPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_threads_my_notes_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_threads_my_notes_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,15 +12,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the translation screen: title bar, back and close buttons, subtitle and the
  * list of translation targets. Every field is non-null after bind.
  */
-public final class MmTranslationFragmentBinding implements Y1.a_2 {
+public final class MmTranslationFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,7 +81,7 @@ public final class MmTranslationFragmentBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so it returns the layout root and not the parent. The parent,
     // when given, only shapes the layout params.
-    View root = inflater.inflate(AppResources.layout.zm_mm_translation_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_translation_fragment, parent, false);
     // attachToParent set with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -93,46 +95,46 @@ public final class MmTranslationFragmentBinding implements Y1.a_2 {
     // id always holds the id of the current lookup, so the exception names the first view in this
     // list that is absent.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       // Here panelTitleBar is cast to ConstraintLayout; the same id is bound as another type in
       // other layouts, so the type follows this layout's file.
-      ConstraintLayout panelTitleBar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout panelTitleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.translation_targets_recycle_view;
-      RecyclerView translationTargetsRecycleView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.translation_targets_recycle_view;
+      RecyclerView translationTargetsRecycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (translationTargetsRecycleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubTitle;
-      ZMDynTextSizeTextView txtSubTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubTitle;
+      ZMDynTextSizeTextView txtSubTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

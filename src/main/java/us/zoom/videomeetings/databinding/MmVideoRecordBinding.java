@@ -9,12 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ptvideo.ZmPtCameraView;
 import com.belrozo.videobox.view.sip.SipInCallPanelItemView;
 import com.belrozo.videobox.view.sip.SipInCallPanelRecordView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to zm_mm_video_record. bind constructs an instance only after all seven child
@@ -81,7 +82,7 @@ public final class MmVideoRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies LayoutParams only, and attaching happens through addView below. A true
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_mm_video_record, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_video_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,47 +96,47 @@ public final class MmVideoRecordBinding implements ViewBinding {
     // The first null lookup, from btnRecord through txtTime, leaves its id set and jumps to the
     // throw. Views missing after it are not reported.
     missingId: {
-      id = AppResources.id.btnRecord;
+      id = R.id.btnRecord;
       // btnRecord is SipInCallPanelRecordView while the other three buttons are
       // SipInCallPanelItemView. A type change in the layout shows up as ClassCastException here,
       // not as a missing view.
-      SipInCallPanelRecordView btnRecord = (SipInCallPanelRecordView) R4.a_2.v(id, rootView);
+      SipInCallPanelRecordView btnRecord = (SipInCallPanelRecordView) ViewBindings.findChildViewById(rootView, id);
       if (btnRecord == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRetake;
-      SipInCallPanelItemView btnRetake = (SipInCallPanelItemView) R4.a_2.v(id, rootView);
+      id = R.id.btnRetake;
+      SipInCallPanelItemView btnRetake = (SipInCallPanelItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnRetake == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSend;
-      SipInCallPanelItemView btnSend = (SipInCallPanelItemView) R4.a_2.v(id, rootView);
+      id = R.id.btnSend;
+      SipInCallPanelItemView btnSend = (SipInCallPanelItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSwitch;
-      SipInCallPanelItemView btnSwitch = (SipInCallPanelItemView) R4.a_2.v(id, rootView);
+      id = R.id.btnSwitch;
+      SipInCallPanelItemView btnSwitch = (SipInCallPanelItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.id.previewVideoView;
-      ZmPtCameraView previewVideoView = (ZmPtCameraView) R4.a_2.v(id, rootView);
+      id = R.id.previewVideoView;
+      ZmPtCameraView previewVideoView = (ZmPtCameraView) ViewBindings.findChildViewById(rootView, id);
       if (previewVideoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView txtLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLabel;
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      TextView txtTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTime;
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the views of zm_mm_voice_talk_cancel_hint_view after they are added into an existing
@@ -52,7 +53,7 @@ public final class MmVoiceTalkCancelHintViewBinding implements ViewBinding {
     }
     // With a non-null parent and no attach flag, inflate adds the inflated views to parent, so
     // bind finds them under parent.
-    inflater.inflate(AppResources.layout.zm_mm_voice_talk_cancel_hint_view, parent);
+    inflater.inflate(R.layout.zm_mm_voice_talk_cancel_hint_view, parent);
     return bind(parent);
   }
 
@@ -60,20 +61,20 @@ public final class MmVoiceTalkCancelHintViewBinding implements ViewBinding {
   public static MmVoiceTalkCancelHintViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.imgVoiceCancelHint;
-      ImageView image = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgVoiceCancelHint;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_bg;
-      FrameLayout background = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_bg;
+      FrameLayout background = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVoiceCancelText;
-      TextView text = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtVoiceCancelText;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

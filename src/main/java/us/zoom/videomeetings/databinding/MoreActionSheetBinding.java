@@ -7,10 +7,10 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.confapp.meeting.reaction.ZmEmojiReactionSendingPanel;
 
-import bindingsupport.ViewLookup;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.videomeetings.R;
 
@@ -67,7 +67,7 @@ public final class MoreActionSheetBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.btnCancel;
-      Button btnCancel = (Button) ViewLookup.findChildView(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class MoreActionSheetBinding implements ViewBinding {
       // A missing view is reported by resource name as menu_list, not by the field name menuList.
       // The same holds for reaction_emoji_sample_view below.
       id = R.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) ViewLookup.findChildView(id, rootView);
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }
 
       id = R.id.reaction_emoji_sample_view;
-      ZmEmojiReactionSendingPanel reactionEmojiSampleView = (ZmEmojiReactionSendingPanel) ViewLookup.findChildView(id, rootView);
+      ZmEmojiReactionSendingPanel reactionEmojiSampleView = (ZmEmojiReactionSendingPanel) ViewBindings.findChildViewById(rootView, id);
       if (reactionEmojiSampleView == null) {
         break missingId;
       }

@@ -11,8 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_item_more_record. Field names differ from the ids: btn_pause_record becomes
@@ -70,7 +71,7 @@ public final class MoreRecordItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's root for bind. attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_item_more_record, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_more_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,20 +83,20 @@ public final class MoreRecordItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.btn_pause_record;
-      ImageView pauseRecordButton = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btn_pause_record;
+      ImageView pauseRecordButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pauseRecordButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_stop_record;
-      ImageView stopRecordButton = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btn_stop_record;
+      ImageView stopRecordButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stopRecordButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgRecording;
-      ImageView recordingImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgRecording;
+      ImageView recordingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recordingImage == null) {
         break missingId;
       }
@@ -105,14 +106,14 @@ public final class MoreRecordItemBinding implements ViewBinding {
       // progressStartingRecord and txtRecordStatus are checked.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.progressStartingRecord;
-      ProgressBar startingRecordProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressStartingRecord;
+      ProgressBar startingRecordProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (startingRecordProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRecordStatus;
-      TextView recordStatusText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRecordStatus;
+      TextView recordStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recordStatusText == null) {
         break missingId;
       }

@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.MoreReplyView;
 
 /**
  * The layout's root is itself the MoreReplyView, so rootView and moreReplyView are always the same
  * object.
  */
-public final class MoreReplyViewBinding implements Y1.a_2 {
+public final class MoreReplyViewBinding implements ViewBinding {
   @NonNull
   private final MoreReplyView rootView;
 
@@ -46,7 +47,7 @@ public final class MoreReplyViewBinding implements Y1.a_2 {
   @NonNull
   public static MoreReplyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_im_more_reply_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_im_more_reply_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

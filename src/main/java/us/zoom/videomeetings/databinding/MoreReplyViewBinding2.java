@@ -8,15 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds direct references to the views of the zm_more_reply_view layout. Each field is assigned
  * once in the constructor, and bind checks every child for null before building an instance.
  */
-public final class MoreReplyViewBinding2 implements Y1.a_2 {
+public final class MoreReplyViewBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -108,7 +110,7 @@ public final class MoreReplyViewBinding2 implements Y1.a_2 {
   @NonNull
   public static MoreReplyViewBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_more_reply_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_more_reply_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,14 +127,14 @@ public final class MoreReplyViewBinding2 implements Y1.a_2 {
     // Any break skips the constructor call and falls through to the throw below. The return is
     // reached only when every lookup gave a non-null view.
     missingId: {
-      id = AppResources.id.imgErrorMessage;
-      ImageView imgErrorMessage = (ImageView) R4.a_2.v(id,rootView);
+      id = R.id.imgErrorMessage;
+      ImageView imgErrorMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgErrorMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.moreReply;
-      ZMCommonTextView moreReply = (ZMCommonTextView) R4.a_2.v(id,rootView);
+      id = R.id.moreReply;
+      ZMCommonTextView moreReply = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (moreReply == null) {
         break missingId;
       }
@@ -140,56 +142,56 @@ public final class MoreReplyViewBinding2 implements Y1.a_2 {
       // The root itself is used here, so this step has no id check and leaves id unchanged.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = AppResources.id.redBubble;
-      View redBubble = R4.a_2.v(id,rootView);
+      id = R.id.redBubble;
+      View redBubble = ViewBindings.findChildViewById(rootView, id);
       if (redBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.rightArrow;
-      ImageView rightArrow = (ImageView) R4.a_2.v(id,rootView);
+      id = R.id.rightArrow;
+      ImageView rightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAtAll;
-      ZMCommonTextView txtAtAll = (ZMCommonTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtAtAll;
+      ZMCommonTextView txtAtAll = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAtAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAtMe;
-      ZMCommonTextView txtAtMe = (ZMCommonTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtAtMe;
+      ZMCommonTextView txtAtMe = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAtMe == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDraft;
-      ZMCommonTextView txtDraft = (ZMCommonTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtDraft;
+      ZMCommonTextView txtDraft = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDraft == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtErrorMsg;
-      ZMCommonTextView txtErrorMsg = (ZMCommonTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtErrorMsg;
+      ZMCommonTextView txtErrorMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtErrorMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMarkUnread;
-      ZMCommonTextView txtMarkUnread = (ZMCommonTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtMarkUnread;
+      ZMCommonTextView txtMarkUnread = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMarkUnread == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMarkUnreadMsg;
-      ZMCommonTextView txtMarkUnreadMsg = (ZMCommonTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtMarkUnreadMsg;
+      ZMCommonTextView txtMarkUnreadMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMarkUnreadMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNewReply;
-      ZMCommonTextView txtNewReply = (ZMCommonTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtNewReply;
+      ZMCommonTextView txtNewReply = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNewReply == null) {
         break missingId;
       }

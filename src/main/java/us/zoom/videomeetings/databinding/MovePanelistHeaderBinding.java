@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for zm_move_panelist_header_view with one required view under a LinearLayout root.
@@ -49,7 +49,7 @@ public final class MovePanelistHeaderBinding implements ViewBinding {
   @NonNull
   public static MovePanelistHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_move_panelist_header_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_move_panelist_header_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,8 +62,8 @@ public final class MovePanelistHeaderBinding implements ViewBinding {
    */
   @NonNull
   public static MovePanelistHeaderBinding bind(@NonNull View rootView) {
-    int id = AppResources.id.ZMMovePanelistDeclaration;
-    ZMCommonTextView movePanelistDeclaration = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+    int id = R.id.ZMMovePanelistDeclaration;
+    ZMCommonTextView movePanelistDeclaration = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
     if (movePanelistDeclaration == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,8 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for multi_file_improvements_view. rootLayout and the private root field refer to the
@@ -76,7 +77,7 @@ public final class MultiFileImprovementsBinding implements ViewBinding {
   public static MultiFileImprovementsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives the inflated root instead of the parent.
-    View root = inflater.inflate(AppResources.layout.multi_file_improvements_view, parent, false);
+    View root = inflater.inflate(R.layout.multi_file_improvements_view, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -91,20 +92,20 @@ public final class MultiFileImprovementsBinding implements ViewBinding {
     // The id is updated before each lookup, so the thrown message names the first missing child.
     // rootLayout takes no id and never triggers the throw.
     missingId: {
-      id = AppResources.id.error;
-      TextView error = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.error;
+      TextView error = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileIcon;
-      ImageView imgFileIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileIcon;
+      ImageView imgFileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileStatus;
-      ImageView imgFileStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileStatus;
+      ImageView imgFileStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFileStatus == null) {
         break missingId;
       }
@@ -113,20 +114,20 @@ public final class MultiFileImprovementsBinding implements ViewBinding {
       // of its own lookup.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = AppResources.id.pbFileStatus;
-      ProgressBar pbFileStatus = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.pbFileStatus;
+      ProgressBar pbFileStatus = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbFileStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.subSimpleEmojiTextView;
-      ViewStub subSimpleEmojiTextView = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subSimpleEmojiTextView;
+      ViewStub subSimpleEmojiTextView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subSimpleEmojiTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileSize;
-      TextView txtFileSize = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileSize;
+      TextView txtFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileSize == null) {
         break missingId;
       }

@@ -12,8 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Constructor order differs from field order: subFileStub comes before fileSizeText. bind must
@@ -75,7 +76,7 @@ public final class MultiFileViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null. Otherwise the layout is inflated with the
     // parent's params but left detached.
-    View root = inflater.inflate(AppResources.layout.multifileview, parent, false);
+    View root = inflater.inflate(R.layout.multifileview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,40 +87,40 @@ public final class MultiFileViewBinding implements ViewBinding {
   public static MultiFileViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.error;
-      TextView errorText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.error;
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileIcon;
-      ImageView fileIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileIcon;
+      ImageView fileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileStatus;
-      ImageView fileStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileStatus;
+      ImageView fileStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.pbFileStatus;
-      ProgressBar fileStatusProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.pbFileStatus;
+      ProgressBar fileStatusProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fileStatusProgress == null) {
         break missingId;
       }
 
       // subFileStub is a ViewStub. Once inflated it is replaced in the hierarchy, and this field
       // still refers to the detached stub rather than the inflated view.
-      id = AppResources.id.subFileName;
-      ViewStub subFileStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subFileName;
+      ViewStub subFileStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subFileStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileSize;
-      TextView fileSizeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileSize;
+      TextView fileSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSizeText == null) {
         break missingId;
       }

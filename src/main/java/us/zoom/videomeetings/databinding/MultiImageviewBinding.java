@@ -11,10 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.MessageSimpleCircularProgressView;
 
 /**
@@ -98,7 +99,7 @@ public final class MultiImageviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the returned view as the layout root; the parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.multi_imageview, parent, false);
+    View root = inflater.inflate(R.layout.multi_imageview, parent, false);
     // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -113,66 +114,66 @@ public final class MultiImageviewBinding implements ViewBinding {
     // Any break skips the constructor and reaches the throw, with id naming the first missing view
     // in field order.
     missingId: {
-      id = AppResources.id.errorMsg;
-      TextView errorMsg = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.errorMsg;
+      TextView errorMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileLayout;
-      RelativeLayout fileLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.fileLayout;
+      RelativeLayout fileLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileIcon;
-      ImageView imgFileIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileIcon;
+      ImageView imgFileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer;
+      id = R.id.layer;
       // There is no cast here, so any view class with this ID is accepted. Only its absence fails.
-      View layer = R4.a_2.v(id, rootView);
+      View layer = ViewBindings.findChildViewById(rootView, id);
       if (layer == null) {
         break missingId;
       }
 
-      id = AppResources.id.number;
-      TextView number = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.number;
+      TextView number = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelContent;
-      RelativeLayout panelContent = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelContent;
+      RelativeLayout panelContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessage;
-      RelativeLayout panelMessage = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMessage;
+      RelativeLayout panelMessage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.preview;
-      ZMGifView preview = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.preview;
+      ZMGifView preview = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
+      id = R.id.progressBar;
       // This is a MessageSimpleCircularProgressView, while progressBarDownload is a platform
       // ProgressBar; code written for one type does not apply to the other.
       MessageSimpleCircularProgressView progressBar =
-          (MessageSimpleCircularProgressView) R4.a_2.v(id, rootView);
+          (MessageSimpleCircularProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBarDownload;
-      ProgressBar progressBarDownload = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBarDownload;
+      ProgressBar progressBarDownload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarDownload == null) {
         break missingId;
       }

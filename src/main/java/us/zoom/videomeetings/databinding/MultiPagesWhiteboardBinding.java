@@ -9,14 +9,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_multi_pages_for_whiteboard, whose root must be a LinearLayout.
  */
-public final class MultiPagesWhiteboardBinding implements Y1.a_2 {
+public final class MultiPagesWhiteboardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +64,7 @@ public final class MultiPagesWhiteboardBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the inflated root rather than parent. attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_multi_pages_for_whiteboard, parent, false);
+    View root = inflater.inflate(R.layout.zm_multi_pages_for_whiteboard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,26 +78,26 @@ public final class MultiPagesWhiteboardBinding implements Y1.a_2 {
     missingId: {
       // titleText is looked up before closeButton because IDs are checked in name order. A missing
       // id_wb_title is therefore reported ahead of the others.
-      id = AppResources.id.id_wb_title;
-      ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.id_wb_title;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_btn_close_whiteboards;
-      ImageView closeButton = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_btn_close_whiteboards;
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_btn_edit_whiteboards;
-      ZMCommonTextView editButton = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_btn_edit_whiteboards;
+      ZMCommonTextView editButton = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_show_whiteboards;
-      RecyclerView whiteboardList = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.zm_show_whiteboards;
+      RecyclerView whiteboardList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (whiteboardList == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.annotate.annoMultiPage.RectangleItemLayout;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds one zm_multi_pages_for_whiteboard_item cell: its check, delete and show images, under a
@@ -56,7 +56,7 @@ public final class MultiPagesWhiteboardItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns this cell's root, which bind casts, not the
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_multi_pages_for_whiteboard_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_multi_pages_for_whiteboard_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class MultiPagesWhiteboardItemBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = AppResources.id.btn_check_whiteboard;
+      id = R.id.btn_check_whiteboard;
       ImageView btnCheckWhiteboard = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckWhiteboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_del_whiteboard;
+      id = R.id.btn_del_whiteboard;
       ImageView btnDelWhiteboard = ViewBindings.findChildViewById(rootView, id);
       if (btnDelWhiteboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.show_whiteboard;
+      id = R.id.show_whiteboard;
       ImageView showWhiteboard = ViewBindings.findChildViewById(rootView, id);
       if (showWhiteboard == null) {
         break missingId;

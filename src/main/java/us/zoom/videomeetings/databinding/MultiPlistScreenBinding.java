@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.plist.newplist.view.ZmPListRecyclerView;
 import us.zoom.plist.view.ZmPListEmojiReactionCountsPanel;
 import us.zoom.videomeetings.R;
-import viewutil.ChildViews;
 
 /**
  * Holds the views of zm_multi_plist_screen. All public fields are non-null, since the private
@@ -65,40 +65,40 @@ public final class MultiPlistScreenBinding implements ViewBinding {
         int id = R.id.btnClearSearchView;
         // btnClearSearchView and btnMore are ImageViews, not Buttons. The layout must keep those
         // types, or the casts throw ClassCastException.
-        ImageView btnClearSearchView = (ImageView) ChildViews.find(id, rootView);
+        ImageView btnClearSearchView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnClearSearchView != null) {
             id = R.id.btnInvite;
-            Button btnInvite = (Button) ChildViews.find(id, rootView);
+            Button btnInvite = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnInvite != null) {
                 id = R.id.btnMore;
-                ImageView btnMore = (ImageView) ChildViews.find(id, rootView);
+                ImageView btnMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnMore != null) {
                     id = R.id.btnMuteAll;
-                    Button btnMuteAll = (Button) ChildViews.find(id, rootView);
+                    Button btnMuteAll = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (btnMuteAll != null) {
                         id = R.id.edtSearch;
-                        EditText edtSearch = (EditText) ChildViews.find(id, rootView);
+                        EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
                         if (edtSearch != null) {
                             id = R.id.emojiCounts;
-                            ZmPListEmojiReactionCountsPanel emojiCounts = (ZmPListEmojiReactionCountsPanel) ChildViews.find(id, rootView);
+                            ZmPListEmojiReactionCountsPanel emojiCounts = (ZmPListEmojiReactionCountsPanel) ViewBindings.findChildViewById(rootView, id);
                             if (emojiCounts != null) {
                                 id = R.id.imgSearch;
-                                ImageView imgSearch = (ImageView) ChildViews.find(id, rootView);
+                                ImageView imgSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (imgSearch != null) {
                                     id = R.id.listContainer;
-                                    FrameLayout listContainer = (FrameLayout) ChildViews.find(id, rootView);
+                                    FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (listContainer != null) {
                                         id = R.id.panelActions;
-                                        LinearLayout panelActions = (LinearLayout) ChildViews.find(id, rootView);
+                                        LinearLayout panelActions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (panelActions != null) {
                                             id = R.id.panelBottom;
-                                            LinearLayout panelBottom = (LinearLayout) ChildViews.find(id, rootView);
+                                            LinearLayout panelBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (panelBottom != null) {
                                                 id = R.id.panelSearchBar;
-                                                LinearLayout panelSearchBar = (LinearLayout) ChildViews.find(id, rootView);
+                                                LinearLayout panelSearchBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (panelSearchBar != null) {
                                                     id = R.id.plistView;
-                                                    ZmPListRecyclerView plistView = (ZmPListRecyclerView) ChildViews.find(id, rootView);
+                                                    ZmPListRecyclerView plistView = (ZmPListRecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                     if (plistView != null) {
                                                         // The root is cast only here, after all children are
                                                         // found, so a missing child is reported before a

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_item_multi_share_user: a LinearLayout row holding a tick icon, an avatar and a
@@ -63,7 +63,7 @@ public final class MultiShareUserBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. With attachToParent true, a null parent throws a
     // NullPointerException at addView.
-    View root = layoutInflater.inflate(AppResources.layout.zm_item_multi_share_user, parent, false);
+    View root = layoutInflater.inflate(R.layout.zm_item_multi_share_user, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,20 +77,20 @@ public final class MultiShareUserBinding implements ViewBinding {
     // The ids use underscore style (icon_tick, user_avatar, user_name) and must match the layout
     // exactly. The first missing one is reported.
     missingId: {
-      id = AppResources.id.icon_tick;
-      ImageView tickIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.icon_tick;
+      ImageView tickIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tickIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.user_avatar;
-      AvatarView userAvatar = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.user_avatar;
+      AvatarView userAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.user_name;
-      TextView userName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.user_name;
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

@@ -5,13 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
  * Binding for a single emoji cell. The root passed to bind must be a FrameLayout.
  */
-public final class MultiTaskEmojiPanelItemBinding implements Y1.a_2 {
+public final class MultiTaskEmojiPanelItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final CommonEmojiTextView emojiTextView;
@@ -33,7 +36,7 @@ public final class MultiTaskEmojiPanelItemBinding implements Y1.a_2 {
 
   public static MultiTaskEmojiPanelItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_emoji_common_multi_task_panel_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_emoji_common_multi_task_panel_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -45,8 +48,8 @@ public final class MultiTaskEmojiPanelItemBinding implements Y1.a_2 {
    * labeled block.
    */
   public static MultiTaskEmojiPanelItemBinding bind(View rootView) {
-    int id = AppResources.id.emojiTextView;
-    CommonEmojiTextView emojiTextView = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+    int id = R.id.emojiTextView;
+    CommonEmojiTextView emojiTextView = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
     if (emojiTextView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -9,10 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Every field is non-null once bind returns, or construction fails with an exception.
@@ -79,7 +80,7 @@ public final class MultitaskingTopbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false still lets the parent build layout params from the XML.
     // Attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.zm_layout_multitasking_topbar, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_multitasking_topbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,8 +93,8 @@ public final class MultitaskingTopbarBinding implements ViewBinding {
     int id;
     // Lookups run in field order. If several views are missing, only the first one is reported.
     missingId: {
-      id = AppResources.id.btn_show_all_groups;
-      ImageButton btnShowAllGroups = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btn_show_all_groups;
+      ImageButton btnShowAllGroups = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShowAllGroups == null) {
         break missingId;
       }
@@ -102,26 +103,26 @@ public final class MultitaskingTopbarBinding implements ViewBinding {
       // that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout topbarContainer = (ConstraintLayout) rootView;
 
-      id = AppResources.id.ibtn_topbar_left_close;
-      ImageButton btnCloseLeft = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.ibtn_topbar_left_close;
+      ImageButton btnCloseLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.ibtn_topbar_right_more;
-      ImageButton btnMoreRight = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.ibtn_topbar_right_more;
+      ImageButton btnMoreRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_topbar_subtitle;
-      ZMCommonTextView tvSubtitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_topbar_subtitle;
+      ZMCommonTextView tvSubtitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_topbar_top_title;
-      ZMDynTextSizeTextView tvTopTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_topbar_top_title;
+      ZMDynTextSizeTextView tvTopTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }

@@ -7,13 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * This class is intended to allow binding zm_item_multitasking_topbar_menu_list;
  */
-public final class MultitaskingTopbarMenuItemBinding implements Y1.a_2 {
+public final class MultitaskingTopbarMenuItemBinding implements ViewBinding {
   private final LinearLayoutCompat rootLayout;
 
   /**
@@ -40,7 +42,7 @@ public final class MultitaskingTopbarMenuItemBinding implements Y1.a_2 {
    */
   public static MultitaskingTopbarMenuItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_item_multitasking_topbar_menu_list, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_multitasking_topbar_menu_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,14 +55,14 @@ public final class MultitaskingTopbarMenuItemBinding implements Y1.a_2 {
   public static MultitaskingTopbarMenuItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.iv_multitasking_topbar_menu_list_icon;
-      ImageView iconImage = R4.a_2.v(id, rootView);
+      id = R.id.iv_multitasking_topbar_menu_list_icon;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_multitasking_topbar_menu_list_title;
-      TextView titleText = R4.a_2.v(id, rootView);
+      id = R.id.tv_multitasking_topbar_menu_list_title;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -6,14 +6,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Views of the mute-all confirmation. The root must be a LinearLayout, and all four children are
  * required.
  */
-public final class MuteAllConfirmBinding implements Y1.a_2 {
+public final class MuteAllConfirmBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnCancel;
@@ -49,7 +52,7 @@ public final class MuteAllConfirmBinding implements Y1.a_2 {
    */
   public static MuteAllConfirmBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mute_all_confirm, parent, false);
+    View root = inflater.inflate(R.layout.zm_mute_all_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,26 +65,26 @@ public final class MuteAllConfirmBinding implements Y1.a_2 {
     // Checked in order cancel, mute all, checkbox, panel. The first null breaks out and its id is
     // the one reported.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMuteAll;
-      Button btnMuteAll = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnMuteAll;
+      Button btnMuteAll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMuteAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAllowUnmute;
-      ZMCheckedTextView chkAllowUnmute = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkAllowUnmute;
+      ZMCheckedTextView chkAllowUnmute = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAllowUnmute == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllowUnmute;
-      LinearLayout panelAllowUnmute = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAllowUnmute;
+      LinearLayout panelAllowUnmute = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAllowUnmute == null) {
         break missingId;
       }

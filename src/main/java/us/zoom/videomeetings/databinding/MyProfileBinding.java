@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 
 import com.belrozo.videobox.view.AvatarView;
 import com.belrozo.videobox.view.panel.ZmAlertDisablePmiPanel;
@@ -23,7 +23,7 @@ import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMEllipsizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
 /**
@@ -402,7 +402,7 @@ public final class MyProfileBinding implements ViewBinding {
     // attachment. With attach set to true, LayoutInflater returns the parent instead of the
     // layout's own root. bind would then search and cast the wrong view. Passing a non-null parent
     // still lets the inflater build the root's layout params from that parent's type.
-    View root = inflater.inflate(AppResources.layout.zm_my_profile, parent, false);
+    View root = inflater.inflate(R.layout.zm_my_profile, parent, false);
     if (attachToParent) {
       // Precondition: parent must be non-null whenever attachToParent is true. Otherwise this call
       // throws NullPointerException before any binding happens. When attachToParent is false,
@@ -428,26 +428,26 @@ public final class MyProfileBinding implements ViewBinding {
     missingId: {
       // The assignment to id must come before each lookup. Otherwise a failed lookup would report
       // the id of the previous view in the error message.
-      id = AppResources.id.avatarArrow;
-      ImageView avatarArrow = (ImageView) ViewFinder.findById(id, rootView);
+      id = R.id.avatarArrow;
+      ImageView avatarArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewFinder.findById(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findById(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCallinCountry;
-      LinearLayout btnCallinCountry = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btnCallinCountry;
+      LinearLayout btnCallinCountry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCallinCountry == null) {
         break missingId;
       }
@@ -455,396 +455,396 @@ public final class MyProfileBinding implements ViewBinding {
       // Several ids use snake_case while the fields use camelCase, for example btn_department here
       // and btnDepartment as the field. Renaming the id in the layout means changing this
       // reference, not the field name.
-      id = AppResources.id.btn_department;
-      LinearLayout btnDepartment = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btn_department;
+      LinearLayout btnDepartment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDepartment == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_job_title;
-      LinearLayout btnJobTitle = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btn_job_title;
+      LinearLayout btnJobTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnJobTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_location;
-      LinearLayout btnLocation = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btn_location;
+      LinearLayout btnLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLoggedSessions;
-      LinearLayout btnLoggedSessions = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btnLoggedSessions;
+      LinearLayout btnLoggedSessions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLoggedSessions == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_manager;
-      LinearLayout btnManager = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btn_manager;
+      LinearLayout btnManager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnManager == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMeetingRoomName;
-      LinearLayout btnMeetingRoomName = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btnMeetingRoomName;
+      LinearLayout btnMeetingRoomName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMeetingRoomName == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnPMI;
-      LinearLayout btnPMI = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btnPMI;
+      LinearLayout btnPMI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPMI == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnPassword;
-      LinearLayout btnPassword = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btnPassword;
+      LinearLayout btnPassword = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSignout;
-      LinearLayout btnSignout = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btnSignout;
+      LinearLayout btnSignout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSignout == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSwitchAccount;
-      LinearLayout btnSwitchAccount = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.btnSwitchAccount;
+      LinearLayout btnSwitchAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchAccount == null) {
         break missingId;
       }
 
-      id = AppResources.id.catAdvancedEncryption;
-      ZMSettingsCategory catAdvancedEncryption = (ZMSettingsCategory) ViewFinder.findById(id, rootView);
+      id = R.id.catAdvancedEncryption;
+      ZMSettingsCategory catAdvancedEncryption = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catAdvancedEncryption == null) {
         break missingId;
       }
 
-      id = AppResources.id.chatCategory;
-      ZMSettingsCategory chatCategory = (ZMSettingsCategory) ViewFinder.findById(id, rootView);
+      id = R.id.chatCategory;
+      ZMSettingsCategory chatCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (chatCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkOpenFingerprint;
-      ZMCheckedTextView chkOpenFingerprint = (ZMCheckedTextView) ViewFinder.findById(id, rootView);
+      id = R.id.chkOpenFingerprint;
+      ZMCheckedTextView chkOpenFingerprint = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkOpenFingerprint == null) {
         break missingId;
       }
 
-      id = AppResources.id.directContainer;
-      LinearLayout directContainer = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.directContainer;
+      LinearLayout directContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (directContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.displayNameArrow;
-      ImageView displayNameArrow = (ImageView) ViewFinder.findById(id, rootView);
+      id = R.id.displayNameArrow;
+      ImageView displayNameArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (displayNameArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.imageAccountArrow;
-      ImageView imageAccountArrow = (ImageView) ViewFinder.findById(id, rootView);
+      id = R.id.imageAccountArrow;
+      ImageView imageAccountArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAccountArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.jobInfoCategory;
-      ZMSettingsCategory jobInfoCategory = (ZMSettingsCategory) ViewFinder.findById(id, rootView);
+      id = R.id.jobInfoCategory;
+      ZMSettingsCategory jobInfoCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (jobInfoCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutLoggedSessions;
-      ZMSettingsCategory layoutLoggedSessions = (ZMSettingsCategory) ViewFinder.findById(id, rootView);
+      id = R.id.layoutLoggedSessions;
+      ZMSettingsCategory layoutLoggedSessions = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (layoutLoggedSessions == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAccount;
-      LinearLayout optionAccount = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionAccount;
+      LinearLayout optionAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAccount == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAdvancedEncryption;
-      LinearLayout optionAdvancedEncryption = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionAdvancedEncryption;
+      LinearLayout optionAdvancedEncryption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAdvancedEncryption == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionCommonAreaExt;
-      LinearLayout optionCommonAreaExt = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionCommonAreaExt;
+      LinearLayout optionCommonAreaExt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCommonAreaExt == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionCompanyNumber;
-      LinearLayout optionCompanyNumber = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionCompanyNumber;
+      LinearLayout optionCompanyNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCompanyNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDirectLink;
-      ConstraintLayout optionDirectLink = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionDirectLink;
+      ConstraintLayout optionDirectLink = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDirectLink == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDirectNumber;
-      LinearLayout optionDirectNumber = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionDirectNumber;
+      LinearLayout optionDirectNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDirectNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDisplayName;
-      LinearLayout optionDisplayName = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionDisplayName;
+      LinearLayout optionDisplayName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDisplayName == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionFingerprint;
-      ZMSettingsCategory optionFingerprint = (ZMSettingsCategory) ViewFinder.findById(id, rootView);
+      id = R.id.optionFingerprint;
+      ZMSettingsCategory optionFingerprint = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (optionFingerprint == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionLicense;
-      LinearLayout optionLicense = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionLicense;
+      LinearLayout optionLicense = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionLicense == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionProfilePhoto;
-      LinearLayout optionProfilePhoto = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionProfilePhoto;
+      LinearLayout optionProfilePhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionProfilePhoto == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionPronoun;
-      LinearLayout optionPronoun = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionPronoun;
+      LinearLayout optionPronoun = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionPronoun == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionSubscription;
-      LinearLayout optionSubscription = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.optionSubscription;
+      LinearLayout optionSubscription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSubscription == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDisablePmiAlert;
-      ZmAlertDisablePmiPanel panelDisablePmiAlert = (ZmAlertDisablePmiPanel) ViewFinder.findById(id, rootView);
+      id = R.id.panelDisablePmiAlert;
+      ZmAlertDisablePmiPanel panelDisablePmiAlert = (ZmAlertDisablePmiPanel) ViewBindings.findChildViewById(rootView, id);
       if (panelDisablePmiAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) ViewFinder.findById(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPersonalNote;
-      LinearLayout panelPersonalNote = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.panelPersonalNote;
+      LinearLayout panelPersonalNote = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPersonalNote == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPresence;
-      LinearLayout panelPresence = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.panelPresence;
+      LinearLayout panelPresence = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPresence == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelWorkLocation;
-      LinearLayout panelWorkLocation = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.panelWorkLocation;
+      LinearLayout panelWorkLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelWorkLocation == null) {
         break missingId;
       }
 
-      id = AppResources.id.pbxCategory;
-      ZMSettingsCategory pbxCategory = (ZMSettingsCategory) ViewFinder.findById(id, rootView);
+      id = R.id.pbxCategory;
+      ZMSettingsCategory pbxCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (pbxCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.pmiCategory;
-      ZMSettingsCategory pmiCategory = (ZMSettingsCategory) ViewFinder.findById(id, rootView);
+      id = R.id.pmiCategory;
+      ZMSettingsCategory pmiCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (pmiCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.presenceStateView;
-      IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewFinder.findById(id, rootView);
+      id = R.id.presenceStateView;
+      IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (presenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAccount;
-      ZMCommonTextView txtAccount = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtAccount;
+      ZMCommonTextView txtAccount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAccount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAccountDesp;
-      ZMCommonTextView txtAccountDesp = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtAccountDesp;
+      ZMCommonTextView txtAccountDesp = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAccountDesp == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallinCountry;
-      ZMCommonTextView txtCallinCountry = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtCallinCountry;
+      ZMCommonTextView txtCallinCountry = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallinCountry == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCommonAreaExt;
-      ZMCommonTextView txtCommonAreaExt = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtCommonAreaExt;
+      ZMCommonTextView txtCommonAreaExt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommonAreaExt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCompanyNumber;
-      ZMCommonTextView txtCompanyNumber = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtCompanyNumber;
+      ZMCommonTextView txtCompanyNumber = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCompanyNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCompanyNumberTitle;
-      ZMCommonTextView txtCompanyNumberTitle = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtCompanyNumberTitle;
+      ZMCommonTextView txtCompanyNumberTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCompanyNumberTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_department;
-      ZMCommonTextView txtDepartment = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txt_department;
+      ZMCommonTextView txtDepartment = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDepartment == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDirectLinkTitle;
-      ZMCommonTextView txtDirectLinkTitle = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtDirectLinkTitle;
+      ZMCommonTextView txtDirectLinkTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDirectLinkTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDisplayName;
-      ZMCommonTextView txtDisplayName = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtDisplayName;
+      ZMCommonTextView txtDisplayName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDisplayName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_job_title;
-      ZMCommonTextView txtJobTitle = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txt_job_title;
+      ZMCommonTextView txtJobTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJobTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_location;
-      ZMEllipsizeTextView txtLocation = (ZMEllipsizeTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txt_location;
+      ZMEllipsizeTextView txtLocation = (ZMEllipsizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLoggedSessions;
-      ZMCommonTextView txtLoggedSessions = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtLoggedSessions;
+      ZMCommonTextView txtLoggedSessions = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoggedSessions == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_manager;
-      ZMCommonTextView txtManager = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txt_manager;
+      ZMCommonTextView txtManager = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtManager == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingId;
-      ZMCommonTextView txtMeetingId = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtMeetingId;
+      ZMCommonTextView txtMeetingId = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingId == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingRoomName;
-      ZMCommonTextView txtMeetingRoomName = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtMeetingRoomName;
+      ZMCommonTextView txtMeetingRoomName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingRoomName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPersonalNote;
-      ZMCommonTextView txtPersonalNote = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtPersonalNote;
+      ZMCommonTextView txtPersonalNote = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPersonalNote == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPresence;
-      ZMCommonTextView txtPresence = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtPresence;
+      ZMCommonTextView txtPresence = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPresence == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPronoun;
-      ZMCommonTextView txtPronoun = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtPronoun;
+      ZMCommonTextView txtPronoun = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPronoun == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitleDirectNumber;
-      ZMCommonTextView txtTitleDirectNumber = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtTitleDirectNumber;
+      ZMCommonTextView txtTitleDirectNumber = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleDirectNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUserType;
-      ZMCommonTextView txtUserType = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtUserType;
+      ZMCommonTextView txtUserType = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserType == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWorkLocation;
-      ZMCommonTextView txtWorkLocation = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtWorkLocation;
+      ZMCommonTextView txtWorkLocation = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkLocation == null) {
         break missingId;
       }
 
-      id = AppResources.id.userTypeCategory;
-      ZMSettingsCategory userTypeCategory = (ZMSettingsCategory) ViewFinder.findById(id, rootView);
+      id = R.id.userTypeCategory;
+      ZMSettingsCategory userTypeCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (userTypeCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // No cast is needed here because the field is a plain View. The null check still makes this
       // view required.
-      View viewRight = ViewFinder.findById(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }
 
       // Both the id and the field keep the zm_dlp prefix as written, so searching for the field
       // name alone will not find the id.
-      id = AppResources.id.zm_dlp_enable_linear;
-      LinearLayout zmDlpEnableLinear = (LinearLayout) ViewFinder.findById(id, rootView);
+      id = R.id.zm_dlp_enable_linear;
+      LinearLayout zmDlpEnableLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmDlpEnableLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_dlp_enable_txt;
-      ZMCommonTextView zmDlpEnableTxt = (ZMCommonTextView) ViewFinder.findById(id, rootView);
+      id = R.id.zm_dlp_enable_txt;
+      ZMCommonTextView zmDlpEnableTxt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (zmDlpEnableTxt == null) {
         break missingId;
       }

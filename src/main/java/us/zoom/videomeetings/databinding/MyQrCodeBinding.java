@@ -12,16 +12,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of layout zm_bottom_sheet_my_qr_code. The root card is exposed
  * twice, as rootCard and qrCardView.
  */
-public final class MyQrCodeBinding implements Y1.a_2 {
+public final class MyQrCodeBinding implements ViewBinding {
     /**
      * Root view of the layout.
      */
@@ -123,7 +125,7 @@ public final class MyQrCodeBinding implements Y1.a_2 {
     @NonNull
     public static MyQrCodeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_bottom_sheet_my_qr_code, parent, false);
+        View root = inflater.inflate(R.layout.zm_bottom_sheet_my_qr_code, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -141,42 +143,42 @@ public final class MyQrCodeBinding implements Y1.a_2 {
 
         // id always holds the ID of the lookup in progress, so the throw reports the first missing
         // view only.
-        id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+        id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
-            id = AppResources.id.btn_reset;
-            Button btnReset = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btn_reset;
+            Button btnReset = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnReset != null) {
-                id = AppResources.id.btn_scan;
-                Button btnScan = (Button) R4.a_2.v(id, rootView);
+                id = R.id.btn_scan;
+                Button btnScan = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (btnScan != null) {
-                    id = AppResources.id.btn_share;
-                    Button btnShare = (Button) R4.a_2.v(id, rootView);
+                    id = R.id.btn_share;
+                    Button btnShare = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (btnShare != null) {
                         // The root cast sits between the btn_share and iv_my_qr lookups. A root
                         // that is not a CardView fails with ClassCastException only after the
                         // first four views are found.
                         CardView dialogRootCard = (CardView) rootView;
-                        id = AppResources.id.iv_my_qr;
-                        ImageView ivMyQr = (ImageView) R4.a_2.v(id, rootView);
+                        id = R.id.iv_my_qr;
+                        ImageView ivMyQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivMyQr != null) {
-                            id = AppResources.id.iv_zoom_logo_on_qr;
-                            ImageView ivLogoOnQr = (ImageView) R4.a_2.v(id, rootView);
+                            id = R.id.iv_zoom_logo_on_qr;
+                            ImageView ivLogoOnQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivLogoOnQr != null) {
-                                id = AppResources.id.layout_my_qr_code;
-                                LinearLayout layoutMyQrCode = (LinearLayout) R4.a_2.v(id, rootView);
+                                id = R.id.layout_my_qr_code;
+                                LinearLayout layoutMyQrCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (layoutMyQrCode != null) {
-                                    id = AppResources.id.progressBar;
-                                    ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+                                    id = R.id.progressBar;
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                     if (progressBar != null) {
-                                        id = AppResources.id.tv_connect_with;
-                                        TextView tvConnectWith = (TextView) R4.a_2.v(id, rootView);
+                                        id = R.id.tv_connect_with;
+                                        TextView tvConnectWith = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvConnectWith != null) {
-                                            id = AppResources.id.tv_full_name;
-                                            TextView tvFullName = (TextView) R4.a_2.v(id, rootView);
+                                            id = R.id.tv_full_name;
+                                            TextView tvFullName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvFullName != null) {
-                                                id = AppResources.id.tv_job_title;
-                                                TextView tvJobTitle = (TextView) R4.a_2.v(id, rootView);
+                                                id = R.id.tv_job_title;
+                                                TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvJobTitle != null) {
                                                     // dialogRootCard is passed twice, so rootCard and
                                                     // qrCardView always refer to one object.

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_name_password with two text fields and their panels. All five children are
@@ -57,7 +58,7 @@ public final class NamePasswordBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToRoot) {
         // Inflated unattached so that both cases share the bind path. attachToRoot true then needs
         // a non-null parent for addView.
-        View root = inflater.inflate(AppResources.layout.zm_name_password, parent, false);
+        View root = inflater.inflate(R.layout.zm_name_password, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -72,32 +73,32 @@ public final class NamePasswordBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.id.edtPassword;
-            EditText edtPassword = (EditText) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.edtPassword;
+            EditText edtPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtPassword == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtScreenName;
-            EditText edtScreenName = (EditText) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.edtScreenName;
+            EditText edtScreenName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtScreenName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelPassword;
-            LinearLayout panelPassword = (LinearLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelPassword;
+            LinearLayout panelPassword = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelPassword == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelScreenName;
-            LinearLayout panelScreenName = (LinearLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelScreenName;
+            LinearLayout panelScreenName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelScreenName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtInstructions;
-            TextView txtInstructions = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtInstructions;
+            TextView txtInstructions = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInstructions == null) {
                 break missingId;
             }

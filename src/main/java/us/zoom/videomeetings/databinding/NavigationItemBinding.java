@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the navigation item layout: a badge, an icon and a title under a ConstraintLayout
@@ -56,7 +57,7 @@ public final class NavigationItemBinding implements ViewBinding {
   @NonNull
   public static NavigationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_navigation_item_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_navigation_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,20 +70,20 @@ public final class NavigationItemBinding implements ViewBinding {
     // The IDs carry a navigationItem prefix that the field names drop; for example,
     // navigationItemBadge becomes badge.
     missingId: {
-      id = AppResources.id.navigationItemBadge;
-      TextView badge = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.navigationItemBadge;
+      TextView badge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
-      id = AppResources.id.navigationItemIcon;
-      ImageView icon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.navigationItemIcon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.navigationItemTitle;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.navigationItemTitle;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.newcalling.ZmCallInPreview;
 import com.belrozo.videobox.view.AvatarView;
@@ -71,54 +72,54 @@ public final class NewCallinBinding implements ViewBinding {
 
     public static NewCallinBinding bind(View view) {
         int i = R.id.btnMinimize;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) R4.a_2.v(i, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.hostAvatarView;
-            AvatarView avatarView = (AvatarView) R4.a_2.v(i, view);
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, i);
             if (avatarView != null) {
                 i = R.id.inviteInfoPanel;
-                LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = R.id.joinUserAvatarPanel;
-                    LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(i, view);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout2 != null) {
                         // The root is cast after the first four children are found but before the
                         // rest are checked. A root that is not a ConstraintLayout throws
                         // ClassCastException even if a later id is missing.
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         i = R.id.normalPanel;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) R4.a_2.v(i, view);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                         if (constraintLayout2 != null) {
                             i = R.id.panelBottom;
-                            LinearLayout linearLayout3 = (LinearLayout) R4.a_2.v(i, view);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout3 != null) {
                                 i = R.id.panelBottomBar;
-                                View v = R4.a_2.v(i, view);
+                                View v = ViewBindings.findChildViewById(view, i);
                                 if (v != null) {
                                     // The nested binding is created as soon as its view is found,
                                     // before the remaining ids are checked. A later missing id
                                     // throws and discards it.
                                     CallinUiBottomBarBinding bind = CallinUiBottomBarBinding.bind(v);
                                     i = R.id.panelSurfaceHolder;
-                                    ZmCallInPreview zmCallInPreview = (ZmCallInPreview) R4.a_2.v(i, view);
+                                    ZmCallInPreview zmCallInPreview = (ZmCallInPreview) ViewBindings.findChildViewById(view, i);
                                     if (zmCallInPreview != null) {
                                         i = R.id.topbar;
-                                        LinearLayout linearLayout4 = (LinearLayout) R4.a_2.v(i, view);
+                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout4 != null) {
                                             i = R.id.txSendMessage;
-                                            TextView textView = (TextView) R4.a_2.v(i, view);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView != null) {
                                                 i = R.id.txtCallerName;
-                                                ZMCommonTextView textView2 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                ZMCommonTextView textView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView2 != null) {
                                                     i = R.id.txtJoined;
-                                                    ZMCommonTextView textView3 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                    ZMCommonTextView textView3 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView3 != null) {
                                                         i = R.id.txtMsgCalling;
-                                                        ZMCommonTextView textView4 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                        ZMCommonTextView textView4 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView4 != null) {
                                                             i = R.id.unlock_msg;
-                                                            TextView textView5 = (TextView) R4.a_2.v(i, view);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView5 != null) {
                                                                 // constraintLayout is passed twice, once for
                                                                 // rootView and once for rootLayout. The three

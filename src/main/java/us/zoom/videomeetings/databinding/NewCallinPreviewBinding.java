@@ -9,16 +9,18 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the call-in preview layout, whose root is a FrameLayout. bind makes sure every field
  * below is non-null.
  */
-public final class NewCallinPreviewBinding implements Y1.a_2 {
+public final class NewCallinPreviewBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final CheckedTextView btnPreAudio;
@@ -68,7 +70,7 @@ public final class NewCallinPreviewBinding implements Y1.a_2 {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached and then added by hand. parent must not be null when attachToParent is
         // true.
-        View root = inflater.inflate(AppResources.layout.zm_new_callin_preview, parent, false);
+        View root = inflater.inflate(R.layout.zm_new_callin_preview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,38 +84,38 @@ public final class NewCallinPreviewBinding implements Y1.a_2 {
     public static NewCallinPreviewBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.btnPreAudio;
-            CheckedTextView btnPreAudio = (CheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.btnPreAudio;
+            CheckedTextView btnPreAudio = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnPreAudio == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnPreVideo;
-            CheckedTextView btnPreVideo = (CheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.btnPreVideo;
+            CheckedTextView btnPreVideo = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnPreVideo == null) {
                 break missingId;
             }
 
-            id = AppResources.id.defaultAvatarView;
-            AvatarView defaultAvatarView = (AvatarView) R4.a_2.v(id, rootView);
+            id = R.id.defaultAvatarView;
+            AvatarView defaultAvatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (defaultAvatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.defaultPreView;
-            LinearLayout defaultPreView = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.defaultPreView;
+            LinearLayout defaultPreView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (defaultPreView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.svPreview;
-            SurfaceView svPreview = (SurfaceView) R4.a_2.v(id, rootView);
+            id = R.id.svPreview;
+            SurfaceView svPreview = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
             if (svPreview == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtSvName;
-            AppCompatTextView txtSvName = (AppCompatTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtSvName;
+            AppCompatTextView txtSvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSvName == null) {
                 break missingId;
             }

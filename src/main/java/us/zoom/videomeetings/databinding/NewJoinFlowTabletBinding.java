@@ -14,11 +14,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.slide.ZmSlidingPanel;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_new_joinflow_jbh_wr_state_panel_tablet, including three nested bindings built from
@@ -173,7 +174,7 @@ public final class NewJoinFlowTabletBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for the root's layout params. Attaching happens below, so bind
     // receives the inflated root itself.
-    View root = inflater.inflate(AppResources.layout.zm_new_joinflow_jbh_wr_state_panel_tablet, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_joinflow_jbh_wr_state_panel_tablet, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -189,34 +190,34 @@ public final class NewJoinFlowTabletBinding implements ViewBinding {
     missingId: {
       // The id is btnCancelLeaveMeeting although the field is cancelLeaveMeetingBtn; error
       // messages use the id's name.
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button cancelLeaveMeetingBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button cancelLeaveMeetingBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelLeaveMeetingBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnHostSign;
-      ZMCommonTextView btnHostSign = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.btnHostSign;
+      ZMCommonTextView btnHostSign = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnHostSign == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeave;
-      ImageView btnLeave = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnLeave;
+      ImageView btnLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeave == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNjfMore;
-      AppCompatImageView btnNjfMore = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnNjfMore;
+      AppCompatImageView btnNjfMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnNjfMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.joinflowDefault;
+      id = R.id.joinflowDefault;
       // The child is taken as a plain View, so no cast can fail here; its type is left to the
       // nested bind.
-      View joinflowDefault = R4.a_2.v(id, rootView);
+      View joinflowDefault = ViewBindings.findChildViewById(rootView, id);
       if (joinflowDefault == null) {
         break missingId;
       }
@@ -224,8 +225,8 @@ public final class NewJoinFlowTabletBinding implements ViewBinding {
       // and propagates without this method's message.
       JoinFlowDefaultBinding joinflowDefaultBinding = JoinFlowDefaultBinding.bind(joinflowDefault);
 
-      id = AppResources.id.joinflowLogo;
-      View joinflowLogo = R4.a_2.v(id, rootView);
+      id = R.id.joinflowLogo;
+      View joinflowLogo = ViewBindings.findChildViewById(rootView, id);
       if (joinflowLogo == null) {
         break missingId;
       }
@@ -233,34 +234,34 @@ public final class NewJoinFlowTabletBinding implements ViewBinding {
       // view.
       NewJoinflowImagelogoBinding joinflowLogoBinding = NewJoinflowImagelogoBinding.bind(joinflowLogo);
 
-      id = AppResources.id.joinflowVideo;
-      View joinflowVideo = R4.a_2.v(id, rootView);
+      id = R.id.joinflowVideo;
+      View joinflowVideo = ViewBindings.findChildViewById(rootView, id);
       if (joinflowVideo == null) {
         break missingId;
       }
       // Same pattern; the nested binding, not the view, is what gets stored.
       JoinflowVideoBinding joinflowVideoBinding = JoinflowVideoBinding.bind(joinflowVideo);
 
-      id = AppResources.id.leaveCancelGroup;
-      Group leaveCancelGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.leaveCancelGroup;
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingState;
-      LinearLayout meetingState = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.meetingState;
+      LinearLayout meetingState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingState == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingTime;
-      ZMCommonTextView meetingTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.meetingTime;
+      ZMCommonTextView meetingTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.newJoinFlowView;
-      ConstraintLayout newJoinFlowView = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.newJoinFlowView;
+      ConstraintLayout newJoinFlowView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (newJoinFlowView == null) {
         break missingId;
       }
@@ -269,96 +270,96 @@ public final class NewJoinFlowTabletBinding implements ViewBinding {
       // ClassCastException here, before the remaining lookups run.
       ConstraintLayout newJoinFlowRoot = (ConstraintLayout) rootView;
 
-      id = AppResources.id.newJoinFlowViewTabletBg;
-      ConstraintLayout newJoinFlowViewTabletBg = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.newJoinFlowViewTabletBg;
+      ConstraintLayout newJoinFlowViewTabletBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (newJoinFlowViewTabletBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCenterView;
-      LinearLayout panelCenterView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCenterView;
+      LinearLayout panelCenterView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCenterView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDescriptionView;
-      ConstraintLayout panelDescriptionView = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelDescriptionView;
+      ConstraintLayout panelDescriptionView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelDescriptionView == null) {
         break missingId;
       }
 
-      id = AppResources.id.placeMoreTip;
-      View placeMoreTip = R4.a_2.v(id, rootView);
+      id = R.id.placeMoreTip;
+      View placeMoreTip = ViewBindings.findChildViewById(rootView, id);
       if (placeMoreTip == null) {
         break missingId;
       }
 
       // The id is placehoder while the field is placeholder; a missing view is reported under the
       // id's spelling.
-      id = AppResources.id.placehoder;
-      View placeholder = R4.a_2.v(id, rootView);
+      id = R.id.placehoder;
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.right;
-      ConstraintLayout right = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.right;
+      ConstraintLayout right = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
-      id = AppResources.id.sliding_panel;
-      ZmSlidingPanel slidingPanel = (ZmSlidingPanel) R4.a_2.v(id, rootView);
+      id = R.id.sliding_panel;
+      ZmSlidingPanel slidingPanel = (ZmSlidingPanel) ViewBindings.findChildViewById(rootView, id);
       if (slidingPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.statusTxt;
-      LinearLayout statusTxt = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.statusTxt;
+      LinearLayout statusTxt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayerForNJFMode;
-      ZMTipLayer tipLayerForNJFMode = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayerForNJFMode;
+      ZMTipLayer tipLayerForNJFMode = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayerForNJFMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.topbar;
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtChatCount;
-      ZMCommonTextView txtChatCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtChatCount;
+      ZMCommonTextView txtChatCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChatCount == null) {
         break missingId;
       }
 
       // The id is txtMeetingToipc while the field is meetingTopicTxt; the message uses the id's
       // spelling.
-      id = AppResources.id.txtMeetingToipc;
-      ZMCommonTextView meetingTopicTxt = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingToipc;
+      ZMCommonTextView meetingTopicTxt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTopicTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWRTitle;
-      ZMCommonTextView txtWRTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtWRTitle;
+      ZMCommonTextView txtWRTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWRTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWaiting;
-      ZMCommonTextView txtWaiting = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtWaiting;
+      ZMCommonTextView txtWaiting = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWaiting == null) {
         break missingId;
       }

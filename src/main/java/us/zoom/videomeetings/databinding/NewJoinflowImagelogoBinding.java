@@ -8,15 +8,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the join-flow logo block: one image and two texts under a LinearLayout root, all
  * required.
  */
-public final class NewJoinflowImagelogoBinding implements Y1.a_2 {
+public final class NewJoinflowImagelogoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +54,7 @@ public final class NewJoinflowImagelogoBinding implements Y1.a_2 {
   @NonNull
   public static NewJoinflowImagelogoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_new_joinflow_imagelogo, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_joinflow_imagelogo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,22 +66,22 @@ public final class NewJoinflowImagelogoBinding implements Y1.a_2 {
     int id;
     // Lookups stop at the first null, and id keeps that view's ID for the exception message.
     missingId: {
-      id = AppResources.id.imgLogo;
-      AppCompatImageView logoImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgLogo;
+      AppCompatImageView logoImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       // IDs are abbreviated differently from the fields: imgLogo feeds logoImage, txLogoDes feeds
       // logoDescText and txLogoTitle feeds logoTitleText.
-      id = AppResources.id.txLogoDes;
-      ZMCommonTextView logoDescText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txLogoDes;
+      ZMCommonTextView logoDescText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (logoDescText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txLogoTitle;
-      ZMCommonTextView logoTitleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txLogoTitle;
+      ZMCommonTextView logoTitleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (logoTitleText == null) {
         break missingId;
       }

@@ -13,17 +13,19 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.slide.ZmSlidingPanel;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the join flow waiting room state panel, including three included layouts
  * bound as nested bindings. All fields are non-null once built.
  */
-public final class NewJoinflowJbhWrStatePanelBinding implements Y1.a_2 {
+public final class NewJoinflowJbhWrStatePanelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -163,7 +165,7 @@ public final class NewJoinflowJbhWrStatePanelBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never left to the inflater, so the returned view is always this layout's root,
     // as bind requires. The parent only lends layout params.
-    View root = inflater.inflate(AppResources.layout.zm_new_joinflow_jbh_wr_state_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_joinflow_jbh_wr_state_panel, parent, false);
     // A true attachToParent requires a non-null parent, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -177,33 +179,33 @@ public final class NewJoinflowJbhWrStatePanelBinding implements Y1.a_2 {
     // Before each lookup id is set to the id sought, so a break reports the first missing view in
     // this exact order. Reordering the steps changes which id a broken layout reports.
     missingId: {
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button btnCancelLeaveMeeting = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button btnCancelLeaveMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelLeaveMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnHostSign;
-      ZMCommonTextView btnHostSign = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.btnHostSign;
+      ZMCommonTextView btnHostSign = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnHostSign == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeave;
-      ImageView btnLeave = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnLeave;
+      ImageView btnLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeave == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNjfMore;
-      AppCompatImageView btnNjfMore = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnNjfMore;
+      AppCompatImageView btnNjfMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnNjfMore == null) {
         break missingId;
       }
 
       // Included layouts are found as plain views, then handed to their own binding class.
-      id = AppResources.id.joinflowDefault;
-      View joinflowDefault = R4.a_2.v(id, rootView);
+      id = R.id.joinflowDefault;
+      View joinflowDefault = ViewBindings.findChildViewById(rootView, id);
       if (joinflowDefault == null) {
         break missingId;
       }
@@ -211,34 +213,34 @@ public final class NewJoinflowJbhWrStatePanelBinding implements Y1.a_2 {
       // layout is reported by the nested binding, not by this one.
       JoinFlowDefaultBinding binding_joinflowDefault = JoinFlowDefaultBinding.bind(joinflowDefault);
 
-      id = AppResources.id.joinflowLogo;
-      View joinflowLogo = R4.a_2.v(id, rootView);
+      id = R.id.joinflowLogo;
+      View joinflowLogo = ViewBindings.findChildViewById(rootView, id);
       if (joinflowLogo == null) {
         break missingId;
       }
       NewJoinflowImagelogoBinding binding_joinflowLogo = NewJoinflowImagelogoBinding.bind(joinflowLogo);
 
-      id = AppResources.id.joinflowVideo;
-      View joinflowVideo = R4.a_2.v(id, rootView);
+      id = R.id.joinflowVideo;
+      View joinflowVideo = ViewBindings.findChildViewById(rootView, id);
       if (joinflowVideo == null) {
         break missingId;
       }
       JoinflowVideoBinding binding_joinflowVideo = JoinflowVideoBinding.bind(joinflowVideo);
 
-      id = AppResources.id.leaveCancelGroup;
-      Group leaveCancelGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.leaveCancelGroup;
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingState;
-      LinearLayout meetingState = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.meetingState;
+      LinearLayout meetingState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingState == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingTime;
-      ZMCommonTextView meetingTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.meetingTime;
+      ZMCommonTextView meetingTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTime == null) {
         break missingId;
       }
@@ -247,90 +249,90 @@ public final class NewJoinflowJbhWrStatePanelBinding implements Y1.a_2 {
       // same object as rootView.
       ConstraintLayout myRoot = (ConstraintLayout) rootView;
 
-      id = AppResources.id.panelCenterView;
-      LinearLayout panelCenterView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCenterView;
+      LinearLayout panelCenterView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCenterView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDescriptionView;
-      ConstraintLayout panelDescriptionView = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelDescriptionView;
+      ConstraintLayout panelDescriptionView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelDescriptionView == null) {
         break missingId;
       }
 
       // placeMoreTip and placehoder are kept as plain View, so any view type with these ids
       // passes.
-      id = AppResources.id.placeMoreTip;
-      View placeMoreTip = R4.a_2.v(id, rootView);
+      id = R.id.placeMoreTip;
+      View placeMoreTip = ViewBindings.findChildViewById(rootView, id);
       if (placeMoreTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.placehoder;
-      View placehoder = R4.a_2.v(id, rootView);
+      id = R.id.placehoder;
+      View placehoder = ViewBindings.findChildViewById(rootView, id);
       if (placehoder == null) {
         break missingId;
       }
 
       // The field is progressBar, but the id in the layout is progressBar1; a rename must keep
       // both in step.
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.right;
-      ConstraintLayout right = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.right;
+      ConstraintLayout right = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
-      id = AppResources.id.sliding_panel;
-      ZmSlidingPanel slidingPanel = (ZmSlidingPanel) R4.a_2.v(id, rootView);
+      id = R.id.sliding_panel;
+      ZmSlidingPanel slidingPanel = (ZmSlidingPanel) ViewBindings.findChildViewById(rootView, id);
       if (slidingPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.statusTxt;
-      LinearLayout statusTxt = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.statusTxt;
+      LinearLayout statusTxt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayerForNJFMode;
-      ZMTipLayer tipLayerForNJFMode = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayerForNJFMode;
+      ZMTipLayer tipLayerForNJFMode = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayerForNJFMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.topbar;
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtChatCount;
-      ZMCommonTextView txtChatCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtChatCount;
+      ZMCommonTextView txtChatCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChatCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingToipc;
-      ZMCommonTextView txtMeetingToipc = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingToipc;
+      ZMCommonTextView txtMeetingToipc = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingToipc == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWRTitle;
-      ZMCommonTextView txtWRTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtWRTitle;
+      ZMCommonTextView txtWRTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWRTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWaiting;
-      ZMCommonTextView txtWaiting = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtWaiting;
+      ZMCommonTextView txtWaiting = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWaiting == null) {
         break missingId;
       }

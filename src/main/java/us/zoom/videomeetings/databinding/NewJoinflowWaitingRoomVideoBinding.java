@@ -13,11 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_new_joinflow_waiting_room_video: a PlayerView with its reload button, loading bar
@@ -106,7 +107,7 @@ public final class NewJoinflowWaitingRoomVideoBinding implements ViewBinding {
   public static NewJoinflowWaitingRoomVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_new_joinflow_waiting_room_video, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_joinflow_waiting_room_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,40 +118,40 @@ public final class NewJoinflowWaitingRoomVideoBinding implements ViewBinding {
   public static NewJoinflowWaitingRoomVideoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnReloadVideo;
-      Button btnReloadVideo = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnReloadVideo;
+      Button btnReloadVideo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReloadVideo == null) {
         break missingId;
       }
 
       // Guidelines are looked up like any other view. Dropping one from the layout makes bind
       // throw, even though a guideline draws nothing.
-      id = AppResources.id.guideline;
-      Guideline guideline = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guideline;
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.id.guidelineBottom;
-      Guideline guidelineBottom = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guidelineBottom;
+      Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = AppResources.id.guidelineCenter;
-      Guideline guidelineCenter = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guidelineCenter;
+      Guideline guidelineCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.guidelineLow;
-      Guideline guidelineLow = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guidelineLow;
+      Guideline guidelineLow = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineLow == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgTitleIcon;
-      ImageView imgTitleIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgTitleIcon;
+      ImageView imgTitleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTitleIcon == null) {
         break missingId;
       }
@@ -158,39 +159,39 @@ public final class NewJoinflowWaitingRoomVideoBinding implements ViewBinding {
       // Several fields differ from their ids: divider, loadingProgress, status and videoView come
       // from layourDivider, pbLoadingVidoe, tvVidoeStatus and video_view. These ids must stay
       // exactly as spelled in the layout.
-      id = AppResources.id.layourDivider;
-      ImageView divider = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.layourDivider;
+      ImageView divider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDescriptionView;
-      ConstraintLayout panelDescriptionView = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelDescriptionView;
+      ConstraintLayout panelDescriptionView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelDescriptionView == null) {
         break missingId;
       }
 
-      id = AppResources.id.pbLoadingVidoe;
-      ProgressBar loadingProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.pbLoadingVidoe;
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvVidoeStatus;
-      ZMCommonTextView status = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvVidoeStatus;
+      ZMCommonTextView status = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDescription;
-      ZMCommonTextView description = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDescription;
+      ZMCommonTextView description = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.video_view;
+      id = R.id.video_view;
       // This cast ties the view at video_view to the ExoPlayer PlayerView class.
-      PlayerView videoView = (PlayerView) R4.a_2.v(id, rootView);
+      PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -12,17 +12,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds every view of the mm_new_personal_contact_fragment layout that bind requires. Every field
  * is non-null once an instance exists, because bind constructs one only after each lookup has
  * returned a view. The layout root must be a ConstraintLayout.
  */
-public final class NewPersonalContactFragmentBinding implements Y1.a_2 {
+public final class NewPersonalContactFragmentBinding implements ViewBinding {
   /**
    * Kept private and exposed through getRoot, so callers receive it already typed as
    * ConstraintLayout.
@@ -225,7 +227,7 @@ public final class NewPersonalContactFragmentBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attachToRoot is false, inflate returns the inflated layout root rather than parent,
     // and bind needs that root.
-    View root = inflater.inflate(AppResources.layout.mm_new_personal_contact_fragment, parent, false);
+    View root = inflater.inflate(R.layout.mm_new_personal_contact_fragment, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException. Callers
     // must supply a parent whenever they ask to attach.
     if (attachToParent) {
@@ -245,222 +247,222 @@ public final class NewPersonalContactFragmentBinding implements Y1.a_2 {
     // id is assigned before each lookup, so after a break it still holds the id that failed. If
     // several views are absent, only the first one in this order is reported.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // A view of another class under this id throws ClassCastException here, not the missing-view
       // NullPointerException.
-      Button backButton = (Button) R4.a_2.v(id, rootView);
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button doneButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDone;
+      Button doneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.catClientCode;
-      ZMSettingsCategory clientCodeCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catClientCode;
+      ZMSettingsCategory clientCodeCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (clientCodeCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.catCompany;
-      ZMSettingsCategory companyCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catCompany;
+      ZMSettingsCategory companyCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (companyCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.catEmail;
-      ZMSettingsCategory emailCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catEmail;
+      ZMSettingsCategory emailCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (emailCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.catName;
-      ZMSettingsCategory nameCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catName;
+      ZMSettingsCategory nameCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (nameCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.catNumber;
-      ZMSettingsCategory numberCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catNumber;
+      ZMSettingsCategory numberCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (numberCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider1;
+      id = R.id.divider1;
       // The dividers are taken as plain View without a cast, so any view class under these ids is
       // accepted.
-      View divider1 = R4.a_2.v(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider2;
-      View divider2 = R4.a_2.v(id, rootView);
+      id = R.id.divider2;
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider3;
-      View divider3 = R4.a_2.v(id, rootView);
+      id = R.id.divider3;
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider4;
-      View divider4 = R4.a_2.v(id, rootView);
+      id = R.id.divider4;
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider5;
-      View divider5 = R4.a_2.v(id, rootView);
+      id = R.id.divider5;
+      View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtClientCode;
-      EditText clientCodeEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtClientCode;
+      EditText clientCodeEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (clientCodeEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtCompany;
-      EditText companyEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtCompany;
+      EditText companyEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (companyEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtEmail;
-      EditText emailEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtEmail;
+      EditText emailEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emailEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtFaxNumber;
-      EditText faxNumberEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtFaxNumber;
+      EditText faxNumberEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (faxNumberEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtHomeNumber;
-      EditText homeNumberEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtHomeNumber;
+      EditText homeNumberEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (homeNumberEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtMobileNumber;
-      EditText mobileNumberEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtMobileNumber;
+      EditText mobileNumberEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mobileNumberEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtName;
-      EditText nameEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtName;
+      EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtOfficeNumber;
-      EditText officeNumberEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtOfficeNumber;
+      EditText officeNumberEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (officeNumberEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtOtherNumber;
-      EditText otherNumberEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtOtherNumber;
+      EditText otherNumberEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otherNumberEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelScroll;
-      ScrollView panelScroll = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelScroll;
+      ScrollView panelScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelScroll == null) {
         break missingId;
       }
 
-      id = AppResources.id.tag_barrier;
-      Barrier tagBarrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.tag_barrier;
+      Barrier tagBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (tagBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.tagFax;
-      TextView faxTag = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tagFax;
+      TextView faxTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (faxTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tagHome;
-      TextView homeTag = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tagHome;
+      TextView homeTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tagMobile;
-      TextView mobileTag = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tagMobile;
+      TextView mobileTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobileTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tagOffice;
-      TextView officeTag = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tagOffice;
+      TextView officeTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (officeTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tagOther;
-      TextView otherTag = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tagOther;
+      TextView otherTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_bar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.title_bar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleClientCode;
-      TextView clientCodeTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleClientCode;
+      TextView clientCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clientCodeTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleCompany;
-      TextView companyTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleCompany;
+      TextView companyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleEmail;
-      TextView emailTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleEmail;
+      TextView emailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleName;
-      TextView nameTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleName;
+      TextView nameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleNumber;
-      TextView numberTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleNumber;
+      TextView numberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView titleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View rightView = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import us.zoom.plist.newplist.view.ZmPListRecyclerView;
 import us.zoom.plist.view.ZmPListEmojiReactionCountsPanel;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the zm_new_plist layout: eleven required children under a LinearLayout root.
@@ -99,7 +99,7 @@ public final class NewPlistViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only resolves layout params here. Attaching is done separately so the bound root is
     // always the inflated view, never parent.
-    View root = inflater.inflate(AppResources.layout.zm_new_plist, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_plist, parent, false);
     if (attachToParent) {
       // attachToParent with a null parent throws NullPointerException.
       parent.addView(root);
@@ -114,67 +114,67 @@ public final class NewPlistViewBinding implements ViewBinding {
     missingId: {
       // Order matters only for the error: the first missing id in this sequence is the one
       // reported, even if several are absent.
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnInvite;
+      id = R.id.btnInvite;
       Button btnInvite = ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMore;
+      id = R.id.btnMore;
       ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMuteAll;
+      id = R.id.btnMuteAll;
       Button btnMuteAll = ViewBindings.findChildViewById(rootView, id);
       if (btnMuteAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.emojiCounts;
+      id = R.id.emojiCounts;
       ZmPListEmojiReactionCountsPanel emojiCounts = ViewBindings.findChildViewById(rootView, id);
       if (emojiCounts == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
+      id = R.id.listContainer;
       FrameLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelActions;
+      id = R.id.panelActions;
       LinearLayout panelActions = ViewBindings.findChildViewById(rootView, id);
       if (panelActions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelForBtnChatWithAllOnTitleBar;
+      id = R.id.panelForBtnChatWithAllOnTitleBar;
       FrameLayout panelForBtnChatWithAllOnTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelForBtnChatWithAllOnTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.plistView;
+      id = R.id.plistView;
       ZmPListRecyclerView plistView = ViewBindings.findChildViewById(rootView, id);
       if (plistView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

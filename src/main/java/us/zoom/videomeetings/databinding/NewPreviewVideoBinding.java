@@ -13,19 +13,21 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.video.views.ZmPreviewLipsyncAvatarView;
 import com.belrozo.videobox.video.views.ZmPreviewVideoView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of the zm_new_preview_video layout. Every field is non-null once
  * built, because bind never constructs an instance while any required view is absent.
  */
-public final class NewPreviewVideoBinding implements Y1.a_2 {
+public final class NewPreviewVideoBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -156,7 +158,7 @@ public final class NewPreviewVideoBinding implements Y1.a_2 {
     // attachToRoot is always false here so that the inflater returns the layout's own root rather
     // than the parent, and bind needs that root. A non-null parent still supplies the layout
     // params.
-    View root = inflater.inflate(AppResources.layout.zm_new_preview_video, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_preview_video, parent, false);
     // attachToParent true requires a non-null parent; with a null parent, addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -171,94 +173,94 @@ public final class NewPreviewVideoBinding implements Y1.a_2 {
     // holds the failing ID, so the exception below names the first missing view in this order.
     missingId:
     {
-      id = AppResources.id.btnJoin;
-      Button btnJoin = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnJoin;
+      Button btnJoin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnJoin == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeave;
-      ImageView btnLeave = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnLeave;
+      ImageView btnLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeave == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNjfPreAudio;
-      CheckedTextView btnNjfPreAudio = (CheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.btnNjfPreAudio;
+      CheckedTextView btnNjfPreAudio = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNjfPreAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNjfPreVideo;
-      CheckedTextView btnNjfPreVideo = (CheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.btnNjfPreVideo;
+      CheckedTextView btnNjfPreVideo = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNjfPreVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnVB;
-      ImageView btnVB = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnVB;
+      ImageView btnVB = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnVB == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkTurnOnVideoWithoutPreview;
-      ZMCheckedTextView chkTurnOnVideoWithoutPreview = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkTurnOnVideoWithoutPreview;
+      ZMCheckedTextView chkTurnOnVideoWithoutPreview = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkTurnOnVideoWithoutPreview == null) {
         break missingId;
       }
 
-      id = AppResources.id.containerVB;
-      LinearLayout containerVB = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.containerVB;
+      LinearLayout containerVB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerVB == null) {
         break missingId;
       }
 
-      id = AppResources.id.downloadProgressBar;
-      ProgressBar downloadProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.downloadProgressBar;
+      ProgressBar downloadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.hostSelectVBDownloadPanel;
-      LinearLayout hostSelectVBDownloadPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.hostSelectVBDownloadPanel;
+      LinearLayout hostSelectVBDownloadPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hostSelectVBDownloadPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgDownloadStatus;
-      ImageView imgDownloadStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgDownloadStatus;
+      ImageView imgDownloadStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgUserPic;
-      ImageView imgUserPic = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgUserPic;
+      ImageView imgUserPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserPic == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTurnOnVideoWithoutPreview;
-      LinearLayout optionTurnOnVideoWithoutPreview = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionTurnOnVideoWithoutPreview;
+      LinearLayout optionTurnOnVideoWithoutPreview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTurnOnVideoWithoutPreview == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTopBar;
-      LinearLayout panelTopBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTopBar;
+      LinearLayout panelTopBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTopBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelVideoContainer;
-      FrameLayout panelVideoContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelVideoContainer;
+      FrameLayout panelVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelVideoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelWebinarNameTag;
+      id = R.id.panelWebinarNameTag;
       // Kept as a plain View because only the binding built from it is stored, not the view
       // itself.
-      View panelWebinarNameTag = R4.a_2.v(id, rootView);
+      View panelWebinarNameTag = ViewBindings.findChildViewById(rootView, id);
       if (panelWebinarNameTag == null) {
         break missingId;
       }
@@ -266,38 +268,38 @@ public final class NewPreviewVideoBinding implements Y1.a_2 {
       // is reported under panelWebinarNameTag's own ID.
       VideoUnitNameTagBinding binding_panelWebinarNameTag = VideoUnitNameTagBinding.bind(panelWebinarNameTag);
 
-      id = AppResources.id.previewLipsyncAvatarView;
-      ZmPreviewLipsyncAvatarView previewLipsyncAvatarView = (ZmPreviewLipsyncAvatarView) R4.a_2.v(id, rootView);
+      id = R.id.previewLipsyncAvatarView;
+      ZmPreviewLipsyncAvatarView previewLipsyncAvatarView = (ZmPreviewLipsyncAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (previewLipsyncAvatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.previewVideoView;
-      ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) R4.a_2.v(id, rootView);
+      id = R.id.previewVideoView;
+      ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) ViewBindings.findChildViewById(rootView, id);
       if (previewVideoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipVB;
-      ZMCommonTextView tipVB = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tipVB;
+      ZMCommonTextView tipVB = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tipVB == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDownloadStatus;
-      ZMCommonTextView txtDownloadStatus = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDownloadStatus;
+      ZMCommonTextView txtDownloadStatus = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDownloadStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPreVideoDes;
-      ZMCommonTextView txtPreVideoDes = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPreVideoDes;
+      ZMCommonTextView txtPreVideoDes = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPreVideoDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -11,19 +11,21 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.video.views.ZmPreviewLipsyncAvatarView;
 import com.belrozo.videobox.video.views.ZmPreviewVideoView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_new_preview_video_tablet, rooted at a NestedScrollView rather than a
  * LinearLayout. Every field is set only by bind after its null check, so none is null.
  */
-public final class NewPreviewVideoTabletBinding implements Y1.a_2 {
+public final class NewPreviewVideoTabletBinding implements ViewBinding {
     private final NestedScrollView rootView;
 
     public final Button btnJoin;
@@ -141,7 +143,7 @@ public final class NewPreviewVideoTabletBinding implements Y1.a_2 {
      * With attachToParent true, parent must be non-null or addView throws.
      */
     public static NewPreviewVideoTabletBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_new_preview_video_tablet, parent, false);
+        View root = inflater.inflate(R.layout.zm_new_preview_video_tablet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -150,99 +152,99 @@ public final class NewPreviewVideoTabletBinding implements Y1.a_2 {
 
     public static NewPreviewVideoTabletBinding bind(View rootView) {
         // Each id assignment must stay ahead of its lookup so a break reports the right view.
-        int id = AppResources.id.btnJoin;
+        int id = R.id.btnJoin;
         // Leaves the block with the id of the first missing view.
         missingId: {
-            Button btnJoin = (Button) R4.a_2.v(id, rootView);
+            Button btnJoin = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnJoin == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnLeave;
-            ImageView btnLeave = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnLeave;
+            ImageView btnLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnLeave == null) {
                 break missingId;
             }
 
             // btnNjfPreAudio and btnNjfPreVideo are both CheckedTextView under separate ids.
             // Swapping the ids would bind each field to the other's view without error.
-            id = AppResources.id.btnNjfPreAudio;
-            CheckedTextView btnNjfPreAudio = (CheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.btnNjfPreAudio;
+            CheckedTextView btnNjfPreAudio = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnNjfPreAudio == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnNjfPreVideo;
-            CheckedTextView btnNjfPreVideo = (CheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.btnNjfPreVideo;
+            CheckedTextView btnNjfPreVideo = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnNjfPreVideo == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnVB;
-            ImageView btnVB = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnVB;
+            ImageView btnVB = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnVB == null) {
                 break missingId;
             }
 
-            id = AppResources.id.chkTurnOnVideoWithoutPreview;
-            ZMCheckedTextView chkTurnOnVideoWithoutPreview = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.chkTurnOnVideoWithoutPreview;
+            ZMCheckedTextView chkTurnOnVideoWithoutPreview = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (chkTurnOnVideoWithoutPreview == null) {
                 break missingId;
             }
 
-            id = AppResources.id.containerVB;
-            LinearLayout containerVB = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.containerVB;
+            LinearLayout containerVB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerVB == null) {
                 break missingId;
             }
 
-            id = AppResources.id.downloadProgressBar;
-            ProgressBar downloadProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.downloadProgressBar;
+            ProgressBar downloadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (downloadProgressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.hostSelectVBDownloadPanel;
-            LinearLayout hostSelectVBDownloadPanel = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.hostSelectVBDownloadPanel;
+            LinearLayout hostSelectVBDownloadPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (hostSelectVBDownloadPanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgDownloadStatus;
-            ImageView imgDownloadStatus = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgDownloadStatus;
+            ImageView imgDownloadStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDownloadStatus == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgUserPic;
-            ImageView imgUserPic = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgUserPic;
+            ImageView imgUserPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgUserPic == null) {
                 break missingId;
             }
 
-            id = AppResources.id.optionTurnOnVideoWithoutPreview;
-            LinearLayout optionTurnOnVideoWithoutPreview = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.optionTurnOnVideoWithoutPreview;
+            LinearLayout optionTurnOnVideoWithoutPreview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionTurnOnVideoWithoutPreview == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTopBar;
-            FrameLayout panelTopBar = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTopBar;
+            FrameLayout panelTopBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTopBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelVideoContainer;
-            FrameLayout panelVideoContainer = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelVideoContainer;
+            FrameLayout panelVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelVideoContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelWebinarNameTag;
+            id = R.id.panelWebinarNameTag;
             // Looked up as a plain View because only its nested binding is kept. The null check
             // must come before the nested bind so that a missing include is reported under this
             // id.
-            View panelWebinarNameTag = R4.a_2.v(id, rootView);
+            View panelWebinarNameTag = ViewBindings.findChildViewById(rootView, id);
             if (panelWebinarNameTag == null) {
                 break missingId;
             }
@@ -250,38 +252,38 @@ public final class NewPreviewVideoTabletBinding implements Y1.a_2 {
             // method unchanged and never reaches the missing-view message below.
             VideoUnitNameTagBinding binding_panelWebinarNameTag = VideoUnitNameTagBinding.bind(panelWebinarNameTag);
 
-            id = AppResources.id.previewLipsyncAvatarView;
-            ZmPreviewLipsyncAvatarView previewLipsyncAvatarView = (ZmPreviewLipsyncAvatarView) R4.a_2.v(id, rootView);
+            id = R.id.previewLipsyncAvatarView;
+            ZmPreviewLipsyncAvatarView previewLipsyncAvatarView = (ZmPreviewLipsyncAvatarView) ViewBindings.findChildViewById(rootView, id);
             if (previewLipsyncAvatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.previewVideoView;
-            ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) R4.a_2.v(id, rootView);
+            id = R.id.previewVideoView;
+            ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) ViewBindings.findChildViewById(rootView, id);
             if (previewVideoView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tipVB;
-            ZMCommonTextView tipVB = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.tipVB;
+            ZMCommonTextView tipVB = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (tipVB == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtDownloadStatus;
-            ZMCommonTextView txtDownloadStatus = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtDownloadStatus;
+            ZMCommonTextView txtDownloadStatus = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDownloadStatus == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtPreVideoDes;
-            ZMCommonTextView txtPreVideoDes = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtPreVideoDes;
+            ZMCommonTextView txtPreVideoDes = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPreVideoDes == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of zm_new_select_dialin_country. bind creates it only when
@@ -100,7 +100,7 @@ public final class NewSelectDialinCountBinding implements ViewBinding {
   @NonNull
   public static NewSelectDialinCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_new_select_dialin_country, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_select_dialin_country, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,14 +116,14 @@ public final class NewSelectDialinCountBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      ImageButton btnCancel = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnCancel;
+      ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnOK;
-      Button btnOK = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnOK;
+      Button btnOK = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
@@ -131,50 +131,50 @@ public final class NewSelectDialinCountBinding implements ViewBinding {
       // Field names here differ from the layout ids: searchDummy comes from edtSearchDummy,
       // clearText and selectText from txtBtnClear and txtBtnSelect, titleBar from panelTitleBar,
       // and titleText from txtTitle. Renaming an id means editing the lookup, not the field.
-      id = AppResources.id.edtSearchDummy;
-      LinearLayout searchDummy = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.edtSearchDummy;
+      LinearLayout searchDummy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchDummy == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSelect;
-      LinearLayout panelSelect = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelSelect;
+      LinearLayout panelSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSelect == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.phoneNumberListView;
-      QuickSearchListView phoneNumberListView = (QuickSearchListView) ViewFinder.findView(id, rootView);
+      id = R.id.phoneNumberListView;
+      QuickSearchListView phoneNumberListView = (QuickSearchListView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBtnClear;
-      TextView clearText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtBtnClear;
+      TextView clearText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clearText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBtnSelect;
-      TextView selectText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtBtnSelect;
+      TextView selectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

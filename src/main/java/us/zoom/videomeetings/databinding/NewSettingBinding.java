@@ -10,15 +10,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_new_setting: a LinearLayout root with eight required child views.
  */
-public final class NewSettingBinding implements Y1.a_2 {
+public final class NewSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,7 +84,7 @@ public final class NewSettingBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the result the inflated layout rather than parent, which bind needs. With
     // attachToParent true, a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_new_setting, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,51 +98,51 @@ public final class NewSettingBinding implements Y1.a_2 {
     missingId: {
       // IDs are checked in this order, which is alphabetical by name. btnBack is reported first if
       // several are missing.
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSubscription;
-      Button subscriptionButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSubscription;
+      Button subscriptionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (subscriptionButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionSubscription;
-      LinearLayout subscriptionOption = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionSubscription;
+      LinearLayout subscriptionOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subscriptionOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.rvSettings;
-      RecyclerView settingsList = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.rvSettings;
+      RecyclerView settingsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (settingsList == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubscription;
-      ZMCommonTextView subscriptionText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubscription;
+      ZMCommonTextView subscriptionText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (subscriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // rightView is taken as a plain View, so any view type is accepted under viewRight.
-      View rightView = R4.a_2.v(id, rootView);
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import viewutil.ChildViews;
 
 /**
  * Holds the views of zm_new_version. Every field is non-null, because only bind constructs an
@@ -51,16 +51,16 @@ public final class NewVersionBinding implements ViewBinding {
      */
     public static NewVersionBinding bind(View rootView) {
         int id = R.id.current_version_title;
-        TextView currentVersionTitle = (TextView) ChildViews.find(id, rootView);
+        TextView currentVersionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (currentVersionTitle != null) {
             id = R.id.new_version_title;
-            TextView newVersionTitle = (TextView) ChildViews.find(id, rootView);
+            TextView newVersionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (newVersionTitle != null) {
                 id = R.id.txtNote;
-                TextView txtNote = (TextView) ChildViews.find(id, rootView);
+                TextView txtNote = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (txtNote != null) {
                     id = R.id.zm_update_version_layout;
-                    RelativeLayout updateVersionLayout = (RelativeLayout) ChildViews.find(id, rootView);
+                    RelativeLayout updateVersionLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (updateVersionLayout != null) {
                         return new NewVersionBinding((LinearLayout) rootView, currentVersionTitle, newVersionTitle, txtNote, updateVersionLayout);
                     }

@@ -7,13 +7,16 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Views of the status change screen. containerLayout and the root are the same FrameLayout object.
  */
-public final class NewboStatusChangeBinding implements Y1.a_2 {
+public final class NewboStatusChangeBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView goBackstageImgView;
@@ -63,7 +66,7 @@ public final class NewboStatusChangeBinding implements Y1.a_2 {
 
   public static NewboStatusChangeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_newbo_status_change, parent, false);
+    View root = inflater.inflate(R.layout.zm_newbo_status_change, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,33 +81,33 @@ public final class NewboStatusChangeBinding implements Y1.a_2 {
     // Each lookup stores its id first so the error below can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.goBackstageImgView;
-      ImageView goBackstageImgView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.goBackstageImgView;
+      ImageView goBackstageImgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (goBackstageImgView == null) {
         break missingId;
       }
 
-      id = AppResources.id.joiningImage;
-      ImageView joiningImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.joiningImage;
+      ImageView joiningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (joiningImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.leavingImage;
-      ImageView leavingImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.leavingImage;
+      ImageView leavingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leavingImage == null) {
         break missingId;
       }
 
       // The error names the resource id ll_center, not the field name llCenter.
-      id = AppResources.id.ll_center;
-      LinearLayout llCenter = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.ll_center;
+      LinearLayout llCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.transformTextTips;
-      ZMCommonTextView transformTextTips = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.transformTextTips;
+      ZMCommonTextView transformTextTips = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (transformTextTips == null) {
         break missingId;
       }
@@ -114,20 +117,20 @@ public final class NewboStatusChangeBinding implements Y1.a_2 {
       // throws ClassCastException before txtJoiningPrompt and the later views are checked.
       FrameLayout containerLayout = (FrameLayout) rootView;
 
-      id = AppResources.id.txtJoiningPrompt;
-      ZMCommonTextView txtJoiningPrompt = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtJoiningPrompt;
+      ZMCommonTextView txtJoiningPrompt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoiningPrompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLeavingPrompt;
-      ZMCommonTextView txtLeavingPrompt = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLeavingPrompt;
+      ZMCommonTextView txtLeavingPrompt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeavingPrompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.waitingAnimation;
-      ImageView waitingAnimation = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.waitingAnimation;
+      ImageView waitingAnimation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (waitingAnimation == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -65,7 +66,7 @@ public final class NormalActionMenuItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.open_on_device_btn;
-      TextView openOnDeviceButton = (TextView) R4.a_2.v(id, rootView);
+      TextView openOnDeviceButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openOnDeviceButton == null) {
         break missingId;
       }

@@ -9,14 +9,16 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_normal_leave_panel layout, whose root is a
  * ScrollView. All fields are non-null once built.
  */
-public final class NormalLeavePanelBinding implements Y1.a_2 {
+public final class NormalLeavePanelBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -88,7 +90,7 @@ public final class NormalLeavePanelBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the inflater only builds layout params. With attachToParent true,
     // parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_normal_leave_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_normal_leave_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,56 +106,56 @@ public final class NormalLeavePanelBinding implements Y1.a_2 {
     // Each required child view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = AppResources.id.btnEndMeeting;
-      Button btnEndMeeting = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnEndMeeting;
+      Button btnEndMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEndMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndWebinarAttendees;
-      Button btnEndWebinarAttendees = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnEndWebinarAttendees;
+      Button btnEndWebinarAttendees = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEndWebinarAttendees == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndWebinarAttendees3Times;
-      Button btnEndWebinarAttendees3Times = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnEndWebinarAttendees3Times;
+      Button btnEndWebinarAttendees3Times = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEndWebinarAttendees3Times == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndWebinarForSimulive;
-      Button btnEndWebinarForSimulive = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnEndWebinarForSimulive;
+      Button btnEndWebinarForSimulive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEndWebinarForSimulive == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeaveMeeting;
-      Button btnLeaveMeeting = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnLeaveMeeting;
+      Button btnLeaveMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeaveWithCall;
-      Button btnLeaveWithCall = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnLeaveWithCall;
+      Button btnLeaveWithCall = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveWithCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.endMeetingLayout;
-      LinearLayout endMeetingLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.endMeetingLayout;
+      LinearLayout endMeetingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endMeetingLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.endWebinarAttendeesLayout;
-      LinearLayout endWebinarAttendeesLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.endWebinarAttendeesLayout;
+      LinearLayout endWebinarAttendeesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endWebinarAttendeesLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.endWebinarForSimuliveLayout;
-      LinearLayout endWebinarForSimuliveLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.endWebinarForSimuliveLayout;
+      LinearLayout endWebinarForSimuliveLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endWebinarForSimuliveLayout == null) {
         break missingId;
       }

@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_normal_message_button_tip. The three text views are held as ZMCommonTextView, and
@@ -56,7 +57,7 @@ public final class NormalMessageButtonTipBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToRoot) {
         // Not attached by the inflater, so the same bind path serves both cases. addView runs
         // afterwards only when asked, and then needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_normal_message_button_tip, parent, false);
+        View root = inflater.inflate(R.layout.zm_normal_message_button_tip, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -70,26 +71,26 @@ public final class NormalMessageButtonTipBinding implements ViewBinding {
         // exception.
         missingId:
         {
-            id = AppResources.id.panelContent;
-            LinearLayout panelContent = (LinearLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelContent;
+            LinearLayout panelContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelContent == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtButton;
-            ZMCommonTextView txtButton = (ZMCommonTextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtButton;
+            ZMCommonTextView txtButton = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMessage;
-            ZMCommonTextView txtMessage = (ZMCommonTextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtMessage;
+            ZMCommonTextView txtMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMCommonTextView txtTitle = (ZMCommonTextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtTitle;
+            ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -9,9 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the message button tip layout. The LinearLayout root is held privately, and
@@ -70,7 +71,7 @@ public final class NormalMessageButtonTipBinding2 implements ViewBinding {
   @NonNull
   public static NormalMessageButtonTipBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_normal_message_button_tip_new, parent, false);
+    View root = inflater.inflate(R.layout.zm_normal_message_button_tip_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,38 +84,38 @@ public final class NormalMessageButtonTipBinding2 implements ViewBinding {
     // Six lookups run in a fixed order and stop at the first null. A layout missing several of
     // these views reports them one per run, in this order.
     missingId: {
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelContent;
-      LinearLayout panelContent = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelContent;
+      LinearLayout panelContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtButton;
-      ZMCommonTextView txtButton = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtButton;
+      ZMCommonTextView txtButton = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtClickView;
-      ZMCommonTextView txtClickView = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtClickView;
+      ZMCommonTextView txtClickView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClickView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      ZMCommonTextView txtMessage = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      ZMCommonTextView txtMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

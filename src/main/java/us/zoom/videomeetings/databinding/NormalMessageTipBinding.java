@@ -8,16 +8,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the message tip layout. Instances are created only by bind, so every field is
  * non-null once an instance exists.
  */
-public final class NormalMessageTipBinding implements Y1.a_2 {
+public final class NormalMessageTipBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +77,7 @@ public final class NormalMessageTipBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching lets the root get layout params from parent. Attaching
     // happens separately below.
-    View root = inflater.inflate(AppResources.layout.zm_normal_message_tip, parent, false);
+    View root = inflater.inflate(R.layout.zm_normal_message_tip, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -90,32 +92,32 @@ public final class NormalMessageTipBinding implements Y1.a_2 {
     // When the block is left by break, id holds the lookup that failed, so the message names that
     // view.
     missingId: {
-      id = AppResources.id.divider;
-      View divider = R4.a_2.v(id, rootView);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtButton;
-      ZMTextButton txtButton = (ZMTextButton) R4.a_2.v(id, rootView);
+      id = R.id.txtButton;
+      ZMTextButton txtButton = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (txtButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      ZMCommonTextView txtMessage = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      ZMCommonTextView txtMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import layoutbinding.LayoutBinding;
-import layoutviews.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
  * Holds the five child views of the message tip layout. They are looked up once in bind, so
  * callers read fields instead of searching the tree again.
  */
-public final class NormalMessageTipBinding2 implements LayoutBinding {
+public final class NormalMessageTipBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class NormalMessageTipBinding2 implements LayoutBinding {
     public static NormalMessageTipBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Passing the parent with attachToRoot false lets the root's layout params be built for
         // that parent. Attaching is left to the explicit addView below.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_normal_message_tip_new, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_normal_message_tip_new, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -76,20 +76,20 @@ public final class NormalMessageTipBinding2 implements LayoutBinding {
     public static NormalMessageTipBinding2 bind(@NonNull View view) {
         // id always holds the ID being looked up. On failure, the message names the first missing
         // view in this order: divider, imgIcon, txtEmoji, txtMessage, txtTitle.
-        int id = AppResources.id.divider;
-        View v = ViewFinder.findChildView(id, view);
+        int id = R.id.divider;
+        View v = ViewBindings.findChildViewById(view, id);
         if (v != null) {
-            id = AppResources.id.imgIcon;
-            ImageView imageView = (ImageView) ViewFinder.findChildView(id, view);
+            id = R.id.imgIcon;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = AppResources.id.txtEmoji;
-                CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) ViewFinder.findChildView(id, view);
+                id = R.id.txtEmoji;
+                CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) ViewBindings.findChildViewById(view, id);
                 if (commonEmojiTextView != null) {
-                    id = AppResources.id.txtMessage;
-                    ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewFinder.findChildView(id, view);
+                    id = R.id.txtMessage;
+                    ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                     if (zMCommonTextView != null) {
-                        id = AppResources.id.txtTitle;
-                        ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewFinder.findChildView(id, view);
+                        id = R.id.txtTitle;
+                        ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                         if (zMCommonTextView2 != null) {
                             // The root must be a LinearLayout, otherwise this cast throws
                             // ClassCastException.

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootHolder;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root and tip view of zm_normal_tip. Instances come only from inflate or bind.
  */
-public final class NormalTipBinding implements RootHolder {
+public final class NormalTipBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -49,7 +49,7 @@ public final class NormalTipBinding implements RootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching waits for attachToParent, which then
     // requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_normal_tip, parent, false);
+    View root = inflater.inflate(R.layout.zm_normal_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,8 +61,8 @@ public final class NormalTipBinding implements RootHolder {
     // A failed lookup breaks out with id still naming the missing view.
     int id;
     missingId: {
-      id = AppResources.id.tip;
-      TextView tip = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tip;
+      TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }

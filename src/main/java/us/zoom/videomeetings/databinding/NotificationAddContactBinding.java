@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_notification_add_contact, each looked up once in bind. A binding exists
@@ -101,7 +101,7 @@ public final class NotificationAddContactBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params, and addView below does the attaching. If
     // attachToParent is true, parent must not be null, or addView throws a NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_notification_add_contact, parent, false);
+    View root = inflater.inflate(R.layout.zm_notification_add_contact, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,64 +115,64 @@ public final class NotificationAddContactBinding implements ViewBinding {
     // Each lookup stores its ID in id before testing the result, so after a break id holds the
     // view that was missing.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // A view found under this ID but of another type fails this cast with a ClassCastException
       // instead of reaching the missing-view path.
-      ImageButton btnBack = (ImageButton) ViewFinder.findOptionalViewById(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.listView;
-      ListView listView = (ListView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.listView;
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.id.notification_label;
-      TextView notificationLabel = (TextView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.notification_label;
+      TextView notificationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddContact;
-      LinearLayout panelAddContact = (LinearLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.panelAddContact;
+      LinearLayout panelAddContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelRemoveAll;
-      LinearLayout panelRemoveAll = (LinearLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.panelRemoveAll;
+      LinearLayout panelRemoveAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelRemoveAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View viewRight = ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

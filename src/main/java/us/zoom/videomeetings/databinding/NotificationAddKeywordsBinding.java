@@ -12,10 +12,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_notification_add_keywords. All seven views must be present under a LinearLayout root.
@@ -76,7 +77,7 @@ public final class NotificationAddKeywordsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // An unattached inflate keeps the view that bind receives as the layout root. Attaching is
     // done separately below.
-    View root = inflater.inflate(AppResources.layout.zm_notification_add_keywords, parent, false);
+    View root = inflater.inflate(R.layout.zm_notification_add_keywords, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,45 +90,45 @@ public final class NotificationAddKeywordsBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. Only the first missing id is reported, even when several are
       // absent.
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      Button viewRight = (Button) R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      Button viewRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }
 
       // The id zm_notification_keywords_editText maps to the field keywordsEditText.
-      id = AppResources.id.zm_notification_keywords_editText;
-      EditText keywordsEditText = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.zm_notification_keywords_editText;
+      EditText keywordsEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (keywordsEditText == null) {
         break missingId;
       }

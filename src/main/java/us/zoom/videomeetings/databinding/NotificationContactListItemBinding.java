@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * One row with a delete image and a name text under a LinearLayout root. The field names differ
  * from the longer layout ids they are read from.
  */
-public final class NotificationContactListItemBinding implements Y1.a_2 {
+public final class NotificationContactListItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     @NonNull
     public final ImageView deleteButton;
@@ -48,7 +50,7 @@ public final class NotificationContactListItemBinding implements Y1.a_2 {
                                                        boolean attachToParent) {
         // parent only supplies layout params during inflation. addView runs only when
         // attachToParent is true, and then parent must not be null.
-        View root = inflater.inflate(AppResources.layout.zm_notification_contact_list_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_notification_contact_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,14 +63,14 @@ public final class NotificationContactListItemBinding implements Y1.a_2 {
         // The delete button is checked first, so it is the id reported when both views are
         // missing.
         missingId: {
-            id = AppResources.id.zm_notification_contact_list_item_delete_btn;
-            ImageView deleteButton = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.zm_notification_contact_list_item_delete_btn;
+            ImageView deleteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_notification_contact_list_item_name;
-            TextView nameText = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.zm_notification_contact_list_item_name;
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }

@@ -11,18 +11,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the do-not-disturb notification screen. All fifteen child views are required, and
  * any one missing throws before a binding is created.
  */
-public final class NotificationDndBinding implements Y1.a_2 {
+public final class NotificationDndBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -113,7 +115,7 @@ public final class NotificationDndBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent but attached only by the addView below. Passing true for
     // attachToParent requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_notification_dnd, parent, false);
+    View root = inflater.inflate(R.layout.zm_notification_dnd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,50 +129,50 @@ public final class NotificationDndBinding implements Y1.a_2 {
     // lookup returns null the break leaves id naming that view. Views after it are never looked
     // up.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkDndScheduled;
-      ZMCheckedTextView chkDndScheduled = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkDndScheduled;
+      ZMCheckedTextView chkDndScheduled = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkDndScheduled == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDndScheduled;
-      LinearLayout optionDndScheduled = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionDndScheduled;
+      LinearLayout optionDndScheduled = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDndScheduled == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDndFrom;
-      LinearLayout panelDndFrom = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelDndFrom;
+      LinearLayout panelDndFrom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelDndFrom == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDndTo;
-      LinearLayout panelDndTo = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelDndTo;
+      LinearLayout panelDndTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelDndTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSnoozed;
-      LinearLayout panelSnoozed = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSnoozed;
+      LinearLayout panelSnoozed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSnoozed == null) {
         break missingId;
       }
@@ -178,47 +180,47 @@ public final class NotificationDndBinding implements Y1.a_2 {
       // panelTitleBar and panelTurnOnNotification are cast to ZMIOSStyleTitlebarLayout and
       // ZMSettingsLayout. A layout using another class for either ID throws ClassCastException
       // here rather than the missing-view exception.
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTurnOnNotification;
-      ZMSettingsLayout panelTurnOnNotification = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTurnOnNotification;
+      ZMSettingsLayout panelTurnOnNotification = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTurnOnNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSnoozed;
-      TextView txtSnoozed = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSnoozed;
+      TextView txtSnoozed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSnoozed == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTimeFrom;
-      TextView txtTimeFrom = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTimeFrom;
+      TextView txtTimeFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeFrom == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTimeTo;
-      TextView txtTimeTo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTimeTo;
+      TextView txtTimeTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeTo == null) {
         break missingId;
       }
 
       // txtTitle is cast to ZMDynTextSizeTextView, not TextView, so the layout must use that class
       // for this ID.
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // No cast here: viewRight may be any View type, so only its presence is checked.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

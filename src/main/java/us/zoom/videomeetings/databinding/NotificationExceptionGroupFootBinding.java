@@ -9,8 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_notification_exception_group_foot layout; paneResetAll is its only required child.
@@ -44,7 +45,7 @@ public final class NotificationExceptionGroupFootBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. With attachToParent true it must be non-null,
     // since addView is called on it.
-    View root = inflater.inflate(AppResources.layout.zm_notification_exception_group_foot, parent, false);
+    View root = inflater.inflate(R.layout.zm_notification_exception_group_foot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +56,8 @@ public final class NotificationExceptionGroupFootBinding implements ViewBinding 
   public static NotificationExceptionGroupFootBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.paneResetAll;
-      RelativeLayout paneResetAll = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.paneResetAll;
+      RelativeLayout paneResetAll = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (paneResetAll == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to zm_notification_exception_group_head. All three child views are required,
@@ -55,7 +56,7 @@ public final class NotificationExceptionGroupHeadBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build LayoutParams. Attaching is left to addView below, which
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_notification_exception_group_head, parent, false);
+    View root = inflater.inflate(R.layout.zm_notification_exception_group_head, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,21 +70,21 @@ public final class NotificationExceptionGroupHeadBinding implements ViewBinding 
     // Checked in the order lineHeadDivider, panelAddGroup, txtExceptionGroups. Only the first
     // missing one is named in the error.
     missingId: {
-      id = AppResources.id.lineHeadDivider;
+      id = R.id.lineHeadDivider;
       // Not cast, so any view type under this id passes.
-      View lineHeadDivider = R4.a_2.v(id, rootView);
+      View lineHeadDivider = ViewBindings.findChildViewById(rootView, id);
       if (lineHeadDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddGroup;
-      RelativeLayout panelAddGroup = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAddGroup;
+      RelativeLayout panelAddGroup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExceptionGroups;
-      TextView txtExceptionGroups = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtExceptionGroups;
+      TextView txtExceptionGroups = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExceptionGroups == null) {
         break missingId;
       }

@@ -13,13 +13,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 import com.belrozo.videobox.view.mm.MMNotificationExceptionGroupSettingsListView;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds a typed reference to each view with an id in the notification exception groups settings
@@ -129,7 +130,7 @@ public final class NotificationExceptionGroupsSettingsBinding implements ViewBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout's own root instead of the parent, while a
     // non-null parent still supplies layout params for it.
-    View root = inflater.inflate(AppResources.layout.zm_notification_exception_groups_settings, parent, false);
+    View root = inflater.inflate(R.layout.zm_notification_exception_groups_settings, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -147,88 +148,88 @@ public final class NotificationExceptionGroupsSettingsBinding implements ViewBin
     // id holds the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRight;
-      Button btnRight = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnRight;
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      ZMSearchBar edtSearch = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearch;
+      ZMSearchBar edtSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtUnVisible;
-      EditText edtUnVisible = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtUnVisible;
+      EditText edtUnVisible = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtUnVisible == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.listView;
-      MMNotificationExceptionGroupSettingsListView listView = (MMNotificationExceptionGroupSettingsListView) R4.a_2.v(id, rootView);
+      id = R.id.listView;
+      MMNotificationExceptionGroupSettingsListView listView = (MMNotificationExceptionGroupSettingsListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelListView;
-      FrameLayout panelListView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelListView;
+      FrameLayout panelListView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearch;
-      RelativeLayout panelSearch = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearch;
+      RelativeLayout panelSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      RelativeLayout panelSearchBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      RelativeLayout panelSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
       // This is a second ZMSearchBar next to edtSearch. Swapping the two ids would still pass the
       // cast and bind the wrong bar.
-      id = AppResources.id.panelSearchBarReal;
-      ZMSearchBar panelSearchBarReal = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBarReal;
+      ZMSearchBar panelSearchBarReal = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBarReal == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -13,11 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds one final reference to each view with an id in the zm_notification_group_detail layout, so
@@ -25,7 +27,7 @@ import us.zoom.videomeetings.AppResources;
  * only once every view has been found.
  */
 @SuppressWarnings("checkstyle:RedundantModifier")
-public final class NotificationGroupDetailBinding implements Y1.a_2 {
+public final class NotificationGroupDetailBinding implements ViewBinding {
   /**
    * This stays private and is exposed through getRoot. Its LinearLayout type depends on the cast
    * in bind, so changing the layout's root element means changing this type too.
@@ -159,7 +161,7 @@ public final class NotificationGroupDetailBinding implements Y1.a_2 {
     // Passing parent lets the root get layout params that fit it, but attachToRoot stays false.
     // With true, the inflater would return parent instead of this layout's root, and bind would
     // receive the wrong view.
-    View root = inflater.inflate(AppResources.layout.zm_notification_group_detail, parent, false);
+    View root = inflater.inflate(R.layout.zm_notification_group_detail, parent, false);
     // Attaching here, after inflation, keeps root as the value handed to bind.
     if (attachToParent) {
       parent.addView(root);
@@ -179,131 +181,131 @@ public final class NotificationGroupDetailBinding implements Y1.a_2 {
     // Breaking out of this block skips the return, so the code after it runs only when a lookup
     // gave null.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // Each id is stored in id before its lookup, so the error names the right view. A view found
       // with the wrong type fails its cast with ClassCastException instead of this error.
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAllMsg;
-      ImageView imgAllMsg = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAllMsg;
+      ImageView imgAllMsg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAllMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNotificationNo;
-      ImageView imgNotificationNo = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgNotificationNo;
+      ImageView imgNotificationNo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNotificationPrivate;
-      ImageView imgNotificationPrivate = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgNotificationPrivate;
+      ImageView imgNotificationPrivate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationPrivate == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllMsg;
-      ConstraintLayout panelAllMsg = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAllMsg;
+      ConstraintLayout panelAllMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAllMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllMsgSubTitle;
-      TextView panelAllMsgSubTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelAllMsgSubTitle;
+      TextView panelAllMsgSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelAllMsgSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllMsgTitle;
-      TextView panelAllMsgTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelAllMsgTitle;
+      TextView panelAllMsgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelAllMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelGroupNotification;
-      ZMSettingsCategory panelGroupNotification = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panelGroupNotification;
+      ZMSettingsCategory panelGroupNotification = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelGroupNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoMsg;
-      ConstraintLayout panelNoMsg = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNoMsg;
+      ConstraintLayout panelNoMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNoMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoMsgSubTitle;
-      TextView panelNoMsgSubTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelNoMsgSubTitle;
+      TextView panelNoMsgSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelNoMsgSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoMsgTitle;
-      TextView panelNoMsgTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelNoMsgTitle;
+      TextView panelNoMsgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelNoMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPrivateMsg;
-      ConstraintLayout panelPrivateMsg = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelPrivateMsg;
+      ConstraintLayout panelPrivateMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPrivateMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPrivateMsgSubTitle;
-      TextView panelPrivateMsgSubTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelPrivateMsgSubTitle;
+      TextView panelPrivateMsgSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelPrivateMsgSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPrivateMsgTitle;
-      TextView panelPrivateMsgTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelPrivateMsgTitle;
+      TextView panelPrivateMsgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelPrivateMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelRestDefault;
-      LinearLayout panelRestDefault = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelRestDefault;
+      LinearLayout panelRestDefault = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelRestDefault == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtGroupNotificationDes;
-      TextView txtGroupNotificationDes = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtGroupNotificationDes;
+      TextView txtGroupNotificationDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGroupNotificationDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // There is no cast here, so any View subclass with this id is accepted.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the notification group item layout: four required children, with listDivider as a
@@ -59,7 +59,7 @@ public final class NotificationGroupItemViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching is left to the step below, so the inflated
     // root is what gets bound.
-    View root = inflater.inflate(AppResources.layout.zm_notification_group_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_notification_group_item, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -72,25 +72,25 @@ public final class NotificationGroupItemViewBinding implements ViewBinding {
     // Each missing child leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = AppResources.id.listDivider;
+      id = R.id.listDivider;
       View listDivider = ViewBindings.findChildViewById(rootView, id);
       if (listDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNotificationInstant;
+      id = R.id.panelNotificationInstant;
       LinearLayout panelNotificationInstant = ViewBindings.findChildViewById(rootView, id);
       if (panelNotificationInstant == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtGroupName;
+      id = R.id.txtGroupName;
       TextView txtGroupName = ViewBindings.findChildViewById(rootView, id);
       if (txtGroupName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNotifyDes;
+      id = R.id.txtNotifyDes;
       TextView txtNotifyDes = ViewBindings.findChildViewById(rootView, id);
       if (txtNotifyDes == null) {
         break missingId;

@@ -7,13 +7,16 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the LinearLayout root with two buttons and two text views of the meeting reminder tips
  * layout.
  */
-public final class NotificationMeetingReminderTipsBinding implements Y1.a_2 {
+public final class NotificationMeetingReminderTipsBinding implements ViewBinding {
     public final Button btnIgnore;
     public final Button btnJoin;
     public final TextView callAction;
@@ -34,7 +37,7 @@ public final class NotificationMeetingReminderTipsBinding implements Y1.a_2 {
      * attachToParent false.
      */
     public static NotificationMeetingReminderTipsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_notification_meeting_reminder_tips, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_notification_meeting_reminder_tips, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -46,19 +49,19 @@ public final class NotificationMeetingReminderTipsBinding implements Y1.a_2 {
      * id.
      */
     public static NotificationMeetingReminderTipsBinding bind(View view) {
-        int id = AppResources.id.btnIgnore;
-        Button button = (Button) R4.a_2.v(id, view);
+        int id = R.id.btnIgnore;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = AppResources.id.btnJoin;
-            Button button2 = (Button) R4.a_2.v(id, view);
+            id = R.id.btnJoin;
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 // The resource ids call_action and call_name back the fields callAction and
                 // callName. A renamed layout id must be changed here, not in the field name.
-                id = AppResources.id.call_action;
-                TextView textView = (TextView) R4.a_2.v(id, view);
+                id = R.id.call_action;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
-                    id = AppResources.id.call_name;
-                    TextView textView2 = (TextView) R4.a_2.v(id, view);
+                    id = R.id.call_name;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         return new NotificationMeetingReminderTipsBinding((LinearLayout) view, button, button2, textView, textView2);
                     }

@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the four views of zm_notification_sip_tips. An instance exists only when all
  * four were found.
  */
-public final class NotificationSipTipsBinding implements Y1.a_2 {
+public final class NotificationSipTipsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +60,7 @@ public final class NotificationSipTipsBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. A parent still lends its layout
     // params, but attachToParent true needs it non-null.
-    View root = inflater.inflate(AppResources.layout.zm_notification_sip_tips, parent, false);
+    View root = inflater.inflate(R.layout.zm_notification_sip_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,26 +74,26 @@ public final class NotificationSipTipsBinding implements Y1.a_2 {
     // names.
     missingId:
     {
-      id = AppResources.id.call_action;
-      TextView callAction = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.call_action;
+      TextView callAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callAction == null) {
         break missingId;
       }
 
-      id = AppResources.id.call_action_des;
-      TextView callActionDes = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.call_action_des;
+      TextView callActionDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callActionDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.call_name;
-      TextView callName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.call_name;
+      TextView callName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callName == null) {
         break missingId;
       }
 
-      id = AppResources.id.notification_icon;
-      ImageView notificationIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.notification_icon;
+      ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }

@@ -7,13 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_notification_sip_tips_s. container and the root are the same LinearLayout, so
  * getRootLayout and container return one object.
  */
-public final class NotificationSipTipsSBinding implements Y1.a_2 {
+public final class NotificationSipTipsSBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView callAction;
@@ -52,7 +55,7 @@ public final class NotificationSipTipsSBinding implements Y1.a_2 {
     }
 
     public static NotificationSipTipsSBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_notification_sip_tips_s, parent, false);
+        View root = inflater.inflate(R.layout.zm_notification_sip_tips_s, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,10 +63,10 @@ public final class NotificationSipTipsSBinding implements Y1.a_2 {
     }
 
     public static NotificationSipTipsSBinding bind(View rootView) {
-        int id = AppResources.id.call_action;
+        int id = R.id.call_action;
         // Leaves the block with the id of the first missing view.
         missingId: {
-            TextView callAction = (TextView) R4.a_2.v(id, rootView);
+            TextView callAction = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (callAction == null) {
                 break missingId;
             }
@@ -72,14 +75,14 @@ public final class NotificationSipTipsSBinding implements Y1.a_2 {
             // ClassCastException here, before call_name and notification_icon are checked.
             LinearLayout container = (LinearLayout) rootView;
 
-            id = AppResources.id.call_name;
-            TextView callName = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.call_name;
+            TextView callName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (callName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.notification_icon;
-            ImageView notificationIcon = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.notification_icon;
+            ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (notificationIcon == null) {
                 break missingId;
             }

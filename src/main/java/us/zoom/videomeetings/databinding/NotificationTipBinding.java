@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.RootBinding;
-import us.zoom.videomeetings.AppResources;
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the notification tip layout. Accept and decline are held as TextView, so any
  * TextView subclass in the layout satisfies the casts.
  */
-public final class NotificationTipBinding implements RootBinding {
+public final class NotificationTipBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView acceptButton;
@@ -50,7 +51,7 @@ public final class NotificationTipBinding implements RootBinding {
 
   public static NotificationTipBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.notification_tip, parent, false);
+    View root = inflater.inflate(R.layout.notification_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,26 +66,26 @@ public final class NotificationTipBinding implements RootBinding {
   public static NotificationTipBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnAccept;
-      TextView acceptButton = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.btnAccept;
+      TextView acceptButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDecline;
-      TextView declineButton = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.btnDecline;
+      TextView declineButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (declineButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.call_action;
-      TextView callActionText = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.call_action;
+      TextView callActionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callActionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.call_name;
-      TextView callNameText = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.call_name;
+      TextView callNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callNameText == null) {
         break missingId;
       }

@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Wraps the zm_notification_waiting_tips_s layout. Its root must be a LinearLayout that contains a
  * TextView with the id call_name.
  */
-public final class NotificationWaitingTipsBinding implements Y1.a_2 {
+public final class NotificationWaitingTipsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -50,7 +52,7 @@ public final class NotificationWaitingTipsBinding implements Y1.a_2 {
     @NonNull
     public static NotificationWaitingTipsBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_notification_waiting_tips_s, parent, false);
+        View root = inflater.inflate(R.layout.zm_notification_waiting_tips_s, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,8 +65,8 @@ public final class NotificationWaitingTipsBinding implements Y1.a_2 {
         missingId: {
             // The field is named callName but the layout id is call_name. Renaming one does not
             // rename the other.
-            id = AppResources.id.call_name;
-            TextView callName = (TextView) R4.a_2.v(id,rootView);
+            id = R.id.call_name;
+            TextView callName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (callName == null) {
                 break missingId;
             }

@@ -8,13 +8,13 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of zm_offline_webview. It is built only when both views
@@ -56,7 +56,7 @@ public final class OfflineWebviewBinding implements ViewBinding {
   @NonNull
   public static OfflineWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_offline_webview, parent, false);
+    View root = inflater.inflate(R.layout.zm_offline_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +72,14 @@ public final class OfflineWebviewBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = AppResources.id.market_notice_web_progress;
-      ProgressBar marketNoticeWebProgress = (ProgressBar) ViewFinder.findView(id, rootView);
+      id = R.id.market_notice_web_progress;
+      ProgressBar marketNoticeWebProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (marketNoticeWebProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.market_notice_webview_page;
-      ZmSafeWebView marketNoticeWebView = (ZmSafeWebView) ViewFinder.findView(id, rootView);
+      id = R.id.market_notice_webview_page;
+      ZmSafeWebView marketNoticeWebView = (ZmSafeWebView) ViewBindings.findChildViewById(rootView, id);
       if (marketNoticeWebView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.videobox.confapp.meeting.scene.uservideo.ZmOldWatermarkView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose root is a ZmOldWatermarkView. It has no children to look up, so it
@@ -46,7 +46,7 @@ public final class OldWatermarkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. With attachToParent true, a null parent throws a
     // NullPointerException at addView.
-    View root = layoutInflater.inflate(AppResources.layout.zm_layout_video_unit_old_watermark, parent, false);
+    View root = layoutInflater.inflate(R.layout.zm_layout_video_unit_old_watermark, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

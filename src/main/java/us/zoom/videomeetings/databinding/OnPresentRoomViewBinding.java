@@ -10,8 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_on_present_room_view. Each field is set once in the constructor and is never null
@@ -59,7 +60,7 @@ public final class OnPresentRoomViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the inflated root itself; with true the inflater would
     // return the parent, and bind would then search the wrong view.
-    View root = inflater.inflate(AppResources.layout.zm_on_present_room_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_on_present_room_view, parent, false);
     // parent must be non-null when attachToParent is true. The one-argument overload always passes
     // null and false.
     if (attachToParent) {
@@ -75,26 +76,26 @@ public final class OnPresentRoomViewBinding implements ViewBinding {
     // Each id is stored before its lookup, so a null result jumps straight to the throw and
     // reports the first missing view in this order. A partial binding is never returned.
     missingId: {
-      id = AppResources.id.btnClose;
-      ImageView btnClose = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStopShare;
-      LinearLayout btnStopShare = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnStopShare;
+      LinearLayout btnStopShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnStopShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.frSharingView;
-      FrameLayout frSharingView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.frSharingView;
+      FrameLayout frSharingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frSharingView == null) {
         break missingId;
       }
 
-      id = AppResources.id.waitingView;
-      FrameLayout waitingView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.waitingView;
+      FrameLayout waitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

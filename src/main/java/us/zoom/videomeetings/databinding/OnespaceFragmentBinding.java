@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout has no referenced child views, so this binding carries only its ConstraintLayout
@@ -37,7 +37,7 @@ public final class OnespaceFragmentBinding implements ViewBinding {
   @NonNull
   public static OnespaceFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_onespace_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_onespace_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,10 +8,10 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
-import viewutil.ChildViews;
 
 /**
  * Holds the views of zm_online_file_viewer_titlebar. Its root is a FrameLayout, and btnBack and
@@ -51,16 +51,16 @@ public final class OnlineFileViewerTitlebarBinding implements ViewBinding {
      */
     public static OnlineFileViewerTitlebarBinding bind(View rootView) {
         int id = R.id.btnBack;
-        ImageButton btnBack = (ImageButton) ChildViews.find(id, rootView);
+        ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
             id = R.id.btnMoreOption;
-            ImageButton btnMoreOption = (ImageButton) ChildViews.find(id, rootView);
+            ImageButton btnMoreOption = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnMoreOption != null) {
                 id = R.id.fileTitleBar;
-                ZMIOSStyleTitlebarLayout fileTitleBar = (ZMIOSStyleTitlebarLayout) ChildViews.find(id, rootView);
+                ZMIOSStyleTitlebarLayout fileTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                 if (fileTitleBar != null) {
                     id = R.id.txtTitle;
-                    TextView txtTitle = (TextView) ChildViews.find(id, rootView);
+                    TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (txtTitle != null) {
                         return new OnlineFileViewerTitlebarBinding((FrameLayout) rootView, btnBack, btnMoreOption, fileTitleBar, txtTitle);
                     }

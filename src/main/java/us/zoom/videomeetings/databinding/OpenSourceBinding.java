@@ -9,18 +9,19 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.hybrid.safeweb.core.PooledWebviewParent;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewtools.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of the open-source page layout. Each field is set once in the
  * constructor, and bind never builds an instance that holds a null view.
  */
-public final class OpenSourceBinding implements RootBinding {
+public final class OpenSourceBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton backButton;
@@ -76,7 +77,7 @@ public final class OpenSourceBinding implements RootBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always passes false and attaches by hand, so the inflated layout root is what gets bound,
     // not the parent that inflate would otherwise return.
-    View root = inflater.inflate(AppResources.layout.zm_open_source, parent, false);
+    View root = inflater.inflate(R.layout.zm_open_source, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -89,50 +90,50 @@ public final class OpenSourceBinding implements RootBinding {
     // found.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) ViewLookup.findChild(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) ViewLookup.findChild(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButtonLayout = (FrameLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButtonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View rightView = ViewLookup.findChild(id, rootView);
+      id = R.id.viewRight;
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }
 
-      id = AppResources.id.webLoadingProgress;
-      ProgressBar loadingProgress = (ProgressBar) ViewLookup.findChild(id, rootView);
+      id = R.id.webLoadingProgress;
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.webviewPage;
-      PooledWebviewParent webviewPage = (PooledWebviewParent) ViewLookup.findChild(id, rootView);
+      id = R.id.webviewPage;
+      PooledWebviewParent webviewPage = (PooledWebviewParent) ViewBindings.findChildViewById(rootView, id);
       if (webviewPage == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * container and the private root refer to the same ConstraintLayout, so both fields always hold
@@ -55,7 +56,7 @@ public final class OpenSourceSoftwareBinding implements ViewBinding {
   @NonNull
   public static OpenSourceSoftwareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_other_setting_about_open_source_software, parent, false);
+    View root = inflater.inflate(R.layout.zm_other_setting_about_open_source_software, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +71,14 @@ public final class OpenSourceSoftwareBinding implements ViewBinding {
       // root of another type throws ClassCastException here before any lookup runs.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.icon;
-      ImageView icon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.icon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.text;
-      TextView text = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

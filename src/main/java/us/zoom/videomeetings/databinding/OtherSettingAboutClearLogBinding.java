@@ -7,14 +7,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the zm_other_setting_about_clear_log layout. Its only named view is the LinearLayout
  * root.
  */
-public final class OtherSettingAboutClearLogBinding implements Y1.a_2 {
+public final class OtherSettingAboutClearLogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +42,7 @@ public final class OtherSettingAboutClearLogBinding implements Y1.a_2 {
   @NonNull
   public static OtherSettingAboutClearLogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_other_setting_about_clear_log, parent, false);
+    View root = inflater.inflate(R.layout.zm_other_setting_about_clear_log, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_other_setting_about_item, whose root is a FrameLayout rather than a LinearLayout.
@@ -43,7 +44,7 @@ public final class OtherSettingAboutItemBinding implements ViewBinding {
     @NonNull
     public static OtherSettingAboutItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToRoot) {
-        View root = inflater.inflate(AppResources.layout.zm_other_setting_about_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_other_setting_about_item, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -55,16 +56,16 @@ public final class OtherSettingAboutItemBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.id.dividerView;
+            id = R.id.dividerView;
             // No cast: the divider is held as a plain View, so any view type under this id is
             // accepted.
-            View dividerView = viewfinder.ViewFinder.findChildViewById(id, rootView);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.title;
-            TextView title = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -7,17 +7,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootHolder;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root and the four ZMTextView children of zm_otp_noti_dlg. Every field is non-null once
  * built.
  */
-public final class OtpNotiDialogBinding implements RootHolder {
+public final class OtpNotiDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class OtpNotiDialogBinding implements RootHolder {
   public static OtpNotiDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_otp_noti_dlg, parent, false);
+    View root = inflater.inflate(R.layout.zm_otp_noti_dlg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,26 +78,26 @@ public final class OtpNotiDialogBinding implements RootHolder {
     // A failed lookup breaks out with id still naming the missing view.
     int id;
     missingId: {
-      id = AppResources.id.txtBrowser;
-      ZMTextView browser = (ZMTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtBrowser;
+      ZMTextView browser = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (browser == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLoc;
-      ZMTextView location = (ZMTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtLoc;
+      ZMTextView location = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOS;
-      ZMTextView os = (ZMTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtOS;
+      ZMTextView os = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (os == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      ZMTextView time = (ZMTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtTime;
+      ZMTextView time = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

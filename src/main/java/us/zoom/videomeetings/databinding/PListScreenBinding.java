@@ -5,15 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMIgnoreKeyboardLayout;
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the FrameLayout root and three required children.
  */
-public final class PListScreenBinding implements Y1.a_2 {
+public final class PListScreenBinding implements ViewBinding {
     public final ZMIgnoreKeyboardLayout fragmentContent;
     public final ZMKeyboardDetector keyboardDetector;
     private final FrameLayout rootLayout;
@@ -33,7 +36,7 @@ public final class PListScreenBinding implements Y1.a_2 {
      * attachToParent true with a null viewGroup throws.
      */
     public static PListScreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_new_plist_screen, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_new_plist_screen, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -45,14 +48,14 @@ public final class PListScreenBinding implements Y1.a_2 {
      * reports when more than one is missing.
      */
     public static PListScreenBinding bind(View view) {
-        int id = AppResources.id.fragmentContent;
-        ZMIgnoreKeyboardLayout zMIgnoreKeyboardLayout = (ZMIgnoreKeyboardLayout) R4.a_2.v(id, view);
+        int id = R.id.fragmentContent;
+        ZMIgnoreKeyboardLayout zMIgnoreKeyboardLayout = (ZMIgnoreKeyboardLayout) ViewBindings.findChildViewById(view, id);
         if (zMIgnoreKeyboardLayout != null) {
-            id = AppResources.id.keyboardDetector;
-            ZMKeyboardDetector zMKeyboardDetector = (ZMKeyboardDetector) R4.a_2.v(id, view);
+            id = R.id.keyboardDetector;
+            ZMKeyboardDetector zMKeyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(view, id);
             if (zMKeyboardDetector != null) {
-                id = AppResources.id.tipLayer;
-                ZMTipLayer zMTipLayer = (ZMTipLayer) R4.a_2.v(id, view);
+                id = R.id.tipLayer;
+                ZMTipLayer zMTipLayer = (ZMTipLayer) ViewBindings.findChildViewById(view, id);
                 if (zMTipLayer != null) {
                     // The root must be a FrameLayout, unlike the LinearLayout roots of the other
                     // bindings here.

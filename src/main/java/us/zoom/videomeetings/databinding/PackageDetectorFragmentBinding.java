@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_package_detector_fragment. All seven views are required, so a layout missing any
@@ -83,7 +83,7 @@ public final class PackageDetectorFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // If attachToParent is true with a null parent, addView fails with a NullPointerException
     // after inflation has already run.
-    View root = inflater.inflate(AppResources.layout.zm_package_detector_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_package_detector_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,45 +97,45 @@ public final class PackageDetectorFragmentBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, and the first null result ends the search; views after it
       // are never looked up.
-      id = AppResources.id.btn_brightness;
-      ZMPrismButton btnBrightness = (ZMPrismButton) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.btn_brightness;
+      ZMPrismButton btnBrightness = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBrightness == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_capture;
-      ZMPrismButton btnCapture = (ZMPrismButton) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.btn_capture;
+      ZMPrismButton btnCapture = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCapture == null) {
         break missingId;
       }
 
-      id = AppResources.id.camera_preview;
-      PreviewView cameraPreview = (PreviewView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.camera_preview;
+      PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
-      id = AppResources.id.crop_frame;
+      id = R.id.crop_frame;
       // Typed as plain View, so there is no cast and any view type under this ID is accepted.
-      View cropFrame = ViewFinder.findOptionalViewById(id, rootView);
+      View cropFrame = ViewBindings.findChildViewById(rootView, id);
       if (cropFrame == null) {
         break missingId;
       }
 
-      id = AppResources.id.package_detector_bottom_bar;
-      RelativeLayout packageDetectorBottomBar = (RelativeLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.package_detector_bottom_bar;
+      RelativeLayout packageDetectorBottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (packageDetectorBottomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.package_detector_title_bar;
-      FrameLayout packageDetectorTitleBar = (FrameLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.package_detector_title_bar;
+      FrameLayout packageDetectorTitleBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (packageDetectorTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

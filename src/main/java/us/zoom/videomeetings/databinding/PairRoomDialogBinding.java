@@ -13,11 +13,12 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.zr.view.ZmPairRoomItemPanel;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_pair_room_dialog under a FrameLayout root. All twelve views are required.
@@ -100,7 +101,7 @@ public final class PairRoomDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the view handed to bind is the layout root. Attaching with a
     // null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.zm_pair_room_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_pair_room_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,80 +112,80 @@ public final class PairRoomDialogBinding implements ViewBinding {
   public static PairRoomDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.input;
-      EditText input = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.input;
+      EditText input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // From here on, the ids carry a zm_ prefix that the fields drop; for example,
       // zm_btn_continue becomes btnContinue.
-      id = AppResources.id.zm_btn_continue;
+      id = R.id.zm_btn_continue;
       // btnContinue and btnShowMore are ZMCommonTextView, and only btnPair is a Button. If a view
       // type changes in the layout, the matching cast must change too.
-      ZMCommonTextView btnContinue = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView btnContinue = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_btn_pair;
-      Button btnPair = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_btn_pair;
+      Button btnPair = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPair == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_btn_show_more;
-      ZMCommonTextView btnShowMore = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_btn_show_more;
+      ZMCommonTextView btnShowMore = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnShowMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_one_zr;
+      id = R.id.zm_one_zr;
       // Field oneZrPanel comes from id zm_one_zr, and panelOneZr comes from zm_panel_one_zr. They
       // are two different views.
-      ZmPairRoomItemPanel oneZrPanel = (ZmPairRoomItemPanel) R4.a_2.v(id, rootView);
+      ZmPairRoomItemPanel oneZrPanel = (ZmPairRoomItemPanel) ViewBindings.findChildViewById(rootView, id);
       if (oneZrPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_pair_room_title;
-      ZMCommonTextView pairRoomTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_pair_room_title;
+      ZMCommonTextView pairRoomTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pairRoomTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_panel_list;
-      ListView panelList = (ListView) R4.a_2.v(id, rootView);
+      id = R.id.zm_panel_list;
+      ListView panelList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (panelList == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_panel_one_zr;
-      LinearLayout panelOneZr = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_panel_one_zr;
+      LinearLayout panelOneZr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelOneZr == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_panel_pair;
-      LinearLayout panelPair = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_panel_pair;
+      LinearLayout panelPair = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPair == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_panel_room_list;
-      LinearLayout panelRoomList = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_panel_room_list;
+      LinearLayout panelRoomList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelRoomList == null) {
         break missingId;
       }

@@ -9,14 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * contentLayout is the root view itself, so it is the same object getRoot returns.
  */
-public final class PairZrActionSheetBinding implements Y1.a_2 {
+public final class PairZrActionSheetBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -55,7 +57,7 @@ public final class PairZrActionSheetBinding implements Y1.a_2 {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params. The manual addView runs when attachToParent is true
         // and throws if parent is null.
-        View root = inflater.inflate(AppResources.layout.zm_pair_zr_action_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_pair_zr_action_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,20 +74,20 @@ public final class PairZrActionSheetBinding implements Y1.a_2 {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
             // The root cast above runs before any lookup, so a non-ConstraintLayout root throws
             // ClassCastException before any child is checked.
-            id = AppResources.id.btnCancel;
-            Button cancelButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnCancel;
+            Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.menu_list;
-            ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.menu_list;
+            ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (menuList == null) {
                 break missingId;
             }
 
-            id = AppResources.id.pairTitle;
-            TextView pairTitle = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.pairTitle;
+            TextView pairTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pairTitle == null) {
                 break missingId;
             }

@@ -9,15 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * contentLayout and the root are the same ConstraintLayout object. No separate view backs
  * contentLayout.
  */
-public final class PairZrOpenZappActionSheetBinding implements Y1.a_2 {
+public final class PairZrOpenZappActionSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +59,7 @@ public final class PairZrOpenZappActionSheetBinding implements Y1.a_2 {
   @NonNull
   public static PairZrOpenZappActionSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pair_zr_open_zapp_action_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_pair_zr_open_zapp_action_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,21 +74,21 @@ public final class PairZrOpenZappActionSheetBinding implements Y1.a_2 {
       // another type throws ClassCastException before any missing-view check.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       // The layout ID is menu_list while the field is menuList.
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }
 
-      id = AppResources.id.pairTitle;
-      TextView pairTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.pairTitle;
+      TextView pairTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pairTitle == null) {
         break missingId;
       }

@@ -7,11 +7,13 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-public final class PairedRoomInfoBinding implements Y1.a_2 {
+public final class PairedRoomInfoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -44,7 +46,7 @@ public final class PairedRoomInfoBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is the FrameLayout root itself rather than the
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_layout_paired_room_info, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_paired_room_info, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -61,8 +63,8 @@ public final class PairedRoomInfoBinding implements Y1.a_2 {
       // is not a FrameLayout throws ClassCastException instead of the missing-view message.
       FrameLayout rootFrame = (FrameLayout) rootView;
 
-      id = AppResources.id.tvPairedZR;
-      ZMCommonTextView tvPairedZR = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvPairedZR;
+      ZMCommonTextView tvPairedZR = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPairedZR == null) {
         break missingId;
       }

@@ -7,14 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the starting-record panel. Every field is set once in bind and is never null.
  */
-public final class PanelStartingRecordBinding implements Y1.a_2 {
+public final class PanelStartingRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -47,7 +49,7 @@ public final class PanelStartingRecordBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the layout params fit it. Attaching happens separately below
     // and then needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_panel_startingrecord, parent, false);
+    View root = inflater.inflate(R.layout.zm_panel_startingrecord, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,8 +64,8 @@ public final class PanelStartingRecordBinding implements Y1.a_2 {
     int id;
     missingId: {
       // id is set before the lookup, so a break leaves it naming the missing view.
-      id = AppResources.id.txtStartingRecord;
-      ZMCommonTextView txtStartingRecord = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtStartingRecord;
+      ZMCommonTextView txtStartingRecord = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartingRecord == null) {
         break missingId;
       }

@@ -13,10 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to zm_password_edit. bind throws before construction unless all ten child
@@ -94,7 +95,7 @@ public final class PasswordEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so LayoutParams come from it. Attaching is done below and needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_password_edit, parent, false);
+    View root = inflater.inflate(R.layout.zm_password_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,64 +109,64 @@ public final class PasswordEditBinding implements ViewBinding {
     // Lookups run btnBack first and txtTitle last. The first null result jumps to the throw with
     // its id kept, so later missing views go unreported.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSave;
-      Button btnSave = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSave;
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       // The password fields are looked up confirm, new, then old. With several missing,
       // edtConfirmPwd is the one named.
-      id = AppResources.id.edtConfirmPwd;
-      EditText edtConfirmPwd = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtConfirmPwd;
+      EditText edtConfirmPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtConfirmPwd == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtNewPwd;
-      EditText edtNewPwd = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtNewPwd;
+      EditText edtNewPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNewPwd == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtOldPwd;
-      EditText edtOldPwd = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtOldPwd;
+      EditText edtOldPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtOldPwd == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      TextView txtMessage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      TextView txtMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

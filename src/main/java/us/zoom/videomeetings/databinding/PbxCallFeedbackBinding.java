@@ -14,8 +14,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the PBX call feedback layout. The two Groups and the Barrier are ConstraintLayout
@@ -107,7 +108,7 @@ public final class PbxCallFeedbackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added afterwards, so bind sees this layout's root
     // either way.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_call_feedback, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_call_feedback, parent, false);
     // attachToParent true requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -123,74 +124,74 @@ public final class PbxCallFeedbackBinding implements ViewBinding {
     // reported. Several IDs differ from their field names, for example edtFeedback, gpAsk and
     // topBarBarrier; the error names the ID.
     missingId: {
-      id = AppResources.id.askTitle;
-      TextView askTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.askTitle;
+      TextView askTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (askTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSubmit;
-      Button btnSubmit = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSubmit;
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
-      View divider = R4.a_2.v(id, rootView);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtFeedback;
-      AppCompatEditText feedback = (AppCompatEditText) R4.a_2.v(id, rootView);
+      id = R.id.edtFeedback;
+      AppCompatEditText feedback = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (feedback == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpAsk;
-      Group askGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.gpAsk;
+      Group askGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (askGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpWhatWrong;
-      Group whatWrongGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.gpWhatWrong;
+      Group whatWrongGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (whatWrongGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.llGreat;
-      LinearLayout great = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llGreat;
+      LinearLayout great = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (great == null) {
         break missingId;
       }
 
-      id = AppResources.id.llHadIssues;
-      LinearLayout hadIssues = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llHadIssues;
+      LinearLayout hadIssues = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hadIssues == null) {
         break missingId;
       }
 
-      id = AppResources.id.topBarBarrier;
-      Barrier topBarrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.topBarBarrier;
+      Barrier topBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (topBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvReachedLimit;
-      TextView reachedLimit = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvReachedLimit;
+      TextView reachedLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reachedLimit == null) {
         break missingId;
       }
 
-      id = AppResources.id.whatWrongTitle;
-      TextView whatWrongTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.whatWrongTitle;
+      TextView whatWrongTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whatWrongTitle == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed views of zm_fragment_pbx_setting_callout_select_label, rooted in a LinearLayout. The five
@@ -107,7 +107,7 @@ public final class PbxCallOutLabelSelectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. If attachToParent is true, parent must not be null,
     // because addView is called on it directly.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_setting_callout_select_label, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_setting_callout_select_label, parent, false);
     if(attachToParent){
         parent.addView(root);
     }
@@ -122,35 +122,35 @@ public final class PbxCallOutLabelSelectBinding implements ViewBinding {
   public static PbxCallOutLabelSelectBinding bind(@NonNull View rootView) {
     // categoryCallOutLabel is bound to the ID catCallOutLabelTarget, not to an ID matching its
     // name, so searching the layout by field name will not find it.
-    int id = AppResources.id.catCallOutLabelTarget;
-    ZMSettingsCategory categoryCallOutLabel = (ZMSettingsCategory) ViewFinder.findChildView(id, rootView);
+    int id = R.id.catCallOutLabelTarget;
+    ZMSettingsCategory categoryCallOutLabel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
     if (categoryCallOutLabel != null) {
-      id = AppResources.id.optionCallOutLabelTargetNoSetTip;
-      LinearLayout optionCallOutLabelTargetNoSetTip = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.optionCallOutLabelTargetNoSetTip;
+      LinearLayout optionCallOutLabelTargetNoSetTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCallOutLabelTargetNoSetTip != null) {
-        id = AppResources.id.panelOptions;
-        ScrollView panelOptions = (ScrollView) ViewFinder.findChildView(id, rootView);
+        id = R.id.panelOptions;
+        ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
         if (panelOptions != null) {
-          id = AppResources.id.radioCallOutHome;
-          RadioButton radioCallOutHome = (RadioButton) ViewFinder.findChildView(id, rootView);
+          id = R.id.radioCallOutHome;
+          RadioButton radioCallOutHome = (RadioButton) ViewBindings.findChildViewById(rootView, id);
           if (radioCallOutHome != null) {
-            id = AppResources.id.radioCallOutMobile;
-            RadioButton radioCallOutMobile = (RadioButton) ViewFinder.findChildView(id, rootView);
+            id = R.id.radioCallOutMobile;
+            RadioButton radioCallOutMobile = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioCallOutMobile != null) {
-              id = AppResources.id.radioCallOutNone;
-              RadioButton radioCallOutNone = (RadioButton) ViewFinder.findChildView(id, rootView);
+              id = R.id.radioCallOutNone;
+              RadioButton radioCallOutNone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
               if (radioCallOutNone != null) {
-                id = AppResources.id.radioCallOutOffice;
-                RadioButton radioCallOutOffice = (RadioButton) ViewFinder.findChildView(id, rootView);
+                id = R.id.radioCallOutOffice;
+                RadioButton radioCallOutOffice = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                 if (radioCallOutOffice != null) {
-                  id = AppResources.id.radioCallOutOther;
-                  RadioButton radioCallOutOther = (RadioButton) ViewFinder.findChildView(id, rootView);
+                  id = R.id.radioCallOutOther;
+                  RadioButton radioCallOutOther = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                   if (radioCallOutOther != null) {
-                    id = AppResources.id.radioGroupCallOutType;
-                    RadioGroup radioGroupCallOutType = (RadioGroup) ViewFinder.findChildView(id, rootView);
+                    id = R.id.radioGroupCallOutType;
+                    RadioGroup radioGroupCallOutType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                     if (radioGroupCallOutType != null) {
-                      id = AppResources.id.txtLabelState;
-                      TextView txtLabelState = (TextView) ViewFinder.findChildView(id, rootView);
+                      id = R.id.txtLabelState;
+                      TextView txtLabelState = (TextView) ViewBindings.findChildViewById(rootView, id);
                       if (txtLabelState != null) {
                         // The root is cast to LinearLayout here, so a layout with another root
                         // type throws ClassCastException.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.AudioPlayerControllerButton;
 
@@ -14,8 +15,7 @@ import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.layout.ZMPrismConstraintLayout;
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a ZMPrismConstraintLayout-rooted card with call, more, view-more and play-toggle buttons,
@@ -89,7 +89,7 @@ public final class PbxChatVoicemailCardViewBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, with parent only supplying layout params, then attached by addView;
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_chat_voicemail_card_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_chat_voicemail_card_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -101,52 +101,52 @@ public final class PbxChatVoicemailCardViewBinding implements ViewBinding {
         // Each lookup records its id so the first missing view can be reported.
         int id;
         missingId: {
-            id = AppResources.id.btnCall;
-            ZMPrismButton btnCall = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnCall;
+            ZMPrismButton btnCall = ViewBindings.findChildViewById(rootView, id);
             if (btnCall == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnMore;
-            ZMPrismButton btnMore = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnMore;
+            ZMPrismButton btnMore = ViewBindings.findChildViewById(rootView, id);
             if (btnMore == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnToggle;
-            AudioPlayerControllerButton btnToggle = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnToggle;
+            AudioPlayerControllerButton btnToggle = ViewBindings.findChildViewById(rootView, id);
             if (btnToggle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnViewMore;
-            ZMPrismButton btnViewMore = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnViewMore;
+            ZMPrismButton btnViewMore = ViewBindings.findChildViewById(rootView, id);
             if (btnViewMore == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelWarning;
-            ZMPrismLinearLayout panelWarning = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelWarning;
+            ZMPrismLinearLayout panelWarning = ViewBindings.findChildViewById(rootView, id);
             if (panelWarning == null) {
                 break missingId;
             }
 
             // The tv-prefixed ids bind fields with a Text suffix: tvDuration to durationText,
             // tvTitle to titleText, tvWarningMessage to warningMessageText.
-            id = AppResources.id.tvDuration;
-            ZMPrismTextView durationText = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tvDuration;
+            ZMPrismTextView durationText = ViewBindings.findChildViewById(rootView, id);
             if (durationText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvTitle;
-            ZMPrismTextView titleText = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tvTitle;
+            ZMPrismTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvWarningMessage;
-            ZMPrismTextView warningMessageText = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tvWarningMessage;
+            ZMPrismTextView warningMessageText = ViewBindings.findChildViewById(rootView, id);
             if (warningMessageText == null) {
                 break missingId;
             }

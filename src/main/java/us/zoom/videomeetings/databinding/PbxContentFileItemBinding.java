@@ -8,16 +8,19 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
  * Holds the LinearLayout root and seven child views of a file item row. panelTranslate is a
  * separate LinearLayout inside the root, not the root itself.
  */
-public final class PbxContentFileItemBinding implements Y1.a_2 {
+public final class PbxContentFileItemBinding implements ViewBinding {
     public final Button btnCancel;
     public final ZMGifView imgFileLogo;
     public final LinearLayout panelTranslate;
@@ -41,7 +44,7 @@ public final class PbxContentFileItemBinding implements Y1.a_2 {
      * a non-null viewGroup.
      */
     public static PbxContentFileItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_pbx_content_file_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_pbx_content_file_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -53,26 +56,26 @@ public final class PbxContentFileItemBinding implements Y1.a_2 {
      * each one, so the exception names the exact missing view.
      */
     public static PbxContentFileItemBinding bind(View view) {
-        int id = AppResources.id.btnCancel;
-        Button button = (Button) R4.a_2.v(id, view);
+        int id = R.id.btnCancel;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = AppResources.id.imgFileLogo;
-            ZMGifView zMGifView = (ZMGifView) R4.a_2.v(id, view);
+            id = R.id.imgFileLogo;
+            ZMGifView zMGifView = (ZMGifView) ViewBindings.findChildViewById(view, id);
             if (zMGifView != null) {
-                id = AppResources.id.panelTranslate;
-                LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, view);
+                id = R.id.panelTranslate;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    id = AppResources.id.progressBarPending;
-                    ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, view);
+                    id = R.id.progressBarPending;
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progressBar != null) {
-                        id = AppResources.id.txtFileName;
-                        ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) R4.a_2.v(id, view);
+                        id = R.id.txtFileName;
+                        ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(view, id);
                         if (zMSimpleEmojiTextView != null) {
-                            id = AppResources.id.txtFileOwner;
-                            TextView textView = (TextView) R4.a_2.v(id, view);
+                            id = R.id.txtFileOwner;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
-                                id = AppResources.id.txtTranslateSpeed;
-                                TextView textView2 = (TextView) R4.a_2.v(id, view);
+                                id = R.id.txtTranslateSpeed;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     // Reached only when all seven children exist. The root cast to
                                     // LinearLayout can still throw ClassCastException.

@@ -13,19 +13,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.belrozo.videobox.pdf.PDFView;
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the 27 child views of zm_pbx_content_preview plus its RelativeLayout root.
  * None is optional: a layout variant lacking any one, even one that is only shown for images or
  * only for files, fails in bind.
  */
-public final class PbxContentPreviewBinding implements Y1.a_2 {
+public final class PbxContentPreviewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -181,7 +183,7 @@ public final class PbxContentPreviewBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false so that the inflater returns the layout's own root, which bind
     // requires. A given parent is used only for layout params.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_content_preview, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_content_preview, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -196,167 +198,167 @@ public final class PbxContentPreviewBinding implements Y1.a_2 {
     // keeps that view's ID, so only the first missing view is reported even if several are absent.
     missingId:
     {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCloseForImage;
-      ImageButton btnCloseForImage = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnCloseForImage;
+      ImageButton btnCloseForImage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseForImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMain;
-      Button btnMain = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnMain;
+      Button btnMain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMain == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMoreForImage;
-      ImageButton btnMoreForImage = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnMoreForImage;
+      ImageButton btnMoreForImage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreForImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMoreOption;
-      ImageButton btnMoreOption = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnMoreOption;
+      ImageButton btnMoreOption = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileLayout;
-      LinearLayout fileLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.fileLayout;
+      LinearLayout fileLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileName;
-      TextView fileName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.fileName;
+      TextView fileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileProgressBar;
-      ProgressBar fileProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.fileProgressBar;
+      ProgressBar fileProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fileProgressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileTypeIcon;
-      ImageView fileTypeIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.fileTypeIcon;
+      ImageView fileTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileTypeIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imageLayout;
-      RelativeLayout imageLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.imageLayout;
+      RelativeLayout imageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.imageProgressPanel;
-      LinearLayout imageProgressPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.imageProgressPanel;
+      LinearLayout imageProgressPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageProgressPanel == null) {
         break missingId;
       }
 
       // The view with this ID must be a SubsamplingScaleImageView in the layout; any other class
       // throws ClassCastException here rather than a missing-view error.
-      id = AppResources.id.imageview;
-      SubsamplingScaleImageView imageview = (SubsamplingScaleImageView) R4.a_2.v(id, rootView);
+      id = R.id.imageview;
+      SubsamplingScaleImageView imageview = (SubsamplingScaleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageview == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgGifView;
-      ZMGifView imgGifView = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.imgGifView;
+      ZMGifView imgGifView = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (imgGifView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgLayoutBottomBar;
-      RelativeLayout imgLayoutBottomBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.imgLayoutBottomBar;
+      RelativeLayout imgLayoutBottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgLayoutBottomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgLayoutTitleBar;
-      LinearLayout imgLayoutTitleBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.imgLayoutTitleBar;
+      LinearLayout imgLayoutTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgLayoutTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgProgressBar;
-      ProgressBar imgProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.imgProgressBar;
+      ProgressBar imgProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (imgProgressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgThumbnail;
-      ImageView imgThumbnail = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgThumbnail;
+      ImageView imgThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgThumbnail == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgTranslateSpeed;
-      TextView imgTranslateSpeed = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.imgTranslateSpeed;
+      TextView imgTranslateSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgTranslateSpeed == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelFileProgress;
-      LinearLayout panelFileProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelFileProgress;
+      LinearLayout panelFileProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelFileProgress == null) {
         break missingId;
       }
 
       // Same rule for PDFView: a view of another class under this ID throws ClassCastException.
-      id = AppResources.id.pdfView;
-      PDFView pdfView = (PDFView) R4.a_2.v(id, rootView);
+      id = R.id.pdfView;
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileTranslateSpeed;
-      TextView txtFileTranslateSpeed = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileTranslateSpeed;
+      TextView txtFileTranslateSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileTranslateSpeed == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtImgDes;
-      TextView txtImgDes = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtImgDes;
+      TextView txtImgDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImgDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtImgName;
-      TextView txtImgName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtImgName;
+      TextView txtImgName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImgName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      TextView txtMessage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      TextView txtMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewPlaceHolder;
-      LinearLayout viewPlaceHolder = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.viewPlaceHolder;
+      LinearLayout viewPlaceHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPlaceHolder == null) {
         break missingId;
       }

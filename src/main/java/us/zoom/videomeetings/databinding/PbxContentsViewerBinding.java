@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose root is itself the ViewPager, so root and pager always hold the same
  * object.
  */
-public final class PbxContentsViewerBinding implements bindingapi.RootBinding {
+public final class PbxContentsViewerBinding implements ViewBinding {
     @NonNull
     private final ViewPager root;
 
@@ -40,7 +41,7 @@ public final class PbxContentsViewerBinding implements bindingapi.RootBinding {
     @NonNull
     public static PbxContentsViewerBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_pbx_contents_viewer, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_contents_viewer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

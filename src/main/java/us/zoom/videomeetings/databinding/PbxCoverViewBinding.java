@@ -6,16 +6,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.videobox.view.sip.coverview.PhonePBXListCoverView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root and coverView are the same PhonePBXListCoverView instance. The layout has no child
  * views to look up.
  */
-public final class PbxCoverViewBinding implements Y1.a_2 {
+public final class PbxCoverViewBinding implements ViewBinding {
   @NonNull
   private final PhonePBXListCoverView rootView;
 
@@ -47,7 +48,7 @@ public final class PbxCoverViewBinding implements Y1.a_2 {
   @NonNull
   public static PbxCoverViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_cover_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_cover_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of zm_pbx_e2ee_verify_sheet under a NestedScrollView root.
@@ -111,7 +111,7 @@ public final class PbxE2eeVerifySheetBinding implements ViewBinding {
   @NonNull
   public static PbxE2eeVerifySheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_e2ee_verify_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_e2ee_verify_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,90 +128,90 @@ public final class PbxE2eeVerifySheetBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = AppResources.id.back;
-      TextView back = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.back;
+      TextView back = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       // Each of the eight code views is required separately. A layout that drops any one of them
       // makes bind throw rather than leaving that field unset.
-      id = AppResources.id.codeR1C1;
-      TextView codeR1C1 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.codeR1C1;
+      TextView codeR1C1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeR1C1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.codeR1C2;
-      TextView codeR1C2 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.codeR1C2;
+      TextView codeR1C2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeR1C2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.codeR1C3;
-      TextView codeR1C3 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.codeR1C3;
+      TextView codeR1C3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeR1C3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.codeR1C4;
-      TextView codeR1C4 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.codeR1C4;
+      TextView codeR1C4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeR1C4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.codeR2C1;
-      TextView codeR2C1 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.codeR2C1;
+      TextView codeR2C1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeR2C1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.codeR2C2;
-      TextView codeR2C2 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.codeR2C2;
+      TextView codeR2C2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeR2C2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.codeR2C3;
-      TextView codeR2C3 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.codeR2C3;
+      TextView codeR2C3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeR2C3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.codeR2C4;
-      TextView codeR2C4 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.codeR2C4;
+      TextView codeR2C4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeR2C4 == null) {
         break missingId;
       }
 
       // These two ids are snake_case, and txtVerifyHint differs from its field name verifyHint. A
       // layout rename must be matched here.
-      id = AppResources.id.first_line_code;
-      LinearLayout firstLineCode = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.first_line_code;
+      LinearLayout firstLineCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLineCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.second_line_code;
-      LinearLayout secondLineCode = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.second_line_code;
+      LinearLayout secondLineCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondLineCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVerifyHint;
-      TextView verifyHint = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtVerifyHint;
+      TextView verifyHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (verifyHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.verifyCodeContainer;
-      LinearLayout verifyCodeContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.verifyCodeContainer;
+      LinearLayout verifyCodeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (verifyCodeContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.verifyTitle;
-      TextView verifyTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.verifyTitle;
+      TextView verifyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (verifyTitle == null) {
         break missingId;
       }

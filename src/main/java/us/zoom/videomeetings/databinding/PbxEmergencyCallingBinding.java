@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of zm_fragment_pbx_setting_emergency_calling. An instance
@@ -93,7 +93,7 @@ public final class PbxEmergencyCallingBinding implements ViewBinding {
     public static PbxEmergencyCallingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params here. Attaching happens once, through the addView
         // below, and needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_fragment_pbx_setting_emergency_calling, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_fragment_pbx_setting_emergency_calling, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -109,65 +109,65 @@ public final class PbxEmergencyCallingBinding implements ViewBinding {
         // id always holds the most recent lookup, so the exception names the view that was absent.
         // Example: if optionWifiName is missing, nine lookups succeed, the tenth returns null, and
         // the message names optionWifiName.
-        int id = AppResources.id.blockDisplayLocation;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(id, view);
+        int id = R.id.blockDisplayLocation;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
-            id = AppResources.id.blockNetwork;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(id, view);
+            id = R.id.blockNetwork;
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout2 != null) {
-                id = AppResources.id.btnBack;
-                ImageButton imageButton = (ImageButton) ViewFinder.findView(id, view);
+                id = R.id.btnBack;
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                 if (imageButton != null) {
-                    id = AppResources.id.catDisplayLocation;
-                    ZMSettingsCategory zMSettingsCategory = (ZMSettingsCategory) ViewFinder.findView(id, view);
+                    id = R.id.catDisplayLocation;
+                    ZMSettingsCategory zMSettingsCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
                     if (zMSettingsCategory != null) {
-                        id = AppResources.id.catNetworkInfo;
-                        ZMSettingsCategory zMSettingsCategory2 = (ZMSettingsCategory) ViewFinder.findView(id, view);
+                        id = R.id.catNetworkInfo;
+                        ZMSettingsCategory zMSettingsCategory2 = (ZMSettingsCategory) ViewBindings.findChildViewById(view, id);
                         if (zMSettingsCategory2 != null) {
-                            id = AppResources.id.iconDisplayLocation;
-                            ImageView imageView = (ImageView) ViewFinder.findView(id, view);
+                            id = R.id.iconDisplayLocation;
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView != null) {
-                                id = AppResources.id.optionBSSID;
-                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(id, view);
+                                id = R.id.optionBSSID;
+                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout3 != null) {
-                                    id = AppResources.id.optionDisplayLocation;
-                                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findView(id, view);
+                                    id = R.id.optionDisplayLocation;
+                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout4 != null) {
-                                        id = AppResources.id.optionIPAddress;
-                                        LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findView(id, view);
+                                        id = R.id.optionIPAddress;
+                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout5 != null) {
-                                            id = AppResources.id.optionWifiName;
-                                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findView(id, view);
+                                            id = R.id.optionWifiName;
+                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout6 != null) {
-                                                id = AppResources.id.optionWifiStatus;
-                                                LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findView(id, view);
+                                                id = R.id.optionWifiStatus;
+                                                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (linearLayout7 != null) {
-                                                    id = AppResources.id.panelTitleBar;
-                                                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, view);
+                                                    id = R.id.panelTitleBar;
+                                                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                                                     if (zMIOSStyleTitlebarLayout != null) {
-                                                        id = AppResources.id.txtBSSID;
-                                                        TextView textView = (TextView) ViewFinder.findView(id, view);
+                                                        id = R.id.txtBSSID;
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView != null) {
-                                                            id = AppResources.id.txtDesc;
-                                                            TextView textView2 = (TextView) ViewFinder.findView(id, view);
+                                                            id = R.id.txtDesc;
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView2 != null) {
-                                                                id = AppResources.id.txtDescNoWiFi;
-                                                                TextView textView3 = (TextView) ViewFinder.findView(id, view);
+                                                                id = R.id.txtDescNoWiFi;
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textView3 != null) {
-                                                                    id = AppResources.id.txtDisplayLocation;
-                                                                    TextView textView4 = (TextView) ViewFinder.findView(id, view);
+                                                                    id = R.id.txtDisplayLocation;
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView4 != null) {
-                                                                        id = AppResources.id.txtIPAddress;
-                                                                        TextView textView5 = (TextView) ViewFinder.findView(id, view);
+                                                                        id = R.id.txtIPAddress;
+                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textView5 != null) {
-                                                                            id = AppResources.id.txtTitle;
-                                                                            ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewFinder.findView(id, view);
+                                                                            id = R.id.txtTitle;
+                                                                            ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                                                             if (zMDynTextSizeTextView != null) {
-                                                                                id = AppResources.id.txtWifiName;
-                                                                                TextView textView6 = (TextView) ViewFinder.findView(id, view);
+                                                                                id = R.id.txtWifiName;
+                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (textView6 != null) {
-                                                                                    id = AppResources.id.txtWifiStatus;
-                                                                                    TextView textView7 = (TextView) ViewFinder.findView(id, view);
+                                                                                    id = R.id.txtWifiStatus;
+                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (textView7 != null) {
                                                                                         // The root cast throws ClassCastException unless the
                                                                                         // layout root is a LinearLayout.

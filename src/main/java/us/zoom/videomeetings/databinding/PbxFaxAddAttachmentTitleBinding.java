@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_pbx_fax_add_attachment_dialog_title_view, holding two text views under a
@@ -49,7 +50,7 @@ public final class PbxFaxAddAttachmentTitleBinding implements ViewBinding {
   public static PbxFaxAddAttachmentTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the new root, which is what bind needs.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_add_attachment_dialog_title_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_add_attachment_dialog_title_view, parent, false);
     // A true flag with a null parent fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -63,14 +64,14 @@ public final class PbxFaxAddAttachmentTitleBinding implements ViewBinding {
     int id;
     // tvSubtitle is checked before tvTitle, so if both are missing the error names tvSubtitle.
     missingId: {
-      id = AppResources.id.tvSubtitle;
-      TextView tvSubtitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvSubtitle;
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      ZMCommonTextView tvTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTitle;
+      ZMCommonTextView tvTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

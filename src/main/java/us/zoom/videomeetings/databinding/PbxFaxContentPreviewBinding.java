@@ -14,10 +14,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.pdf.PDFView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of zm_pbx_fax_content_preview, rooted at a RelativeLayout.
@@ -114,7 +115,7 @@ public final class PbxFaxContentPreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the returned view as the layout root; the parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_content_preview, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_content_preview, parent, false);
     // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -129,88 +130,88 @@ public final class PbxFaxContentPreviewBinding implements ViewBinding {
     // Any break skips the constructor and reaches the throw, with id naming the first missing view
     // in field order.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDownload;
-      Button btnDownload = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDownload;
+      Button btnDownload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMoreOption;
-      ImageButton btnMoreOption = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnMoreOption;
+      ImageButton btnMoreOption = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileLayout;
-      LinearLayout fileLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.fileLayout;
+      LinearLayout fileLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileProgressBar;
-      ProgressBar fileProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.fileProgressBar;
+      ProgressBar fileProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fileProgressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.fileTypeIcon;
-      ImageView fileTypeIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.fileTypeIcon;
+      ImageView fileTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileTypeIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgLayoutTitleBar;
-      LinearLayout imgLayoutTitleBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.imgLayoutTitleBar;
+      LinearLayout imgLayoutTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgLayoutTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelFileProgress;
-      LinearLayout panelFileProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelFileProgress;
+      LinearLayout panelFileProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelFileProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.pdfView;
+      id = R.id.pdfView;
       // A view with this ID that is not a PDFView throws ClassCastException, not the missing-view
       // error.
-      PDFView pdfView = (PDFView) R4.a_2.v(id, rootView);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDisplayName;
-      TextView tvDisplayName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvDisplayName;
+      TextView tvDisplayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDownloadFail;
-      TextView txtDownloadFail = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDownloadFail;
+      TextView txtDownloadFail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDownloadFail == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileTranslateSpeed;
-      TextView txtFileTranslateSpeed = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileTranslateSpeed;
+      TextView txtFileTranslateSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileTranslateSpeed == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -8,15 +8,17 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_pbx_fax_filter_bottom_sheet_dialog layout, rooted
  * at a ConstraintLayout.
  */
-public final class PbxFaxFilterBottomSheetBinding implements Y1.a_2 {
+public final class PbxFaxFilterBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +60,7 @@ public final class PbxFaxFilterBottomSheetBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_filter_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_filter_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,28 +76,28 @@ public final class PbxFaxFilterBottomSheetBinding implements Y1.a_2 {
     // Each required child view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = AppResources.id.divider1;
+      id = R.id.divider1;
       // divider1 is kept as a plain View, so any view type with this id passes; only its absence
       // fails.
-      View divider1 = R4.a_2.v(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.listView;
-      ListView listView = (ListView) R4.a_2.v(id, rootView);
+      id = R.id.listView;
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvClose;
-      ZMCommonTextView tvClose = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvClose;
+      ZMCommonTextView tvClose = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      ZMCommonTextView tvTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTitle;
+      ZMCommonTextView tvTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_pbx_fax_filter_list_item. itemLayout is the ConstraintLayout root itself, not a
@@ -53,7 +54,7 @@ public final class PbxFaxFilterItemBinding implements ViewBinding {
     public static PbxFaxFilterItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToRoot) {
         // Unattached inflation, as elsewhere. attachToRoot true requires a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_fax_filter_list_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_fax_filter_list_item, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -71,20 +72,20 @@ public final class PbxFaxFilterItemBinding implements ViewBinding {
 
             // Lookups go ivSelect, txtLabel, txtSubLabel, and the error names the first one not
             // found.
-            id = AppResources.id.ivSelect;
-            ImageView ivSelect = (ImageView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.ivSelect;
+            ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSelect == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtLabel;
-            TextView txtLabel = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtLabel;
+            TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtSubLabel;
-            TextView txtSubLabel = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtSubLabel;
+            TextView txtSubLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSubLabel == null) {
                 break missingId;
             }

@@ -14,17 +14,19 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds 22 required children of the fax history layout. They are looked up in constructor
  * parameter order, and the first one absent decides the error message.
  */
-public final class PbxFaxHistoryBinding implements Y1.a_2 {
+public final class PbxFaxHistoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -156,7 +158,7 @@ public final class PbxFaxHistoryBinding implements Y1.a_2 {
   public static PbxFaxHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that a given parent only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_history_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_history_fragment, parent, false);
     // A null parent with this flag set throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -171,142 +173,142 @@ public final class PbxFaxHistoryBinding implements Y1.a_2 {
     missingId: {
       // Field names drop the bt_ prefix of the ids: for example, bt_delete becomes deleteButton
       // and btnClose becomes closeButton.
-      id = AppResources.id.bt_delete;
-      ImageButton deleteButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.bt_delete;
+      ImageButton deleteButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_eraser;
-      ImageButton eraserButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.bt_eraser;
+      ImageButton eraserButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (eraserButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_follow_up;
-      ImageButton followUpButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.bt_follow_up;
+      ImageButton followUpButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (followUpButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_select;
-      ZMPrismButton selectButton = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.bt_select;
+      ZMPrismButton selectButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (selectButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_select_all;
-      ZMPrismButton selectAllButton = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.bt_select_all;
+      ZMPrismButton selectAllButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_sync;
-      ImageButton syncButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.bt_sync;
+      ImageButton syncButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (syncButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       // divider is kept as a plain View, so any view type under this id is accepted.
-      id = AppResources.id.divider;
-      View divider = R4.a_2.v(id, rootView);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // The id ivCreateFax must name a ZMPrismButton in this layout, or the cast throws
       // ClassCastException.
-      id = AppResources.id.ivCreateFax;
-      ZMPrismButton createFaxButton = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.ivCreateFax;
+      ZMPrismButton createFaxButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (createFaxButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_delete_banner;
-      LinearLayout deleteBannerLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_delete_banner;
+      LinearLayout deleteBannerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteBannerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_filter;
-      RelativeLayout filterLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_filter;
+      RelativeLayout filterLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_filter_select;
-      RelativeLayout filterSelectLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_filter_select;
+      RelativeLayout filterSelectLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterSelectLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_processing;
-      RelativeLayout processingLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_processing;
+      RelativeLayout processingLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (processingLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_select;
-      RelativeLayout selectLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_select;
+      RelativeLayout selectLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectLayout == null) {
         break missingId;
       }
 
       // layout_select_selected is bound to selectedLayout and is separate from layout_select
       // above. Both must exist.
-      id = AppResources.id.layout_select_selected;
-      RelativeLayout selectedLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_select_selected;
+      RelativeLayout selectedLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.listView;
-      RecyclerView listView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.listView;
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       // The id panelTitleBar is bound to the field titleBar.
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.refreshLayout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      id = R.id.refreshLayout;
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDeleteBanner;
-      TextView deleteBannerText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvDeleteBanner;
+      TextView deleteBannerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteBannerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvFilter;
-      TextView filterText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvFilter;
+      TextView filterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSelect;
-      TextView selectText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvSelect;
+      TextView selectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectText == null) {
         break missingId;
       }
 
       // Here txtTitle must be a ZMDynTextSizeTextView, while NormalMessageTipBinding binds the
       // same id as ZMCommonTextView. Each layout fixes its own type.
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the empty state of the fax history: an image, a title and a message in a
@@ -55,7 +56,7 @@ public final class PbxFaxHistoryEmptyBinding implements ViewBinding {
   @NonNull
   public static PbxFaxHistoryEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_history_empty_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_history_empty_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +69,20 @@ public final class PbxFaxHistoryEmptyBinding implements ViewBinding {
     missingId: {
       // The field names do not match the IDs: image is ivImg, message is tvMsg and title is
       // tvTitle.
-      id = AppResources.id.ivImg;
-      ImageView image = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivImg;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMsg;
-      TextView message = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvMsg;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTitle;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,20 +11,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import layoutbinding.LayoutBinding;
-import layoutviews.ViewFinder;
 import us.zoom.prism.layout.ZMPrismConstraintLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
 /**
  * Binding for one fax history list row, with twelve required child views under a ConstraintLayout
  * root.
  */
-public final class PbxFaxHistoryItemBinding implements LayoutBinding {
+public final class PbxFaxHistoryItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -95,7 +95,7 @@ public final class PbxFaxHistoryItemBinding implements LayoutBinding {
     public static PbxFaxHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent is passed only so the root's layout params fit it. Attaching happens through
         // addView, not through the inflater.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_pbx_fax_history_list_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_pbx_fax_history_list_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -104,43 +104,43 @@ public final class PbxFaxHistoryItemBinding implements LayoutBinding {
 
     @NonNull
     public static PbxFaxHistoryItemBinding bind(@NonNull View view) {
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView2 = (AvatarView) ViewFinder.findChildView(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView2 = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView2 != null) {
-            id = AppResources.id.btCheckbox;
-            ImageButton imageButton = (ImageButton) ViewFinder.findChildView(id, view);
+            id = R.id.btCheckbox;
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButton != null) {
-                id = AppResources.id.divider;
+                id = R.id.divider;
                 // divider is bound as a plain View, so a view of any type with this ID satisfies
                 // it.
-                View v = ViewFinder.findChildView(id, view);
+                View v = ViewBindings.findChildViewById(view, id);
                 if (v != null) {
-                    id = AppResources.id.imageBlock;
-                    ImageView imageView = (ImageView) ViewFinder.findChildView(id, view);
+                    id = R.id.imageBlock;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
-                        id = AppResources.id.imgPresence;
-                        IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) ViewFinder.findChildView(id, view);
+                        id = R.id.imgPresence;
+                        IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(view, id);
                         if (iMPresenceStateView != null) {
-                            id = AppResources.id.imgStatus;
-                            ImageView imageView2 = (ImageView) ViewFinder.findChildView(id, view);
+                            id = R.id.imgStatus;
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView2 != null) {
-                                id = AppResources.id.layoutAvatar;
-                                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildView(id, view);
+                                id = R.id.layoutAvatar;
+                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                 if (relativeLayout != null) {
-                                    id = AppResources.id.layoutName;
-                                    ZMPrismConstraintLayout zMPrismConstraintLayout = (ZMPrismConstraintLayout) ViewFinder.findChildView(id, view);
+                                    id = R.id.layoutName;
+                                    ZMPrismConstraintLayout zMPrismConstraintLayout = (ZMPrismConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (zMPrismConstraintLayout != null) {
-                                        id = AppResources.id.tvDate;
-                                        TextView textView = (TextView) ViewFinder.findChildView(id, view);
+                                        id = R.id.tvDate;
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView != null) {
-                                            id = AppResources.id.tvExtra;
-                                            TextView textView2 = (TextView) ViewFinder.findChildView(id, view);
+                                            id = R.id.tvExtra;
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView2 != null) {
-                                                id = AppResources.id.tvName;
-                                                TextView textView3 = (TextView) ViewFinder.findChildView(id, view);
+                                                id = R.id.tvName;
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView3 != null) {
-                                                    id = AppResources.id.tvNumber;
-                                                    TextView textView4 = (TextView) ViewFinder.findChildView(id, view);
+                                                    id = R.id.tvNumber;
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView4 != null) {
                                                         // Arguments bind by position. The two ImageViews go
                                                         // imageBlock then imgStatus, and the four TextViews

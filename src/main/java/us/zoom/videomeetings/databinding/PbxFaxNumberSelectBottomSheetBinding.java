@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_pbx_fax_number_select_bottom_sheet, with four required children under a
@@ -65,7 +65,7 @@ public final class PbxFaxNumberSelectBottomSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. With attachToParent true, parent must be non-null,
     // since addView is called on it directly.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_fax_number_select_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_fax_number_select_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,29 +77,29 @@ public final class PbxFaxNumberSelectBottomSheetBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.id.divider1;
+      id = R.id.divider1;
       // The divider is kept as a plain View, so only its presence is checked, not its type.
-      View divider1 = ViewFinder.findOptionalViewById(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.listView;
+      id = R.id.listView;
       // Needs a ZMRecyclerView, not just any RecyclerView, or this cast throws a
       // ClassCastException.
-      ZMRecyclerView listView = (ZMRecyclerView) ViewFinder.findOptionalViewById(id, rootView);
+      ZMRecyclerView listView = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvClose;
-      ZMCommonTextView tvClose = (ZMCommonTextView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.tvClose;
+      ZMCommonTextView tvClose = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      ZMCommonTextView tvTitle = (ZMCommonTextView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.tvTitle;
+      ZMCommonTextView tvTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,15 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
  * File preview panel with a FrameLayout root. fileNameLayout and panelView are separate views
  * found by id, not the root.
  */
-public final class PbxFilePreSendBinding implements Y1.a_2 {
+public final class PbxFilePreSendBinding implements ViewBinding {
     private final FrameLayout rootView;
     @NonNull
     public final ImageView deleteButton;
@@ -65,7 +67,7 @@ public final class PbxFilePreSendBinding implements Y1.a_2 {
                                           @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params. addView runs only when attachToParent is true, and
         // parent must then be non-null.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_file_pre_send, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_file_pre_send, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,42 +80,42 @@ public final class PbxFilePreSendBinding implements Y1.a_2 {
         // id is updated before each lookup, so the error below names exactly the view whose lookup
         // returned null.
         missingId: {
-            id = AppResources.id.btnDelete;
-            ImageView deleteButton = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnDelete;
+            ImageView deleteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.fileNameLayout;
-            FrameLayout fileNameLayout = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.fileNameLayout;
+            FrameLayout fileNameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fileNameLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgFileIcon;
-            ImageView fileIcon = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgFileIcon;
+            ImageView fileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fileIcon == null) {
                 break missingId;
             }
 
             // panelView is a ConstraintLayout nested inside the root. A wrong type under this id
             // throws ClassCastException rather than the missing-view error.
-            id = AppResources.id.panelView;
-            ConstraintLayout panelView = (ConstraintLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelView;
+            ConstraintLayout panelView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelView == null) {
                 break missingId;
             }
 
             // subFileName must be a CommonEmojiTextView, not just any TextView, or this cast
             // throws.
-            id = AppResources.id.subFileName;
-            CommonEmojiTextView subFileName = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+            id = R.id.subFileName;
+            CommonEmojiTextView subFileName = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (subFileName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtFileSize;
-            TextView fileSizeText = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtFileSize;
+            TextView fileSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fileSizeText == null) {
                 break missingId;
             }

@@ -11,15 +11,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.PhonePBXHistoryListView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_pbx_history with five required children under a LinearLayout root.
  */
-public final class PbxHistoryBinding implements Y1.a_2 {
+public final class PbxHistoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +77,7 @@ public final class PbxHistoryBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the layout root itself is returned. An attachToParent of true
     // requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_history, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,34 +91,34 @@ public final class PbxHistoryBinding implements Y1.a_2 {
     // Checked in the order btnFilter, btnListEdit, ivKeyboard, layout_filter, listviewAllCalls.
     // The exception names only the first absent one.
     missingId: {
-      id = AppResources.id.btnFilter;
+      id = R.id.btnFilter;
       // btnFilter is read as a TextView, so any TextView subclass in the layout, a Button
       // included, passes this cast.
-      TextView filterText = (TextView) R4.a_2.v(id, rootView);
+      TextView filterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterText == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnListEdit;
-      Button listEditButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnListEdit;
+      Button listEditButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (listEditButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivKeyboard;
-      ImageButton keyboardButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.ivKeyboard;
+      ImageButton keyboardButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (keyboardButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_filter;
-      RelativeLayout filterLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_filter;
+      RelativeLayout filterLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.listviewAllCalls;
-      PhonePBXHistoryListView allCallsListView = (PhonePBXHistoryListView) R4.a_2.v(id, rootView);
+      id = R.id.listviewAllCalls;
+      PhonePBXHistoryListView allCallsListView = (PhonePBXHistoryListView) ViewBindings.findChildViewById(rootView, id);
       if (allCallsListView == null) {
         break missingId;
       }

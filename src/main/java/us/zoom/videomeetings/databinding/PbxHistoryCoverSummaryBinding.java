@@ -10,15 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of the zm_fragment_pbx_history_cover_summary_full layout.
  * Instances come only from bind, so every field is non-null and is never reassigned.
  */
-public final class PbxHistoryCoverSummaryBinding implements Y1.a_2 {
+public final class PbxHistoryCoverSummaryBinding implements ViewBinding {
     @NonNull
     public final ImageButton btnBack;
     @NonNull
@@ -81,7 +83,7 @@ public final class PbxHistoryCoverSummaryBinding implements Y1.a_2 {
     public static PbxHistoryCoverSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false stops the inflater from attaching the root, while parent still supplies
         // its layout params. Attaching happens below, so attachToParent alone decides it.
-        View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_history_cover_summary_full, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_pbx_history_cover_summary_full, parent, false);
         // When attachToParent is true, parent must be non-null even though it is marked nullable.
         if (attachToParent) {
             parent.addView(root);
@@ -98,61 +100,61 @@ public final class PbxHistoryCoverSummaryBinding implements Y1.a_2 {
         // id always holds the identifier of the lookup in progress. The exception therefore names
         // the view that was missing: if btnBack is found but btnCopy is not, the message names
         // btnCopy.
-        int id = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) R4.a_2.v(id, rootView);
+        int id = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (imageButton != null) {
-            id = AppResources.id.btnCopy;
-            ImageButton imageButton2 = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnCopy;
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imageButton2 != null) {
-                id = AppResources.id.btnDownVote;
-                ImageView imageView = (ImageView) R4.a_2.v(id, rootView);
+                id = R.id.btnDownVote;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
-                    id = AppResources.id.btnEdit;
-                    ImageButton imageButton3 = (ImageButton) R4.a_2.v(id, rootView);
+                    id = R.id.btnEdit;
+                    ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                     if (imageButton3 != null) {
-                        id = AppResources.id.btnShare;
-                        ImageButton imageButton4 = (ImageButton) R4.a_2.v(id, rootView);
+                        id = R.id.btnShare;
+                        ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                         if (imageButton4 != null) {
-                            id = AppResources.id.btnUpVote;
-                            ImageView imageView2 = (ImageView) R4.a_2.v(id, rootView);
+                            id = R.id.btnUpVote;
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imageView2 != null) {
-                                id = AppResources.id.panelTitleBar;
-                                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+                                id = R.id.panelTitleBar;
+                                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (zMIOSStyleTitlebarLayout != null) {
-                                    id = AppResources.id.tvEditedTag;
-                                    TextView textView = (TextView) R4.a_2.v(id, rootView);
+                                    id = R.id.tvEditedTag;
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textView != null) {
-                                        id = AppResources.id.tvNextSteps;
-                                        TextView textView2 = (TextView) R4.a_2.v(id, rootView);
+                                        id = R.id.tvNextSteps;
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView2 != null) {
-                                            id = AppResources.id.tvNextStepsTag;
-                                            TextView textView3 = (TextView) R4.a_2.v(id, rootView);
+                                            id = R.id.tvNextStepsTag;
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView3 != null) {
-                                                id = AppResources.id.tvQuickRecap;
-                                                TextView textView4 = (TextView) R4.a_2.v(id, rootView);
+                                                id = R.id.tvQuickRecap;
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (textView4 != null) {
-                                                    id = AppResources.id.tvQuickRecapTag;
-                                                    TextView textView5 = (TextView) R4.a_2.v(id, rootView);
+                                                    id = R.id.tvQuickRecapTag;
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (textView5 != null) {
-                                                        id = AppResources.id.tvRateTag;
-                                                        TextView textView6 = (TextView) R4.a_2.v(id, rootView);
+                                                        id = R.id.tvRateTag;
+                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (textView6 != null) {
-                                                            id = AppResources.id.tvSummary;
-                                                            TextView textView7 = (TextView) R4.a_2.v(id, rootView);
+                                                            id = R.id.tvSummary;
+                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (textView7 != null) {
-                                                                id = AppResources.id.tvSummaryTag;
-                                                                TextView textView8 = (TextView) R4.a_2.v(id, rootView);
+                                                                id = R.id.tvSummaryTag;
+                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (textView8 != null) {
-                                                                    id = AppResources.id.tvTime;
-                                                                    TextView textView9 = (TextView) R4.a_2.v(id, rootView);
+                                                                    id = R.id.tvTime;
+                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (textView9 != null) {
-                                                                        id = AppResources.id.tvTitle;
-                                                                        TextView textView10 = (TextView) R4.a_2.v(id, rootView);
+                                                                        id = R.id.tvTitle;
+                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (textView10 != null) {
-                                                                            id = AppResources.id.viewDivider;
+                                                                            id = R.id.viewDivider;
                                                                             // viewDivider is kept as a plain View with no cast,
                                                                             // so any view type under this id is accepted.
-                                                                            View divider = R4.a_2.v(id, rootView);
+                                                                            View divider = ViewBindings.findChildViewById(rootView, id);
                                                                             if (divider != null) {
                                                                                 // Arguments go in by position, and many share a type
                                                                                 // (ten TextViews, four ImageButtons). Swapping two

@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
-import views.ChildViews;
 
 /**
  * Holds the views of zm_fragment_pbx_history_cover_summary_edit: two buttons, three edit fields
  * with their titles, a title bar and two dividers. Every field is required and is non-null once
  * built.
  */
-public final class PbxHistoryCoverSummaryEditBinding implements LayoutBinding {
+public final class PbxHistoryCoverSummaryEditBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -112,39 +112,39 @@ public final class PbxHistoryCoverSummaryEditBinding implements LayoutBinding {
     public static PbxHistoryCoverSummaryEditBinding bind(@NonNull View view) {
         // Reassigned before each lookup so the exception message names the view that failed.
         int id = R.id.btnCancel;
-        Button button = (Button) ChildViews.findById(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.btnSave;
-            Button button2 = (Button) ChildViews.findById(id, view);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 id = R.id.etNextSteps;
-                EditText editText = (EditText) ChildViews.findById(id, view);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText != null) {
                     id = R.id.etQuickRecap;
-                    EditText editText2 = (EditText) ChildViews.findById(id, view);
+                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                     if (editText2 != null) {
                         id = R.id.etSummary;
-                        EditText editText3 = (EditText) ChildViews.findById(id, view);
+                        EditText editText3 = (EditText) ViewBindings.findChildViewById(view, id);
                         if (editText3 != null) {
                             id = R.id.panelTitleBar;
-                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ChildViews.findById(id, view);
+                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                             if (zMIOSStyleTitlebarLayout != null) {
                                 id = R.id.tvNextStepsTitle;
-                                TextView textView = (TextView) ChildViews.findById(id, view);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
                                     id = R.id.tvQuickRecapTitle;
-                                    TextView textView2 = (TextView) ChildViews.findById(id, view);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
                                         id = R.id.tvSummaryTitle;
-                                        TextView textView3 = (TextView) ChildViews.findById(id, view);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
                                             id = R.id.viewDivider1;
                                             // The dividers are taken as plain View, so a view of
                                             // any type with these IDs is accepted.
-                                            View dividerView1 = ChildViews.findById(id, view);
+                                            View dividerView1 = ViewBindings.findChildViewById(view, id);
                                             if (dividerView1 != null) {
                                                 id = R.id.viewDivider2;
-                                                View dividerView2 = ChildViews.findById(id, view);
+                                                View dividerView2 = ViewBindings.findChildViewById(view, id);
                                                 if (dividerView2 != null) {
                                                     // The root must be a LinearLayout. Any other type
                                                     // throws ClassCastException here, after all the

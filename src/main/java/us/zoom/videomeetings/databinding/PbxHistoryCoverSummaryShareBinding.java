@@ -11,10 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_fragment_pbx_history_cover_summary_share layout. Instances come only
@@ -99,7 +100,7 @@ public final class PbxHistoryCoverSummaryShareBinding implements ViewBinding {
   @NonNull
   public static PbxHistoryCoverSummaryShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_history_cover_summary_share, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_history_cover_summary_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,68 +114,68 @@ public final class PbxHistoryCoverSummaryShareBinding implements ViewBinding {
     // Lookups run in field order, and the first null result leaves this block. If several views
     // are absent, the exception names only the first one.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnShare;
-      Button btnShare = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnShare;
+      Button btnShare = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider0;
-      View divider0 = R4.a_2.v(id, rootView);
+      id = R.id.divider0;
+      View divider0 = ViewBindings.findChildViewById(rootView, id);
       if (divider0 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider1;
-      View divider1 = R4.a_2.v(id, rootView);
+      id = R.id.divider1;
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider2;
-      View divider2 = R4.a_2.v(id, rootView);
+      id = R.id.divider2;
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareAsView;
-      LinearLayout shareAsView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.shareAsView;
+      LinearLayout shareAsView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareAsView == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareHistoryView;
-      LinearLayout shareHistoryView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.shareHistoryView;
+      LinearLayout shareHistoryView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareHistoryView == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareWithView;
-      LinearLayout shareWithView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.shareWithView;
+      LinearLayout shareWithView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareWithView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSelectedNum;
-      TextView tvSelectedNum = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvSelectedNum;
+      TextView tvSelectedNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
@@ -23,7 +25,7 @@ import com.belrozo.videobox.view.sip.ZMSeekBar;
 import com.belrozo.videobox.view.sip.coverview.PhonePBXListCoverSummaryView;
 import com.belrozo.videobox.view.sip.coverview.PhonePBXListCoverTranscriptionView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
@@ -32,7 +34,7 @@ import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
  * root, and 38 of them are looked up by ID in bind. Any one missing makes bind throw, so removing
  * a view from the layout needs a matching change here.
  */
-public final class PbxHistoryExpandItemBinding implements Y1.a_2 {
+public final class PbxHistoryExpandItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -257,7 +259,7 @@ public final class PbxHistoryExpandItemBinding implements Y1.a_2 {
     // Inflates with attach=false, so the parent only supplies layout params; attaching is done by
     // hand below. If attachToParent is true and parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_sip_pbx_history_expand_item_new, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_pbx_history_expand_item_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -270,102 +272,102 @@ public final class PbxHistoryExpandItemBinding implements Y1.a_2 {
     // order, not every missing one. Reordering these blocks changes which ID is reported.
     int id;
     missingId: {
-      id = AppResources.id.audioController;
+      id = R.id.audioController;
       // A view that exists with this ID but has another type fails with ClassCastException at the
       // cast, not with the missing-ID error.
-      Group groupAudioController = (Group) R4.a_2.v(id, rootView);
+      Group groupAudioController = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAudioController == null) {
         break missingId;
       }
 
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_view_billing_details;
-      Button btnBillingDetails = (Button) R4.a_2.v(id, rootView);
+      id = R.id.bt_view_billing_details;
+      Button btnBillingDetails = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBillingDetails == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAudioPlayer;
-      AudioPlayerControllerButton btnAudioPlayer = (AudioPlayerControllerButton) R4.a_2.v(id, rootView);
+      id = R.id.btnAudioPlayer;
+      AudioPlayerControllerButton btnAudioPlayer = (AudioPlayerControllerButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAudioPlayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMore;
-      ImageView btnMore = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMore;
+      ImageView btnMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.buddyInfoBarrier;
-      Barrier buddyInfoBarrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.buddyInfoBarrier;
+      Barrier buddyInfoBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (buddyInfoBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider0;
+      id = R.id.divider0;
       // Taken as a plain View with no cast, so any view type with this ID is accepted. The same
       // holds for divider1 and tagPlaceHolder.
-      View divider0 = R4.a_2.v(id, rootView);
+      View divider0 = ViewBindings.findChildViewById(rootView, id);
       if (divider0 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider1;
-      View divider1 = R4.a_2.v(id, rootView);
+      id = R.id.divider1;
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.groupZccAccepted;
-      Group groupZccAccepted = (Group) R4.a_2.v(id, rootView);
+      id = R.id.groupZccAccepted;
+      Group groupZccAccepted = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupZccAccepted == null) {
         break missingId;
       }
 
-      id = AppResources.id.groupZccTo;
-      Group groupZccTo = (Group) R4.a_2.v(id, rootView);
+      id = R.id.groupZccTo;
+      Group groupZccTo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupZccTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.ic_billing_alert;
-      ImageView icBillingAlert = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ic_billing_alert;
+      ImageView icBillingAlert = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBillingAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgOutCall;
-      ImageView imgOutCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgOutCall;
+      ImageView imgOutCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOutCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPresence;
-      IMPresenceStateView imgPresence = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.imgPresence;
+      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (imgPresence == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutAvatar;
-      RelativeLayout layoutAvatar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layoutAvatar;
+      RelativeLayout layoutAvatar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_view_billing_details;
-      LinearLayout layoutViewBillingDetails = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_view_billing_details;
+      LinearLayout layoutViewBillingDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewBillingDetails == null) {
         break missingId;
       }
 
-      id = AppResources.id.seekAudioPlayer;
-      ZMSeekBar seekAudioPlayer = (ZMSeekBar) R4.a_2.v(id, rootView);
+      id = R.id.seekAudioPlayer;
+      ZMSeekBar seekAudioPlayer = (ZMSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekAudioPlayer == null) {
         break missingId;
       }
@@ -375,134 +377,134 @@ public final class PbxHistoryExpandItemBinding implements Y1.a_2 {
       // rest run.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.tabExpand;
-      TabLayout tabExpand = (TabLayout) R4.a_2.v(id, rootView);
+      id = R.id.tabExpand;
+      TabLayout tabExpand = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabExpand == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabSummary;
-      TabItem tabSummary = (TabItem) R4.a_2.v(id, rootView);
+      id = R.id.tabSummary;
+      TabItem tabSummary = (TabItem) ViewBindings.findChildViewById(rootView, id);
       if (tabSummary == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabTranscription;
-      TabItem tabTranscription = (TabItem) R4.a_2.v(id, rootView);
+      id = R.id.tabTranscription;
+      TabItem tabTranscription = (TabItem) ViewBindings.findChildViewById(rootView, id);
       if (tabTranscription == null) {
         break missingId;
       }
 
-      id = AppResources.id.tagBarrier;
-      Barrier tagBarrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.tagBarrier;
+      Barrier tagBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (tagBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.tagPlaceHolder;
-      View tagPlaceHolder = R4.a_2.v(id, rootView);
+      id = R.id.tagPlaceHolder;
+      View tagPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (tagPlaceHolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAccepted;
-      TextView tvAccepted = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvAccepted;
+      TextView tvAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccepted == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAcceptedTag;
-      TextView tvAcceptedTag = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvAcceptedTag;
+      TextView tvAcceptedTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptedTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDateTag;
-      TextView tvDateTag = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvDateTag;
+      TextView tvDateTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvRecordingIssue;
-      TextView tvRecordingIssue = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvRecordingIssue;
+      TextView tvRecordingIssue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordingIssue == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTo;
-      TextView tvTo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTo;
+      TextView tvTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvToTag;
-      TextView tvToTag = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvToTag;
+      TextView tvToTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAudioPlayerCurrent;
-      TextView txtAudioPlayerCurrent = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAudioPlayerCurrent;
+      TextView txtAudioPlayerCurrent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAudioPlayerCurrent == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAudioPlayerTotal;
-      TextView txtAudioPlayerTotal = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAudioPlayerTotal;
+      TextView txtAudioPlayerTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAudioPlayerTotal == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBuddyName;
-      ZMSimpleEmojiTextView txtBuddyName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtBuddyName;
+      ZMSimpleEmojiTextView txtBuddyName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallNo;
-      TextView txtCallNo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallNo;
+      TextView txtCallNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallback;
-      TextView txtCallback = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallback;
+      TextView txtCallback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallback == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDelete;
-      ImageView txtDelete = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.txtDelete;
+      ImageView txtDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtDelete == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRecordStartTime;
-      TextView txtRecordStartTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRecordStartTime;
+      TextView txtRecordStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecordStartTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSpamInfo;
-      TextView txtSpamInfo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSpamInfo;
+      TextView txtSpamInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpamInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSpeakerStatus;
-      TextView txtSpeakerStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSpeakerStatus;
+      TextView txtSpeakerStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeakerStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewSummary;
-      PhonePBXListCoverSummaryView viewSummary = (PhonePBXListCoverSummaryView) R4.a_2.v(id, rootView);
+      id = R.id.viewSummary;
+      PhonePBXListCoverSummaryView viewSummary = (PhonePBXListCoverSummaryView) ViewBindings.findChildViewById(rootView, id);
       if (viewSummary == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewTranscription;
-      PhonePBXListCoverTranscriptionView viewTranscription = (PhonePBXListCoverTranscriptionView) R4.a_2.v(id, rootView);
+      id = R.id.viewTranscription;
+      PhonePBXListCoverTranscriptionView viewTranscription = (PhonePBXListCoverTranscriptionView) ViewBindings.findChildViewById(rootView, id);
       if (viewTranscription == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the children of one inflated share-history layout. The constructor is private and reached
  * only from bind after every child was found, so no field is ever null.
  */
-public final class PbxHistoryShareBinding implements RootBinding {
+public final class PbxHistoryShareBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,7 +69,7 @@ public final class PbxHistoryShareBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached and then add by hand, so the parent still supplies layout params for the
     // root. A true attachToParent with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_history_cover_summary_share_history, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_history_cover_summary_share_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,26 +81,26 @@ public final class PbxHistoryShareBinding implements RootBinding {
     // On the first missing child, break out with its id for the error message.
     int id;
     missingId: {
-      id = AppResources.id.btnDone;
-      Button btnDone = (Button) ChildViewFinder.find(id, rootView);
+      id = R.id.btnDone;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.listHistory;
-      RecyclerView listHistory = (RecyclerView) ChildViewFinder.find(id, rootView);
+      id = R.id.listHistory;
+      RecyclerView listHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViewFinder.find(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ChildViewFinder.find(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

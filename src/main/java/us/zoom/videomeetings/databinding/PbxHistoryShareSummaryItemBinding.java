@@ -8,19 +8,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
-import viewlookup.ViewLookup;
 
 /**
  * Typed handles to the views of zm_item_pbx_history_cover_summary_share_history. All fields are
  * non-null after bind.
  */
-public final class PbxHistoryShareSummaryItemBinding implements RootBinding {
+public final class PbxHistoryShareSummaryItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class PbxHistoryShareSummaryItemBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params. The root returned is the inflated
     // view either way.
-    View root = inflater.inflate(AppResources.layout.zm_item_pbx_history_cover_summary_share_history, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_pbx_history_cover_summary_share_history, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -76,28 +76,28 @@ public final class PbxHistoryShareSummaryItemBinding implements RootBinding {
     int id;
     // The first missing view in this order leaves the block. Only that id is reported.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewLookup.findChild(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBuddyName;
+      id = R.id.tvBuddyName;
       // The view under tvBuddyName must be a ZMSimpleEmojiTextView, or the cast throws
       // ClassCastException.
-      ZMSimpleEmojiTextView tvBuddyName = (ZMSimpleEmojiTextView) ViewLookup.findChild(id, rootView);
+      ZMSimpleEmojiTextView tvBuddyName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvEmail;
-      TextView tvEmail = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tvEmail;
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvShareTime;
-      TextView tvShareTime = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tvShareTime;
+      TextView tvShareTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareTime == null) {
         break missingId;
       }

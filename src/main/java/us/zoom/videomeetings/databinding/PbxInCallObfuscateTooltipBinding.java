@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is a single ZMTextView, with no child views to look up.
  */
-public final class PbxInCallObfuscateTooltipBinding implements Y1.a_2 {
+public final class PbxInCallObfuscateTooltipBinding implements ViewBinding {
   @NonNull
   private final ZMTextView rootView;
 
@@ -35,7 +36,7 @@ public final class PbxInCallObfuscateTooltipBinding implements Y1.a_2 {
   @NonNull
   public static PbxInCallObfuscateTooltipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_in_call_obfuscate_tooltip, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_in_call_obfuscate_tooltip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

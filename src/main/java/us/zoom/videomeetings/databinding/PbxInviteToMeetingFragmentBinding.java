@@ -12,8 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_pbx_invite_to_meeting_fragment. Every field is non-null once built, so
@@ -80,7 +81,7 @@ public final class PbxInviteToMeetingFragmentBinding implements ViewBinding {
   @NonNull
   public static PbxInviteToMeetingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_invite_to_meeting_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_invite_to_meeting_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,50 +93,50 @@ public final class PbxInviteToMeetingFragmentBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.invalidUrlText;
-      TextView invalidUrlText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.invalidUrlText;
+      TextView invalidUrlText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invalidUrlText == null) {
         break missingId;
       }
 
-      id = AppResources.id.inviteButton;
-      Button inviteButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.inviteButton;
+      Button inviteButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (inviteButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.inviteHintText;
-      TextView inviteHintText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.inviteHintText;
+      TextView inviteHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteHintText == null) {
         break missingId;
       }
 
-      id = AppResources.id.meetingLinkEditText;
-      EditText meetingLinkEditText = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.meetingLinkEditText;
+      EditText meetingLinkEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (meetingLinkEditText == null) {
         break missingId;
       }
 
-      id = AppResources.id.noScheduledMeetingText;
-      TextView noScheduledMeetingText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.noScheduledMeetingText;
+      TextView noScheduledMeetingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noScheduledMeetingText == null) {
         break missingId;
       }
 
-      id = AppResources.id.scheduledMeetingsLayout;
-      LinearLayout scheduledMeetingsLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.scheduledMeetingsLayout;
+      LinearLayout scheduledMeetingsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scheduledMeetingsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.upComingListView;
-      RecyclerView upComingListView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.upComingListView;
+      RecyclerView upComingListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (upComingListView == null) {
         break missingId;
       }

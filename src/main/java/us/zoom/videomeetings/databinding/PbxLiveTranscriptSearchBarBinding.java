@@ -11,10 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_pbx_live_transcript_search_bar layout, whose root is a ConstraintLayout. All five
@@ -71,7 +72,7 @@ public final class PbxLiveTranscriptSearchBarBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. When attachToParent is true, parent must be
         // non-null.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_live_transcript_search_bar, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_live_transcript_search_bar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,32 +87,32 @@ public final class PbxLiveTranscriptSearchBarBinding implements ViewBinding {
         missingId: {
             // A constraint Group is checked like any other child, so the layout must declare
             // gp_right_bar even though the group only refers to other views.
-            id = AppResources.id.gp_right_bar;
-            Group rightBarGroup = (Group) R4.a_2.v(id, rootView);
+            id = R.id.gp_right_bar;
+            Group rightBarGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (rightBarGroup == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_down;
-            ImageView downImage = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.iv_down;
+            ImageView downImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (downImage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_up;
-            ImageView upImage = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.iv_up;
+            ImageView upImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (upImage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.search_bar;
-            ZMSearchBar searchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+            id = R.id.search_bar;
+            ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
             if (searchBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_cancel;
-            Button cancelButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.tv_cancel;
+            Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }

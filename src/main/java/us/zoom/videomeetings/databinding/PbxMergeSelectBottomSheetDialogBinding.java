@@ -9,16 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the merge-select bottom sheet layout. Every field is non-null because bind
  * builds no instance when any one of them is missing.
  */
-public final class PbxMergeSelectBottomSheetDialogBinding implements Y1.a_2 {
+public final class PbxMergeSelectBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,7 +86,7 @@ public final class PbxMergeSelectBottomSheetDialogBinding implements Y1.a_2 {
     // Inflating with attachToParent false keeps root as the layout's own top view; passing true
     // would return the parent instead. The parent still supplies layout params, and adding the
     // view afterward gives the same tree.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_merge_select_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_merge_select_bottom_sheet_dialog, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -99,56 +101,56 @@ public final class PbxMergeSelectBottomSheetDialogBinding implements Y1.a_2 {
     // Lookups run in field order, so when several views are missing only the first one's id is
     // reported. Binding is all or nothing.
     missingId: {
-      id = AppResources.id.arrow;
-      AppCompatImageView arrow = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.arrow;
+      AppCompatImageView arrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.callList;
-      RecyclerView callList = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.callList;
+      RecyclerView callList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (callList == null) {
         break missingId;
       }
 
-      id = AppResources.id.callersDialog;
-      ZMCommonTextView callersDialog = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.callersDialog;
+      ZMCommonTextView callersDialog = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (callersDialog == null) {
         break missingId;
       }
 
-      id = AppResources.id.cancelBtn;
-      ZMCommonTextView cancelBtn = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.cancelBtn;
+      ZMCommonTextView cancelBtn = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.mergeAndHoldBtn;
-      ZMPrismButton mergeAndHoldBtn = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.mergeAndHoldBtn;
+      ZMPrismButton mergeAndHoldBtn = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (mergeAndHoldBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.mergeBtn;
-      ZMPrismButton mergeBtn = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.mergeBtn;
+      ZMPrismButton mergeBtn = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (mergeBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.mergeCallCallerName;
-      ZMCommonTextView mergeCallCallerName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.mergeCallCallerName;
+      ZMCommonTextView mergeCallCallerName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (mergeCallCallerName == null) {
         break missingId;
       }
 
-      id = AppResources.id.mergeCalleeName;
-      ZMCommonTextView mergeCalleeName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.mergeCalleeName;
+      ZMCommonTextView mergeCalleeName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (mergeCalleeName == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      ZMCommonTextView title = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      ZMCommonTextView title = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

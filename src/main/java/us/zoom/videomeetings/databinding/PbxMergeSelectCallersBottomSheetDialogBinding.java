@@ -9,10 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the merge-callers bottom sheet. All four children are required, under a
@@ -41,7 +42,7 @@ public final class PbxMergeSelectCallersBottomSheetDialogBinding implements View
         // attachToParent false lets parent provide LayoutParams while bind gets the inflated root,
         // not parent.
         View root =
-                inflater.inflate(AppResources.layout.zm_pbx_merge_select_callers_bottom_sheet_dialog, parent, false);
+                inflater.inflate(R.layout.zm_pbx_merge_select_callers_bottom_sheet_dialog, parent, false);
         // A true attachToParent requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -54,19 +55,19 @@ public final class PbxMergeSelectCallersBottomSheetDialogBinding implements View
         int id;
         // id tracks the current check. If closeBtn and title are both absent, only closeBtn is
         // reported, because the checks stop at the first miss.
-        id = AppResources.id.callList;
-        RecyclerView callList = (RecyclerView) R4.a_2.v(id, rootView);
+        id = R.id.callList;
+        RecyclerView callList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (callList != null) {
-            id = AppResources.id.closeBtn;
-            ZMPrismButton closeBtn = (ZMPrismButton) R4.a_2.v(id, rootView);
+            id = R.id.closeBtn;
+            ZMPrismButton closeBtn = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
             if (closeBtn != null) {
-                id = AppResources.id.placeHolder;
+                id = R.id.placeHolder;
                 // No cast, so a view of any type with this id satisfies the check. Only its
                 // absence fails the bind.
-                View placeHolder = R4.a_2.v(id, rootView);
+                View placeHolder = ViewBindings.findChildViewById(rootView, id);
                 if (placeHolder != null) {
-                    id = AppResources.id.title;
-                    ZMCommonTextView title = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                    id = R.id.title;
+                    ZMCommonTextView title = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                     if (title != null) {
 
                         // The root is cast after all four children are found. A

@@ -9,16 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ChildViews;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of one merge selection list item, including one horizontal and three vertical
  * guidelines. Only bind creates an instance, and only after all ten children are found.
  */
-public final class PbxMergeSelectListItemViewBinding implements bindingapi.RootBinding {
+public final class PbxMergeSelectListItemViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout root;
 
@@ -92,7 +93,7 @@ public final class PbxMergeSelectListItemViewBinding implements bindingapi.RootB
                                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed while attaching stays false, so layout parameters can come from
         // parent without attaching. Any attach happens just below.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_merge_select_list_item_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_merge_select_list_item_view, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws NullPointerException.
             parent.addView(root);
@@ -109,38 +110,38 @@ public final class PbxMergeSelectListItemViewBinding implements bindingapi.RootB
         // id always holds the view id looked up last, so a missing view can be reported by name
         int id;
         {
-            id = AppResources.id.arrow;
-            AppCompatImageView arrow = (AppCompatImageView) ChildViews.findChildViewById(id, rootView);
+            id = R.id.arrow;
+            AppCompatImageView arrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrow != null) {
-                id = AppResources.id.bottom_divider;
+                id = R.id.bottom_divider;
                 // There is no cast here, so bottom_divider may be any kind of view.
-                View bottomDivider = ChildViews.findChildViewById(id, rootView);
+                View bottomDivider = ViewBindings.findChildViewById(rootView, id);
                 if (bottomDivider != null) {
-                    id = AppResources.id.callersDialog;
-                    ZMCommonTextView callersDialog = (ZMCommonTextView) ChildViews.findChildViewById(id, rootView);
+                    id = R.id.callersDialog;
+                    ZMCommonTextView callersDialog = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                     if (callersDialog != null) {
-                        id = AppResources.id.hGuideline;
+                        id = R.id.hGuideline;
                         // The lookup uses ids hGuideline and selectBtn, while the fields are
                         // horizontalGuideline and selectButton. Errors show the id names.
-                        Guideline horizontalGuideline = (Guideline) ChildViews.findChildViewById(id, rootView);
+                        Guideline horizontalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                         if (horizontalGuideline != null) {
-                            id = AppResources.id.selectBtn;
-                            AppCompatImageView selectButton = (AppCompatImageView) ChildViews.findChildViewById(id, rootView);
+                            id = R.id.selectBtn;
+                            AppCompatImageView selectButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                             if (selectButton != null) {
-                                id = AppResources.id.subTitle;
-                                ZMCommonTextView subTitle = (ZMCommonTextView) ChildViews.findChildViewById(id, rootView);
+                                id = R.id.subTitle;
+                                ZMCommonTextView subTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (subTitle != null) {
-                                    id = AppResources.id.title;
-                                    ZMCommonTextView title = (ZMCommonTextView) ChildViews.findChildViewById(id, rootView);
+                                    id = R.id.title;
+                                    ZMCommonTextView title = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (title != null) {
-                                        id = AppResources.id.vGuideline;
-                                        Guideline verticalGuideline = (Guideline) ChildViews.findChildViewById(id, rootView);
+                                        id = R.id.vGuideline;
+                                        Guideline verticalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                         if (verticalGuideline != null) {
-                                            id = AppResources.id.vGuideline2;
-                                            Guideline verticalGuideline2 = (Guideline) ChildViews.findChildViewById(id, rootView);
+                                            id = R.id.vGuideline2;
+                                            Guideline verticalGuideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                             if (verticalGuideline2 != null) {
-                                                id = AppResources.id.vGuideline3;
-                                                Guideline verticalGuideline3 = (Guideline) ChildViews.findChildViewById(id, rootView);
+                                                id = R.id.vGuideline3;
+                                                Guideline verticalGuideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                                 if (verticalGuideline3 != null) {
                                                     // This cast throws ClassCastException unless the
                                                     // layout root is a ConstraintLayout.

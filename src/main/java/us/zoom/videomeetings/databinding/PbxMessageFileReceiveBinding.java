@@ -11,15 +11,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
  * Wraps zm_pbx_message_file_receive. It holds two progress bars, the file icon and status images,
  * and the name, size and message texts, all checked for null in bind.
  */
-public final class PbxMessageFileReceiveBinding implements Y1.a_2 {
+public final class PbxMessageFileReceiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -112,7 +114,7 @@ public final class PbxMessageFileReceiveBinding implements Y1.a_2 {
   @NonNull
   public static PbxMessageFileReceiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_message_file_receive, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_message_file_receive, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,38 +130,38 @@ public final class PbxMessageFileReceiveBinding implements Y1.a_2 {
     // Holds the id of the latest lookup, so the error names the first view found missing.
     int id;
     missingId: {
-      id = AppResources.id.downloadPercent;
-      ProgressBar downloadPercent = (ProgressBar) R4.a_2.v(id,rootView);
+      id = R.id.downloadPercent;
+      ProgressBar downloadPercent = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadPercent == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileIcon;
-      ImageView imgFileIcon = (ImageView) R4.a_2.v(id,rootView);
+      id = R.id.imgFileIcon;
+      ImageView imgFileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileStatus;
-      ImageView imgFileStatus = (ImageView) R4.a_2.v(id,rootView);
+      id = R.id.imgFileStatus;
+      ImageView imgFileStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFileStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.newMessage;
-      TextView newMessage = (TextView) R4.a_2.v(id,rootView);
+      id = R.id.newMessage;
+      TextView newMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelContent;
-      RelativeLayout panelContent = (RelativeLayout) R4.a_2.v(id,rootView);
+      id = R.id.panelContent;
+      RelativeLayout panelContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessage;
-      RelativeLayout panelMessage = (RelativeLayout) R4.a_2.v(id,rootView);
+      id = R.id.panelMessage;
+      RelativeLayout panelMessage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMessage == null) {
         break missingId;
       }
@@ -168,33 +170,33 @@ public final class PbxMessageFileReceiveBinding implements Y1.a_2 {
       // unchanged.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = AppResources.id.pbFileStatus;
-      ProgressBar pbFileStatus = (ProgressBar) R4.a_2.v(id,rootView);
+      id = R.id.pbFileStatus;
+      ProgressBar pbFileStatus = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbFileStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileName;
-      ZMSimpleEmojiTextView txtFileName = (ZMSimpleEmojiTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtFileName;
+      ZMSimpleEmojiTextView txtFileName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileSize;
-      TextView txtFileSize = (TextView) R4.a_2.v(id,rootView);
+      id = R.id.txtFileSize;
+      TextView txtFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileSize == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtScreenName;
+      ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }
 
       // The field zmMessageListItemTitleLinear maps to the id zm_message_list_item_title_linear.
-      id = AppResources.id.zm_message_list_item_title_linear;
-      LinearLayout zmMessageListItemTitleLinear = (LinearLayout) R4.a_2.v(id,rootView);
+      id = R.id.zm_message_list_item_title_linear;
+      LinearLayout zmMessageListItemTitleLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmMessageListItemTitleLinear == null) {
         break missingId;
       }

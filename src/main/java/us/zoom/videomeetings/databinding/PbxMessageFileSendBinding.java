@@ -12,15 +12,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
  * Binding for zm_pbx_message_file_send, whose root must be a LinearLayout. All fields are non-null
  * for any constructed instance.
  */
-public final class PbxMessageFileSendBinding implements Y1.a_2 {
+public final class PbxMessageFileSendBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -110,7 +112,7 @@ public final class PbxMessageFileSendBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the returned view is the inflated root, and parent only supplies
     // its LayoutParams.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_message_file_send, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_message_file_send, parent, false);
     // Requires a non-null parent when attachToParent is true; otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -129,44 +131,44 @@ public final class PbxMessageFileSendBinding implements Y1.a_2 {
     int id;
     // id tracks the lookup in progress, so a break leaves it pointing at the missing view.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.downloadPercent;
-      ProgressBar downloadPercentBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.downloadPercent;
+      ProgressBar downloadPercentBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadPercentBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileIcon;
-      ImageView fileIconImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileIcon;
+      ImageView fileIconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileIconImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileStatus;
-      ImageView fileStatusImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileStatus;
+      ImageView fileStatusImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileStatusImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView statusImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView statusImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelContent;
-      RelativeLayout contentPanel = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelContent;
+      RelativeLayout contentPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMessage;
-      RelativeLayout messagePanel = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMessage;
+      RelativeLayout messagePanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (messagePanel == null) {
         break missingId;
       }
@@ -175,38 +177,38 @@ public final class PbxMessageFileSendBinding implements Y1.a_2 {
       // throws ClassCastException here, before the remaining lookups run.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.pbFileStatus;
-      ProgressBar fileStatusBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.pbFileStatus;
+      ProgressBar fileStatusBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fileStatusBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileName;
-      ZMSimpleEmojiTextView fileNameText = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileName;
+      ZMSimpleEmojiTextView fileNameText = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (fileNameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileSize;
-      TextView fileSizeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileSize;
+      TextView fileSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSizeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMSimpleEmojiTextView screenNameText = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMSimpleEmojiTextView screenNameText = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenNameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView starredImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView starredImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starredImage == null) {
         break missingId;
       }

@@ -13,13 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 import com.belrozo.videobox.view.sip.sms.PBXMessageGroupDirectoryListView;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_pbx_message_group_member_directory_search. All fourteen child views are required,
@@ -118,7 +119,7 @@ public final class PbxMessageGroupMemberSearchBinding implements ViewBinding {
   public static PbxMessageGroupMemberSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the new root, which bind needs.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_message_group_member_directory_search, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_message_group_member_directory_search, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -133,88 +134,88 @@ public final class PbxMessageGroupMemberSearchBinding implements ViewBinding {
     // The lookups run in field order. With several views missing, the message names only the
     // first, so fixing one may reveal the next.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancelSearch;
-      Button btnCancelSearch = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelSearch;
+      Button btnCancelSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.directoryListView;
-      PBXMessageGroupDirectoryListView directoryListView = (PBXMessageGroupDirectoryListView) R4.a_2.v(id, rootView);
+      id = R.id.directoryListView;
+      PBXMessageGroupDirectoryListView directoryListView = (PBXMessageGroupDirectoryListView) ViewBindings.findChildViewById(rootView, id);
       if (directoryListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.listForeground;
+      id = R.id.listForeground;
       // No cast here, so the only check is that the result is non-null.
-      View listForeground = R4.a_2.v(id, rootView);
+      View listForeground = ViewBindings.findChildViewById(rootView, id);
       if (listForeground == null) {
         break missingId;
       }
 
-      id = AppResources.id.mListContainer;
-      FrameLayout mListContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.mListContainer;
+      FrameLayout mListContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mListContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearch;
-      ZMSearchBar panelSearch = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.panelSearch;
+      ZMSearchBar panelSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      ZMSearchBar panelSearchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      ZMSearchBar panelSearchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBarContainer;
-      LinearLayout searchBarContainer = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.searchBarContainer;
+      LinearLayout searchBarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchBarContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBarDivideLine;
+      id = R.id.searchBarDivideLine;
       // As with listForeground, any view type with this id passes.
-      View searchBarDivideLine = R4.a_2.v(id, rootView);
+      View searchBarDivideLine = ViewBindings.findChildViewById(rootView, id);
       if (searchBarDivideLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.titleBar;
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

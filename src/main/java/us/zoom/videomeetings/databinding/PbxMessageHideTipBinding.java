@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout has no referenced child views, so this binding carries only its LinearLayout root.
@@ -36,7 +36,7 @@ public final class PbxMessageHideTipBinding implements ViewBinding {
   @NonNull
   public static PbxMessageHideTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_message_hide_tip, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_message_hide_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,10 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.sip.sms.PBXMessageMultiFileLayout;
 import com.belrozo.videobox.view.sip.sms.PBXMessageMultiImageLayout;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
@@ -20,7 +23,7 @@ import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
  * Holds typed references to the views of this layout. Every field is final and set once, so a
  * binding stays tied to the root it was built from.
  */
-public final class PbxMessageMultipleReceiveBinding implements Y1.a_2 {
+public final class PbxMessageMultipleReceiveBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView imgStatus;
     public final PBXMessageMultiFileLayout multiFileLayout;
@@ -74,7 +77,7 @@ public final class PbxMessageMultipleReceiveBinding implements Y1.a_2 {
      * fails at addView with a NullPointerException.
      */
     public static PbxMessageMultipleReceiveBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_pbx_message_multiple_receive, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_message_multiple_receive, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,40 +90,40 @@ public final class PbxMessageMultipleReceiveBinding implements Y1.a_2 {
      * lookup runs.
      */
     public static PbxMessageMultipleReceiveBinding bind(View rootView) {
-        int id = AppResources.id.imgStatus;
-        ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+        int id = R.id.imgStatus;
+        ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgStatus != null) {
-            id = AppResources.id.multiFileLayout;
-            PBXMessageMultiFileLayout multiFileLayout = (PBXMessageMultiFileLayout) R4.a_2.v(id, rootView);
+            id = R.id.multiFileLayout;
+            PBXMessageMultiFileLayout multiFileLayout = (PBXMessageMultiFileLayout) ViewBindings.findChildViewById(rootView, id);
             if (multiFileLayout != null) {
-                id = AppResources.id.multiImageLayout;
-                PBXMessageMultiImageLayout multiImageLayout = (PBXMessageMultiImageLayout) R4.a_2.v(id, rootView);
+                id = R.id.multiImageLayout;
+                PBXMessageMultiImageLayout multiImageLayout = (PBXMessageMultiImageLayout) ViewBindings.findChildViewById(rootView, id);
                 if (multiImageLayout != null) {
-                    id = AppResources.id.newMessage;
-                    TextView newMessage = (TextView) R4.a_2.v(id, rootView);
+                    id = R.id.newMessage;
+                    TextView newMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (newMessage != null) {
                         // rootLayout is the root itself, so rootLayout and getRoot() return the
                         // same object. This cast runs before the remaining lookups, so a root that
                         // is not a LinearLayout fails with ClassCastException rather than the
                         // missing-view message.
                         LinearLayout rootLayout = (LinearLayout) rootView;
-                        id = AppResources.id.panel_textMessage;
-                        LinearLayout panelTextMessage = (LinearLayout) R4.a_2.v(id, rootView);
+                        id = R.id.panel_textMessage;
+                        LinearLayout panelTextMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (panelTextMessage != null) {
-                            id = AppResources.id.progressBar1;
-                            ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+                            id = R.id.progressBar1;
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (progressBar != null) {
-                                id = AppResources.id.smsHideLayout;
-                                ViewStub smsHideLayout = (ViewStub) R4.a_2.v(id, rootView);
+                                id = R.id.smsHideLayout;
+                                ViewStub smsHideLayout = (ViewStub) ViewBindings.findChildViewById(rootView, id);
                                 if (smsHideLayout != null) {
-                                    id = AppResources.id.txtMessage;
-                                    CommonEmojiTextView txtMessage = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+                                    id = R.id.txtMessage;
+                                    CommonEmojiTextView txtMessage = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (txtMessage != null) {
-                                        id = AppResources.id.txtScreenName;
-                                        ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+                                        id = R.id.txtScreenName;
+                                        ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (txtScreenName != null) {
-                                            id = AppResources.id.zm_message_list_item_title_linear;
-                                            LinearLayout titleLinear = (LinearLayout) R4.a_2.v(id, rootView);
+                                            id = R.id.zm_message_list_item_title_linear;
+                                            LinearLayout titleLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (titleLinear != null) {
                                                 return new PbxMessageMultipleReceiveBinding(rootLayout, imgStatus,
                                                         multiFileLayout, multiImageLayout, newMessage, rootLayout,
@@ -137,7 +140,7 @@ public final class PbxMessageMultipleReceiveBinding implements Y1.a_2 {
             }
         }
         // Reached only when a lookup returned null. id still holds that lookup's resource ID, e.g.
-        // AppResources.id.progressBar1 if the progress bar was absent.
+        // R.id.progressBar1 if the progress bar was absent.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -11,10 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
@@ -72,7 +73,7 @@ public final class PbxMessagePicReceiveBinding implements ViewBinding {
     public static PbxMessagePicReceiveBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToRoot) {
         // Unattached inflation. attachToRoot true requires a non-null parent for addView.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_message_pic_receive, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_message_pic_receive, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -86,20 +87,20 @@ public final class PbxMessagePicReceiveBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.id.imgPic;
-            ZMGifView imgPic = (ZMGifView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgPic;
+            ZMGifView imgPic = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
             if (imgPic == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgStatus;
-            ImageView imgStatus = (ImageView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgStatus;
+            ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgStatus == null) {
                 break missingId;
             }
 
-            id = AppResources.id.newMessage;
-            TextView newMessage = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.newMessage;
+            TextView newMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (newMessage == null) {
                 break missingId;
             }
@@ -109,28 +110,28 @@ public final class PbxMessagePicReceiveBinding implements ViewBinding {
             // were found.
             LinearLayout messageLayout = (LinearLayout) rootView;
 
-            id = AppResources.id.panelProgress;
-            LinearLayout panelProgress = (LinearLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelProgress;
+            LinearLayout panelProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelProgress == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressBarDownload;
-            ProgressBar progressBarDownload = (ProgressBar) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.progressBarDownload;
+            ProgressBar progressBarDownload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBarDownload == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtScreenName;
-            ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtScreenName;
+            ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtScreenName == null) {
                 break missingId;
             }
 
             // The field name and resource id differ here. Renaming either side must keep this
             // lookup in step.
-            id = AppResources.id.zm_message_list_item_title_linear;
-            LinearLayout messageTitleLinear = (LinearLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.zm_message_list_item_title_linear;
+            LinearLayout messageTitleLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (messageTitleLinear == null) {
                 break missingId;
             }

@@ -11,10 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
@@ -86,7 +87,7 @@ public final class PbxMessagePicSendBinding implements ViewBinding {
   @NonNull
   public static PbxMessagePicSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_message_pic_send, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_message_pic_send, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,20 +100,20 @@ public final class PbxMessagePicSendBinding implements ViewBinding {
     // The lookups run in a fixed order and stop at the first null. id then names that view in the
     // error.
     missingId: {
-      id = AppResources.id.imgPic;
-      ZMGifView imgPic = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.imgPic;
+      ZMGifView imgPic = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (imgPic == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.newMessage;
-      TextView newMessage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.newMessage;
+      TextView newMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newMessage == null) {
         break missingId;
       }
@@ -121,34 +122,34 @@ public final class PbxMessagePicSendBinding implements ViewBinding {
       // at newMessage, which has already been found.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.panelProgress;
-      LinearLayout panelProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelProgress;
+      LinearLayout panelProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBarDownload;
-      ProgressBar progressBarDownload = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBarDownload;
+      ProgressBar progressBarDownload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarDownload == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRatio;
-      TextView txtRatio = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRatio;
+      TextView txtRatio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRatio == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }
 
       // The resource ID uses underscores, zm_message_list_item_title_linear, while the field is
       // camel case.
-      id = AppResources.id.zm_message_list_item_title_linear;
-      LinearLayout zmMessageListItemTitleLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_message_list_item_title_linear;
+      LinearLayout zmMessageListItemTitleLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmMessageListItemTitleLinear == null) {
         break missingId;
       }

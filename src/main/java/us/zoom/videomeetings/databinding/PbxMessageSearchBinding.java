@@ -11,13 +11,15 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the five required children of the message search bar under a LinearLayout root.
  */
-public final class PbxMessageSearchBinding implements Y1.a_2 {
+public final class PbxMessageSearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,7 +69,7 @@ public final class PbxMessageSearchBinding implements Y1.a_2 {
   public static PbxMessageSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so a given parent only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_message_search, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_message_search, parent, false);
     // A null parent with this flag set throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -80,37 +82,37 @@ public final class PbxMessageSearchBinding implements Y1.a_2 {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // Here btnBack must be a Button, while AddContactBinding binds the same id as TextView. Each
       // layout declares its own type.
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // The id btnClearSearchView is bound to the field btnClearSearch.
-      id = AppResources.id.btnClearSearchView;
-      Button btnClearSearch = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClearSearchView;
+      Button btnClearSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       // The ids et_search, imgSearch and layout_search map to searchEditText, searchIcon and
       // searchLayout.
-      id = AppResources.id.et_search;
-      EditText searchEditText = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.et_search;
+      EditText searchEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSearch;
-      ImageView searchIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgSearch;
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_search;
-      RelativeLayout searchLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_search;
+      RelativeLayout searchLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import layoutbinding.LayoutBinding;
-import layoutviews.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
@@ -25,7 +25,7 @@ import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
  * Binding for a message session row: thirteen required children under a ConstraintLayout root,
  * including two Barrier helpers.
  */
-public final class PbxMessageSessionBinding implements LayoutBinding {
+public final class PbxMessageSessionBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -103,7 +103,7 @@ public final class PbxMessageSessionBinding implements LayoutBinding {
     @NonNull
     public static PbxMessageSessionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent is given only for layout params; attaching stays with the explicit addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_pbx_message_session, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_pbx_message_session, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -114,52 +114,52 @@ public final class PbxMessageSessionBinding implements LayoutBinding {
     public static PbxMessageSessionBinding bind(@NonNull View view) {
         // Lookups follow the field order, and id keeps the current ID. The exception therefore
         // names the first missing view, even if several are absent.
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView2 = (AvatarView) ViewFinder.findChildView(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView2 = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView2 != null) {
-            id = AppResources.id.barrier;
+            id = R.id.barrier;
             // Barriers are constraint helpers but still views with IDs. Each must be present in
             // the layout, or bind fails like it would for any other child.
-            Barrier barrier2 = (Barrier) ViewFinder.findChildView(id, view);
+            Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(view, id);
             if (barrier2 != null) {
-                id = AppResources.id.barrierBottom;
-                Barrier barrier3 = (Barrier) ViewFinder.findChildView(id, view);
+                id = R.id.barrierBottom;
+                Barrier barrier3 = (Barrier) ViewBindings.findChildViewById(view, id);
                 if (barrier3 != null) {
-                    id = AppResources.id.dividerLine;
+                    id = R.id.dividerLine;
                     // dividerLine is bound as a plain View, so any view type with this ID is
                     // accepted.
-                    View v = ViewFinder.findChildView(id, view);
+                    View v = ViewBindings.findChildViewById(view, id);
                     if (v != null) {
-                        id = AppResources.id.imgPresence;
-                        IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) ViewFinder.findChildView(id, view);
+                        id = R.id.imgPresence;
+                        IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(view, id);
                         if (iMPresenceStateView != null) {
                             // From here on, resource IDs use snake_case (iv_dot, iv_error,
                             // tv_brief, tv_extra_info, tv_time, tv_title, tv_unread_count) while
                             // the fields are camelCase. This lookup chain is where the two are
                             // matched.
-                            id = AppResources.id.iv_dot;
-                            ImageView imageView = (ImageView) ViewFinder.findChildView(id, view);
+                            id = R.id.iv_dot;
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView != null) {
-                                id = AppResources.id.iv_error;
-                                ImageView imageView2 = (ImageView) ViewFinder.findChildView(id, view);
+                                id = R.id.iv_error;
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView2 != null) {
-                                    id = AppResources.id.layoutAvatar;
-                                    RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildView(id, view);
+                                    id = R.id.layoutAvatar;
+                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                     if (relativeLayout != null) {
-                                        id = AppResources.id.tv_brief;
-                                        CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) ViewFinder.findChildView(id, view);
+                                        id = R.id.tv_brief;
+                                        CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) ViewBindings.findChildViewById(view, id);
                                         if (commonEmojiTextView != null) {
-                                            id = AppResources.id.tv_extra_info;
-                                            TextView textView = (TextView) ViewFinder.findChildView(id, view);
+                                            id = R.id.tv_extra_info;
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView != null) {
-                                                id = AppResources.id.tv_time;
-                                                TextView textView2 = (TextView) ViewFinder.findChildView(id, view);
+                                                id = R.id.tv_time;
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView2 != null) {
-                                                    id = AppResources.id.tv_title;
-                                                    TextView textView3 = (TextView) ViewFinder.findChildView(id, view);
+                                                    id = R.id.tv_title;
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView3 != null) {
-                                                        id = AppResources.id.tv_unread_count;
-                                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewFinder.findChildView(id, view);
+                                                        id = R.id.tv_unread_count;
+                                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                                         if (zMDynTextSizeTextView != null) {
                                                             // Several arguments share a type: two Barriers, two
                                                             // ImageViews and three TextViews. Swapping any of

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
-import binding.RootBinding;
-import views.ViewLookup;
 
 /**
  * rootLayout is a FrameLayout. getRoot and getRootLayout return the same object, typed
  * differently.
  */
-public final class PbxMissingFieldDialogBinding implements RootBinding {
+public final class PbxMissingFieldDialogBinding implements ViewBinding {
     @NonNull
     public final TextView alertDialogMsg;
     @NonNull
@@ -68,13 +68,13 @@ public final class PbxMissingFieldDialogBinding implements RootBinding {
         // Lookups run in order and id tracks the current one, so the exception names the first
         // view not found. The root is cast to FrameLayout only after all three are found.
         int id = R.id.alert_dialog_msg;
-        TextView textView = (TextView) ViewLookup.findById(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.alert_dialog_sub_msg;
-            TextView textView2 = (TextView) ViewLookup.findById(id, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = R.id.scrollView;
-                ScrollView scrollView = (ScrollView) ViewLookup.findById(id, view);
+                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                 if (scrollView != null) {
                     return new PbxMissingFieldDialogBinding((FrameLayout) view, textView, textView2, scrollView);
                 }

@@ -9,10 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.MessageSimpleCircularProgressView;
 
 /**
@@ -20,7 +22,7 @@ import us.zoom.zmsg.view.mm.message.MessageSimpleCircularProgressView;
  * RelativeLayout. It has two separate progress views: progressBar is a
  * MessageSimpleCircularProgressView and progressBarDownload is a plain ProgressBar.
  */
-public final class PbxMultiImageviewBinding implements Y1.a_2 {
+public final class PbxMultiImageviewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,7 +69,7 @@ public final class PbxMultiImageviewBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.pbx_multi_imageview, parent, false);
+    View root = inflater.inflate(R.layout.pbx_multi_imageview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,35 +85,35 @@ public final class PbxMultiImageviewBinding implements Y1.a_2 {
     // Each required child view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = AppResources.id.layer;
+      id = R.id.layer;
       // layer is kept as a plain View, so any view type with this id is accepted.
-      View layer = R4.a_2.v(id, rootView);
+      View layer = ViewBindings.findChildViewById(rootView, id);
       if (layer == null) {
         break missingId;
       }
 
-      id = AppResources.id.number;
-      TextView number = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.number;
+      TextView number = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
-      id = AppResources.id.preview;
-      ZMGifView preview = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.preview;
+      ZMGifView preview = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
+      id = R.id.progressBar;
       // The two progress ids are distinct. A view with this id of any other type than
       // MessageSimpleCircularProgressView throws ClassCastException.
-      MessageSimpleCircularProgressView progressBar = (MessageSimpleCircularProgressView) R4.a_2.v(id, rootView);
+      MessageSimpleCircularProgressView progressBar = (MessageSimpleCircularProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBarDownload;
-      ProgressBar progressBarDownload = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBarDownload;
+      ProgressBar progressBarDownload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarDownload == null) {
         break missingId;
       }

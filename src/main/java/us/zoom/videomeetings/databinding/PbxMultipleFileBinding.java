@@ -12,8 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
@@ -89,7 +90,7 @@ public final class PbxMultipleFileBinding implements ViewBinding {
   public static PbxMultipleFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_message_multiple_file, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_message_multiple_file, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,52 +103,52 @@ public final class PbxMultipleFileBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. The first one that returns null decides which id the exception
       // names.
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.downloadPercent;
-      ProgressBar downloadProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.downloadPercent;
+      ProgressBar downloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileIcon;
-      ImageView fileIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileIcon;
+      ImageView fileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFileStatus;
-      ImageView fileStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFileStatus;
+      ImageView fileStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelContent;
-      RelativeLayout contentPanel = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelContent;
+      RelativeLayout contentPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.pbFileStatus;
-      ProgressBar fileStatusProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.pbFileStatus;
+      ProgressBar fileStatusProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fileStatusProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileName;
+      id = R.id.txtFileName;
       // The cast throws ClassCastException if the view under txtFileName is not a
       // ZMSimpleEmojiTextView.
-      ZMSimpleEmojiTextView fileNameText = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      ZMSimpleEmojiTextView fileNameText = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (fileNameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtFileSize;
-      TextView fileSizeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtFileSize;
+      TextView fileSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSizeText == null) {
         break missingId;
       }

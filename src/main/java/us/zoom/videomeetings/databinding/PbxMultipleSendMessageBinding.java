@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.sms.PBXMessageMultiFileLayout;
 import com.belrozo.videobox.view.sip.sms.PBXMessageMultiImageLayout;
@@ -19,14 +21,12 @@ import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
-import binding.RootBinding;
-import views.ViewLookup;
 
 /**
  * Typed handles to the views of R.layout.zm_pbx_message_multiple_send, resolved once in bind so
  * callers never look them up by id again. rootLayout and rootPanel refer to the same LinearLayout.
  */
-public final class PbxMultipleSendMessageBinding implements RootBinding {
+public final class PbxMultipleSendMessageBinding implements ViewBinding {
     @NonNull
     public final ImageView imgStatus;
     @NonNull
@@ -105,38 +105,38 @@ public final class PbxMultipleSendMessageBinding implements RootBinding {
         // id is reassigned before every lookup, so when one returns null the exception below names
         // the view that was missing.
         int id = R.id.imgStatus;
-        ImageView imageView = (ImageView) ViewLookup.findById(id, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.multiFileLayout;
-            PBXMessageMultiFileLayout pBXMessageMultiFileLayout = (PBXMessageMultiFileLayout) ViewLookup.findById(id, view);
+            PBXMessageMultiFileLayout pBXMessageMultiFileLayout = (PBXMessageMultiFileLayout) ViewBindings.findChildViewById(view, id);
             if (pBXMessageMultiFileLayout != null) {
                 id = R.id.multiImageLayout;
-                PBXMessageMultiImageLayout pBXMessageMultiImageLayout = (PBXMessageMultiImageLayout) ViewLookup.findById(id, view);
+                PBXMessageMultiImageLayout pBXMessageMultiImageLayout = (PBXMessageMultiImageLayout) ViewBindings.findChildViewById(view, id);
                 if (pBXMessageMultiImageLayout != null) {
                     id = R.id.newMessage;
-                    TextView textView = (TextView) ViewLookup.findById(id, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // The root is cast only after the first four lookups succeed. A root that
                         // is not a LinearLayout throws ClassCastException here, not the
                         // missing-view error.
                         LinearLayout linearLayout = (LinearLayout) view;
                         id = R.id.panel_textMessage;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findById(id, view);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
                             id = R.id.progressBar1;
-                            ProgressBar progressBar = (ProgressBar) ViewLookup.findById(id, view);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                             if (progressBar != null) {
                                 id = R.id.smsHideLayout;
-                                ViewStub viewStub = (ViewStub) ViewLookup.findById(id, view);
+                                ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
                                 if (viewStub != null) {
                                     id = R.id.txtMessage;
-                                    CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) ViewLookup.findById(id, view);
+                                    CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) ViewBindings.findChildViewById(view, id);
                                     if (commonEmojiTextView != null) {
                                         id = R.id.txtScreenName;
-                                        ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) ViewLookup.findById(id, view);
+                                        ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(view, id);
                                         if (zMSimpleEmojiTextView != null) {
                                             id = R.id.zm_message_list_item_title_linear;
-                                            LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findById(id, view);
+                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout3 != null) {
                                                 return new PbxMultipleSendMessageBinding(linearLayout, imageView, pBXMessageMultiFileLayout, pBXMessageMultiImageLayout, textView, linearLayout, linearLayout2, progressBar, viewStub, commonEmojiTextView, zMSimpleEmojiTextView, linearLayout3);
                                             }

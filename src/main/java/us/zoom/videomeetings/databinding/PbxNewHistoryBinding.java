@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
-import bindingutil.ViewFinder;
 import us.zoom.prism.layout.ZMPrismConstraintLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_fragment_pbx_new_history layout. Every field is non-null after
  * construction, because bind throws on the first missing view.
  */
-public final class PbxNewHistoryBinding implements RootViewBinding {
+public final class PbxNewHistoryBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton btnExitMode;
@@ -78,7 +78,7 @@ public final class PbxNewHistoryBinding implements RootViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent resolves the root's layout params only. Attaching is done below, so a true
     // attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_new_history, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_new_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,58 +93,58 @@ public final class PbxNewHistoryBinding implements RootViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = AppResources.id.btnExitMode;
-      ImageButton btnExitMode = (ImageButton) ViewFinder.findChild(id, rootView);
+      id = R.id.btnExitMode;
+      ImageButton btnExitMode = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnExitMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnFilter;
-      ImageButton btnFilter = (ImageButton) ViewFinder.findChild(id, rootView);
+      id = R.id.btnFilter;
+      ImageButton btnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMore;
-      ImageButton btnMore = (ImageButton) ViewFinder.findChild(id, rootView);
+      id = R.id.btnMore;
+      ImageButton btnMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivFilterNotifier;
-      ImageView ivFilterNotifier = (ImageView) ViewFinder.findChild(id, rootView);
+      id = R.id.ivFilterNotifier;
+      ImageView ivFilterNotifier = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilterNotifier == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivKeyboard;
-      ImageButton ivKeyboard = (ImageButton) ViewFinder.findChild(id, rootView);
+      id = R.id.ivKeyboard;
+      ImageButton ivKeyboard = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivKeyboard == null) {
         break missingId;
       }
 
       // The id is layout_filter while the field is layoutFilter, so a rename in the layout must be
       // carried over here by hand.
-      id = AppResources.id.layout_filter;
-      ZMPrismConstraintLayout layoutFilter = (ZMPrismConstraintLayout) ViewFinder.findChild(id, rootView);
+      id = R.id.layout_filter;
+      ZMPrismConstraintLayout layoutFilter = (ZMPrismConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilter == null) {
         break missingId;
       }
 
-      id = AppResources.id.listView;
-      RecyclerView listView = (RecyclerView) ViewFinder.findChild(id, rootView);
+      id = R.id.listView;
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.id.refreshLayout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findChild(id, rootView);
+      id = R.id.refreshLayout;
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

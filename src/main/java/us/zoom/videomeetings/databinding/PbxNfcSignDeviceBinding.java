@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the NFC sign device screen. The root is a FrameLayout and all four children are
  * required.
  */
-public final class PbxNfcSignDeviceBinding implements RootBinding {
+public final class PbxNfcSignDeviceBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -68,7 +68,7 @@ public final class PbxNfcSignDeviceBinding implements RootBinding {
   @NonNull
   public static PbxNfcSignDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_nfc_sign_device, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_nfc_sign_device, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,28 +79,28 @@ public final class PbxNfcSignDeviceBinding implements RootBinding {
   public static PbxNfcSignDeviceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       // These ids use snake_case while the fields use camelCase. Keep the id spelling when
       // renaming fields.
-      id = AppResources.id.iv_nfc_sign_status;
-      ImageView ivNfcSignStatus = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.iv_nfc_sign_status;
+      ImageView ivNfcSignStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNfcSignStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_nfc_sign_content;
-      TextView txtNfcSignContent = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txt_nfc_sign_content;
+      TextView txtNfcSignContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNfcSignContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_nfc_sign_title;
-      TextView txtNfcSignTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txt_nfc_sign_title;
+      TextView txtNfcSignTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNfcSignTitle == null) {
         break missingId;
       }

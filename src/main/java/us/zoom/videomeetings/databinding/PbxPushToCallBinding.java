@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -19,7 +21,7 @@ import us.zoom.videomeetings.R;
  * Holds typed views of R.layout.zm_fragment_pbx_push_to_call. getRootLayout() and getRoot() return
  * the same LinearLayout.
  */
-public final class PbxPushToCallBinding implements Y1.a_2 {
+public final class PbxPushToCallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -78,31 +80,31 @@ public final class PbxPushToCallBinding implements Y1.a_2 {
     // Nothing is built unless all five lookups succeed.
     missingId: {
       id = R.id.btnFilter;
-      TextView btnFilter = (TextView) R4.a_2.v(id, rootView);
+      TextView btnFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_filter;
-      RelativeLayout layoutFilter = (RelativeLayout) R4.a_2.v(id, rootView);
+      RelativeLayout layoutFilter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilter == null) {
         break missingId;
       }
 
       id = R.id.p2t_list_view;
-      RecyclerView p2tListView = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView p2tListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (p2tListView == null) {
         break missingId;
       }
 
       id = R.id.pttKeyboard;
-      ImageButton pttKeyboard = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton pttKeyboard = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (pttKeyboard == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.sms.PBXReactionContextMenuHeaderView;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_pbx_reaction_context_menu_dialog. rootLayout and the private root are the same
@@ -81,7 +81,7 @@ public final class PbxReactionContextMenuDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. If attachToParent is true with a null parent, addView
     // throws a NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_reaction_context_menu_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_reaction_context_menu_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,14 +93,14 @@ public final class PbxReactionContextMenuDialogBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -110,22 +110,22 @@ public final class PbxReactionContextMenuDialogBinding implements ViewBinding {
       // before the remaining lookups run.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = AppResources.id.extra_info_slot;
-      FrameLayout extraInfoSlot = (FrameLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.extra_info_slot;
+      FrameLayout extraInfoSlot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (extraInfoSlot == null) {
         break missingId;
       }
 
-      id = AppResources.id.header_view;
+      id = R.id.header_view;
       // The header must be a PBXReactionContextMenuHeaderView; another view type under this ID
       // fails the cast.
-      PBXReactionContextMenuHeaderView headerView = (PBXReactionContextMenuHeaderView) ViewFinder.findOptionalViewById(id, rootView);
+      PBXReactionContextMenuHeaderView headerView = (PBXReactionContextMenuHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

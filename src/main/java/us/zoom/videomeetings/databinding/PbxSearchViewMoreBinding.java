@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the zm_pbx_search_view_more layout. The root must be a LinearLayout, and both
@@ -51,7 +51,7 @@ public final class PbxSearchViewMoreBinding implements ViewBinding {
     // The view is inflated with attachToRoot false, so the parent only supplies layout params.
     // Attaching happens below. When attachToParent is true, parent must not be null, or addView
     // throws.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_search_view_more, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_search_view_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,16 +63,16 @@ public final class PbxSearchViewMoreBinding implements ViewBinding {
     // Look up each child in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.btnSearchMore;
+      id = R.id.btnSearchMore;
       // A child found under this id but of another type throws ClassCastException here, not the
       // missing-view error.
-      TextView btnSearchMore = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnSearchMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSearchMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtViewMoreSearching;
-      TextView txtViewMoreSearching = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtViewMoreSearching;
+      TextView txtViewMoreSearching = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtViewMoreSearching == null) {
         break missingId;
       }

@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the share-code row and its single input field.
  */
-public final class PbxSetSharingCodeBinding implements Y1.a_2 {
+public final class PbxSetSharingCodeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -42,7 +44,7 @@ public final class PbxSetSharingCodeBinding implements Y1.a_2 {
   public static PbxSetSharingCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching below needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_set_sharing_code, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_set_sharing_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,8 +55,8 @@ public final class PbxSetSharingCodeBinding implements Y1.a_2 {
   public static PbxSetSharingCodeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.edtShareCode;
-      EditText edtShareCode = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtShareCode;
+      EditText edtShareCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtShareCode == null) {
         break missingId;
       }

@@ -12,12 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_fragment_pbx_setting_call_out: 19 required children under a LinearLayout
@@ -146,7 +147,7 @@ public final class PbxSettingCallOutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params only. Attaching happens through addView, so
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_setting_call_out, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_setting_call_out, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -160,120 +161,120 @@ public final class PbxSettingCallOutBinding implements ViewBinding {
     // The checks stop at the first null, so the exception names only the earliest missing id in
     // this order.
     missingId: {
-      id = AppResources.id.btnContinue;
-      Button btnContinue = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnContinue;
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       // btnSelectCountryCode is a LinearLayout despite its btn prefix. If the layout changes the
       // view's type, this cast must change with it or it throws ClassCastException.
-      id = AppResources.id.btnSelectCountryCode;
-      LinearLayout btnSelectCountryCode = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnSelectCountryCode;
+      LinearLayout btnSelectCountryCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectCountryCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTurnOff;
-      Button btnTurnOff = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnTurnOff;
+      Button btnTurnOff = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTurnOff == null) {
         break missingId;
       }
 
-      id = AppResources.id.catCallOutLabelTarget;
-      ZMSettingsCategory catCallOutLabelTarget = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catCallOutLabelTarget;
+      ZMSettingsCategory catCallOutLabelTarget = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catCallOutLabelTarget == null) {
         break missingId;
       }
 
-      id = AppResources.id.catCallOutPhoneNumberTarget;
-      ZMSettingsCategory catCallOutPhoneNumberTarget = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catCallOutPhoneNumberTarget;
+      ZMSettingsCategory catCallOutPhoneNumberTarget = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catCallOutPhoneNumberTarget == null) {
         break missingId;
       }
 
-      id = AppResources.id.catTogglePress1Connect;
-      ZMSettingsCategory catTogglePress1Connect = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catTogglePress1Connect;
+      ZMSettingsCategory catTogglePress1Connect = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catTogglePress1Connect == null) {
         break missingId;
       }
 
-      id = AppResources.id.checkTogglePress1Connect;
-      ZMCheckedTextView checkTogglePress1Connect = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.checkTogglePress1Connect;
+      ZMCheckedTextView checkTogglePress1Connect = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkTogglePress1Connect == null) {
         break missingId;
       }
 
-      id = AppResources.id.editNumber;
-      EditText editNumber = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.editNumber;
+      EditText editNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.labelTextId;
-      TextView labelTextId = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.labelTextId;
+      TextView labelTextId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTextId == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      Button leftButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      Button leftButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionCallOutLabelTargetNoSetTip;
-      LinearLayout optionCallOutLabelTargetNoSetTip = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionCallOutLabelTargetNoSetTip;
+      LinearLayout optionCallOutLabelTargetNoSetTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCallOutLabelTargetNoSetTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTogglePress1Connect;
-      LinearLayout optionTogglePress1Connect = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionTogglePress1Connect;
+      LinearLayout optionTogglePress1Connect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTogglePress1Connect == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
       // The ids panelTitleBar and txtTitle are the same constants used in SipDiagnosticsBinding.
       // Renaming either resource id affects both classes.
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.phoneNumberTitle;
-      TextView phoneNumberTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.phoneNumberTitle;
+      TextView phoneNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCountryCode;
-      TextView txtCountryCode = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCountryCode;
+      TextView txtCountryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountryCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEditNumberTips;
-      TextView txtEditNumberTips = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEditNumberTips;
+      TextView txtEditNumberTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEditNumberTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabelTitle;
-      TextView txtLabelTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLabelTitle;
+      TextView txtLabelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -7,15 +7,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_pbx_setting_callout_title. The root is the title bar, so rootView and
  * titleBar always hold the same object.
  */
-public final class PbxSettingCalloutTitleBinding implements Y1.a_2 {
+public final class PbxSettingCalloutTitleBinding implements ViewBinding {
   private final ZMIOSStyleTitlebarLayout rootView;
 
   public final ImageButton backButton;
@@ -60,7 +63,7 @@ public final class PbxSettingCalloutTitleBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate hand back the title bar root itself. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_setting_callout_title, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_setting_callout_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,20 +77,20 @@ public final class PbxSettingCalloutTitleBinding implements Y1.a_2 {
   public static PbxSettingCalloutTitleBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButtonLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButtonLayout == null) {
         break missingId;
       }
@@ -96,8 +99,8 @@ public final class PbxSettingCalloutTitleBinding implements Y1.a_2 {
       // first three lookups have already passed.
       ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) rootView;
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -11,14 +11,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the verification-code layout. panelOptions is a nested ScrollView inside a
  * LinearLayout root.
  */
-public final class PbxSettingCalloutVerifyCodeBinding implements Y1.a_2 {
+public final class PbxSettingCalloutVerifyCodeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -53,7 +55,7 @@ public final class PbxSettingCalloutVerifyCodeBinding implements Y1.a_2 {
     @NonNull
     public static PbxSettingCalloutVerifyCodeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_setting_callout_verify_code, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_pbx_setting_callout_verify_code, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,26 +67,26 @@ public final class PbxSettingCalloutVerifyCodeBinding implements Y1.a_2 {
         // A missing view breaks out of the block to report its ID.
         int id;
         missingId: {
-            id = AppResources.id.btnConfirm;
-            Button btnConfirm = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnConfirm;
+            Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = AppResources.id.editVerifyCode;
-            EditText editVerifyCode = (EditText) R4.a_2.v(id, rootView);
+            id = R.id.editVerifyCode;
+            EditText editVerifyCode = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editVerifyCode == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelOptions;
-            ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+            id = R.id.panelOptions;
+            ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (panelOptions == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtPhoneSecurity;
-            TextView txtPhoneSecurity = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtPhoneSecurity;
+            TextView txtPhoneSecurity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPhoneSecurity == null) {
                 break missingId;
             }

@@ -13,9 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_pbx_setting_callout_verify_number, with a continue button, two radio
@@ -85,7 +86,7 @@ public final class PbxSettingCalloutVerifyNumberBinding implements ViewBinding {
   public static PbxSettingCalloutVerifyNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The root is attached below when asked.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_setting_callout_verify_number, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_setting_callout_verify_number, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -100,58 +101,58 @@ public final class PbxSettingCalloutVerifyNumberBinding implements ViewBinding {
     missingId: {
       // The first missing id in this order is the one reported, even if later ones are missing
       // too.
-      id = AppResources.id.btnContinue;
-      Button btnContinue = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnContinue;
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = AppResources.id.catRadioGroupVerify;
-      ZMSettingsCategory catRadioGroupVerify = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catRadioGroupVerify;
+      ZMSettingsCategory catRadioGroupVerify = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catRadioGroupVerify == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
       // radioCallMe, radioGroupVerifyType and radioTextMe are each found by their own id. bind
       // does not check how they are nested.
-      id = AppResources.id.radioCallMe;
-      RadioButton radioCallMe = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.radioCallMe;
+      RadioButton radioCallMe = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioCallMe == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioGroupVerifyType;
-      RadioGroup radioGroupVerifyType = (RadioGroup) R4.a_2.v(id, rootView);
+      id = R.id.radioGroupVerifyType;
+      RadioGroup radioGroupVerifyType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupVerifyType == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioTextMe;
-      RadioButton radioTextMe = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.radioTextMe;
+      RadioButton radioTextMe = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioTextMe == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallMeTips;
-      TextView txtCallMeTips = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallMeTips;
+      TextView txtCallMeTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallMeTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPhoneSecurity;
-      TextView txtPhoneSecurity = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPhoneSecurity;
+      TextView txtPhoneSecurity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneSecurity == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSecurityPhoneNumber;
-      TextView txtSecurityPhoneNumber = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSecurityPhoneNumber;
+      TextView txtSecurityPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSecurityPhoneNumber == null) {
         break missingId;
       }

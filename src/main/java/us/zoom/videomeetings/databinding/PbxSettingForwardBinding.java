@@ -14,12 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_fragment_pbx_setting_forward layout with a LinearLayout root. All
@@ -206,7 +207,7 @@ public final class PbxSettingForwardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflater returns the layout root rather than parent. bind
     // casts that view to LinearLayout and would fail on a parent of another type.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_setting_forward, parent,
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_setting_forward, parent,
         false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
@@ -222,174 +223,174 @@ public final class PbxSettingForwardBinding implements ViewBinding {
     // Lookups run in field order and the first null breaks out of the block. With several views
     // missing, the error names only the earliest in this list, and later ids are never looked up.
     missingId: {
-      id = AppResources.id.btnCallForwardTargetClear;
+      id = R.id.btnCallForwardTargetClear;
       // A view found under the id but of another class throws ClassCastException here instead of
       // producing the missing-view error.
-      ImageView btnCallForwardTargetClear = (ImageView) R4.a_2.v(id, rootView);
+      ImageView btnCallForwardTargetClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCallForwardTargetClear == null) {
         break missingId;
       }
 
-      id = AppResources.id.catCallForwardTarget;
-      ZMSettingsCategory catCallForwardTarget = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catCallForwardTarget;
+      ZMSettingsCategory catCallForwardTarget = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catCallForwardTarget == null) {
         break missingId;
       }
 
-      id = AppResources.id.catCallForwardToMail;
-      ZMSettingsCategory catCallForwardToMail = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catCallForwardToMail;
+      ZMSettingsCategory catCallForwardToMail = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catCallForwardToMail == null) {
         break missingId;
       }
 
-      id = AppResources.id.catTimeLimit;
-      ZMSettingsCategory catTimeLimit = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catTimeLimit;
+      ZMSettingsCategory catTimeLimit = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catTimeLimit == null) {
         break missingId;
       }
 
-      id = AppResources.id.catTogglePlayGreeting;
-      ZMSettingsCategory catTogglePlayGreeting = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catTogglePlayGreeting;
+      ZMSettingsCategory catTogglePlayGreeting = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catTogglePlayGreeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.catTogglePress1;
-      ZMSettingsCategory catTogglePress1 = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catTogglePress1;
+      ZMSettingsCategory catTogglePress1 = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catTogglePress1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.checkTogglePlayGreeting;
-      ZMCheckedTextView checkTogglePlayGreeting = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.checkTogglePlayGreeting;
+      ZMCheckedTextView checkTogglePlayGreeting = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkTogglePlayGreeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.checkTogglePress1;
-      ZMCheckedTextView checkTogglePress1 = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.checkTogglePress1;
+      ZMCheckedTextView checkTogglePress1 = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkTogglePress1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      Button leftButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      Button leftButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionCallForwardTarget;
-      LinearLayout optionCallForwardTarget = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionCallForwardTarget;
+      LinearLayout optionCallForwardTarget = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCallForwardTarget == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionCallForwardTargetNoSetTip;
-      LinearLayout optionCallForwardTargetNoSetTip = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionCallForwardTargetNoSetTip;
+      LinearLayout optionCallForwardTargetNoSetTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCallForwardTargetNoSetTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionCallForwardToMail;
-      LinearLayout optionCallForwardToMail = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionCallForwardToMail;
+      LinearLayout optionCallForwardToMail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCallForwardToMail == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTimeLimit;
-      LinearLayout optionTimeLimit = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionTimeLimit;
+      LinearLayout optionTimeLimit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTimeLimit == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTogglePlayGreeting;
-      LinearLayout optionTogglePlayGreeting = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionTogglePlayGreeting;
+      LinearLayout optionTogglePlayGreeting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTogglePlayGreeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTogglePress1;
-      LinearLayout optionTogglePress1 = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionTogglePress1;
+      LinearLayout optionTogglePress1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTogglePress1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       // Each radio button is bound on its own id. Nothing here checks that it sits inside
       // radioGroupCallForwrdType, so a button moved out of the group still binds.
-      id = AppResources.id.radioCallForwardToContacts;
-      RadioButton radioCallForwardToContacts = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.radioCallForwardToContacts;
+      RadioButton radioCallForwardToContacts = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioCallForwardToContacts == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioCallForwardToMail;
-      RadioButton radioCallForwardToMail = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.radioCallForwardToMail;
+      RadioButton radioCallForwardToMail = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioCallForwardToMail == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioCallForwardToNumber;
-      RadioButton radioCallForwardToNumber = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.radioCallForwardToNumber;
+      RadioButton radioCallForwardToNumber = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioCallForwardToNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioCallForwardTurnOff;
-      RadioButton radioCallForwardTurnOff = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.radioCallForwardTurnOff;
+      RadioButton radioCallForwardTurnOff = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioCallForwardTurnOff == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioGroupCallForwrdType;
-      RadioGroup radioGroupCallForwrdType = (RadioGroup) R4.a_2.v(id, rootView);
+      id = R.id.radioGroupCallForwrdType;
+      RadioGroup radioGroupCallForwrdType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupCallForwrdType == null) {
         break missingId;
       }
 
-      id = AppResources.id.rightButton;
-      Button rightButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.rightButton;
+      Button rightButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallForwardTargetNoSetTip;
-      TextView txtCallForwardTargetNoSetTip = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallForwardTargetNoSetTip;
+      TextView txtCallForwardTargetNoSetTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallForwardTargetNoSetTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallForwardTargetValue;
-      TextView txtCallForwardTargetValue = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallForwardTargetValue;
+      TextView txtCallForwardTargetValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallForwardTargetValue == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCallForwardToMailTips;
-      TextView txtCallForwardToMailTips = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCallForwardToMailTips;
+      TextView txtCallForwardToMailTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCallForwardToMailTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtForwardToMailGreetingName;
-      TextView txtForwardToMailGreetingName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtForwardToMailGreetingName;
+      TextView txtForwardToMailGreetingName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtForwardToMailGreetingName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTimeLimitValue;
-      TextView txtTimeLimitValue = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTimeLimitValue;
+      TextView txtTimeLimitValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeLimitValue == null) {
         break missingId;
       }
@@ -397,20 +398,20 @@ public final class PbxSettingForwardBinding implements ViewBinding {
       // The expected class comes from this layout, not from the id name. SipDialpadBinding binds
       // the same txtTitle id name as a plain TextView, while here anything but a
       // ZMDynTextSizeTextView fails the cast.
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTogglePlayGreetingTips;
-      TextView txtTogglePlayGreetingTips = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTogglePlayGreetingTips;
+      TextView txtTogglePlayGreetingTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTogglePlayGreetingTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTogglePress1Tips;
-      TextView txtTogglePress1Tips = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTogglePress1Tips;
+      TextView txtTogglePress1Tips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTogglePress1Tips == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the forward time limit settings layout. bind() guarantees that every field is
@@ -90,7 +90,7 @@ public final class PbxSettingForwardTimeLimitBinding implements ViewBinding {
     // The layout is referenced by this exact resource name,
     // zm_fragment_pbx_setting_fowrard_time_limit. Renaming the layout file without this line
     // breaks compilation.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_setting_fowrard_time_limit, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_setting_fowrard_time_limit, parent, false);
     // The inflater never attaches by itself. The parent only supplies layout params, and the add
     // happens here. A null parent with attachToParent true fails at addView.
     if (attachToParent) {
@@ -109,74 +109,74 @@ public final class PbxSettingForwardTimeLimitBinding implements ViewBinding {
     // id tracks the current lookup, so after a break it names the first missing view. Later views
     // are not checked.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) ViewLookup.findChildView(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioGroupTimeLimit;
-      RadioGroup radioGroupTimeLimit = (RadioGroup) ViewLookup.findChildView(id, rootView);
+      id = R.id.radioGroupTimeLimit;
+      RadioGroup radioGroupTimeLimit = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupTimeLimit == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioTimeLimit15Min;
-      RadioButton radioTimeLimit15Min = (RadioButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.radioTimeLimit15Min;
+      RadioButton radioTimeLimit15Min = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioTimeLimit15Min == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioTimeLimit1Hour;
-      RadioButton radioTimeLimit1Hour = (RadioButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.radioTimeLimit1Hour;
+      RadioButton radioTimeLimit1Hour = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioTimeLimit1Hour == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioTimeLimit2Hour;
-      RadioButton radioTimeLimit2Hour = (RadioButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.radioTimeLimit2Hour;
+      RadioButton radioTimeLimit2Hour = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioTimeLimit2Hour == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioTimeLimit30Min;
-      RadioButton radioTimeLimit30Min = (RadioButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.radioTimeLimit30Min;
+      RadioButton radioTimeLimit30Min = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioTimeLimit30Min == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioTimeLimitUntilStop;
-      RadioButton radioTimeLimitUntilStop = (RadioButton) ViewLookup.findChildView(id, rootView);
+      id = R.id.radioTimeLimitUntilStop;
+      RadioButton radioTimeLimitUntilStop = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioTimeLimitUntilStop == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

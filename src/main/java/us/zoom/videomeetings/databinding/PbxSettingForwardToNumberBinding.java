@@ -13,16 +13,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the forward-to-number settings layout. Every public field is set once, and
  * every one must be present in the inflated layout, or bind throws.
  */
-public final class PbxSettingForwardToNumberBinding implements Y1.a_2 {
+public final class PbxSettingForwardToNumberBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -104,7 +106,7 @@ public final class PbxSettingForwardToNumberBinding implements Y1.a_2 {
     // Inflates with attach=false, so the parent only supplies layout params; attaching is done by
     // hand below. If attachToParent is true and parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_setting_forward_to_number, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_setting_forward_to_number, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,64 +119,64 @@ public final class PbxSettingForwardToNumberBinding implements Y1.a_2 {
     // order.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // A view that exists but has the wrong type fails here with ClassCastException, not with the
       // missing-ID error.
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSave;
-      Button btnSave = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSave;
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSelectCountryCode;
-      LinearLayout btnSelectCountryCode = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnSelectCountryCode;
+      LinearLayout btnSelectCountryCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectCountryCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.editNumber;
-      EditText editNumber = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.editNumber;
+      EditText editNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCountryCode;
-      TextView txtCountryCode = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCountryCode;
+      TextView txtCountryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountryCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

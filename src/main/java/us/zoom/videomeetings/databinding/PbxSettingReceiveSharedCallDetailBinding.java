@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
@@ -21,7 +23,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_fragment_pbx_setting_receive_shared_call_detail, with a LinearLayout root. Every
  * field is required and is non-null once constructed.
  */
-public final class PbxSettingReceiveSharedCallDetailBinding implements Y1.a_2 {
+public final class PbxSettingReceiveSharedCallDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -124,7 +126,7 @@ public final class PbxSettingReceiveSharedCallDetailBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -132,19 +134,19 @@ public final class PbxSettingReceiveSharedCallDetailBinding implements Y1.a_2 {
       // Both settings categories must resolve to ZMSettingsCategory, or the cast throws
       // ClassCastException before the null check.
       id = R.id.cateDetailList;
-      ZMSettingsCategory cateDetailList = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      ZMSettingsCategory cateDetailList = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (cateDetailList == null) {
         break missingId;
       }
 
       id = R.id.cateNotTurnOff;
-      ZMSettingsCategory cateNotTurnOff = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      ZMSettingsCategory cateNotTurnOff = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (cateNotTurnOff == null) {
         break missingId;
       }
 
       id = R.id.chkFeatureOption;
-      ZMCheckedTextView chkFeatureOption = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      ZMCheckedTextView chkFeatureOption = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkFeatureOption == null) {
         break missingId;
       }
@@ -152,50 +154,50 @@ public final class PbxSettingReceiveSharedCallDetailBinding implements Y1.a_2 {
       // The two RecyclerViews come from distinct ids. Swapping the ids would bind each list to the
       // other's field without any error.
       id = R.id.listReceiveSharedCallsDetail;
-      RecyclerView listReceiveSharedCallsDetail = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView listReceiveSharedCallsDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listReceiveSharedCallsDetail == null) {
         break missingId;
       }
 
       id = R.id.listReceiveSharedCallsNotAllowedTurnoff;
-      RecyclerView listReceiveSharedCallsNotAllowedTurnoff = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView listReceiveSharedCallsNotAllowedTurnoff = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listReceiveSharedCallsNotAllowedTurnoff == null) {
         break missingId;
       }
 
       id = R.id.optionFeature;
-      LinearLayout optionFeature = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout optionFeature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionFeature == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.txtExtraInfo;
-      TextView txtExtraInfo = (TextView) R4.a_2.v(id, rootView);
+      TextView txtExtraInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExtraInfo == null) {
         break missingId;
       }
 
       id = R.id.txtFeatureName;
-      TextView txtFeatureName = (TextView) R4.a_2.v(id, rootView);
+      TextView txtFeatureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeatureName == null) {
         break missingId;
       }
 
       id = R.id.txtNotTurnOff;
-      TextView txtNotTurnOff = (TextView) R4.a_2.v(id, rootView);
+      TextView txtNotTurnOff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotTurnOff == null) {
         break missingId;
       }
 
       // txtTitle must be a ZMDynTextSizeTextView here, not a plain TextView, or the cast fails.
       id = R.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -10,10 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of zm_fragment_pbx_setting_voicemail_transcription, whose root
@@ -58,7 +59,7 @@ public final class PbxSettingVoicemailTranscriptionBinding implements ViewBindin
      * case needs a non-null parent, or addView throws NullPointerException.
      */
     public static PbxSettingVoicemailTranscriptionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_setting_voicemail_transcription, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_pbx_setting_voicemail_transcription, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,28 +71,28 @@ public final class PbxSettingVoicemailTranscriptionBinding implements ViewBindin
      * names the first view that is missing.
      */
     public static PbxSettingVoicemailTranscriptionBinding bind(View rootView) {
-        int id = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) R4.a_2.v(id, rootView);
+        int id = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (imageButton != null) {
-            id = AppResources.id.btnClose;
-            Button button = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnClose;
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
-                id = AppResources.id.leftButton;
-                FrameLayout frameLayout = (FrameLayout) R4.a_2.v(id, rootView);
+                id = R.id.leftButton;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (frameLayout != null) {
-                    id = AppResources.id.panelTitleBar;
-                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+                    id = R.id.panelTitleBar;
+                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                     if (zMIOSStyleTitlebarLayout != null) {
-                        id = AppResources.id.rgLanguages;
-                        RadioGroup radioGroup = (RadioGroup) R4.a_2.v(id, rootView);
+                        id = R.id.rgLanguages;
+                        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                         if (radioGroup != null) {
-                            id = AppResources.id.txtTitle;
-                            ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+                            id = R.id.txtTitle;
+                            ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                             if (zMDynTextSizeTextView != null) {
-                                id = AppResources.id.viewRight;
+                                id = R.id.viewRight;
                                 // There is no cast here. viewRight accepts any View subclass, so
                                 // the layout can change that element's type without breaking bind.
-                                View viewRight = R4.a_2.v(id, rootView);
+                                View viewRight = ViewBindings.findChildViewById(rootView, id);
                                 if (viewRight != null) {
                                     // The cast throws ClassCastException if the inflated root is
                                     // not a LinearLayout.

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
-import views.ViewFinder;
 
 /**
  * Binding for zm_fragment_pbx_share_call_forward. Every child field is required: bind fails unless
@@ -94,7 +94,7 @@ public final class PbxShareCallForwardBinding implements ViewBinding {
      * non-null when attachToParent is true.
      */
     public static PbxShareCallForwardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_fragment_pbx_share_call_forward, parent, false);
+        View view = inflater.inflate(R.layout.zm_fragment_pbx_share_call_forward, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -106,68 +106,68 @@ public final class PbxShareCallForwardBinding implements ViewBinding {
      * null, id names exactly that view, and the views after it are never checked.
      */
     public static PbxShareCallForwardBinding bind(View rootView) {
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
-            id = AppResources.id.btnCancel;
-            Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnCancel;
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
-                id = AppResources.id.btnShare;
-                Button button2 = (Button) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.btnShare;
+                Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (button2 != null) {
-                    id = AppResources.id.divider0;
-                    View divider0 = ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.divider0;
+                    View divider0 = ViewBindings.findChildViewById(rootView, id);
                     if (divider0 != null) {
-                        id = AppResources.id.divider1;
-                        View divider1 = ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.divider1;
+                        View divider1 = ViewBindings.findChildViewById(rootView, id);
                         if (divider1 != null) {
-                            id = AppResources.id.divider2;
-                            View divider2 = ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.divider2;
+                            View divider2 = ViewBindings.findChildViewById(rootView, id);
                             if (divider2 != null) {
-                                id = AppResources.id.imgPresence;
-                                IMPresenceStateView imgPresence = (IMPresenceStateView) ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.imgPresence;
+                                IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
                                 if (imgPresence != null) {
-                                    id = AppResources.id.infoContainer;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                    id = R.id.infoContainer;
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (constraintLayout != null) {
-                                        id = AppResources.id.layoutAvatar;
-                                        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                        id = R.id.layoutAvatar;
+                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (relativeLayout != null) {
-                                            id = AppResources.id.message;
-                                            TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                            id = R.id.message;
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView != null) {
-                                                id = AppResources.id.panelTitleBar;
-                                                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+                                                id = R.id.panelTitleBar;
+                                                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (panelTitleBar != null) {
-                                                    id = AppResources.id.recordDetail;
-                                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                    id = R.id.recordDetail;
+                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (textView2 != null) {
-                                                        id = AppResources.id.selectedNum;
-                                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                        id = R.id.selectedNum;
+                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (textView3 != null) {
-                                                            id = AppResources.id.shareContent;
-                                                            EditText editText = (EditText) ViewFinder.findChildViewById(id, rootView);
+                                                            id = R.id.shareContent;
+                                                            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                             if (editText != null) {
-                                                                id = AppResources.id.shareWithClickView;
-                                                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                id = R.id.shareWithClickView;
+                                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (linearLayout != null) {
                                                                     // The field is tvDeleteDraft, but the resource ID is
                                                                     // tv_delete_draft. Searching for the field name
                                                                     // finds no ID.
-                                                                    id = AppResources.id.tv_delete_draft;
-                                                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                    id = R.id.tv_delete_draft;
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (textView4 != null) {
-                                                                        id = AppResources.id.tv_draft;
-                                                                        ZMDynTextSizeTextView tvDraft = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                        id = R.id.tv_draft;
+                                                                        ZMDynTextSizeTextView tvDraft = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvDraft != null) {
-                                                                            id = AppResources.id.tv_save_draft;
-                                                                            Button button3 = (Button) ViewFinder.findChildViewById(id, rootView);
+                                                                            id = R.id.tv_save_draft;
+                                                                            Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
                                                                             if (button3 != null) {
-                                                                                id = AppResources.id.txtTitle;
-                                                                                ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                id = R.id.txtTitle;
+                                                                                ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (txtTitle != null) {
-                                                                                    id = AppResources.id.userName;
-                                                                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                    id = R.id.userName;
+                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (textView5 != null) {
                                                                                         // The root cast throws ClassCastException if the
                                                                                         // layout root is not a ConstraintLayout.

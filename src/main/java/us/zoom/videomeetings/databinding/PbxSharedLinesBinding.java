@@ -9,16 +9,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.PhonePBXSharedLineRecyclerView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for zm_fragment_pbx_shared_lines. The root is a LinearLayout, and the list is a
  * PhonePBXSharedLineRecyclerView, which bind requires by cast.
  */
-public final class PbxSharedLinesBinding implements Y1.a_2 {
+public final class PbxSharedLinesBinding implements ViewBinding {
 
     @NonNull
     public final ImageButton ibSettings;
@@ -53,17 +55,17 @@ public final class PbxSharedLinesBinding implements Y1.a_2 {
      */
     @NonNull
     public static PbxSharedLinesBinding bind(@NonNull View view) {
-        int id = AppResources.id.ibSettings;
-        ImageButton imageButton = (ImageButton) R4.a_2.v(id, view);
+        int id = R.id.ibSettings;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = AppResources.id.ivKeyboard;
-            ImageButton imageButton2 = (ImageButton) R4.a_2.v(id, view);
+            id = R.id.ivKeyboard;
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButton2 != null) {
-                id = AppResources.id.layout_filter;
-                ConstraintLayout constraintLayout = (ConstraintLayout) R4.a_2.v(id, view);
+                id = R.id.layout_filter;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
-                    id = AppResources.id.sharedLineRecyclerView;
-                    PhonePBXSharedLineRecyclerView phonePBXSharedLineRecyclerView = (PhonePBXSharedLineRecyclerView) R4.a_2.v(id, view);
+                    id = R.id.sharedLineRecyclerView;
+                    PhonePBXSharedLineRecyclerView phonePBXSharedLineRecyclerView = (PhonePBXSharedLineRecyclerView) ViewBindings.findChildViewById(view, id);
                     if (phonePBXSharedLineRecyclerView != null) {
                         return new PbxSharedLinesBinding((LinearLayout) view, imageButton, imageButton2, constraintLayout, phonePBXSharedLineRecyclerView);
                     }
@@ -89,7 +91,7 @@ public final class PbxSharedLinesBinding implements Y1.a_2 {
     public static PbxSharedLinesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching, so bind sees the layout root. viewGroup must be non-null
         // when attachToParent is true.
-        View viewInflate = layoutInflater.inflate(AppResources.layout.zm_fragment_pbx_shared_lines, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.zm_fragment_pbx_shared_lines, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }

@@ -10,12 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_pbx_sms_conversation_forward_info layout. All nine child views are required, and
@@ -91,7 +92,7 @@ public final class PbxSmsConversationForwardInfoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params. The view is added to it below, and only when
         // attachToParent is true, which then requires a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_sms_conversation_forward_info, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_sms_conversation_forward_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -104,58 +105,58 @@ public final class PbxSmsConversationForwardInfoBinding implements ViewBinding {
         // id is set before each lookup so the error path can name it. Lookups run in field order,
         // so if several views are missing, only the first is reported.
         missingId: {
-            id = AppResources.id.btnBack;
-            ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.forwardTypeTitleText;
-            TextView forwardTypeTitleText = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.forwardTypeTitleText;
+            TextView forwardTypeTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (forwardTypeTitleText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.layoutDirectNumber;
+            id = R.id.layoutDirectNumber;
             // Each cast takes the exact view type the field declares. A view with this ID but
             // another type throws ClassCastException, not the missing-view error.
-            ZMSettingsCategory layoutDirectNumber = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+            ZMSettingsCategory layoutDirectNumber = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (layoutDirectNumber == null) {
                 break missingId;
             }
 
-            id = AppResources.id.layoutExtension;
-            LinearLayout layoutExtension = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.layoutExtension;
+            LinearLayout layoutExtension = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutExtension == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelDirectNumber;
-            ZMSettingsLayout panelDirectNumber = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelDirectNumber;
+            ZMSettingsLayout panelDirectNumber = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelDirectNumber == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtExtension;
-            TextView txtExtension = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtExtension;
+            TextView txtExtension = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtExtension == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtName;
-            TextView txtName = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtName;
+            TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

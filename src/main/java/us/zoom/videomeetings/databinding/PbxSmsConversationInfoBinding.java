@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -19,7 +21,7 @@ import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
@@ -27,7 +29,7 @@ import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
  * Holds the 30 child views of the SMS conversation info screen under a FrameLayout root. All are
  * required, so the layout must keep every id, even for panels it hides.
  */
-public final class PbxSmsConversationInfoBinding implements Y1.a_2 {
+public final class PbxSmsConversationInfoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -191,7 +193,7 @@ public final class PbxSmsConversationInfoBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is the FrameLayout itself and not the parent, which bind needs
     // for its cast.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_sms_conversation_info, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_sms_conversation_info, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -206,192 +208,192 @@ public final class PbxSmsConversationInfoBinding implements Y1.a_2 {
     // Thirty lookups run in field order. Only the first missing id is reported, so fixing it may
     // expose the next one on the following run.
     missingId: {
-      id = AppResources.id.block_caller_tv;
-      TextView blockCallerTv = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.block_caller_tv;
+      TextView blockCallerTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blockCallerTv == null) {
         break missingId;
       }
 
-      id = AppResources.id.block_layout;
-      LinearLayout blockLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.block_layout;
+      LinearLayout blockLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (blockLayout == null) {
         break missingId;
       }
 
       // backButton is bound from btnBack. Several fields here are named differently from their
       // ids, so search by id when editing the layout.
-      id = AppResources.id.btnBack;
-      Button backButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       // receiveNotificationCheck comes from chkReceiveNotification.
-      id = AppResources.id.chkReceiveNotification;
-      ZMCheckedTextView receiveNotificationCheck = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkReceiveNotification;
+      ZMCheckedTextView receiveNotificationCheck = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (receiveNotificationCheck == null) {
         break missingId;
       }
 
-      id = AppResources.id.members_count_layout;
-      LinearLayout membersCountLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.members_count_layout;
+      LinearLayout membersCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (membersCountLayout == null) {
         break missingId;
       }
 
       // membersCountText comes from members_count_tv.
-      id = AppResources.id.members_count_tv;
-      TextView membersCountText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.members_count_tv;
+      TextView membersCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (membersCountText == null) {
         break missingId;
       }
 
       // notificationErrorImage comes from notificationErrorImageView.
-      id = AppResources.id.notificationErrorImageView;
-      ImageView notificationErrorImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.notificationErrorImageView;
+      ImageView notificationErrorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationErrorImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.notificationTitleText;
-      TextView notificationTitleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.notificationTitleText;
+      TextView notificationTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.one_chat_info_panel;
-      ZMSettingsCategory oneChatInfoPanel = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.one_chat_info_panel;
+      ZMSettingsCategory oneChatInfoPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (oneChatInfoPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionSearchIn;
-      LinearLayout optionSearchIn = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionSearchIn;
+      LinearLayout optionSearchIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSearchIn == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShareFiles;
-      LinearLayout optionShareFiles = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionShareFiles;
+      LinearLayout optionShareFiles = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionShareFiles == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionShareImages;
-      LinearLayout optionShareImages = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionShareImages;
+      LinearLayout optionShareImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionShareImages == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMembers;
-      ZMSettingsCategory panelMembers = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panelMembers;
+      ZMSettingsCategory panelMembers = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelMembers == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelShareImages;
-      ZMSettingsCategory panelShareImages = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panelShareImages;
+      ZMSettingsCategory panelShareImages = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelShareImages == null) {
         break missingId;
       }
 
       // Same id name as in AddrbookSetNumberBinding, where the field is called titleBar instead.
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       // peerAvatarView and selfAvatarView have the same type. Swapping their ids compiles and
       // shows each avatar in the other's place.
-      id = AppResources.id.peerAvatarView;
-      AvatarView peerAvatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.peerAvatarView;
+      AvatarView peerAvatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (peerAvatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.peer_info_layout;
-      LinearLayout peerInfoLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.peer_info_layout;
+      LinearLayout peerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (peerInfoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.peerPresenceStateView;
-      IMPresenceStateView peerPresenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.peerPresenceStateView;
+      IMPresenceStateView peerPresenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (peerPresenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.receiveNotificationLayout;
-      LinearLayout receiveNotificationLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.receiveNotificationLayout;
+      LinearLayout receiveNotificationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (receiveNotificationLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.selfAvatarView;
-      AvatarView selfAvatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.selfAvatarView;
+      AvatarView selfAvatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (selfAvatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.self_info_layout;
-      LinearLayout selfInfoLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.self_info_layout;
+      LinearLayout selfInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selfInfoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayer;
-      ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayer;
+      ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPeerNumber;
-      TextView txtPeerNumber = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPeerNumber;
+      TextView txtPeerNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPeerNumber == null) {
         break missingId;
       }
 
       // txtPeerScreenName and txtSelfScreenName share a type as well, so the same swap risk
       // applies.
-      id = AppResources.id.txtPeerScreenName;
-      ZMSimpleEmojiTextView txtPeerScreenName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPeerScreenName;
+      ZMSimpleEmojiTextView txtPeerScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPeerScreenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSearchIn;
-      TextView txtSearchIn = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSearchIn;
+      TextView txtSearchIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchIn == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSelfNumber;
-      TextView txtSelfNumber = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSelfNumber;
+      TextView txtSelfNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelfNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSelfScreenName;
-      ZMSimpleEmojiTextView txtSelfScreenName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSelfScreenName;
+      ZMSimpleEmojiTextView txtSelfScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelfScreenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtShareFiles;
-      TextView txtShareFiles = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtShareFiles;
+      TextView txtShareFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShareFiles == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtShareImages;
-      TextView txtShareImages = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtShareImages;
+      TextView txtShareImages = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShareImages == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
@@ -47,7 +48,7 @@ public final class PbxSmsConversationMemberItemBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached, so parent only supplies LayoutParams, and bind always gets the row
         // root rather than parent.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_sms_conversation_member_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_sms_conversation_member_item, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -61,34 +62,34 @@ public final class PbxSmsConversationMemberItemBinding implements ViewBinding {
         // only presenceStateView fails after five successful checks, with presenceStateView in the
         // message.
         int id;
-        id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+        id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
-            id = AppResources.id.bottom_divider;
+            id = R.id.bottom_divider;
             // bottomDivider and both placeholders are plain View references. Any view type with
             // these ids binds, and only absence fails.
-            View bottomDivider = R4.a_2.v(id, rootView);
+            View bottomDivider = ViewBindings.findChildViewById(rootView, id);
             if (bottomDivider != null) {
-                id = AppResources.id.first_item_placeholder;
-                View firstItemPlaceholder = R4.a_2.v(id, rootView);
+                id = R.id.first_item_placeholder;
+                View firstItemPlaceholder = ViewBindings.findChildViewById(rootView, id);
                 if (firstItemPlaceholder != null) {
-                    id = AppResources.id.iv_tip_arrow;
-                    ImageView ivTipArrow = (ImageView) R4.a_2.v(id, rootView);
+                    id = R.id.iv_tip_arrow;
+                    ImageView ivTipArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivTipArrow != null) {
-                        id = AppResources.id.last_item_placeholder;
-                        View lastItemPlaceholder = R4.a_2.v(id, rootView);
+                        id = R.id.last_item_placeholder;
+                        View lastItemPlaceholder = ViewBindings.findChildViewById(rootView, id);
                         if (lastItemPlaceholder != null) {
-                            id = AppResources.id.presenceStateView;
-                            IMPresenceStateView presenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+                            id = R.id.presenceStateView;
+                            IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
                             if (presenceStateView != null) {
-                                id = AppResources.id.txtCustomMessage;
-                                TextView txtCustomMessage = (TextView) R4.a_2.v(id, rootView);
+                                id = R.id.txtCustomMessage;
+                                TextView txtCustomMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (txtCustomMessage != null) {
-                                    id = AppResources.id.txtScreenName;
+                                    id = R.id.txtScreenName;
                                     // A view with this id but of another class throws
                                     // ClassCastException here, not the missing-view
                                     // NullPointerException.
-                                    ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+                                    ZMSimpleEmojiTextView txtScreenName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (txtScreenName != null) {
 
                                         // The root cast comes last, so every child is checked

@@ -9,18 +9,19 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ChildViews;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the conversation members screen. Only bind creates an instance, and only
  * after all five children are found, so no field is ever null.
  */
-public final class PbxSmsConversationMembersBinding implements bindingapi.RootBinding {
+public final class PbxSmsConversationMembersBinding implements ViewBinding {
     @NonNull
     private final FrameLayout root;
 
@@ -70,7 +71,7 @@ public final class PbxSmsConversationMembersBinding implements bindingapi.RootBi
                                                            boolean attachToParent) {
         // The parent is passed while attaching stays false, so layout parameters can come from
         // parent without attaching. Any attach happens just below.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_sms_conversation_members, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_sms_conversation_members, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws NullPointerException.
             parent.addView(root);
@@ -87,22 +88,22 @@ public final class PbxSmsConversationMembersBinding implements bindingapi.RootBi
         // id always holds the view id looked up last, so a missing view can be reported by name
         int id;
         {
-            id = AppResources.id.btnBack;
-            ImageButton btnBack = (ImageButton) ChildViews.findChildViewById(id, rootView);
+            id = R.id.btnBack;
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack != null) {
-                id = AppResources.id.panelTitleBar;
-                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViews.findChildViewById(id, rootView);
+                id = R.id.panelTitleBar;
+                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                 if (panelTitleBar != null) {
-                    id = AppResources.id.rv_members;
+                    id = R.id.rv_members;
                     // The lookup uses id rv_members but the field is membersList, so a missing
                     // list is reported as rv_members.
-                    RecyclerView membersList = (RecyclerView) ChildViews.findChildViewById(id, rootView);
+                    RecyclerView membersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (membersList != null) {
-                        id = AppResources.id.tipLayer;
-                        ZMTipLayer tipLayer = (ZMTipLayer) ChildViews.findChildViewById(id, rootView);
+                        id = R.id.tipLayer;
+                        ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
                         if (tipLayer != null) {
-                            id = AppResources.id.txtTitle;
-                            ZMDynTextSizeTextView titleTextView = (ZMDynTextSizeTextView) ChildViews.findChildViewById(id, rootView);
+                            id = R.id.txtTitle;
+                            ZMDynTextSizeTextView titleTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                             if (titleTextView != null) {
                                 // This cast throws ClassCastException unless the layout root is a
                                 // FrameLayout.

@@ -11,10 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.sms.PhonePBXMessageSessionRecyclerView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root of the PBX SMS fragment layout and its seven required children; every field is
@@ -78,7 +79,7 @@ public final class PbxSmsFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the root; the parent, if given, only
     // supplies the root's layout parameters.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_sms, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_sms, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -94,47 +95,47 @@ public final class PbxSmsFragmentBinding implements ViewBinding {
     // id is assigned before every lookup, so after a break it still holds the failing ID. If
     // iv_new_chat is absent, btnMore and ivKeypad pass and the message names iv_new_chat.
     missingId: {
-      id = AppResources.id.btnMore;
+      id = R.id.btnMore;
       // A view found under this ID but of another type fails the cast with ClassCastException
       // instead of taking the missing-ID path.
-      ImageButton btnMore = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_keypad;
-      ImageButton ivKeypad = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.iv_keypad;
+      ImageButton ivKeypad = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivKeypad == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_new_chat;
-      ImageButton ivNewChat = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.iv_new_chat;
+      ImageButton ivNewChat = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivNewChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_search;
-      AppCompatImageButton ivSearch = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      id = R.id.iv_search;
+      AppCompatImageButton ivSearch = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_empty;
-      LinearLayout layoutEmpty = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_empty;
+      LinearLayout layoutEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_top_bar;
-      ConstraintLayout layoutTopBar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_top_bar;
+      ConstraintLayout layoutTopBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv_session_list;
+      id = R.id.rv_session_list;
       PhonePBXMessageSessionRecyclerView rvSessionList =
-          (PhonePBXMessageSessionRecyclerView) R4.a_2.v(id, rootView);
+          (PhonePBXMessageSessionRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSessionList == null) {
         break missingId;
       }

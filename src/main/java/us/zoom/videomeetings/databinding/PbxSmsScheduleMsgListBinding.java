@@ -11,11 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMButton;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_pbx_sms_fragment_schedule_msg_list: a title bar with back button and
@@ -23,7 +25,7 @@ import us.zoom.videomeetings.AppResources;
  * from the layout ids; for example, backButton is bound from btnBack and titleBar from
  * panelTitleBar.
  */
-public final class PbxSmsScheduleMsgListBinding implements Y1.a_2 {
+public final class PbxSmsScheduleMsgListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,7 +84,7 @@ public final class PbxSmsScheduleMsgListBinding implements Y1.a_2 {
   public static PbxSmsScheduleMsgListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching; attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_sms_fragment_schedule_msg_list, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_sms_fragment_schedule_msg_list, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -97,52 +99,52 @@ public final class PbxSmsScheduleMsgListBinding implements Y1.a_2 {
     // A break leaves the block with id naming the first view not found, and the later lookups are
     // skipped.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.content_layout;
-      LinearLayout contentLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.content_layout;
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.empty_layout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerview;
-      RecyclerView recyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.recyclerview;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.sort_button;
+      id = R.id.sort_button;
       // Each cast throws ClassCastException if the view under that id has another type, instead of
       // reporting it as missing.
-      ZMButton sortButton = (ZMButton) R4.a_2.v(id, rootView);
+      ZMButton sortButton = (ZMButton) ViewBindings.findChildViewById(rootView, id);
       if (sortButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      id = R.id.swipe_refresh_layout;
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,10 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
@@ -115,7 +116,7 @@ public final class PbxSmsScheduleMsgListItemBinding implements ViewBinding {
   public static PbxSmsScheduleMsgListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind gets the inflated root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_sms_schedule_msg_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_sms_schedule_msg_list_item, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -130,21 +131,21 @@ public final class PbxSmsScheduleMsgListItemBinding implements ViewBinding {
     // Each id is assigned before its lookup, so the error names the first missing child in this
     // order. No partial binding escapes the block.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.dividerLine;
+      id = R.id.dividerLine;
       // Declared as a plain View with no cast, so only its presence is checked.
-      View dividerLine = R4.a_2.v(id, rootView);
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPresence;
-      IMPresenceStateView imgPresence = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.imgPresence;
+      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (imgPresence == null) {
         break missingId;
       }
@@ -153,68 +154,68 @@ public final class PbxSmsScheduleMsgListItemBinding implements ViewBinding {
       // ClassCastException here, before later children are checked.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.layoutAvatar;
-      RelativeLayout layoutAvatar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layoutAvatar;
+      RelativeLayout layoutAvatar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_image;
-      LinearLayout layoutImage = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_image;
+      LinearLayout layoutImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.showDialog;
-      ImageButton showDialog = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.showDialog;
+      ImageButton showDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (showDialog == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_brief;
-      TextView tvBrief = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_brief;
+      TextView tvBrief = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrief == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_error_info;
-      TextView tvErrorInfo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_error_info;
+      TextView tvErrorInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_extra_info;
-      CommonEmojiTextView tvExtraInfo = (CommonEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_extra_info;
+      CommonEmojiTextView tvExtraInfo = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExtraInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_image;
-      TextView tvImage = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_image;
+      TextView tvImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_owner;
-      TextView tvOwner = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_owner;
+      TextView tvOwner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwner == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_team_label;
-      TextView tvTeamLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_team_label;
+      TextView tvTeamLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_your_time;
-      TextView tvYourTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_your_time;
+      TextView tvYourTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourTime == null) {
         break missingId;
       }

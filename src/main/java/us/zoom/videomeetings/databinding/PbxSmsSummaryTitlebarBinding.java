@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -17,7 +19,7 @@ import us.zoom.videomeetings.R;
  * View holder for the SMS summary title bar layout. Every field is set once in the constructor and
  * cannot be reassigned.
  */
-public final class PbxSmsSummaryTitlebarBinding implements Y1.a_2 {
+public final class PbxSmsSummaryTitlebarBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -59,19 +61,19 @@ public final class PbxSmsSummaryTitlebarBinding implements Y1.a_2 {
         // i always holds the ID of the lookup in progress, so the exception below names the first
         // required view that was not found.
         int i = R.id.iv_icon;
-        ImageView imageView = (ImageView) R4.a_2.v(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.pullBar;
-            ImageView imageView2 = (ImageView) R4.a_2.v(i, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = R.id.pull_bar_container;
-                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) R4.a_2.v(i, view);
+                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, i);
                 if (linearLayoutCompat != null) {
                     // The inflated root itself must be a RelativeLayout. This cast runs only after
                     // the first three lookups succeed.
                     RelativeLayout relativeLayout = (RelativeLayout) view;
                     i = R.id.tvSummaryTitle;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) R4.a_2.v(i, view);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                     if (appCompatTextView != null) {
                         // relativeLayout is passed twice, as the root and as titleBarLayout, so
                         // both fields hold the same object.

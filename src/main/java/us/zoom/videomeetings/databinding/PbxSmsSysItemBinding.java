@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
@@ -48,7 +49,7 @@ public final class PbxSmsSysItemBinding implements ViewBinding {
   public static PbxSmsSysItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_sms_sys_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_sms_sys_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,8 +61,8 @@ public final class PbxSmsSysItemBinding implements ViewBinding {
     int id;
     missingId: {
       // If txtMessage is absent, the exception names it. No other id is checked.
-      id = AppResources.id.txtMessage;
-      ZMSimpleEmojiTextView messageText = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      ZMSimpleEmojiTextView messageText = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

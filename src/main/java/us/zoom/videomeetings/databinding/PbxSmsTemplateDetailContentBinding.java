@@ -7,9 +7,12 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PbxSmsTemplateDetailContentBinding implements Y1.a_2 {
+import us.zoom.videomeetings.R;
+
+public final class PbxSmsTemplateDetailContentBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView alertDialogMsg;
     public final ScrollView scrollView;
@@ -39,7 +42,7 @@ public final class PbxSmsTemplateDetailContentBinding implements Y1.a_2 {
      * non-null parent.
      */
     public static PbxSmsTemplateDetailContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_pbx_sms_template_detail_dialog_content, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_sms_template_detail_dialog_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,11 +55,11 @@ public final class PbxSmsTemplateDetailContentBinding implements Y1.a_2 {
      * found, and a wrong root type then fails with ClassCastException.
      */
     public static PbxSmsTemplateDetailContentBinding bind(View rootView) {
-        int id = AppResources.id.alert_dialog_msg;
-        TextView alertDialogMsg = (TextView) R4.a_2.v(id, rootView);
+        int id = R.id.alert_dialog_msg;
+        TextView alertDialogMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (alertDialogMsg != null) {
-            id = AppResources.id.scrollView;
-            ScrollView scrollView = (ScrollView) R4.a_2.v(id, rootView);
+            id = R.id.scrollView;
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView != null) {
                 return new PbxSmsTemplateDetailContentBinding((FrameLayout) rootView, alertDialogMsg,
                         scrollView);

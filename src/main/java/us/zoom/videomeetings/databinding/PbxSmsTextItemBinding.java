@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
@@ -19,7 +21,7 @@ import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
  * Holds typed references to the views of the zm_pbx_sms_text_item layout. Once construction
  * succeeds, every field is non-null.
  */
-public final class PbxSmsTextItemBinding implements Y1.a_2 {
+public final class PbxSmsTextItemBinding implements ViewBinding {
     @NonNull
     public final ImageView imgStatus;
     @NonNull
@@ -58,7 +60,7 @@ public final class PbxSmsTextItemBinding implements Y1.a_2 {
         // attachToRoot is always false, so inflate returns the item's own root rather than the
         // parent. A given parent only supplies LayoutParams. Attaching happens separately below,
         // so attachToParent true needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_pbx_sms_text_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_pbx_sms_text_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -70,29 +72,29 @@ public final class PbxSmsTextItemBinding implements Y1.a_2 {
         // id is reassigned before each lookup so the exception below names the first missing id.
         // For example, if imgStatus and newMessage resolve but panel_textMessage does not, the
         // message names panel_textMessage.
-        int id = AppResources.id.imgStatus;
-        ImageView imageView = (ImageView) R4.a_2.v(id, view);
+        int id = R.id.imgStatus;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = AppResources.id.newMessage;
-            TextView textView = (TextView) R4.a_2.v(id, view);
+            id = R.id.newMessage;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root is cast only after two lookups succeed. A missing imgStatus therefore
                 // surfaces as NullPointerException even when the root has the wrong type.
                 LinearLayout linearLayout = (LinearLayout) view;
-                id = AppResources.id.panel_textMessage;
-                LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(id, view);
+                id = R.id.panel_textMessage;
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
-                    id = AppResources.id.progressBar1;
-                    ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, view);
+                    id = R.id.progressBar1;
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progressBar != null) {
-                        id = AppResources.id.txtMessage;
-                        CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) R4.a_2.v(id, view);
+                        id = R.id.txtMessage;
+                        CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) ViewBindings.findChildViewById(view, id);
                         if (commonEmojiTextView != null) {
-                            id = AppResources.id.txtScreenName;
-                            ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) R4.a_2.v(id, view);
+                            id = R.id.txtScreenName;
+                            ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(view, id);
                             if (zMSimpleEmojiTextView != null) {
-                                id = AppResources.id.zm_message_list_item_title_linear;
-                                LinearLayout linearLayout3 = (LinearLayout) R4.a_2.v(id, view);
+                                id = R.id.zm_message_list_item_title_linear;
+                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout3 != null) {
                                     // The root is passed twice, once for rootLayout and once for
                                     // container. The other arguments must keep the constructor's

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single ZMAlertView used as root, so bind has no children to look up.
@@ -36,7 +36,7 @@ public final class PbxSmsWarningBannerBinding implements ViewBinding {
   @NonNull
   public static PbxSmsWarningBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_sms_warning_banner, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_sms_warning_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

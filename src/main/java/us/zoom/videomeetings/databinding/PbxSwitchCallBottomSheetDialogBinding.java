@@ -8,11 +8,11 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the switch-call bottom sheet layout. Every view field is non-null once built,
@@ -51,7 +51,7 @@ public final class PbxSwitchCallBottomSheetDialogBinding implements ViewBinding 
   @NonNull
   public static PbxSwitchCallBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_switch_call_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_switch_call_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,26 +65,26 @@ public final class PbxSwitchCallBottomSheetDialogBinding implements ViewBinding 
     // in this order.
     missingId: {
       // The divider field is bound to the divider2 ID.
-      id = AppResources.id.divider2;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.divider2;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.listView;
-      ListView listView = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.listView;
+      ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvClose;
-      ZMCommonTextView tvClose = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tvClose;
+      ZMCommonTextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      ZMCommonTextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tvTitle;
+      ZMCommonTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

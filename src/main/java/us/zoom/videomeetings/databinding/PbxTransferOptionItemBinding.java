@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import layoutbinding.LayoutBinding;
-import layoutviews.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a transfer option row with a label and a sub-label under a LinearLayout root.
  */
-public final class PbxTransferOptionItemBinding implements LayoutBinding {
+public final class PbxTransferOptionItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -47,7 +47,7 @@ public final class PbxTransferOptionItemBinding implements LayoutBinding {
     public static PbxTransferOptionItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent is passed so the root gets matching layout params, while attachToRoot stays
         // false.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_pbx_transfer_option_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_pbx_transfer_option_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -57,11 +57,11 @@ public final class PbxTransferOptionItemBinding implements LayoutBinding {
     @NonNull
     public static PbxTransferOptionItemBinding bind(@NonNull View view) {
         // txtLabel is looked up first, so when both children are missing the error names txtLabel.
-        int id = AppResources.id.txtLabel;
-        TextView textView = (TextView) ViewFinder.findChildView(id, view);
+        int id = R.id.txtLabel;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = AppResources.id.txtSubLabel;
-            TextView textView2 = (TextView) ViewFinder.findChildView(id, view);
+            id = R.id.txtSubLabel;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 // Both children are TextViews, so only their position keeps txtLabel and
                 // txtSubLabel apart.

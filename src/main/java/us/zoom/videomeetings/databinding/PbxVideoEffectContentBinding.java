@@ -7,20 +7,20 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.LayoutBinding;
-import bindingutil.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds direct references to the views of the video effect content layout. They are all resolved
  * once in bind, so callers never look up these IDs again. Every field is non-null once an instance
  * exists.
  */
-public final class PbxVideoEffectContentBinding implements LayoutBinding {
+public final class PbxVideoEffectContentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ZMCheckedTextView chkApplyToAll;
@@ -86,7 +86,7 @@ public final class PbxVideoEffectContentBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params can be generated from it. Attaching is
     // done separately below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_video_effect_content_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_video_effect_content_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,65 +97,65 @@ public final class PbxVideoEffectContentBinding implements LayoutBinding {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = AppResources.id.chkApplyToAll;
-      ZMCheckedTextView chkApplyToAll = (ZMCheckedTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.chkApplyToAll;
+      ZMCheckedTextView chkApplyToAll = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkApplyToAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkMirrorMyVideo;
-      ZMCheckedTextView chkMirrorMyVideo = (ZMCheckedTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.chkMirrorMyVideo;
+      ZMCheckedTextView chkMirrorMyVideo = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkMirrorMyVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.containerApplyToAll;
-      FrameLayout containerApplyToAll = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.containerApplyToAll;
+      FrameLayout containerApplyToAll = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerApplyToAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.containerMirrorMyVideo;
-      FrameLayout containerMirrorMyVideo = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.containerMirrorMyVideo;
+      FrameLayout containerMirrorMyVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerMirrorMyVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.settingContainer;
-      LinearLayout settingContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.settingContainer;
+      LinearLayout settingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabContainer;
+      id = R.id.tabContainer;
       // Kept as a plain View here and wrapped in its own binding type before the remaining lookups
       // continue.
-      View tabContainer = ViewFinder.findChildViewById(id, rootView);
+      View tabContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabContainer == null) {
         break missingId;
       }
       VideoEffectsTabPanelBinding binding_tabContainer = VideoEffectsTabPanelBinding.bind(tabContainer);
 
-      id = AppResources.id.txtApplyToAll;
-      TextView txtApplyToAll = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtApplyToAll;
+      TextView txtApplyToAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApplyToAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMirrorMyVideo;
-      TextView txtMirrorMyVideo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtMirrorMyVideo;
+      TextView txtMirrorMyVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMirrorMyVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTabDescription;
-      ZMCommonTextView txtTabDescription = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTabDescription;
+      ZMCommonTextView txtTabDescription = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTabDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.roundedview.RoundedImageView;
 
 /**
@@ -64,7 +65,7 @@ public final class PbxVideoEffectItemBinding implements ViewBinding {
                                                     @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached so the returned view is the root handed to bind. If z is true, a null
         // viewGroup throws at addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_view_pbx_video_effect_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_view_pbx_video_effect_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -75,20 +76,20 @@ public final class PbxVideoEffectItemBinding implements ViewBinding {
     public static PbxVideoEffectItemBinding bind(@NonNull View view) {
         // Lookups run in field order and i keeps the id last tried. If only progressBar is absent,
         // the exception names progressBar.
-        int i = AppResources.id.btnDelete;
-        ImageView imageView = (ImageView) R4.a_2.v(i, view);
+        int i = R.id.btnDelete;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = AppResources.id.image;
-            RoundedImageView roundedImageView = (RoundedImageView) R4.a_2.v(i, view);
+            i = R.id.image;
+            RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, i);
             if (roundedImageView != null) {
-                i = AppResources.id.name;
-                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+                i = R.id.name;
+                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                 if (zMCommonTextView != null) {
-                    i = AppResources.id.nameIcon;
-                    ImageView imageView2 = (ImageView) R4.a_2.v(i, view);
+                    i = R.id.nameIcon;
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView2 != null) {
-                        i = AppResources.id.progressBar;
-                        ProgressBar progressBar = (ProgressBar) R4.a_2.v(i, view);
+                        i = R.id.progressBar;
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                         if (progressBar != null) {
                             // A root that is not a ConstraintLayout fails here with
                             // ClassCastException.

@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ptvideo.ZmPtCameraView;
 import com.belrozo.videobox.view.sip.videoeffects.PBXVirtualBkgBottomView;
 
-import layoutbinding.LayoutBinding;
-import layoutviews.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the video effects screen: close and switch-camera buttons, a camera preview and the
  * bottom effects view, all under a ConstraintLayout root.
  */
-public final class PbxVideoEffectsBinding implements LayoutBinding {
+public final class PbxVideoEffectsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class PbxVideoEffectsBinding implements LayoutBinding {
     @NonNull
     public static PbxVideoEffectsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only; attaching is done by the explicit addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_activity_pbx_video_effects, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_activity_pbx_video_effects, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -69,17 +69,17 @@ public final class PbxVideoEffectsBinding implements LayoutBinding {
     public static PbxVideoEffectsBinding bind(@NonNull View view) {
         // Lookups run btnClose, btnSwitchCamera, previewCameraView, videoEffectBottomView. id
         // tracks the current one so the error names the first missing view.
-        int id = AppResources.id.btnClose;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildView(id, view);
+        int id = R.id.btnClose;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
-            id = AppResources.id.btnSwitchCamera;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildView(id, view);
+            id = R.id.btnSwitchCamera;
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView2 != null) {
-                id = AppResources.id.previewCameraView;
-                ZmPtCameraView zmPtCameraView = (ZmPtCameraView) ViewFinder.findChildView(id, view);
+                id = R.id.previewCameraView;
+                ZmPtCameraView zmPtCameraView = (ZmPtCameraView) ViewBindings.findChildViewById(view, id);
                 if (zmPtCameraView != null) {
-                    id = AppResources.id.videoEffectBottomView;
-                    PBXVirtualBkgBottomView pBXVirtualBkgBottomView = (PBXVirtualBkgBottomView) ViewFinder.findChildView(id, view);
+                    id = R.id.videoEffectBottomView;
+                    PBXVirtualBkgBottomView pBXVirtualBkgBottomView = (PBXVirtualBkgBottomView) ViewBindings.findChildViewById(view, id);
                     if (pBXVirtualBkgBottomView != null) {
                         // btnClose and btnSwitchCamera share a type. Swapping them here would
                         // compile but wire each field to the other button.

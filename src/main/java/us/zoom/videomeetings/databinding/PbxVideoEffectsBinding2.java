@@ -8,14 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Wraps fragment_pbx_video_effects. The root must be a ConstraintLayout that holds a RecyclerView
  * with the id recyclerView.
  */
-public final class PbxVideoEffectsBinding2 implements Y1.a_2 {
+public final class PbxVideoEffectsBinding2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -50,7 +52,7 @@ public final class PbxVideoEffectsBinding2 implements Y1.a_2 {
   @NonNull
   public static PbxVideoEffectsBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.fragment_pbx_video_effects, parent, false);
+    View root = inflater.inflate(R.layout.fragment_pbx_video_effects, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,8 +63,8 @@ public final class PbxVideoEffectsBinding2 implements Y1.a_2 {
   public static PbxVideoEffectsBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) R4.a_2.v(id,rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewFinder;
 import com.belrozo.videobox.view.AvatarView;
 import com.belrozo.videobox.view.ZMHeightLimitScrollView;
 import com.belrozo.videobox.view.sip.AudioPlayerControllerButton;
@@ -24,7 +24,7 @@ import com.belrozo.videobox.view.sip.ZMSeekBar;
 import com.belrozo.videobox.view.sip.voicemail.prioritization.PBXVoicemailTopicFlowLayout;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
@@ -344,7 +344,7 @@ public final class PbxVoicemailContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, and it needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_voicemail_content_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_voicemail_content_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -358,184 +358,184 @@ public final class PbxVoicemailContentBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is reported when several children are missing.
       // Reordering them changes the error message, not the result.
-      id = AppResources.id.avatarView;
+      id = R.id.avatarView;
       // A view with the right id but the wrong type throws ClassCastException here instead of the
       // missing-view message.
-      AvatarView avatarView = (AvatarView) ViewFinder.findChildView(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAudioShare;
-      ImageView btnAudioShare = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnAudioShare;
+      ImageView btnAudioShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAudioShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCallback;
-      ImageView btnCallback = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnCallback;
+      ImageView btnCallback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCallback == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCloseTask;
-      ImageView btnCloseTask = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnCloseTask;
+      ImageView btnCloseTask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseTask == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDelete;
-      ImageView btnDelete = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnDelete;
+      ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDownVote;
-      ImageView btnDownVote = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnDownVote;
+      ImageView btnDownVote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDownVote == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEditTask;
-      TextView btnEditTask = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnEditTask;
+      TextView btnEditTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEditTask == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMore;
-      ImageView btnMore = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnMore;
+      ImageView btnMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnToggle;
+      id = R.id.btnToggle;
       AudioPlayerControllerButton btnToggle =
-          (AudioPlayerControllerButton) ViewFinder.findChildView(id, rootView);
+          (AudioPlayerControllerButton) ViewBindings.findChildViewById(rootView, id);
       if (btnToggle == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnUpVote;
-      ImageView btnUpVote = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnUpVote;
+      ImageView btnUpVote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnUpVote == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnViewTask;
-      ZMCommonTextView btnViewTask = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnViewTask;
+      ZMCommonTextView btnViewTask = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnViewTask == null) {
         break missingId;
       }
 
-      id = AppResources.id.clContentView;
-      ConstraintLayout clContentView = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.clContentView;
+      ConstraintLayout clContentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContentView == null) {
         break missingId;
       }
 
-      id = AppResources.id.clTask;
-      ConstraintLayout clTask = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.clTask;
+      ConstraintLayout clTask = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTask == null) {
         break missingId;
       }
 
-      id = AppResources.id.decryptPromptPanel;
-      LinearLayout decryptPromptPanel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.decryptPromptPanel;
+      LinearLayout decryptPromptPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (decryptPromptPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider0;
+      id = R.id.divider0;
       // Plain View fields take no cast. divider0, divider1 and tagPlaceHolder only have to exist,
       // whatever their class.
-      View divider0 = ViewFinder.findChildView(id, rootView);
+      View divider0 = ViewBindings.findChildViewById(rootView, id);
       if (divider0 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider1;
-      View divider1 = ViewFinder.findChildView(id, rootView);
+      id = R.id.divider1;
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.flowTopics;
+      id = R.id.flowTopics;
       PBXVoicemailTopicFlowLayout flowTopics =
-          (PBXVoicemailTopicFlowLayout) ViewFinder.findChildView(id, rootView);
+          (PBXVoicemailTopicFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowTopics == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpOtherInfo;
-      Group gpOtherInfo = (Group) ViewFinder.findChildView(id, rootView);
+      id = R.id.gpOtherInfo;
+      Group gpOtherInfo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (gpOtherInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpSharedBy;
-      Group gpSharedBy = (Group) ViewFinder.findChildView(id, rootView);
+      id = R.id.gpSharedBy;
+      Group gpSharedBy = (Group) ViewBindings.findChildViewById(rootView, id);
       if (gpSharedBy == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpSharing;
-      Group gpSharing = (Group) ViewFinder.findChildView(id, rootView);
+      id = R.id.gpSharing;
+      Group gpSharing = (Group) ViewBindings.findChildViewById(rootView, id);
       if (gpSharing == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpTo;
-      Group gpTo = (Group) ViewFinder.findChildView(id, rootView);
+      id = R.id.gpTo;
+      Group gpTo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (gpTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpTranscription;
-      Group gpTranscription = (Group) ViewFinder.findChildView(id, rootView);
+      id = R.id.gpTranscription;
+      Group gpTranscription = (Group) ViewBindings.findChildViewById(rootView, id);
       if (gpTranscription == null) {
         break missingId;
       }
 
-      id = AppResources.id.iconTaskIQ;
-      ImageView iconTaskIQ = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.iconTaskIQ;
+      ImageView iconTaskIQ = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconTaskIQ == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPresence;
-      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewFinder.findChildView(id, rootView);
+      id = R.id.imgPresence;
+      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (imgPresence == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgVoicemailState;
-      ImageView imgVoicemailState = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.imgVoicemailState;
+      ImageView imgVoicemailState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVoicemailState == null) {
         break missingId;
       }
 
-      id = AppResources.id.infoPanel;
-      ConstraintLayout infoPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.infoPanel;
+      ConstraintLayout infoPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutAvatar;
-      RelativeLayout layoutAvatar = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.layoutAvatar;
+      RelativeLayout layoutAvatar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
       // The resource id is ll_restrict_ip while the field is llRestrictIp. Renaming one leaves the
       // other unchanged.
-      id = AppResources.id.ll_restrict_ip;
-      LinearLayout llRestrictIp = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.ll_restrict_ip;
+      LinearLayout llRestrictIp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRestrictIp == null) {
         break missingId;
       }
 
-      id = AppResources.id.seekBar;
-      ZMSeekBar seekBar = (ZMSeekBar) ViewFinder.findChildView(id, rootView);
+      id = R.id.seekBar;
+      ZMSeekBar seekBar = (ZMSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
@@ -546,183 +546,183 @@ public final class PbxVoicemailContentBinding implements ViewBinding {
       // checked.
       ZMHeightLimitScrollView heightLimitScrollView = (ZMHeightLimitScrollView) rootView;
 
-      id = AppResources.id.tagBarrier;
-      Barrier tagBarrier = (Barrier) ViewFinder.findChildView(id, rootView);
+      id = R.id.tagBarrier;
+      Barrier tagBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (tagBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.tagPlaceHolder;
-      View tagPlaceHolder = ViewFinder.findChildView(id, rootView);
+      id = R.id.tagPlaceHolder;
+      View tagPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (tagPlaceHolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAsrEngine;
-      TextView tvAsrEngine = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvAsrEngine;
+      TextView tvAsrEngine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsrEngine == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBuddyName;
+      id = R.id.tvBuddyName;
       ZMSimpleEmojiTextView tvBuddyName =
-          (ZMSimpleEmojiTextView) ViewFinder.findChildView(id, rootView);
+          (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvCallNo;
-      TextView tvCallNo = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvCallNo;
+      TextView tvCallNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvDate;
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDateTag;
-      TextView tvDateTag = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvDateTag;
+      TextView tvDateTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDecryptPrompt;
-      TextView tvDecryptPrompt = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvDecryptPrompt;
+      TextView tvDecryptPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDecryptPrompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvEncryption;
-      TextView tvEncryption = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvEncryption;
+      TextView tvEncryption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEncryption == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvEncryptionTag;
-      TextView tvEncryptionTag = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvEncryptionTag;
+      TextView tvEncryptionTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEncryptionTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOtherInfo;
-      TextView tvOtherInfo = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvOtherInfo;
+      TextView tvOtherInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOtherInfoTag;
-      TextView tvOtherInfoTag = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvOtherInfoTag;
+      TextView tvOtherInfoTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherInfoTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPriorityTopicsTag;
-      TextView tvPriorityTopicsTag = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvPriorityTopicsTag;
+      TextView tvPriorityTopicsTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriorityTopicsTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvProgressCurrent;
-      TextView tvProgressCurrent = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvProgressCurrent;
+      TextView tvProgressCurrent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressCurrent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvProgressTotal;
-      TextView tvProgressTotal = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvProgressTotal;
+      TextView tvProgressTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressTotal == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSharedBy;
-      TextView tvSharedBy = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvSharedBy;
+      TextView tvSharedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSharedBy == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSharedByTag;
-      TextView tvSharedByTag = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvSharedByTag;
+      TextView tvSharedByTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSharedByTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSharing;
-      TextView tvSharing = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvSharing;
+      TextView tvSharing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSharing == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSharingTag;
-      TextView tvSharingTag = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvSharingTag;
+      TextView tvSharingTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSharingTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSpeakerStatus;
-      TextView tvSpeakerStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvSpeakerStatus;
+      TextView tvSpeakerStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpeakerStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTaskContent;
-      TextView tvTaskContent = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvTaskContent;
+      TextView tvTaskContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTaskTitle;
-      TextView tvTaskTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvTaskTitle;
+      TextView tvTaskTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTo;
-      TextView tvTo = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvTo;
+      TextView tvTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvToTag;
-      TextView tvToTag = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvToTag;
+      TextView tvToTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTranscription;
-      TextView tvTranscription = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvTranscription;
+      TextView tvTranscription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTranscription == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTranscriptionTag;
-      TextView tvTranscriptionTag = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvTranscriptionTag;
+      TextView tvTranscriptionTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTranscriptionTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvVerification;
-      TextView tvVerification = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvVerification;
+      TextView tvVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvVerificationTag;
-      TextView tvVerificationTag = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvVerificationTag;
+      TextView tvVerificationTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvViewDevices;
-      TextView tvViewDevices = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvViewDevices;
+      TextView tvViewDevices = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewDevices == null) {
         break missingId;
       }
 
-      id = AppResources.id.videoPlayerViewContainer;
-      FrameLayout videoPlayerViewContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.videoPlayerViewContainer;
+      FrameLayout videoPlayerViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerViewContainer == null) {
         break missingId;
       }

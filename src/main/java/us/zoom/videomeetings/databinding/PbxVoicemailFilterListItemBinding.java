@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the voicemail filter list item layout. Every field is set once in the constructor and
@@ -37,7 +37,7 @@ public final class PbxVoicemailFilterListItemBinding implements ViewBinding {
 
   public static PbxVoicemailFilterListItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_voicemail_filter_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_voicemail_filter_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,20 +52,20 @@ public final class PbxVoicemailFilterListItemBinding implements ViewBinding {
     // id always holds the last ID looked up, so breaking out names exactly the first view that was
     // not found.
     missingId: {
-      id = AppResources.id.ivSelect;
-      ImageView selectIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.ivSelect;
+      ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView label = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtLabel;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubLabel;
-      TextView subLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtSubLabel;
+      TextView subLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subLabel == null) {
         break missingId;
       }

@@ -12,13 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
 /**
@@ -26,7 +28,7 @@ import us.zoom.zimmsg.view.IMPresenceStateView;
  * get an instance is bind, which succeeds only when all twenty-one children exist, so every field
  * is non-null.
  */
-public final class PbxVoicemailForwardBinding implements Y1.a_2 {
+public final class PbxVoicemailForwardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -143,7 +145,7 @@ public final class PbxVoicemailForwardBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. Attaching separately below keeps the return
     // value as the inflated root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_voicemail_forward, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_voicemail_forward, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -160,129 +162,129 @@ public final class PbxVoicemailForwardBinding implements Y1.a_2 {
     missingId: {
       // The ID is avatarView while the field is avatar. A rename on either side must keep this
       // lookup matching the layout.
-      id = AppResources.id.avatarView;
-      AvatarView avatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnShare;
-      Button btnShare = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnShare;
+      Button btnShare = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkPrivate;
-      ZMCheckedTextView chkPrivate = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkPrivate;
+      ZMCheckedTextView chkPrivate = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkPrivate == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider0;
+      id = R.id.divider0;
       // The three dividers take no cast, so any view class with these IDs is accepted.
-      View divider0 = R4.a_2.v(id, rootView);
+      View divider0 = ViewBindings.findChildViewById(rootView, id);
       if (divider0 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider1;
-      View divider1 = R4.a_2.v(id, rootView);
+      id = R.id.divider1;
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider2;
-      View divider2 = R4.a_2.v(id, rootView);
+      id = R.id.divider2;
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAlert;
-      ImageView imgAlert = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAlert;
+      ImageView imgAlert = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAlertClose;
-      ImageView imgAlertClose = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAlertClose;
+      ImageView imgAlertClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAlertClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPresence;
-      IMPresenceStateView imgPresence = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.imgPresence;
+      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (imgPresence == null) {
         break missingId;
       }
 
-      id = AppResources.id.infoContainer;
-      ConstraintLayout infoContainer = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.infoContainer;
+      ConstraintLayout infoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutAvatar;
-      RelativeLayout layoutAvatar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.layoutAvatar;
+      RelativeLayout layoutAvatar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.linAlert;
-      LinearLayout linAlert = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.linAlert;
+      LinearLayout linAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.privateClickView;
-      LinearLayout privateClickView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.privateClickView;
+      LinearLayout privateClickView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (privateClickView == null) {
         break missingId;
       }
 
-      id = AppResources.id.recordDetail;
-      TextView recordDetail = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.recordDetail;
+      TextView recordDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recordDetail == null) {
         break missingId;
       }
 
-      id = AppResources.id.selectedNum;
-      TextView selectedNum = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.selectedNum;
+      TextView selectedNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareWithClickView;
-      LinearLayout shareWithClickView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.shareWithClickView;
+      LinearLayout shareWithClickView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareWithClickView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAlert;
-      TextView txtAlert = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAlert;
+      TextView txtAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.userName;
-      TextView userName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.userName;
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

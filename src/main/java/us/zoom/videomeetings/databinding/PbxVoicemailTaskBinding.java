@@ -11,17 +11,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_pbx_voicemail_task with ten required children under a ConstraintLayout
  * root. bind returns all of them or throws.
  */
-public final class PbxVoicemailTaskBinding implements Y1.a_2 {
+public final class PbxVoicemailTaskBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,7 +103,7 @@ public final class PbxVoicemailTaskBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so the returned view is the ConstraintLayout root, not
     // parent. Attaching below needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_voicemail_task, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_voicemail_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,64 +118,64 @@ public final class PbxVoicemailTaskBinding implements Y1.a_2 {
     // scrollTranscription, subTitle, titleTranscription, tvSeeMore, tvTranscription, txtTitle.
     // Only the first absent one is reported.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button doneButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDone;
+      Button doneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.etSummary;
+      id = R.id.etSummary;
       // The view at etSummary must be an EditText. A plain TextView there throws
       // ClassCastException, not the missing-view exception.
-      EditText summaryEditText = (EditText) R4.a_2.v(id, rootView);
+      EditText summaryEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (summaryEditText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.scrollTranscription;
-      ScrollView transcriptionScrollView = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.scrollTranscription;
+      ScrollView transcriptionScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (transcriptionScrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subTitle;
-      ZMCommonTextView subTitleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.subTitle;
+      ZMCommonTextView subTitleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleTranscription;
-      TextView transcriptionTitleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleTranscription;
+      TextView transcriptionTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transcriptionTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSeeMore;
-      TextView seeMoreText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvSeeMore;
+      TextView seeMoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seeMoreText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTranscription;
-      TextView transcriptionText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTranscription;
+      TextView transcriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transcriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -10,19 +10,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
-import views.ChildViews;
 
 /**
  * Views of zm_fragment_pbx_voicemail_topics_add, and all seven children are required. txtTitle is
  * typed as ZMDynTextSizeTextView, so a plain TextView with that ID fails with ClassCastException
  * rather than a missing-view error.
  */
-public final class PbxVoicemailTopicsAddBinding implements LayoutBinding {
+public final class PbxVoicemailTopicsAddBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -93,25 +93,25 @@ public final class PbxVoicemailTopicsAddBinding implements LayoutBinding {
         // Lookups run in field order. id is updated before each one so the exception names the
         // first missing view.
         int id = R.id.btnCancel;
-        Button button = (Button) ChildViews.findById(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.btnConfirm;
-            Button button2 = (Button) ChildViews.findById(id, view);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 id = R.id.etTopicContent;
-                EditText editText = (EditText) ChildViews.findById(id, view);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText != null) {
                     id = R.id.panelTitleBar;
-                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ChildViews.findById(id, view);
+                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                     if (zMIOSStyleTitlebarLayout != null) {
                         id = R.id.txtDesc;
-                        TextView textView = (TextView) ChildViews.findById(id, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = R.id.txtTitle;
-                            ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ChildViews.findById(id, view);
+                            ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                             if (zMDynTextSizeTextView != null) {
                                 id = R.id.txtTopicName;
-                                TextView textView2 = (TextView) ChildViews.findById(id, view);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     // The root must be a LinearLayout, or the cast throws
                                     // ClassCastException.

@@ -11,16 +11,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for the zm_fragment_pbx_voicemail_topics_edit layout. All fields are set once
  * through bind and are non-null.
  */
-public final class PbxVoicemailTopicsEditBinding implements Y1.a_2 {
+public final class PbxVoicemailTopicsEditBinding implements ViewBinding {
     @NonNull
     public final Button btnCancel;
     @NonNull
@@ -61,7 +63,7 @@ public final class PbxVoicemailTopicsEditBinding implements Y1.a_2 {
      */
     @NonNull
     public static PbxVoicemailTopicsEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_voicemail_topics_edit, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_pbx_voicemail_topics_edit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,38 +78,38 @@ public final class PbxVoicemailTopicsEditBinding implements Y1.a_2 {
     public static PbxVoicemailTopicsEditBinding bind(@NonNull View rootView) {
         // id is updated before every lookup, so the thrown message always names the view whose
         // lookup broke the chain.
-        int id = AppResources.id.btnCancel;
-        Button button = (Button) R4.a_2.v(id, rootView);
+        int id = R.id.btnCancel;
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
-            id = AppResources.id.btnDelete;
-            Button button2 = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnDelete;
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button2 != null) {
-                id = AppResources.id.btnSave;
-                Button button3 = (Button) R4.a_2.v(id, rootView);
+                id = R.id.btnSave;
+                Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (button3 != null) {
-                    id = AppResources.id.etTopicDesc;
-                    EditText editText = (EditText) R4.a_2.v(id, rootView);
+                    id = R.id.etTopicDesc;
+                    EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
                     if (editText != null) {
-                        id = AppResources.id.panelTitleBar;
-                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+                        id = R.id.panelTitleBar;
+                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                         if (zMIOSStyleTitlebarLayout != null) {
-                            id = AppResources.id.scrollTopicDesc;
-                            ScrollView scrollView = (ScrollView) R4.a_2.v(id, rootView);
+                            id = R.id.scrollTopicDesc;
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                             if (scrollView != null) {
-                                id = AppResources.id.txtDesc;
-                                TextView textView = (TextView) R4.a_2.v(id, rootView);
+                                id = R.id.txtDesc;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView != null) {
-                                    id = AppResources.id.txtLimitError;
-                                    TextView textView2 = (TextView) R4.a_2.v(id, rootView);
+                                    id = R.id.txtLimitError;
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textView2 != null) {
-                                        id = AppResources.id.txtTitle;
+                                        id = R.id.txtTitle;
                                         // The view under txtTitle must be a ZMDynTextSizeTextView.
                                         // A plain TextView there fails with ClassCastException,
                                         // not the missing-view exception.
-                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (zMDynTextSizeTextView != null) {
-                                            id = AppResources.id.txtTopicName;
-                                            TextView textView3 = (TextView) R4.a_2.v(id, rootView);
+                                            id = R.id.txtTopicName;
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView3 != null) {
                                                 // Three Buttons and three plain TextViews are passed
                                                 // by position. Keep this order in step with the

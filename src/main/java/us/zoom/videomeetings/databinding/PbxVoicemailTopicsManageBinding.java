@@ -11,12 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_fragment_pbx_voicemail_topics_manage layout, whose root is a
@@ -97,7 +98,7 @@ public final class PbxVoicemailTopicsManageBinding implements ViewBinding {
   @NonNull
   public static PbxVoicemailTopicsManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_pbx_voicemail_topics_manage, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_pbx_voicemail_topics_manage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,62 +112,62 @@ public final class PbxVoicemailTopicsManageBinding implements ViewBinding {
     // Lookups run in field order, and the first null result leaves this block. Only the first
     // missing id reaches the exception message.
     missingId: {
-      id = AppResources.id.btnAddTopic;
-      Button btnAddTopic = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnAddTopic;
+      Button btnAddTopic = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddTopic == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button btnDone = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDone;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTurnOff;
-      Button btnTurnOff = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnTurnOff;
+      Button btnTurnOff = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTurnOff == null) {
         break missingId;
       }
 
-      id = AppResources.id.catTopics;
-      ZMSettingsCategory catTopics = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catTopics;
+      ZMSettingsCategory catTopics = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catTopics == null) {
         break missingId;
       }
 
-      id = AppResources.id.listTopics;
-      RecyclerView listTopics = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.listTopics;
+      RecyclerView listTopics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listTopics == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDesc;
-      TextView txtDesc = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDesc;
+      TextView txtDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTopicTitle;
-      ZMCommonTextView txtTopicTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTopicTitle;
+      ZMCommonTextView txtTopicTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTopicTitle == null) {
         break missingId;
       }

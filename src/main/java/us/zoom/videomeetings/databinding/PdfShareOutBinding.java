@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.pdf.PDFView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for pdf_share_out_ui_layout. Its views are placed straight into a caller's container, so
@@ -48,7 +49,7 @@ public final class PdfShareOutBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.pdf_share_out_ui_layout, parent);
+        inflater.inflate(R.layout.pdf_share_out_ui_layout, parent);
         return bind(parent);
     }
 
@@ -57,14 +58,14 @@ public final class PdfShareOutBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.id.pdfView;
-            PDFView pdfView = (PDFView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.pdfView;
+            PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
             if (pdfView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.sharePdfToolbar;
-            View sharePdfToolbar = viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.sharePdfToolbar;
+            View sharePdfToolbar = ViewBindings.findChildViewById(rootView, id);
             if (sharePdfToolbar == null) {
                 break missingId;
             }

@@ -13,10 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.pdf.PDFViewPager;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_pdf_view. The root must be a RelativeLayout, and every field is non-null
@@ -74,7 +75,7 @@ public final class PdfViewBinding implements ViewBinding {
   @NonNull
   public static PdfViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pdf_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pdf_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,40 +87,40 @@ public final class PdfViewBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.pageContainer;
-      FrameLayout pageContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.pageContainer;
+      FrameLayout pageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (pageContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.pageNum;
-      TextView pageNum = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.pageNum;
+      TextView pageNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pageNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.pdfPageView;
+      id = R.id.pdfPageView;
       // The view under pdfPageView must be the app's PDFViewPager. Any other type throws
       // ClassCastException rather than the missing-view error.
-      PDFViewPager pdfPageView = (PDFViewPager) R4.a_2.v(id, rootView);
+      PDFViewPager pdfPageView = (PDFViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pdfPageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.pdfSeekBar;
-      SeekBar pdfSeekBar = (SeekBar) R4.a_2.v(id, rootView);
+      id = R.id.pdfSeekBar;
+      SeekBar pdfSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (pdfSeekBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.thumbImage;
-      ImageView thumbImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.thumbImage;
+      ImageView thumbImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.thumbInfo;
-      LinearLayout thumbInfo = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.thumbInfo;
+      LinearLayout thumbInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (thumbInfo == null) {
         break missingId;
       }

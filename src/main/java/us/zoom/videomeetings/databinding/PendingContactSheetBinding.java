@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the pending-contact sheet. getRootLayout and getRoot return the same LinearLayout;
@@ -50,7 +50,7 @@ public final class PendingContactSheetBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. A null parent with attachToParent true makes addView
     // below throw a NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_mm_pending_contact_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_pending_contact_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,20 +63,20 @@ public final class PendingContactSheetBinding implements ViewBinding {
     // The three children are checked in field order. A null result jumps past the constructor to
     // the error with the current id.
     missingId: {
-      id = AppResources.id.cancelBtn;
-      Button cancelBtn = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.cancelBtn;
+      Button cancelBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.subTitleTxt;
-      TextView subTitleTxt = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.subTitleTxt;
+      TextView subTitleTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRequestBtn;
-      Button viewRequestBtn = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.viewRequestBtn;
+      Button viewRequestBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (viewRequestBtn == null) {
         break missingId;
       }

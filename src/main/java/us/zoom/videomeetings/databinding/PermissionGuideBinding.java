@@ -8,9 +8,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references into the permission guide layout. bind only builds an instance once every view
@@ -56,7 +57,7 @@ public final class PermissionGuideBinding implements ViewBinding {
    */
   public static PermissionGuideBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_app_permission_guide, parent, false);
+    View root = inflater.inflate(R.layout.zm_app_permission_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,32 +69,32 @@ public final class PermissionGuideBinding implements ViewBinding {
     // Every lookup stores its id before the null check, so a break leaves id naming the first
     // missing view in this order.
     missingId: {
-      id = AppResources.id.zm_permission_guide_desc;
-      TextView desc = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_desc;
+      TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_enable;
-      ZMPrismButton enableButton = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_enable;
+      ZMPrismButton enableButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (enableButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_image;
-      AppCompatImageView image = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_image;
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_notnow;
-      ZMPrismButton notNowButton = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_notnow;
+      ZMPrismButton notNowButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (notNowButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_title;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

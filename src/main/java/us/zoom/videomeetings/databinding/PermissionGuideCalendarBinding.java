@@ -8,15 +8,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for layout resource "zm_app_permission_guide_calendar".
  */
-public final class PermissionGuideCalendarBinding implements Y1.a_2 {
+public final class PermissionGuideCalendarBinding implements ViewBinding {
   /**
    * Holds the same view as container; bind passes the inflated root for both.
    */
@@ -119,7 +121,7 @@ public final class PermissionGuideCalendarBinding implements Y1.a_2 {
    */
   public static PermissionGuideCalendarBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_app_permission_guide_calendar, parent, false);
+    View root = inflater.inflate(R.layout.zm_app_permission_guide_calendar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -138,104 +140,104 @@ public final class PermissionGuideCalendarBinding implements Y1.a_2 {
       // ClassCastException even when child views are also missing.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = AppResources.id.zm_permission_guide_desc;
-      TextView descView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_desc;
+      TextView descView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_device;
-      TextView deviceView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_device;
+      TextView deviceView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_device_calendar_layout;
-      LinearLayoutCompat deviceCalendarLayout = (LinearLayoutCompat) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_device_calendar_layout;
+      LinearLayoutCompat deviceCalendarLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (deviceCalendarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_device_checkbox;
-      ZMCheckedTextView deviceCheckbox = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_device_checkbox;
+      ZMCheckedTextView deviceCheckbox = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_device_status;
-      TextView deviceStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_device_status;
+      TextView deviceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_enable;
-      ZMPrismButton enableButton = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_enable;
+      ZMPrismButton enableButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (enableButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_google;
-      TextView googleView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_google;
+      TextView googleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (googleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_google_calendar_layout;
-      LinearLayoutCompat googleCalendarLayout = (LinearLayoutCompat) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_google_calendar_layout;
+      LinearLayoutCompat googleCalendarLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (googleCalendarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_google_checkbox;
-      ZMCheckedTextView googleCheckbox = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_google_checkbox;
+      ZMCheckedTextView googleCheckbox = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (googleCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_google_status;
-      TextView googleStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_google_status;
+      TextView googleStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (googleStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_image;
-      AppCompatImageView imageView = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_image;
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_micro;
-      TextView microView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_micro;
+      TextView microView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (microView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_micro_calendar_layout;
-      LinearLayoutCompat microCalendarLayout = (LinearLayoutCompat) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_micro_calendar_layout;
+      LinearLayoutCompat microCalendarLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (microCalendarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_micro_checkbox;
-      ZMCheckedTextView microCheckbox = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_micro_checkbox;
+      ZMCheckedTextView microCheckbox = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (microCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_micro_status;
-      TextView microStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_micro_status;
+      TextView microStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (microStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_notnow;
-      ZMPrismButton notNowButton = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_notnow;
+      ZMPrismButton notNowButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (notNowButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_permission_guide_title;
-      TextView titleView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_permission_guide_title;
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

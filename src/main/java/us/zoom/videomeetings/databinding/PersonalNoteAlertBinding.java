@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.MMPersonalNoteAlertView;
 
 /**
  * The layout root is itself the MMPersonalNoteAlertView, so this binding exposes no child fields,
  * only getRoot().
  */
-public final class PersonalNoteAlertBinding implements Y1.a_2 {
+public final class PersonalNoteAlertBinding implements ViewBinding {
   @NonNull
   private final MMPersonalNoteAlertView rootView;
 
@@ -36,7 +37,7 @@ public final class PersonalNoteAlertBinding implements Y1.a_2 {
   @NonNull
   public static PersonalNoteAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_chats_list_personal_note_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_chats_list_personal_note_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of one phone contact row. Every field is non-null after
@@ -68,7 +69,7 @@ public final class PhoneContactItemBinding implements ViewBinding {
   public static PhoneContactItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the row itself, and the parent only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_phone_contact_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_phone_contact_item, parent, false);
     // Requires a non-null parent when attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -84,26 +85,26 @@ public final class PhoneContactItemBinding implements ViewBinding {
     // Stops at the first null lookup, in the order checked, name, number, txtInZoom. Only that id
     // is reported.
     missingId: {
-      id = AppResources.id.checked;
-      ZMCheckedTextView checkedText = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.checked;
+      ZMCheckedTextView checkedText = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkedText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtContactName;
-      TextView txtContactName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtContactName;
+      TextView txtContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtContactNumber;
-      TextView txtContactNumber = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtContactNumber;
+      TextView txtContactNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtInZoom;
-      TextView txtInZoom = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtInZoom;
+      TextView txtInZoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInZoom == null) {
         break missingId;
       }

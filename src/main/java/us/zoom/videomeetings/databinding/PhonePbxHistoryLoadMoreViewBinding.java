@@ -8,15 +8,17 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the progress bar and two text views of the call-history load-more row. All three are
  * required for bind to succeed.
  */
-public final class PhonePbxHistoryLoadMoreViewBinding implements Y1.a_2 {
+public final class PhonePbxHistoryLoadMoreViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +56,7 @@ public final class PhonePbxHistoryLoadMoreViewBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is the LinearLayout itself. attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_phone_pbx_history_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_phone_pbx_history_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +70,20 @@ public final class PhonePbxHistoryLoadMoreViewBinding implements Y1.a_2 {
     // Checked in the order progressBar, txtMsg, txtVisitWeb. When several are missing, only the
     // first is named in the error.
     missingId: {
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsg;
-      ZMCommonTextView txtMsg = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsg;
+      ZMCommonTextView txtMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVisitWeb;
-      ZMCommonTextView txtVisitWeb = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtVisitWeb;
+      ZMCommonTextView txtVisitWeb = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVisitWeb == null) {
         break missingId;
       }

@@ -12,10 +12,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.ZoomSipPhoneListView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the phone search view: five required children under a LinearLayout root.
@@ -43,7 +44,7 @@ public final class PhoneSearchBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so parent only supplies LayoutParams, and bind always receives the
         // inflated root.
-        View root = inflater.inflate(AppResources.layout.zm_phone_search, parent, false);
+        View root = inflater.inflate(R.layout.zm_phone_search, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -56,22 +57,22 @@ public final class PhoneSearchBinding implements ViewBinding {
         // id holds the id under check. When a check fails, the exception names that view, and
         // later checks do not run.
         int id;
-        id = AppResources.id.btnClearSearchView;
-        Button btnClearSearchView = (Button) R4.a_2.v(id, rootView);
+        id = R.id.btnClearSearchView;
+        Button btnClearSearchView = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnClearSearchView != null) {
-            id = AppResources.id.edtSearchReal;
-            EditText edtSearchReal = (EditText) R4.a_2.v(id, rootView);
+            id = R.id.edtSearchReal;
+            EditText edtSearchReal = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtSearchReal != null) {
-                id = AppResources.id.imgSearch;
-                ImageView imgSearch = (ImageView) R4.a_2.v(id, rootView);
+                id = R.id.imgSearch;
+                ImageView imgSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgSearch != null) {
-                    id = AppResources.id.panelSearchBarReal;
-                    RelativeLayout panelSearchBarReal = (RelativeLayout) R4.a_2.v(id, rootView);
+                    id = R.id.panelSearchBarReal;
+                    RelativeLayout panelSearchBarReal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (panelSearchBarReal != null) {
-                        id = AppResources.id.sipPhoneListView;
+                        id = R.id.sipPhoneListView;
                         // The cast throws ClassCastException if this id belongs to a view that is
                         // not a ZoomSipPhoneListView.
-                        ZoomSipPhoneListView sipPhoneListView = (ZoomSipPhoneListView) R4.a_2.v(id, rootView);
+                        ZoomSipPhoneListView sipPhoneListView = (ZoomSipPhoneListView) ViewBindings.findChildViewById(rootView, id);
                         if (sipPhoneListView != null) {
 
                             // The root is cast only after all five children are found.

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * switchCallContainer and rootView are the same object: the layout root doubles as the container.
@@ -82,7 +83,7 @@ public final class PhoneSwitchCallBinding implements ViewBinding {
   public static PhoneSwitchCallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.view_stub_zm_phone_switch_call, parent, false);
+    View root = inflater.inflate(R.layout.view_stub_zm_phone_switch_call, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,8 +94,8 @@ public final class PhoneSwitchCallBinding implements ViewBinding {
   public static PhoneSwitchCallBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.switch_call_device_icon;
-      ImageView switchCallDeviceIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.switch_call_device_icon;
+      ImageView switchCallDeviceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchCallDeviceIcon == null) {
         break missingId;
       }
@@ -104,32 +105,32 @@ public final class PhoneSwitchCallBinding implements ViewBinding {
       // only happens after switch_call_device_icon was found.
       ConstraintLayout switchCallContainer = (ConstraintLayout) rootView;
 
-      id = AppResources.id.switch_call_phone_icon;
-      ImageView phoneIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.switch_call_phone_icon;
+      ImageView phoneIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (phoneIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_pbx_switch_call_button;
-      ZMPrismButton switchCallButton = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_pbx_switch_call_button;
+      ZMPrismButton switchCallButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (switchCallButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_pbx_switch_call_device_name;
-      TextView deviceNameText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_pbx_switch_call_device_name;
+      TextView deviceNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceNameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_pbx_switch_call_user_name;
-      TextView userNameText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_pbx_switch_call_user_name;
+      TextView userNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_pbx_switch_call_view;
-      ZMPrismButton switchCallView = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_pbx_switch_call_view;
+      ZMPrismButton switchCallView = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (switchCallView == null) {
         break missingId;
       }

@@ -9,15 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.checkbox.ZMPrismCheckBox;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the phone tab banner layout. Every field is set once in the constructor and
  * is never null, because bind throws before building an instance with a view missing.
  */
-public final class PhoneTabBannerBinding implements Y1.a_2 {
+public final class PhoneTabBannerBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -67,7 +69,7 @@ public final class PhoneTabBannerBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false, so the root gets layout params from the
     // parent without being added yet. Attaching happens below, only when asked.
-    View root = inflater.inflate(AppResources.layout.zm_phone_tab_banner, parent, false);
+    View root = inflater.inflate(R.layout.zm_phone_tab_banner, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -82,38 +84,38 @@ public final class PhoneTabBannerBinding implements Y1.a_2 {
     // Each step stores its ID in id before testing the result. Breaking out of this block leaves
     // id naming the first view that was not found.
     missingId: {
-      id = AppResources.id.actions;
-      LinearLayout actions = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.actions;
+      LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
-      id = AppResources.id.checkbox;
-      ZMPrismCheckBox checkbox = (ZMPrismCheckBox) R4.a_2.v(id, rootView);
+      id = R.id.checkbox;
+      ZMPrismCheckBox checkbox = (ZMPrismCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = AppResources.id.content;
-      TextView content = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.content;
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.pageCount;
-      TextView pageCount = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.pageCount;
+      TextView pageCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pageCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.subContent;
-      TextView subContent = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.subContent;
+      TextView subContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

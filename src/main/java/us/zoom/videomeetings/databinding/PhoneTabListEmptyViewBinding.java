@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the two text views of zm_phone_tab_list_empty_view. message is bound from tvMsg and title
  * from tvTitle.
  */
-public final class PhoneTabListEmptyViewBinding implements Y1.a_2 {
+public final class PhoneTabListEmptyViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -47,7 +49,7 @@ public final class PhoneTabListEmptyViewBinding implements Y1.a_2 {
   public static PhoneTabListEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null, since addView is called on it.
-    View root = inflater.inflate(AppResources.layout.zm_phone_tab_list_empty_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_phone_tab_list_empty_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,14 +62,14 @@ public final class PhoneTabListEmptyViewBinding implements Y1.a_2 {
     int id;
     // tvMsg is checked before tvTitle, so when both are missing the exception names tvMsg.
     missingId: {
-      id = AppResources.id.tvMsg;
-      TextView message = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvMsg;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      TextView title = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTitle;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
-import lookup.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the load-more row: a progress bar and a message text under a LinearLayout root.
  */
-public final class PhoneTabListLoadMoreBinding implements RootViewBinding {
+public final class PhoneTabListLoadMoreBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
@@ -49,7 +49,7 @@ public final class PhoneTabListLoadMoreBinding implements RootViewBinding {
     @NonNull
     public static PhoneTabListLoadMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                       boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_phone_tab_list_load_more_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_phone_tab_list_load_more_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,11 +62,11 @@ public final class PhoneTabListLoadMoreBinding implements RootViewBinding {
     @NonNull
     public static PhoneTabListLoadMoreBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.find(id, rootView);
+        id = R.id.progressBar;
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar != null) {
-            id = AppResources.id.txtMsg;
-            ZMCommonTextView messageText = (ZMCommonTextView) ViewFinder.find(id, rootView);
+            id = R.id.txtMsg;
+            ZMCommonTextView messageText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText != null) {
                 return new PhoneTabListLoadMoreBinding((LinearLayout) rootView,
                         progressBar, messageText);

@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding with a LinearLayout root and a single required FrameLayout child.
@@ -48,7 +49,7 @@ public final class PhotoPickerActivityBinding implements ViewBinding {
   public static PhotoPickerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_picker_activity_photo_picker, parent, false);
+    View root = inflater.inflate(R.layout.zm_picker_activity_photo_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,10 +60,10 @@ public final class PhotoPickerActivityBinding implements ViewBinding {
   public static PhotoPickerActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.container;
+      id = R.id.container;
       // container is the only required child. If it is missing, a NullPointerException names its
       // id.
-      FrameLayout container = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

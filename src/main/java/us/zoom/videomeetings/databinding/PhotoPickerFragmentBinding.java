@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
-import binding.RootBinding;
-import views.ViewLookup;
 
 /**
  * Field names differ from the layout ids, and bind holds the mapping. For example, R.id.button
  * becomes actionButton, rbSource becomes sourceCheckBox and
  * enable_selected_images_original_size_cb becomes originalSizeCheckBox.
  */
-public final class PhotoPickerFragmentBinding implements RootBinding {
+public final class PhotoPickerFragmentBinding implements ViewBinding {
     @NonNull
     public final TextView actionButton;
     @NonNull
@@ -94,31 +94,31 @@ public final class PhotoPickerFragmentBinding implements RootBinding {
         // id is updated before each lookup so the exception can name the first missing view.
         // Lookup order therefore decides which one is reported when several are absent.
         int id = R.id.actual_size_label;
-        TextView textView = (TextView) ViewLookup.findById(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.bottomBar;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findById(id, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
                 id = R.id.btnPreview;
-                TextView textView2 = (TextView) ViewLookup.findById(id, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.button;
-                    TextView textView3 = (TextView) ViewLookup.findById(id, view);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         id = R.id.enable_selected_images_original_size_cb;
-                        CheckBox checkBox = (CheckBox) ViewLookup.findById(id, view);
+                        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
                         if (checkBox != null) {
                             id = R.id.rbSource;
-                            CheckBox checkBox2 = (CheckBox) ViewLookup.findById(id, view);
+                            CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, id);
                             if (checkBox2 != null) {
                                 id = R.id.rv_photos;
-                                RecyclerView recyclerView = (RecyclerView) ViewLookup.findById(id, view);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                 if (recyclerView != null) {
                                     id = R.id.total_actual_size_layout;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findById(id, view);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (constraintLayout2 != null) {
                                         id = R.id.total_size_text;
-                                        TextView textView4 = (TextView) ViewLookup.findById(id, view);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView4 != null) {
                                             // The root is cast to LinearLayout only after all nine
                                             // children are found.

@@ -11,11 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.MaxWidthRelativeLayout;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
@@ -23,7 +25,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * Binding for zm_message_pic_sned. As with the call-send binding, its root is the caller's parent,
  * not a view created here, and all fourteen children are required.
  */
-public final class PicSendBinding implements Y1.a_2 {
+public final class PicSendBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -109,7 +111,7 @@ public final class PicSendBinding implements Y1.a_2 {
     }
     // The two-argument inflate attaches to parent directly. Repeating it on the same parent adds
     // the views again.
-    inflater.inflate(AppResources.layout.zm_message_pic_sned, parent);
+    inflater.inflate(R.layout.zm_message_pic_sned, parent);
     // Binding parent makes rootView and getRoot() the parent itself.
     return bind(parent);
   }
@@ -120,88 +122,88 @@ public final class PicSendBinding implements Y1.a_2 {
     int id;
     // Checks run in field order, and only the earliest absent id is named in the exception.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.file_panel;
-      MaxWidthRelativeLayout filePanel = (MaxWidthRelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.file_panel;
+      MaxWidthRelativeLayout filePanel = (MaxWidthRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (filePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.file_unavailable_text_view;
-      TextView fileUnavailableTextView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.file_unavailable_text_view;
+      TextView fileUnavailableTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileUnavailableTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgBackground;
-      RelativeLayout imgBackground = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.imgBackground;
+      RelativeLayout imgBackground = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgBackground == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPic;
-      ZMGifView imgPic = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.imgPic;
+      ZMGifView imgPic = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (imgPic == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelProgress;
-      LinearLayout panelProgress = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelProgress;
+      LinearLayout panelProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelProgress == null) {
         break missingId;
       }
 
       // The progressBar field is bound from the id progressBar1. Field name and id differ.
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBarDownload;
-      ProgressBar progressBarDownload = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBarDownload;
+      ProgressBar progressBarDownload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarDownload == null) {
         break missingId;
       }
 
       // The stub is bound as a ViewStub, so its own layout is not inflated here.
-      id = AppResources.id.stub_file_display;
-      ViewStub stubFileDisplay = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.stub_file_display;
+      ViewStub stubFileDisplay = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (stubFileDisplay == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRatio;
-      TextView txtRatio = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRatio;
+      TextView txtRatio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRatio == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_message_restriction;
-      TextView zmMessageRestriction = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_message_restriction;
+      TextView zmMessageRestriction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmMessageRestriction == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

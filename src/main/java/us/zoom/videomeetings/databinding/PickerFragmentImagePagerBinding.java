@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * All ten child views are required. bind throws unless every one is present under the root.
  */
-public final class PickerFragmentImagePagerBinding implements Y1.a_2 {
+public final class PickerFragmentImagePagerBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView actualSizeLabel;
     public final ConstraintLayout bottomBar;
@@ -66,7 +68,7 @@ public final class PickerFragmentImagePagerBinding implements Y1.a_2 {
      * parent fails at addView.
      */
     public static PickerFragmentImagePagerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_picker_fragment_image_pager, parent, false);
+        View root = inflater.inflate(R.layout.zm_picker_fragment_image_pager, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,37 +80,37 @@ public final class PickerFragmentImagePagerBinding implements Y1.a_2 {
      * ClassCastException only after all ten lookups succeed.
      */
     public static PickerFragmentImagePagerBinding bind(View rootView) {
-        int id = AppResources.id.actual_size_label;
-        TextView actualSizeLabel = (TextView) R4.a_2.v(id, rootView);
+        int id = R.id.actual_size_label;
+        TextView actualSizeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (actualSizeLabel != null) {
-            id = AppResources.id.bottomBar;
-            ConstraintLayout bottomBar = (ConstraintLayout) R4.a_2.v(id, rootView);
+            id = R.id.bottomBar;
+            ConstraintLayout bottomBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomBar != null) {
-                id = AppResources.id.chkSelect;
-                CheckBox chkSelect = (CheckBox) R4.a_2.v(id, rootView);
+                id = R.id.chkSelect;
+                CheckBox chkSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                 if (chkSelect != null) {
-                    id = AppResources.id.enable_selected_images_original_size_cb;
-                    CheckBox enableSelectedImagesOriginalSizeCb = (CheckBox) R4.a_2.v(id, rootView);
+                    id = R.id.enable_selected_images_original_size_cb;
+                    CheckBox enableSelectedImagesOriginalSizeCb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                     if (enableSelectedImagesOriginalSizeCb != null) {
-                        id = AppResources.id.line;
+                        id = R.id.line;
                         // line is taken as a plain View without a cast, so its concrete type in
                         // the layout can change without breaking bind.
-                        View line = R4.a_2.v(id, rootView);
+                        View line = ViewBindings.findChildViewById(rootView, id);
                         if (line != null) {
-                            id = AppResources.id.photoHorizontalRecycler;
-                            RecyclerView photoHorizontalRecycler = (RecyclerView) R4.a_2.v(id, rootView);
+                            id = R.id.photoHorizontalRecycler;
+                            RecyclerView photoHorizontalRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (photoHorizontalRecycler != null) {
-                                id = AppResources.id.rbSource;
-                                CheckBox rbSource = (CheckBox) R4.a_2.v(id, rootView);
+                                id = R.id.rbSource;
+                                CheckBox rbSource = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                                 if (rbSource != null) {
-                                    id = AppResources.id.total_actual_size_layout;
-                                    ConstraintLayout totalActualSizeLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+                                    id = R.id.total_actual_size_layout;
+                                    ConstraintLayout totalActualSizeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (totalActualSizeLayout != null) {
-                                        id = AppResources.id.total_size_text;
-                                        TextView totalSizeText = (TextView) R4.a_2.v(id, rootView);
+                                        id = R.id.total_size_text;
+                                        TextView totalSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (totalSizeText != null) {
-                                            id = AppResources.id.vp_photos;
-                                            ViewPager vpPhotos = (ViewPager) R4.a_2.v(id, rootView);
+                                            id = R.id.vp_photos;
+                                            ViewPager vpPhotos = (ViewPager) ViewBindings.findChildViewById(rootView, id);
                                             if (vpPhotos != null) {
                                                 return new PickerFragmentImagePagerBinding((FrameLayout) rootView,
                                                         actualSizeLabel, bottomBar, chkSelect,
@@ -126,7 +128,7 @@ public final class PickerFragmentImagePagerBinding implements Y1.a_2 {
             }
         }
         // id holds the resource of the failed lookup. For example, if chkSelect is null, id is
-        // AppResources.id.chkSelect and the lookups after it never run.
+        // R.id.chkSelect and the lookups after it never run.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -9,15 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.roundedview.RoundedImageView;
 
 /**
  * Binds the zm_picker_horizental_item_photo layout. Its root must be a FrameLayout, and all five
  * children are required.
  */
-public final class PickerHorizentalItemPhotoBinding implements Y1.a_2 {
+public final class PickerHorizentalItemPhotoBinding implements ViewBinding {
     @NonNull
     public final View cover;
     @NonNull
@@ -43,7 +45,7 @@ public final class PickerHorizentalItemPhotoBinding implements Y1.a_2 {
 
     @NonNull
     public static PickerHorizentalItemPhotoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_picker_horizental_item_photo, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_picker_horizental_item_photo, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -52,24 +54,24 @@ public final class PickerHorizentalItemPhotoBinding implements Y1.a_2 {
 
     @NonNull
     public static PickerHorizentalItemPhotoBinding bind(@NonNull View view) {
-        int id = AppResources.id.cover;
+        int id = R.id.cover;
         // cover is kept as a plain View with no cast, so the layout may use any view type for it.
-        View coverView = R4.a_2.v(id, view);
+        View coverView = ViewBindings.findChildViewById(view, id);
         if (coverView != null) {
-            id = AppResources.id.iv_delete;
-            ImageView imageView = (ImageView) R4.a_2.v(id, view);
+            id = R.id.iv_delete;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 // iv_photo and mask are both RoundedImageView, and only their ids tell them apart.
                 // Swapping the two constructor arguments would swap photoView and maskView without
                 // any error.
-                id = AppResources.id.iv_photo;
-                RoundedImageView roundedImageView = (RoundedImageView) R4.a_2.v(id, view);
+                id = R.id.iv_photo;
+                RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, id);
                 if (roundedImageView != null) {
-                    id = AppResources.id.mask;
-                    RoundedImageView roundedImageView2 = (RoundedImageView) R4.a_2.v(id, view);
+                    id = R.id.mask;
+                    RoundedImageView roundedImageView2 = (RoundedImageView) ViewBindings.findChildViewById(view, id);
                     if (roundedImageView2 != null) {
-                        id = AppResources.id.txtDuration;
-                        TextView textView = (TextView) R4.a_2.v(id, view);
+                        id = R.id.txtDuration;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             // The root cast runs last, after every child lookup has succeeded.
                             return new PickerHorizentalItemPhotoBinding((FrameLayout) view, coverView, imageView, roundedImageView, roundedImageView2, textView);

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the cover, count and name views of a picker directory item. All three are non-null once
@@ -47,7 +47,7 @@ public final class PickerItemDirectoryBinding implements ViewBinding {
     // The view is inflated against the parent for layout parameters, but the inflater never
     // attaches it. Attaching happens below, so parent must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(AppResources.layout.zm_picker_item_directory, parent, false);
+    View root = inflater.inflate(R.layout.zm_picker_item_directory, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,20 +60,20 @@ public final class PickerItemDirectoryBinding implements ViewBinding {
     // id always holds the ID being looked up. A break therefore reports the first missing view in
     // the order cover, count, name.
     missingId: {
-      id = AppResources.id.iv_dir_cover;
-      ImageView ivDirCover = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_dir_cover;
+      ImageView ivDirCover = ViewBindings.findChildViewById(rootView, id);
       if (ivDirCover == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_dir_count;
-      TextView tvDirCount = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_dir_count;
+      TextView tvDirCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDirCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_dir_name;
-      TextView tvDirName = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_dir_name;
+      TextView tvDirName = ViewBindings.findChildViewById(rootView, id);
       if (tvDirName == null) {
         break missingId;
       }

@@ -8,19 +8,19 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import binding.RootHolder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.photopicker.TouchImageView;
-import viewutil.ViewLookup;
 
 /**
  * Holds the root, play button, GIF view and touch image view of zm_picker_picker_item_pager. Every
  * field is non-null once built.
  */
-public final class PickerItemPagerBinding implements RootHolder {
+public final class PickerItemPagerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -62,7 +62,7 @@ public final class PickerItemPagerBinding implements RootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching waits for attachToParent, which then
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_picker_picker_item_pager, parent, false);
+    View root = inflater.inflate(R.layout.zm_picker_picker_item_pager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,22 +75,22 @@ public final class PickerItemPagerBinding implements RootHolder {
     int id;
     // Lookups run as btnPlay, viewGif, viewImage. The exception names only the first one missing.
     missingId: {
-      id = AppResources.id.btnPlay;
-      ImageView playButton = (ImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.btnPlay;
+      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewGif;
+      id = R.id.viewGif;
       // A view with this id but another type throws ClassCastException rather than the
       // missing-view exception.
-      ZMGifView gifView = (ZMGifView) ViewLookup.findChild(id, rootView);
+      ZMGifView gifView = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (gifView == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewImage;
-      TouchImageView imageView = (TouchImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.viewImage;
+      TouchImageView imageView = (TouchImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -8,9 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.photopicker.SquareItemLayout;
 
 /**
@@ -68,7 +69,7 @@ public final class PickerItemPhotoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. False leaves
     // attaching to addView below, so the root is added only once.
-    View root = inflater.inflate(AppResources.layout.zm_picker_item_photo, parent, false);
+    View root = inflater.inflate(R.layout.zm_picker_item_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,32 +82,32 @@ public final class PickerItemPhotoBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = AppResources.id.cover;
-      View cover = viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cover;
+      View cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_photo;
-      ImageView photo = (ImageView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_photo;
+      ImageView photo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
-      id = AppResources.id.mask;
-      View mask = viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.mask;
+      View mask = ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDuration;
-      TextView duration = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtDuration;
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = AppResources.id.v_selected;
-      ImageView selected = (ImageView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.v_selected;
+      ImageView selected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selected == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewRootHolder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.roundedview.RoundedImageView;
-import viewlookup.ChildViewFinder;
 
 /**
  * Binding for one photo item. Here the root is a FrameLayout and is not exposed as a public field.
  */
-public final class PickerPhotoItemBinding implements ViewRootHolder {
+public final class PickerPhotoItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,7 +64,7 @@ public final class PickerPhotoItemBinding implements ViewRootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true and a null parent, the addView below throws NullPointerException
     // instead of attaching.
-    View root = inflater.inflate(AppResources.layout.zm_picker_horizental_item_photov2, parent, false);
+    View root = inflater.inflate(R.layout.zm_picker_horizental_item_photov2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,34 +78,34 @@ public final class PickerPhotoItemBinding implements ViewRootHolder {
     // Lookups run in field order and stop at the first null. If both mask and txtDuration are
     // missing, only mask is named in the exception.
     missingId: {
-      id = AppResources.id.cover;
-      View cover = ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.cover;
+      View cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_delete;
-      AppCompatImageView deleteIcon = (AppCompatImageView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_delete;
+      AppCompatImageView deleteIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_photo;
-      RoundedImageView photo = (RoundedImageView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_photo;
+      RoundedImageView photo = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
-      id = AppResources.id.mask;
+      id = R.id.mask;
       // photo and mask share the RoundedImageView cast. A view with this id but of another class
       // throws ClassCastException rather than the missing-view error.
-      RoundedImageView mask = (RoundedImageView) ChildViewFinder.findChildViewById(id, rootView);
+      RoundedImageView mask = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDuration;
-      TextView durationText = (TextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtDuration;
+      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }

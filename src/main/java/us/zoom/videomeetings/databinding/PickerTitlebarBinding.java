@@ -6,16 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the picker title bar. Here the root view is itself the title bar layout.
  */
-public final class PickerTitlebarBinding implements LayoutBinding {
+public final class PickerTitlebarBinding implements ViewBinding {
   private final ZMIOSStyleTitlebarLayout rootView;
 
   public final ImageButton btnBack;
@@ -53,7 +54,7 @@ public final class PickerTitlebarBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, so attachToParent
     // requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_picker_titlebar, parent, false);
+    View root = inflater.inflate(R.layout.zm_picker_titlebar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +65,14 @@ public final class PickerTitlebarBinding implements LayoutBinding {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSend;
-      TextView btnSend = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnSend;
+      TextView btnSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
@@ -81,8 +82,8 @@ public final class PickerTitlebarBinding implements LayoutBinding {
       // reassigned before the next check, so the value left from btnSend is never read.
       ZMIOSStyleTitlebarLayout titlebar = (ZMIOSStyleTitlebarLayout) rootView;
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

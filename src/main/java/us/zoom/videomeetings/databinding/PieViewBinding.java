@@ -8,14 +8,16 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Pie control with a centre circle and four direction images. All five must be present for bind to
  * succeed.
  */
-public final class PieViewBinding implements Y1.a_2 {
+public final class PieViewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -60,7 +62,7 @@ public final class PieViewBinding implements Y1.a_2 {
   public static PieViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A true flag with a null parent fails on addView.
-    View root = inflater.inflate(AppResources.layout.zm_pie_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pie_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,32 +76,32 @@ public final class PieViewBinding implements Y1.a_2 {
     // Images are checked in the order circle, down, left, right, up. When several are missing, the
     // first in that order is reported.
     missingId: {
-      id = AppResources.id.imgCircle;
-      ImageView imgCircle = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgCircle;
+      ImageView imgCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCircle == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFocusDown;
-      ImageView imgFocusDown = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFocusDown;
+      ImageView imgFocusDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFocusDown == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFocusLeft;
-      ImageView imgFocusLeft = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFocusLeft;
+      ImageView imgFocusLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFocusLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFocusRight;
-      ImageView imgFocusRight = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFocusRight;
+      ImageView imgFocusRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFocusRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFocusUp;
-      ImageView imgFocusUp = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFocusUp;
+      ImageView imgFocusUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFocusUp == null) {
         break missingId;
       }

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_message_pin_info_layout. Every field is final and is set once, by bind.
  */
-public final class PinInfoBinding implements Y1.a_2 {
+public final class PinInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +58,7 @@ public final class PinInfoBinding implements Y1.a_2 {
     // Passing false keeps the returned view as the layout's own root rather than parent, which
     // bind needs. parent still supplies layout params. With attachToParent true, a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_message_pin_info_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_message_pin_info_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +74,14 @@ public final class PinInfoBinding implements Y1.a_2 {
       // with ClassCastException first.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.txtPinDes;
-      TextView pinDes = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPinDes;
+      TextView pinDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pinDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtStarDes;
-      TextView starDes = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtStarDes;
+      TextView starDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starDes == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of layout_pip_action_panel. Every field is set once in the constructor and is
@@ -65,7 +66,7 @@ public final class PipActionPanelBinding implements ViewBinding {
   @NonNull
   public static PipActionPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_pip_action_panel, parent, false);
+    View root = inflater.inflate(R.layout.layout_pip_action_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,26 +78,26 @@ public final class PipActionPanelBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.btn_audio;
-      AppCompatImageButton btnAudio = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btn_audio;
+      AppCompatImageButton btnAudio = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_close;
-      AppCompatImageButton btnClose = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btn_close;
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_leave_meeting;
-      AppCompatImageButton btnLeaveMeeting = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btn_leave_meeting;
+      AppCompatImageButton btnLeaveMeeting = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_video;
-      AppCompatImageButton btnVideo = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btn_video;
+      AppCompatImageButton btnVideo = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnVideo == null) {
         break missingId;
       }

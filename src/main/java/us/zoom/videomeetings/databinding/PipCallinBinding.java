@@ -7,19 +7,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingcore.RootViewBinding;
-import bindingutil.BindingViews;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_pip_callin; every public field is non-null once bind returns.
  */
-public final class PipCallinBinding implements RootViewBinding {
+public final class PipCallinBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final AvatarView avatarView;
@@ -64,7 +64,7 @@ public final class PipCallinBinding implements RootViewBinding {
     // The parent is passed only so the inflater can build matching layout params; attachToRoot
     // stays false so the returned view is this layout's root, and attaching is left to the step
     // below.
-    View root = inflater.inflate(AppResources.layout.zm_pip_callin, parent, false);
+    View root = inflater.inflate(R.layout.zm_pip_callin, parent, false);
     // parent must be non-null whenever attachToParent is true, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -78,8 +78,8 @@ public final class PipCallinBinding implements RootViewBinding {
     // Looks up every required child; the first missing id is reported by name.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) BindingViews.findChildView(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -88,14 +88,14 @@ public final class PipCallinBinding implements RootViewBinding {
       // happen here; a root that is not a LinearLayout throws ClassCastException.
       LinearLayout pipContainer = (LinearLayout) rootView;
 
-      id = AppResources.id.txtPipCallerName;
-      ZMCommonTextView callerName = (ZMCommonTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.txtPipCallerName;
+      ZMCommonTextView callerName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (callerName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPipMsgCalling;
-      ZMCommonTextView msgCalling = (ZMCommonTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.txtPipMsgCalling;
+      ZMCommonTextView msgCalling = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (msgCalling == null) {
         break missingId;
       }

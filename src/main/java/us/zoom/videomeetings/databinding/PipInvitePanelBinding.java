@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The views of this layout go straight into a supplied parent, and that parent is the root. This
@@ -47,7 +48,7 @@ public final class PipInvitePanelBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent. Its return value is ignored and the parent
     // itself is bound.
-    inflater.inflate(AppResources.layout.layout_pip_invite_panel, parent);
+    inflater.inflate(R.layout.layout_pip_invite_panel, parent);
     return bind(parent);
   }
 
@@ -56,14 +57,14 @@ public final class PipInvitePanelBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = AppResources.id.tv_invite_status;
-      AppCompatTextView tvInviteStatus = (AppCompatTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_invite_status;
+      AppCompatTextView tvInviteStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_inviter_name;
-      AppCompatTextView tvInviterName = (AppCompatTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_inviter_name;
+      AppCompatTextView tvInviterName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviterName == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextButton;
@@ -17,7 +19,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_plist_cate_label with a RelativeLayout root. bind() throws unless btn_admit_all,
  * icon_more and txtLabel are all found, so all three fields are non-null on any instance.
  */
-public final class PlistCateLabelBinding implements Y1.a_2 {
+public final class PlistCateLabelBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -68,19 +70,19 @@ public final class PlistCateLabelBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.btn_admit_all;
-      ZMTextButton btnAdmitAll = (ZMTextButton) R4.a_2.v(id, rootView);
+      ZMTextButton btnAdmitAll = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdmitAll == null) {
         break missingId;
       }
 
       id = R.id.icon_more;
-      ImageView iconMore = (ImageView) R4.a_2.v(id, rootView);
+      ImageView iconMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMore == null) {
         break missingId;
       }
 
       id = R.id.txtLabel;
-      ZMCommonTextView txtLabel = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtLabel = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }

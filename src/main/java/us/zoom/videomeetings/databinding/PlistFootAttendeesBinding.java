@@ -8,16 +8,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the attendee footer: a ZMSettingsCategory root and six child views. The Old variants are
  * required just like the current ones.
  */
-public final class PlistFootAttendeesBinding implements Y1.a_2 {
+public final class PlistFootAttendeesBinding implements ViewBinding {
   @NonNull
   private final ZMSettingsCategory rootView;
 
@@ -70,7 +72,7 @@ public final class PlistFootAttendeesBinding implements Y1.a_2 {
   public static PlistFootAttendeesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching below needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_plist_foot_attendees, parent, false);
+    View root = inflater.inflate(R.layout.zm_plist_foot_attendees, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,42 +85,42 @@ public final class PlistFootAttendeesBinding implements Y1.a_2 {
     // Lookups run in field order and stop at the first miss. id always holds the view being tried,
     // so the error names exactly that one.
     missingId: {
-      id = AppResources.id.btnViewAttendee;
-      LinearLayout btnViewAttendee = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnViewAttendee;
+      LinearLayout btnViewAttendee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnViewAttendee == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnViewWaitingAttendee;
-      LinearLayout btnViewWaitingAttendee = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnViewWaitingAttendee;
+      LinearLayout btnViewWaitingAttendee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnViewWaitingAttendee == null) {
         break missingId;
       }
 
       // The Old button and text are looked up too, so a layout without them fails binding rather
       // than leaving null fields.
-      id = AppResources.id.btnViewWaitingAttendeeOld;
-      LinearLayout btnViewWaitingAttendeeOld = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnViewWaitingAttendeeOld;
+      LinearLayout btnViewWaitingAttendeeOld = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnViewWaitingAttendeeOld == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgViewWaitingAttendee;
+      id = R.id.imgViewWaitingAttendee;
       // A view with this id that is not an AppCompatImageView throws ClassCastException here, not
       // the missing-view exception.
-      AppCompatImageView imgViewWaitingAttendee = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView imgViewWaitingAttendee = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgViewWaitingAttendee == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWaitingAttendee;
-      ZMCommonTextView txtWaitingAttendee = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtWaitingAttendee;
+      ZMCommonTextView txtWaitingAttendee = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWaitingAttendee == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWaitingAttendeeOld;
-      ZMCommonTextView txtWaitingAttendeeOld = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtWaitingAttendeeOld;
+      ZMCommonTextView txtWaitingAttendeeOld = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWaitingAttendeeOld == null) {
         break missingId;
       }

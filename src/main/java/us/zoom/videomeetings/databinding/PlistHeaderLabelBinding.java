@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a RelativeLayout-rooted header holding a label, an expand row, a more icon, an admit-all
@@ -81,7 +81,7 @@ public final class PlistHeaderLabelBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, with parent only supplying layout params, then attached by addView;
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_new_plist_header_label, parent, false);
+        View root = inflater.inflate(R.layout.zm_new_plist_header_label, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -96,46 +96,46 @@ public final class PlistHeaderLabelBinding implements ViewBinding {
             // Several ids use a different naming style from their fields: btn_admit_all to
             // admitAllButton, icExpand to expandIcon, icon_more to moreIcon, llExpand to
             // expandLayout, txtBoWaitingDes to waitingDescText.
-            id = AppResources.id.btn_admit_all;
-            ZMTextButton admitAllButton = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btn_admit_all;
+            ZMTextButton admitAllButton = ViewBindings.findChildViewById(rootView, id);
             if (admitAllButton == null) {
                 break missingId;
             }
 
             // divider is bound as a plain View, so it places no type requirement on the view with
             // this id.
-            id = AppResources.id.divider;
-            View divider = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.id.icExpand;
-            ImageView expandIcon = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.icExpand;
+            ImageView expandIcon = ViewBindings.findChildViewById(rootView, id);
             if (expandIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.icon_more;
-            ImageView moreIcon = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.icon_more;
+            ImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
             if (moreIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.llExpand;
-            LinearLayout expandLayout = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.llExpand;
+            LinearLayout expandLayout = ViewBindings.findChildViewById(rootView, id);
             if (expandLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtBoWaitingDes;
-            TextView waitingDescText = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtBoWaitingDes;
+            TextView waitingDescText = ViewBindings.findChildViewById(rootView, id);
             if (waitingDescText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtLabel;
-            TextView labelText = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtLabel;
+            TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }

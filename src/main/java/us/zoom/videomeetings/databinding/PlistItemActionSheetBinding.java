@@ -10,14 +10,14 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import bindings.ViewFinder;
 
 /**
  * Holds typed references to the views of the action-sheet layout. Every child field is non-null
@@ -107,7 +107,7 @@ public final class PlistItemActionSheetBinding implements ViewBinding {
      * true, parent must be non-null or addView throws NullPointerException.
      */
     public static PlistItemActionSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_plist_item_action_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_plist_item_action_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -126,76 +126,76 @@ public final class PlistItemActionSheetBinding implements ViewBinding {
             // The cast runs before any lookup. A root that is not a ConstraintLayout fails with
             // ClassCastException even if children are also missing.
             ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnCancel;
-            Button btnCancel = (Button) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnCancel;
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnLearnMore;
-            ZMCommonTextView btnLearnMore = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnLearnMore;
+            ZMCommonTextView btnLearnMore = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnLearnMore == null) {
                 break missingId;
             }
 
-            id = AppResources.id.header;
-            ZMCommonTextView header = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.header;
+            ZMCommonTextView header = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             // The resource id is menu_list but the field is menuList. Renaming only one side
             // breaks the lookup.
-            id = AppResources.id.menu_list;
-            ZMRecyclerView menuList = (ZMRecyclerView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.menu_list;
+            ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (menuList == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelIdpVerify;
-            FrameLayout panelIdpVerify = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelIdpVerify;
+            FrameLayout panelIdpVerify = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelIdpVerify == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelIdpVerifyInfo;
-            LinearLayout panelIdpVerifyInfo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelIdpVerifyInfo;
+            LinearLayout panelIdpVerifyInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelIdpVerifyInfo == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelIdpVerifyLoading;
-            LinearLayout panelIdpVerifyLoading = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelIdpVerifyLoading;
+            LinearLayout panelIdpVerifyLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelIdpVerifyLoading == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtIdpVerifyInfoDomain;
-            ZMCommonTextView txtIdpVerifyInfoDomain = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtIdpVerifyInfoDomain;
+            ZMCommonTextView txtIdpVerifyInfoDomain = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtIdpVerifyInfoDomain == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtIdpVerifyInfoEmail;
-            ZMCommonTextView txtIdpVerifyInfoEmail = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtIdpVerifyInfoEmail;
+            ZMCommonTextView txtIdpVerifyInfoEmail = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtIdpVerifyInfoEmail == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtIdpVerifyInfoType;
-            ZMCommonTextView txtIdpVerifyInfoType = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtIdpVerifyInfoType;
+            ZMCommonTextView txtIdpVerifyInfoType = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtIdpVerifyInfoType == null) {
                 break missingId;
             }

@@ -9,20 +9,22 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.PListNameRoleLayout;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
 /**
  * Binding for the participant list row: a LinearLayout root plus thirty required children. The
  * constructor is private, so every instance comes from bind, and every field is non-null.
  */
-public final class PlistItemBinding implements Y1.a_2 {
+public final class PlistItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -192,7 +194,7 @@ public final class PlistItemBinding implements Y1.a_2 {
     // Passing parent with attachToParent false lets the inflater derive LayoutParams without
     // adding the view. The addView below then attaches it. A null parent with attachToParent true
     // throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_plist_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_plist_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -208,8 +210,8 @@ public final class PlistItemBinding implements Y1.a_2 {
   public static PlistItemBinding bind(@NonNull View rootView) {
 
     // missing required view exception
-    int actionStatuspanelId = AppResources.id.actionStatuspanel;
-    LinearLayout actionStatuspanel = (LinearLayout) R4.a_2.v(actionStatuspanelId, rootView);
+    int actionStatuspanelId = R.id.actionStatuspanel;
+    LinearLayout actionStatuspanel = (LinearLayout) ViewBindings.findChildViewById(rootView, actionStatuspanelId);
     if (actionStatuspanel == null) {
       // getResourceName yields "package:type/entry", e.g. ending in "id/actionStatuspanel". It
       // throws Resources.NotFoundException for an ID absent from the resources, and that exception
@@ -219,236 +221,236 @@ public final class PlistItemBinding implements Y1.a_2 {
     }
 
     // missing required view exception
-    int avatarViewId = AppResources.id.avatarView;
-    AvatarView avatarView = (AvatarView) R4.a_2.v(avatarViewId, rootView);
+    int avatarViewId = R.id.avatarView;
+    AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, avatarViewId);
     if (avatarView == null) {
       String missingId = rootView.getResources().getResourceName(avatarViewId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int expandAxViewId = AppResources.id.expandAxView;
+    int expandAxViewId = R.id.expandAxView;
     // expandAxView is typed as plain View, so there is no cast, and any view class under this ID
     // is accepted.
-    View expandAxView = R4.a_2.v(expandAxViewId, rootView);
+    View expandAxView = ViewBindings.findChildViewById(rootView, expandAxViewId);
     if (expandAxView == null) {
       String missingId = rootView.getResources().getResourceName(expandAxViewId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgArchiveId = AppResources.id.imgArchive;
-    ImageView imgArchive = (ImageView) R4.a_2.v(imgArchiveId, rootView);
+    int imgArchiveId = R.id.imgArchive;
+    ImageView imgArchive = (ImageView) ViewBindings.findChildViewById(rootView, imgArchiveId);
     if (imgArchive == null) {
       String missingId = rootView.getResources().getResourceName(imgArchiveId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgAttentionId = AppResources.id.imgAttention;
-    ImageView imgAttention = (ImageView) R4.a_2.v(imgAttentionId, rootView);
+    int imgAttentionId = R.id.imgAttention;
+    ImageView imgAttention = (ImageView) ViewBindings.findChildViewById(rootView, imgAttentionId);
     if (imgAttention == null) {
       String missingId = rootView.getResources().getResourceName(imgAttentionId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgAudioId = AppResources.id.imgAudio;
-    ImageView imgAudio = (ImageView) R4.a_2.v(imgAudioId, rootView);
+    int imgAudioId = R.id.imgAudio;
+    ImageView imgAudio = (ImageView) ViewBindings.findChildViewById(rootView, imgAudioId);
     if (imgAudio == null) {
       String missingId = rootView.getResources().getResourceName(imgAudioId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgCMRRecordingId = AppResources.id.imgCMRRecording;
-    ImageView imgCMRRecording = (ImageView) R4.a_2.v(imgCMRRecordingId, rootView);
+    int imgCMRRecordingId = R.id.imgCMRRecording;
+    ImageView imgCMRRecording = (ImageView) ViewBindings.findChildViewById(rootView, imgCMRRecordingId);
     if (imgCMRRecording == null) {
       String missingId = rootView.getResources().getResourceName(imgCMRRecordingId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgCcId = AppResources.id.imgCc;
-    ImageView imgCc = (ImageView) R4.a_2.v(imgCcId, rootView);
+    int imgCcId = R.id.imgCc;
+    ImageView imgCc = (ImageView) ViewBindings.findChildViewById(rootView, imgCcId);
     if (imgCc == null) {
       String missingId = rootView.getResources().getResourceName(imgCcId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgEmojiId = AppResources.id.imgEmoji;
-    ImageView imgEmoji = (ImageView) R4.a_2.v(imgEmojiId, rootView);
+    int imgEmojiId = R.id.imgEmoji;
+    ImageView imgEmoji = (ImageView) ViewBindings.findChildViewById(rootView, imgEmojiId);
     if (imgEmoji == null) {
       String missingId = rootView.getResources().getResourceName(imgEmojiId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgExpandId = AppResources.id.imgExpand;
-    ImageView imgExpand = (ImageView) R4.a_2.v(imgExpandId, rootView);
+    int imgExpandId = R.id.imgExpand;
+    ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(rootView, imgExpandId);
     if (imgExpand == null) {
       String missingId = rootView.getResources().getResourceName(imgExpandId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgIdpId = AppResources.id.imgIdp;
-    ImageView imgIdp = (ImageView) R4.a_2.v(imgIdpId, rootView);
+    int imgIdpId = R.id.imgIdp;
+    ImageView imgIdp = (ImageView) ViewBindings.findChildViewById(rootView, imgIdpId);
     if (imgIdp == null) {
       String missingId = rootView.getResources().getResourceName(imgIdpId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgLanId = AppResources.id.imgLan;
+    int imgLanId = R.id.imgLan;
     // imgLan is bound as a ZMCommonTextView. The layout must declare a text view under this ID, or
     // the cast throws ClassCastException.
-    ZMCommonTextView imgLan = (ZMCommonTextView) R4.a_2.v(imgLanId, rootView);
+    ZMCommonTextView imgLan = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, imgLanId);
     if (imgLan == null) {
       String missingId = rootView.getResources().getResourceName(imgLanId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgLocalLiveId = AppResources.id.imgLocalLive;
-    AppCompatImageView imgLocalLive = (AppCompatImageView) R4.a_2.v(imgLocalLiveId, rootView);
+    int imgLocalLiveId = R.id.imgLocalLive;
+    AppCompatImageView imgLocalLive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, imgLocalLiveId);
     if (imgLocalLive == null) {
       String missingId = rootView.getResources().getResourceName(imgLocalLiveId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgNVFId = AppResources.id.imgNVF;
-    ImageView imgNVF = (ImageView) R4.a_2.v(imgNVFId, rootView);
+    int imgNVFId = R.id.imgNVF;
+    ImageView imgNVF = (ImageView) ViewBindings.findChildViewById(rootView, imgNVFId);
     if (imgNVF == null) {
       String missingId = rootView.getResources().getResourceName(imgNVFId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgPureAudioId = AppResources.id.imgPureAudio;
-    ImageView imgPureAudio = (ImageView) R4.a_2.v(imgPureAudioId, rootView);
+    int imgPureAudioId = R.id.imgPureAudio;
+    ImageView imgPureAudio = (ImageView) ViewBindings.findChildViewById(rootView, imgPureAudioId);
     if (imgPureAudio == null) {
       String missingId = rootView.getResources().getResourceName(imgPureAudioId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgRecordingId = AppResources.id.imgRecording;
-    ImageView imgRecording = (ImageView) R4.a_2.v(imgRecordingId, rootView);
+    int imgRecordingId = R.id.imgRecording;
+    ImageView imgRecording = (ImageView) ViewBindings.findChildViewById(rootView, imgRecordingId);
     if (imgRecording == null) {
       String missingId = rootView.getResources().getResourceName(imgRecordingId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgShareId = AppResources.id.imgShare;
-    AppCompatImageView imgShare = (AppCompatImageView) R4.a_2.v(imgShareId, rootView);
+    int imgShareId = R.id.imgShare;
+    AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, imgShareId);
     if (imgShare == null) {
       String missingId = rootView.getResources().getResourceName(imgShareId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgSimuliveVolumeId = AppResources.id.imgSimuliveVolume;
-    AppCompatImageView imgSimuliveVolume = (AppCompatImageView) R4.a_2.v(imgSimuliveVolumeId, rootView);
+    int imgSimuliveVolumeId = R.id.imgSimuliveVolume;
+    AppCompatImageView imgSimuliveVolume = (AppCompatImageView) ViewBindings.findChildViewById(rootView, imgSimuliveVolumeId);
     if (imgSimuliveVolume == null) {
       String missingId = rootView.getResources().getResourceName(imgSimuliveVolumeId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgVideoId = AppResources.id.imgVideo;
-    ImageView imgVideo = (ImageView) R4.a_2.v(imgVideoId, rootView);
+    int imgVideoId = R.id.imgVideo;
+    ImageView imgVideo = (ImageView) ViewBindings.findChildViewById(rootView, imgVideoId);
     if (imgVideo == null) {
       String missingId = rootView.getResources().getResourceName(imgVideoId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgpairId = AppResources.id.imgpair;
-    AppCompatImageView imgpair = (AppCompatImageView) R4.a_2.v(imgpairId, rootView);
+    int imgpairId = R.id.imgpair;
+    AppCompatImageView imgpair = (AppCompatImageView) ViewBindings.findChildViewById(rootView, imgpairId);
     if (imgpair == null) {
       String missingId = rootView.getResources().getResourceName(imgpairId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int llExpandId = AppResources.id.llExpand;
-    PListNameRoleLayout llExpand = (PListNameRoleLayout) R4.a_2.v(llExpandId, rootView);
+    int llExpandId = R.id.llExpand;
+    PListNameRoleLayout llExpand = (PListNameRoleLayout) ViewBindings.findChildViewById(rootView, llExpandId);
     if (llExpand == null) {
       String missingId = rootView.getResources().getResourceName(llExpandId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int txtEmojiId = AppResources.id.txtEmoji;
-    CommonEmojiTextView txtEmoji = (CommonEmojiTextView) R4.a_2.v(txtEmojiId, rootView);
+    int txtEmojiId = R.id.txtEmoji;
+    CommonEmojiTextView txtEmoji = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, txtEmojiId);
     if (txtEmoji == null) {
       String missingId = rootView.getResources().getResourceName(txtEmojiId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int txtInBoId = AppResources.id.txtInBo;
-    ZMTextView txtInBo = (ZMTextView) R4.a_2.v(txtInBoId, rootView);
+    int txtInBoId = R.id.txtInBo;
+    ZMTextView txtInBo = (ZMTextView) ViewBindings.findChildViewById(rootView, txtInBoId);
     if (txtInBo == null) {
       String missingId = rootView.getResources().getResourceName(txtInBoId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int txtLeftCountId = AppResources.id.txtLeftCount;
-    ZMCommonTextView txtLeftCount = (ZMCommonTextView) R4.a_2.v(txtLeftCountId, rootView);
+    int txtLeftCountId = R.id.txtLeftCount;
+    ZMCommonTextView txtLeftCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, txtLeftCountId);
     if (txtLeftCount == null) {
       String missingId = rootView.getResources().getResourceName(txtLeftCountId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int txtPronounsId = AppResources.id.txtPronouns;
-    ZMCommonTextView txtPronouns = (ZMCommonTextView) R4.a_2.v(txtPronounsId, rootView);
+    int txtPronounsId = R.id.txtPronouns;
+    ZMCommonTextView txtPronouns = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, txtPronounsId);
     if (txtPronouns == null) {
       String missingId = rootView.getResources().getResourceName(txtPronounsId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int txtRoleId = AppResources.id.txtRole;
-    ZMCommonTextView txtRole = (ZMCommonTextView) R4.a_2.v(txtRoleId, rootView);
+    int txtRoleId = R.id.txtRole;
+    ZMCommonTextView txtRole = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, txtRoleId);
     if (txtRole == null) {
       String missingId = rootView.getResources().getResourceName(txtRoleId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int txtScreenNameId = AppResources.id.txtScreenName;
-    ZMCommonTextView txtScreenName = (ZMCommonTextView) R4.a_2.v(txtScreenNameId, rootView);
+    int txtScreenNameId = R.id.txtScreenName;
+    ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, txtScreenNameId);
     if (txtScreenName == null) {
       String missingId = rootView.getResources().getResourceName(txtScreenNameId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int txtUnreadMessageCountId = AppResources.id.txtUnreadMessageCount;
-    ZMCommonTextView txtUnreadMessageCount = (ZMCommonTextView) R4.a_2.v(txtUnreadMessageCountId, rootView);
+    int txtUnreadMessageCountId = R.id.txtUnreadMessageCount;
+    ZMCommonTextView txtUnreadMessageCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, txtUnreadMessageCountId);
     if (txtUnreadMessageCount == null) {
       String missingId = rootView.getResources().getResourceName(txtUnreadMessageCountId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int vUserItemLeftSpaceId = AppResources.id.vUserItemLeftSpace;
-    LinearLayout vUserItemLeftSpace = (LinearLayout) R4.a_2.v(vUserItemLeftSpaceId, rootView);
+    int vUserItemLeftSpaceId = R.id.vUserItemLeftSpace;
+    LinearLayout vUserItemLeftSpace = (LinearLayout) ViewBindings.findChildViewById(rootView, vUserItemLeftSpaceId);
     if (vUserItemLeftSpace == null) {
       String missingId = rootView.getResources().getResourceName(vUserItemLeftSpaceId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int zeSwitchCompanionModeImgId = AppResources.id.ze_switch_companion_mode_img;
-    AppCompatImageView zeSwitchCompanionModeImg = (AppCompatImageView) R4.a_2.v(zeSwitchCompanionModeImgId, rootView);
+    int zeSwitchCompanionModeImgId = R.id.ze_switch_companion_mode_img;
+    AppCompatImageView zeSwitchCompanionModeImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, zeSwitchCompanionModeImgId);
     if (zeSwitchCompanionModeImg == null) {
       String missingId = rootView.getResources().getResourceName(zeSwitchCompanionModeImgId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,17 +8,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_plist_mutistream_user_item: a LinearLayout root plus avatarView, imgVideo and
  * txtScreenName, all required. None of them is null once an instance exists.
  */
-public final class PlistMutistreamUserItemBinding implements Y1.a_2 {
+public final class PlistMutistreamUserItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +58,7 @@ public final class PlistMutistreamUserItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so parent only supplies layout params. The optional addView
     // then attaches it, and parent must be non-null in that case.
-    View root = inflater.inflate(AppResources.layout.zm_plist_mutistream_user_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_plist_mutistream_user_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +70,20 @@ public final class PlistMutistreamUserItemBinding implements Y1.a_2 {
     // Holds the ID being looked up, so the error names the first view that was not found.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgVideo;
-      ImageView imgVideo = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgVideo;
+      ImageView imgVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

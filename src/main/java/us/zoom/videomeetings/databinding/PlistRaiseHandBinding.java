@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the raise-hand row views. All of them are resolved once in bind and
  * never reassigned.
  */
-public final class PlistRaiseHandBinding implements RootBinding {
+public final class PlistRaiseHandBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class PlistRaiseHandBinding implements RootBinding {
   @NonNull
   public static PlistRaiseHandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_plist_raise_hand_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_plist_raise_hand_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,16 +75,16 @@ public final class PlistRaiseHandBinding implements RootBinding {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.id.imgRaiseHand;
-      AppCompatImageView raiseHandIcon = (AppCompatImageView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.imgRaiseHand;
+      AppCompatImageView raiseHandIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
+              id);
       if (raiseHandIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRaiseHand;
-      ZMCommonTextView raiseHandText = (ZMCommonTextView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.txtRaiseHand;
+      ZMCommonTextView raiseHandText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView,
+              id);
       if (raiseHandText == null) {
         break missingId;
       }

@@ -9,11 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one RTMP participant row: three required children under a LinearLayout root.
@@ -39,7 +40,7 @@ public final class PlistRtmpUserItemBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so parent supplies only LayoutParams. Attaching below needs a
         // non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_plist_rtmp_user_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_plist_rtmp_user_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,14 +52,14 @@ public final class PlistRtmpUserItemBinding implements ViewBinding {
         // id records the check in progress. A row missing both iconVolume and txtScreenName
         // reports only iconVolume.
         int id;
-        id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+        id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
-            id = AppResources.id.iconVolume;
-            ImageView iconVolume = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.iconVolume;
+            ImageView iconVolume = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconVolume != null) {
-                id = AppResources.id.txtScreenName;
-                ZMCommonTextView txtScreenName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                id = R.id.txtScreenName;
+                ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                 if (txtScreenName != null) {
 
                     // Throws ClassCastException if the root is not a LinearLayout, after all three

@@ -8,14 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the search placeholder layout. It needs exactly two child views under a FrameLayout root.
  */
-public final class PlistSearchDummyBinding implements Y1.a_2 {
+public final class PlistSearchDummyBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -48,7 +50,7 @@ public final class PlistSearchDummyBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent's layout params apply. The explicit addView below
     // is the only attach step.
-    View root = inflater.inflate(AppResources.layout.zm_plist_search_dummy, parent, false);
+    View root = inflater.inflate(R.layout.zm_plist_search_dummy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,14 +63,14 @@ public final class PlistSearchDummyBinding implements Y1.a_2 {
     // A null for edtSearchDummy stops the block before panelEditSearchDummy is looked up. The
     // error then names edtSearchDummy even if both are absent.
     missingId: {
-      id = AppResources.id.edtSearchDummy;
-      ZMCommonTextView edtSearchDummy = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.edtSearchDummy;
+      ZMCommonTextView edtSearchDummy = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchDummy == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEditSearchDummy;
-      LinearLayout panelEditSearchDummy = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEditSearchDummy;
+      LinearLayout panelEditSearchDummy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEditSearchDummy == null) {
         break missingId;
       }

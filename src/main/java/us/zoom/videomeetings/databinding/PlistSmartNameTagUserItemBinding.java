@@ -8,17 +8,19 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the avatar, smart name tag icon and screen name of zm_plist_smart_name_tag_user_item.
  * smartNameTagIcon is bound from ivSmartNameTag and screenName from txtScreenName.
  */
-public final class PlistSmartNameTagUserItemBinding implements Y1.a_2 {
+public final class PlistSmartNameTagUserItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +58,7 @@ public final class PlistSmartNameTagUserItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; it is added to below, and only when
     // attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_plist_smart_name_tag_user_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_plist_smart_name_tag_user_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +72,20 @@ public final class PlistSmartNameTagUserItemBinding implements Y1.a_2 {
     // Order is avatarView, ivSmartNameTag, txtScreenName; the first null result ends the block and
     // its id is reported.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSmartNameTag;
-      AppCompatImageView smartNameTagIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSmartNameTag;
+      AppCompatImageView smartNameTagIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (smartNameTagIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView screenName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView screenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenName == null) {
         break missingId;
       }

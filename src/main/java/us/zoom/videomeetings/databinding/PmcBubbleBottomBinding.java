@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
-import lookup.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the bubble's bottom bar with its two buttons.
  */
-public final class PmcBubbleBottomBinding implements RootViewBinding {
+public final class PmcBubbleBottomBinding implements ViewBinding {
     @NonNull
     public final Button gotButton;
     @NonNull
@@ -47,7 +47,7 @@ public final class PmcBubbleBottomBinding implements RootViewBinding {
      */
     @NonNull
     public static PmcBubbleBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_pmc_bubble_bottom_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_pmc_bubble_bottom_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,11 +61,11 @@ public final class PmcBubbleBottomBinding implements RootViewBinding {
     @NonNull
     public static PmcBubbleBottomBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.btnGot;
-        Button gotButton = (Button) ViewFinder.find(id, rootView);
+        id = R.id.btnGot;
+        Button gotButton = (Button) ViewBindings.findChildViewById(rootView, id);
         if (gotButton != null) {
-            id = AppResources.id.btnLearnMore;
-            Button learnMoreButton = (Button) ViewFinder.find(id, rootView);
+            id = R.id.btnLearnMore;
+            Button learnMoreButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (learnMoreButton != null) {
                 return new PmcBubbleBottomBinding((LinearLayout) rootView,
                         gotButton, learnMoreButton);

@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Here rootContainer is the root itself, while contentLayout is a separate child found under
@@ -73,7 +74,7 @@ public final class PmiContextMenuDialogBinding implements ViewBinding {
   public static PmiContextMenuDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_pmi_meeting_context_menu_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_pmi_meeting_context_menu_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,14 +85,14 @@ public final class PmiContextMenuDialogBinding implements ViewBinding {
   public static PmiContextMenuDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -100,14 +101,14 @@ public final class PmiContextMenuDialogBinding implements ViewBinding {
       // btnCancel and content_layout were found.
       RelativeLayout rootContainer = (RelativeLayout) rootView;
 
-      id = AppResources.id.extra_info_slot;
-      FrameLayout extraInfoSlot = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.extra_info_slot;
+      FrameLayout extraInfoSlot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (extraInfoSlot == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

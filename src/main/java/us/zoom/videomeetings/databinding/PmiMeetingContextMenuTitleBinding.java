@@ -5,10 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PmiMeetingContextMenuTitleBinding implements Y1.a_2 {
+import us.zoom.uicommon.widget.view.ZMCommonTextView;
+import us.zoom.videomeetings.R;
+
+public final class PmiMeetingContextMenuTitleBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ZMCommonTextView txtMeetingNo;
     public final ZMCommonTextView txtVanityURL;
@@ -38,7 +41,7 @@ public final class PmiMeetingContextMenuTitleBinding implements Y1.a_2 {
      * null parent fails at addView.
      */
     public static PmiMeetingContextMenuTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_pmi_meeting_context_menu_title, parent, false);
+        View root = inflater.inflate(R.layout.zm_pmi_meeting_context_menu_title, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,11 +53,11 @@ public final class PmiMeetingContextMenuTitleBinding implements Y1.a_2 {
      * and the message names txtMeetingNo. The LinearLayout cast runs only after both are found.
      */
     public static PmiMeetingContextMenuTitleBinding bind(View rootView) {
-        int id = AppResources.id.txtMeetingNo;
-        ZMCommonTextView txtMeetingNo = (ZMCommonTextView) R4.a_2.v(id, rootView);
+        int id = R.id.txtMeetingNo;
+        ZMCommonTextView txtMeetingNo = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
         if (txtMeetingNo != null) {
-            id = AppResources.id.txtVanityURL;
-            ZMCommonTextView txtVanityURL = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtVanityURL;
+            ZMCommonTextView txtVanityURL = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtVanityURL != null) {
                 return new PmiMeetingContextMenuTitleBinding((LinearLayout) rootView,
                         txtMeetingNo, txtVanityURL);

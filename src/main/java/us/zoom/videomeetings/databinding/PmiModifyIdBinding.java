@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ConfNumberEditText;
 
@@ -18,14 +20,12 @@ import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
 
-import binding.RootBinding;
-import views.ViewLookup;
 
 /**
  * Bindings for R.layout.zm_pmi_modify_id. Field names do not always follow the ids:
  * txtInstructions is instructionsText, txtMessage is messageText, panelTitleBar is titleBar.
  */
-public final class PmiModifyIdBinding implements RootBinding {
+public final class PmiModifyIdBinding implements ViewBinding {
     @NonNull
     public final Button applyButton;
     @NonNull
@@ -97,31 +97,31 @@ public final class PmiModifyIdBinding implements RootBinding {
         // id is reassigned before each lookup so the exception names the first missing view. The
         // root LinearLayout cast comes only after all nine lookups.
         int id = R.id.btnApply;
-        Button button = (Button) ViewLookup.findById(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.btnBack;
-            ImageButton imageButton = (ImageButton) ViewLookup.findById(id, view);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButton != null) {
                 id = R.id.btnClose;
-                Button button2 = (Button) ViewLookup.findById(id, view);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button2 != null) {
                     id = R.id.edtConfNumber;
-                    ConfNumberEditText confNumberEditText = (ConfNumberEditText) ViewLookup.findById(id, view);
+                    ConfNumberEditText confNumberEditText = (ConfNumberEditText) ViewBindings.findChildViewById(view, id);
                     if (confNumberEditText != null) {
                         id = R.id.leftButton;
-                        FrameLayout frameLayout = (FrameLayout) ViewLookup.findById(id, view);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
                             id = R.id.panelTitleBar;
-                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewLookup.findById(id, view);
+                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                             if (zMIOSStyleTitlebarLayout != null) {
                                 id = R.id.txtInstructions;
-                                TextView textView = (TextView) ViewLookup.findById(id, view);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
                                     id = R.id.txtMessage;
-                                    TextView textView2 = (TextView) ViewLookup.findById(id, view);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
                                         id = R.id.txtTitle;
-                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewLookup.findById(id, view);
+                                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                         if (zMDynTextSizeTextView != null) {
                                             return new PmiModifyIdBinding((LinearLayout) view, button, imageButton, button2, confNumberEditText, frameLayout, zMIOSStyleTitlebarLayout, textView, textView2, zMDynTextSizeTextView);
                                         }

@@ -10,21 +10,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewRootHolder;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
 import us.zoom.uicommon.widget.view.ZmLegelNoticeQuestionPanel;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the polling screen. It holds twenty-two required child views plus the
  * ConstraintLayout root, which has no separate container field.
  */
-public final class PollingBinding implements ViewRootHolder {
+public final class PollingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -152,7 +152,7 @@ public final class PollingBinding implements ViewRootHolder {
     // The inflater never attaches, so the returned root is the layout's own ConstraintLayout. With
     // attachToParent true the caller must supply a non-null parent, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_polling_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -166,137 +166,137 @@ public final class PollingBinding implements ViewRootHolder {
     // Lookups run in the order below and the first null ends the block. When several ids are
     // absent, only the earliest is reported, and the next shows up on a later run.
     missingId: {
-      id = AppResources.id.banner;
-      ZMCommonTextView banner = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.banner;
+      ZMCommonTextView banner = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottomBar;
+      id = R.id.bottomBar;
       // Each cast checks the view's class. A view with a matching id but a different class raises
       // ClassCastException, not the missing-view NullPointerException.
-      Group bottomBar = (Group) ChildViewFinder.findChildViewById(id, rootView);
+      Group bottomBar = (Group) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
-      Button nextButton = (Button) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnNext;
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnPrevious;
-      Button previousButton = (Button) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnPrevious;
+      Button previousButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRight;
-      Button rightButton = (Button) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnRight;
+      Button rightButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // divider is kept as a plain View, so any view class carrying this id is accepted.
-      View divider = ChildViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.keyboardDetector;
-      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.keyboardDetector;
+      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
       if (keyboardDetector == null) {
         break missingId;
       }
 
-      id = AppResources.id.maxlengthTip;
-      ZMCommonTextView maxLengthTip = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.maxlengthTip;
+      ZMCommonTextView maxLengthTip = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (maxLengthTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLegalNotice;
-      ZmLegelNoticeQuestionPanel legalNoticePanel = (ZmLegelNoticeQuestionPanel) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelLegalNotice;
+      ZmLegelNoticeQuestionPanel legalNoticePanel = (ZmLegelNoticeQuestionPanel) ViewBindings.findChildViewById(rootView, id);
       if (legalNoticePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollRecyclerView;
-      ZMRecyclerView pollRecyclerView = (ZMRecyclerView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.pollRecyclerView;
+      ZMRecyclerView pollRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pollRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollTypeText;
-      ZMCommonTextView pollTypeText = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.pollTypeText;
+      ZMCommonTextView pollTypeText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pollTypeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollingTitle;
-      ZMCommonTextView pollingTitle = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.pollingTitle;
+      ZMCommonTextView pollingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pollingTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.previewBanner;
-      LinearLayout previewBanner = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.previewBanner;
+      LinearLayout previewBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (previewBanner == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress;
-      ZMCommonTextView progress = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.progress;
+      ZMCommonTextView progress = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = AppResources.id.questionCountTip;
-      ZMCommonTextView questionCountTip = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.questionCountTip;
+      ZMCommonTextView questionCountTip = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (questionCountTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.requiredTip;
-      ZMCommonTextView requiredTip = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.requiredTip;
+      ZMCommonTextView requiredTip = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (requiredTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.submitBtn;
-      Button submitButton = (Button) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.submitBtn;
+      Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.verticalBottomBar;
-      Group verticalBottomBar = (Group) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.verticalBottomBar;
+      Group verticalBottomBar = (Group) ViewBindings.findChildViewById(rootView, id);
       if (verticalBottomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.verticalProgress;
-      ZMCommonTextView verticalProgress = (ZMCommonTextView) ChildViewFinder.findChildViewById(id, rootView);
+      id = R.id.verticalProgress;
+      ZMCommonTextView verticalProgress = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (verticalProgress == null) {
         break missingId;
       }

@@ -10,14 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_polling_dropdown layout. Its root must be a ConstraintLayout.
  */
-public final class PollingDropdownBinding implements Y1.a_2 {
+public final class PollingDropdownBinding implements ViewBinding {
     @NonNull
     public final ImageButton dropdownButton;
     @NonNull
@@ -41,7 +43,7 @@ public final class PollingDropdownBinding implements Y1.a_2 {
 
     @NonNull
     public static PollingDropdownBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_polling_dropdown, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_polling_dropdown, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -50,19 +52,19 @@ public final class PollingDropdownBinding implements Y1.a_2 {
 
     @NonNull
     public static PollingDropdownBinding bind(@NonNull View view) {
-        int id = AppResources.id.btnDropdown;
-        ImageButton imageButton = (ImageButton) R4.a_2.v(id, view);
+        int id = R.id.btnDropdown;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = AppResources.id.dropDownHint;
-            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(id, view);
+            id = R.id.dropDownHint;
+            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
             if (zMCommonTextView != null) {
-                id = AppResources.id.imgCorrect;
-                ImageView imageView = (ImageView) R4.a_2.v(id, view);
+                id = R.id.imgCorrect;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     // The Barrier is required like the visible views. A layout without
                     // rightBarrier makes bind throw.
-                    id = AppResources.id.rightBarrier;
-                    Barrier barrier = (Barrier) R4.a_2.v(id, view);
+                    id = R.id.rightBarrier;
+                    Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
                     if (barrier != null) {
                         // The hint text goes before the image here, matching the constructor.
                         // Lookup order differs from field declaration order.

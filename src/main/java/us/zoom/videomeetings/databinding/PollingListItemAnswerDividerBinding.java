@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Wraps a layout whose root LinearLayout holds a single required divider view.
@@ -36,7 +36,7 @@ public final class PollingListItemAnswerDividerBinding implements ViewBinding {
   public static PollingListItemAnswerDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is handled below, so parent must be non-null when it is true.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_answer_divider, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_answer_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,8 +48,8 @@ public final class PollingListItemAnswerDividerBinding implements ViewBinding {
     int id;
     // There is only one lookup, so a failure always names the divider ID.
     missingId: {
-      id = AppResources.id.divider;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

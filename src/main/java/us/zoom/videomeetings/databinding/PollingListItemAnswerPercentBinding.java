@@ -8,9 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a polling answer row with one required text view. bind throws if that view is
@@ -50,7 +51,7 @@ public final class PollingListItemAnswerPercentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Passing false defers attaching to the addView
     // call below.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_answer_precent, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_answer_precent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,8 +63,8 @@ public final class PollingListItemAnswerPercentBinding implements ViewBinding {
     // After a break this holds answerPercent's id, the only lookup.
     int id;
     missingId: {
-      id = AppResources.id.answerPercent;
-      TextView answerPercent = (TextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.answerPercent;
+      TextView answerPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (answerPercent == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_polling_list_item. rootLayout and container are the same root ConstraintLayout,
  * not two views.
  */
-public final class PollingListItemBinding implements RootViewProvider {
+public final class PollingListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
@@ -75,7 +75,7 @@ public final class PollingListItemBinding implements RootViewProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params still apply, then attached by hand;
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,8 +89,8 @@ public final class PollingListItemBinding implements RootViewProvider {
     // id always holds the lookup just tried, so a break reports the first missing child and later
     // ones are never looked up.
     missingId: {
-      id = AppResources.id.divider;
-      View divider = ChildViewFinder.findChild(id, rootView);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -99,26 +99,26 @@ public final class PollingListItemBinding implements RootViewProvider {
       // error; a root that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.polling_item_checked;
-      RadioButton pollingItemChecked = (RadioButton) ChildViewFinder.findChild(id, rootView);
+      id = R.id.polling_item_checked;
+      RadioButton pollingItemChecked = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (pollingItemChecked == null) {
         break missingId;
       }
 
-      id = AppResources.id.polling_item_next;
-      ImageView pollingItemNext = (ImageView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.polling_item_next;
+      ImageView pollingItemNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pollingItemNext == null) {
         break missingId;
       }
 
-      id = AppResources.id.polling_item_title;
-      ZMCommonTextView pollingItemTitle = (ZMCommonTextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.polling_item_title;
+      ZMCommonTextView pollingItemTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pollingItemTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.polling_item_type;
-      ZMCommonTextView pollingItemType = (ZMCommonTextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.polling_item_type;
+      ZMCommonTextView pollingItemType = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pollingItemType == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
-import bindingutil.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a poll candidate row. Only the Flow child is looked up; the constraintLayout field
  * is the root itself.
  */
-public final class PollingListItemCandidatesBinding implements LayoutBinding {
+public final class PollingListItemCandidatesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Flow flow;
@@ -46,7 +46,7 @@ public final class PollingListItemCandidatesBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, so attachToParent requires
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_candidates, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_candidates, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,9 +57,9 @@ public final class PollingListItemCandidatesBinding implements LayoutBinding {
     // Looks up the required child; if it is missing, it is reported by its ID.
     int id;
     missingId: {
-      id = AppResources.id.flow;
+      id = R.id.flow;
       // Flow is a ConstraintLayout helper view, found by ID like any other child.
-      Flow flow = (Flow) ViewFinder.findChildViewById(id, rootView);
+      Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }

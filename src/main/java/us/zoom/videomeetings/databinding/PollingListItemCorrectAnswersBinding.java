@@ -9,15 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Poll row for correct answers. Besides three looked-up children, it exposes the root a second
  * time as rootCopy.
  */
-public final class PollingListItemCorrectAnswersBinding implements Y1.a_2 {
+public final class PollingListItemCorrectAnswersBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +68,7 @@ public final class PollingListItemCorrectAnswersBinding implements Y1.a_2 {
   public static PollingListItemCorrectAnswersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A true flag needs a non-null parent for addView.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_correct_answers, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_correct_answers, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,14 +80,14 @@ public final class PollingListItemCorrectAnswersBinding implements Y1.a_2 {
     // When a child view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = AppResources.id.correctAnswers;
-      ZMCommonTextView correctAnswers = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.correctAnswers;
+      ZMCommonTextView correctAnswers = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (correctAnswers == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgCorrect;
-      ImageView imgCorrect = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgCorrect;
+      ImageView imgCorrect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCorrect == null) {
         break missingId;
       }
@@ -94,8 +96,8 @@ public final class PollingListItemCorrectAnswersBinding implements Y1.a_2 {
       // throws ClassCastException here, after the two lookups above succeed.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = AppResources.id.leftBarrier;
-      Barrier leftBarrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.leftBarrier;
+      Barrier leftBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (leftBarrier == null) {
         break missingId;
       }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
@@ -18,7 +20,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_polling_list_item_dropdown. container is not looked up by id; it is the root view
  * itself, so container and the private root refer to the same ConstraintLayout.
  */
-public final class PollingListItemDropdownBinding implements Y1.a_2 {
+public final class PollingListItemDropdownBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,25 +93,25 @@ public final class PollingListItemDropdownBinding implements Y1.a_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.imgCorrect;
-      ImageView imgCorrect = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgCorrect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCorrect == null) {
         break missingId;
       }
 
       id = R.id.popupList;
-      ImageButton popupList = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton popupList = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (popupList == null) {
         break missingId;
       }
 
       id = R.id.questionContent;
-      ZMCommonTextView questionContent = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView questionContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (questionContent == null) {
         break missingId;
       }
 
       id = R.id.rightBarrier;
-      Barrier rightBarrier = (Barrier) R4.a_2.v(id, rootView);
+      Barrier rightBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (rightBarrier == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds one fill-in-the-blank polling item. All four children are required, and a layout lacking
@@ -39,7 +39,7 @@ public final class PollingListItemFillBlankBinding implements ViewBinding {
   public static PollingListItemFillBlankBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The view is added to parent before bind runs. If bind then throws, the view stays attached.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_fill_blank, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_fill_blank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,27 +49,27 @@ public final class PollingListItemFillBlankBinding implements ViewBinding {
   public static PollingListItemFillBlankBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.answerId;
-      ZMCommonTextView answer = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.answerId;
+      ZMCommonTextView answer = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
-      id = AppResources.id.blankAnswer;
-      EditText blankAnswer = (EditText) ViewFinder.findChildView(id, rootView);
+      id = R.id.blankAnswer;
+      EditText blankAnswer = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (blankAnswer == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // Kept as a plain View with no cast, so the divider may be any view type in the layout.
-      View divider = ViewFinder.findChildView(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgCorrect;
-      ImageView correctIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.imgCorrect;
+      ImageView correctIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (correctIcon == null) {
         break missingId;
       }

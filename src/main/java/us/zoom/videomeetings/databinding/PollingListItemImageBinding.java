@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds a poll list image row: a LinearLayout root and one ImageView.
  */
-public final class PollingListItemImageBinding implements Y1.a_2 {
+public final class PollingListItemImageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -41,7 +43,7 @@ public final class PollingListItemImageBinding implements Y1.a_2 {
   public static PollingListItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching below needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_image, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,8 +55,8 @@ public final class PollingListItemImageBinding implements Y1.a_2 {
     int id;
     missingId: {
       // id is set first, so a miss lets the message below name this view.
-      id = AppResources.id.image;
-      ImageView image = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_polling_list_item_long_answer. The root must be a ConstraintLayout.
@@ -55,7 +56,7 @@ public final class PollingListItemLongAnswerBinding implements ViewBinding {
   @NonNull
   public static PollingListItemLongAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_long_answer, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_long_answer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,22 +68,22 @@ public final class PollingListItemLongAnswerBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.available;
-      TextView available = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.available;
+      TextView available = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (available == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // divider stays a plain View with no cast, so any view type under that id passes. Only its
       // absence fails.
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.longAnswer;
-      EditText longAnswer = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.longAnswer;
+      EditText longAnswer = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (longAnswer == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import bindings.ViewFinder;
 
 /**
  * popupList is a nested binding over an included layout, not a plain view. divider is held as a
@@ -51,7 +51,7 @@ public final class PollingListItemMatchingBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Same inflate rule: parent only supplies layout params, and must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_polling_list_item_matching, parent, false);
+        View root = inflater.inflate(R.layout.zm_polling_list_item_matching, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,17 +62,17 @@ public final class PollingListItemMatchingBinding implements ViewBinding {
         int id;
         // On a missing view, break out with its id and report it below.
         missingId: {
-            id = AppResources.id.divider;
-            View divider = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.id.popupList;
+            id = R.id.popupList;
             // The include's root is checked here before it is wrapped, so a missing include
             // reports the popupList id. Anything PollingDropdownBinding.bind throws propagates out
             // of this method unchanged.
-            View popupList = ViewFinder.findChildViewById(id, rootView);
+            View popupList = ViewBindings.findChildViewById(rootView, id);
             if (popupList == null) {
                 break missingId;
             }
@@ -80,8 +80,8 @@ public final class PollingListItemMatchingBinding implements ViewBinding {
             // the include is therefore reported before a missing questionContent.
             PollingDropdownBinding binding_popupList = PollingDropdownBinding.bind(popupList);
 
-            id = AppResources.id.questionContent;
-            ZMCommonTextView questionContent = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.questionContent;
+            ZMCommonTextView questionContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (questionContent == null) {
                 break missingId;
             }

@@ -9,15 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a multiple-choice poll row with a ConstraintLayout root. Both Barrier fields are
  * required children like the rest, and bind fails if the layout omits either one.
  */
-public final class PollingListItemMultipleChoiceBinding implements Y1.a_2 {
+public final class PollingListItemMultipleChoiceBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,7 +65,7 @@ public final class PollingListItemMultipleChoiceBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes LayoutParams. Attaching happens in the addView below, which throws
     // NullPointerException if attachToParent is true and parent is null.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_multiple_choice, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_multiple_choice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,40 +81,40 @@ public final class PollingListItemMultipleChoiceBinding implements Y1.a_2 {
   public static PollingListItemMultipleChoiceBinding bind(@NonNull View rootView) {
 
     // missing required view exception
-    int imgCheckId = AppResources.id.imgCheck;
-    ImageView imgCheck = (ImageView) R4.a_2.v(imgCheckId, rootView);
+    int imgCheckId = R.id.imgCheck;
+    ImageView imgCheck = (ImageView) ViewBindings.findChildViewById(rootView, imgCheckId);
     if (imgCheck == null) {
       String missingId = rootView.getResources().getResourceName(imgCheckId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int imgCorrectId = AppResources.id.imgCorrect;
-    ImageView imgCorrect = (ImageView) R4.a_2.v(imgCorrectId, rootView);
+    int imgCorrectId = R.id.imgCorrect;
+    ImageView imgCorrect = (ImageView) ViewBindings.findChildViewById(rootView, imgCorrectId);
     if (imgCorrect == null) {
       String missingId = rootView.getResources().getResourceName(imgCorrectId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int leftBarrierId = AppResources.id.leftBarrier;
-    Barrier leftBarrier = (Barrier) R4.a_2.v(leftBarrierId, rootView);
+    int leftBarrierId = R.id.leftBarrier;
+    Barrier leftBarrier = (Barrier) ViewBindings.findChildViewById(rootView, leftBarrierId);
     if (leftBarrier == null) {
       String missingId = rootView.getResources().getResourceName(leftBarrierId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int rightBarrierId = AppResources.id.rightBarrier;
-    Barrier rightBarrier = (Barrier) R4.a_2.v(rightBarrierId, rootView);
+    int rightBarrierId = R.id.rightBarrier;
+    Barrier rightBarrier = (Barrier) ViewBindings.findChildViewById(rootView, rightBarrierId);
     if (rightBarrier == null) {
       String missingId = rootView.getResources().getResourceName(rightBarrierId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // missing required view exception
-    int txtContentId = AppResources.id.txtContent;
-    ZMCommonTextView txtContent = (ZMCommonTextView) R4.a_2.v(txtContentId, rootView);
+    int txtContentId = R.id.txtContent;
+    ZMCommonTextView txtContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, txtContentId);
     if (txtContent == null) {
       String missingId = rootView.getResources().getResourceName(txtContentId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,15 +7,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_polling_list_item_nps. rootContainer and getRoot() are the same LinearLayout
  * object, and answerTxt is the only looked-up child.
  */
-public final class PollingListItemNpsBinding implements Y1.a_2 {
+public final class PollingListItemNpsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,7 +48,7 @@ public final class PollingListItemNpsBinding implements Y1.a_2 {
   @NonNull
   public static PollingListItemNpsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_nps, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_nps, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +59,8 @@ public final class PollingListItemNpsBinding implements Y1.a_2 {
   public static PollingListItemNpsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.answerTxt;
-      ZMCommonTextView answerTxt = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.answerTxt;
+      ZMCommonTextView answerTxt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (answerTxt == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the popup answer row, whose only child reference is answerContent.
  */
-public final class PollingListItemPopupBinding implements RootBinding {
+public final class PollingListItemPopupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class PollingListItemPopupBinding implements RootBinding {
   @NonNull
   public static PollingListItemPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_popup_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_popup_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,9 +64,9 @@ public final class PollingListItemPopupBinding implements RootBinding {
     // Reports the resource name of the child view if it is missing.
     int id;
     missingId: {
-      id = AppResources.id.answerContent;
-      ZMCommonTextView answerContent = (ZMCommonTextView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.answerContent;
+      ZMCommonTextView answerContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView,
+              id);
       if (answerContent == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the polling question item layout. They are all resolved
@@ -60,7 +60,7 @@ public final class PollingListItemQuestionBinding implements ViewBinding {
     // Passing the parent with false lets the inflater build layout params from the parent without
     // attaching. Attaching happens below, and only on request. With attachToParent true and a null
     // parent, addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_question, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_question, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +72,25 @@ public final class PollingListItemQuestionBinding implements ViewBinding {
     // Each step sets id before its lookup. On a break, id therefore names the first missing view,
     // and later views are not searched at all.
     missingId: {
-      id = AppResources.id.answerRv;
+      id = R.id.answerRv;
       RecyclerView answerRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (answerRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.correctAnswersResult;
+      id = R.id.correctAnswersResult;
       ZMCommonTextView correctAnswersResult = ViewBindings.findChildViewById(rootView, id);
       if (correctAnswersResult == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgCorrectResult;
+      id = R.id.imgCorrectResult;
       ImageView imgCorrectResult = ViewBindings.findChildViewById(rootView, id);
       if (imgCorrectResult == null) {
         break missingId;
       }
 
-      id = AppResources.id.questionText;
+      id = R.id.questionText;
       ZMCommonTextView questionText = ViewBindings.findChildViewById(rootView, id);
       if (questionText == null) {
         break missingId;

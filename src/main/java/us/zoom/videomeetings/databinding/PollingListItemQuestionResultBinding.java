@@ -7,14 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a polling result row whose only required child is questionText.
  */
-public final class PollingListItemQuestionResultBinding implements Y1.a_2 {
+public final class PollingListItemQuestionResultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +43,7 @@ public final class PollingListItemQuestionResultBinding implements Y1.a_2 {
   @NonNull
   public static PollingListItemQuestionResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_question_result, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_question_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,8 +54,8 @@ public final class PollingListItemQuestionResultBinding implements Y1.a_2 {
   public static PollingListItemQuestionResultBinding bind(@NonNull View rootView) {
     // With a single required view, the check is done inline, without the labeled block the
     // multi-view bindings use.
-    int id = AppResources.id.questionText;
-    ZMCommonTextView questionText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+    int id = R.id.questionText;
+    ZMCommonTextView questionText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
     if (questionText == null) {
       // The message gives the resource name of questionText, the only ID this binding can report.
       String missingId = rootView.getResources().getResourceName(id);

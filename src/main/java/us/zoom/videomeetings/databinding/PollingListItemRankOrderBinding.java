@@ -7,15 +7,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_polling_list_item_rank_order. popupList is exposed as a nested
  * PollingDropdownBinding rather than as a view.
  */
-public final class PollingListItemRankOrderBinding implements Y1.a_2 {
+public final class PollingListItemRankOrderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +53,7 @@ public final class PollingListItemRankOrderBinding implements Y1.a_2 {
   @NonNull
   public static PollingListItemRankOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_rank_order, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_rank_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,15 +65,15 @@ public final class PollingListItemRankOrderBinding implements Y1.a_2 {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // divider is kept as a plain View with no cast, so any view type is accepted for this id.
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.popupList;
-      View popupList = R4.a_2.v(id, rootView);
+      id = R.id.popupList;
+      View popupList = ViewBindings.findChildViewById(rootView, id);
       if (popupList == null) {
         break missingId;
       }
@@ -79,8 +81,8 @@ public final class PollingListItemRankOrderBinding implements Y1.a_2 {
       // thrown from it propagates as it is and is not turned into the missing-view message below.
       PollingDropdownBinding binding_popupList = PollingDropdownBinding.bind(popupList);
 
-      id = AppResources.id.questionContent;
-      ZMCommonTextView questionContent = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.questionContent;
+      ZMCommonTextView questionContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (questionContent == null) {
         break missingId;
       }

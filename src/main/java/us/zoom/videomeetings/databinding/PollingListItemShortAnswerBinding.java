@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
-import lookup.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a short-answer poll item: the availability text, a divider, and the answer input.
  */
-public final class PollingListItemShortAnswerBinding implements RootViewBinding {
+public final class PollingListItemShortAnswerBinding implements ViewBinding {
 
     @NonNull
     public final TextView availableText;
@@ -52,7 +52,7 @@ public final class PollingListItemShortAnswerBinding implements RootViewBinding 
                                                             boolean attachToParent) {
         // Inflated unattached, so the returned root is always the item view itself, even when it
         // is attached to parent below.
-        View root = inflater.inflate(AppResources.layout.zm_polling_list_item_short_answer, parent, false);
+        View root = inflater.inflate(R.layout.zm_polling_list_item_short_answer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,17 +62,17 @@ public final class PollingListItemShortAnswerBinding implements RootViewBinding 
     @NonNull
     public static PollingListItemShortAnswerBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.available;
-        TextView availableText = (TextView) ViewFinder.find(id, rootView);
+        id = R.id.available;
+        TextView availableText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (availableText != null) {
-            id = AppResources.id.divider;
+            id = R.id.divider;
             // No cast, so the divider may be declared as any view type in the layout.
-            View divider = ViewFinder.find(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider != null) {
-                id = AppResources.id.shortAnswer;
+                id = R.id.shortAnswer;
                 // This must be an EditText or a subclass; any other type throws
                 // ClassCastException.
-                EditText shortAnswerInput = (EditText) ViewFinder.find(id, rootView);
+                EditText shortAnswerInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if (shortAnswerInput != null) {
                     return new PollingListItemShortAnswerBinding((ConstraintLayout) rootView,
                             availableText, divider, shortAnswerInput);

@@ -13,11 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references into the tablet polling list layout. bind only builds an instance once all
@@ -123,7 +124,7 @@ public final class PollingListsTabletBinding implements ViewBinding {
    */
   public static PollingListsTabletBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_polling_lists_tablet, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_lists_tablet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -139,132 +140,132 @@ public final class PollingListsTabletBinding implements ViewBinding {
     // id is overwritten before each lookup, so after a break it holds the first id whose view was
     // missing. Lookups run in field order. If two views are gone, only the earlier one is named.
     missingId: {
-      id = AppResources.id.actionChecker;
-      CheckBox actionChecker = (CheckBox) R4.a_2.v(id, rootView);
+      id = R.id.actionChecker;
+      CheckBox actionChecker = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (actionChecker == null) {
         break missingId;
       }
 
-      id = AppResources.id.actionName;
-      ZMCommonTextView actionName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.actionName;
+      ZMCommonTextView actionName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (actionName == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClearSearchView;
-      ImageView btnClearSearchView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnClearSearchView;
+      ImageView btnClearSearchView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearchView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRight;
-      Button btnRight = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnRight;
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // This view is kept as a plain View with no cast, so any widget type with this id is
       // accepted.
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      EditText edtSearch = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtSearch;
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSearch;
-      ImageView imgSearch = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgSearch;
+      ImageView imgSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.keyboardDetector;
-      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) R4.a_2.v(id, rootView);
+      id = R.id.keyboardDetector;
+      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
       if (keyboardDetector == null) {
         break missingId;
       }
 
-      id = AppResources.id.launchMore;
-      ImageButton launchMore = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.launchMore;
+      ImageButton launchMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (launchMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.launchPoll;
-      Button launchPoll = (Button) R4.a_2.v(id, rootView);
+      id = R.id.launchPoll;
+      Button launchPoll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (launchPoll == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      ConstraintLayout listContainer = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.listContainer;
+      ConstraintLayout listContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.noPollTxt;
-      ZMCommonTextView noPollTxt = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.noPollTxt;
+      ZMCommonTextView noPollTxt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (noPollTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      ConstraintLayout panelSearchBar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      ConstraintLayout panelSearchBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollRecyclerView;
-      RecyclerView pollRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.pollRecyclerView;
+      RecyclerView pollRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pollRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.relaunchTipTxt;
-      ZMCommonTextView relaunchTipTxt = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.relaunchTipTxt;
+      ZMCommonTextView relaunchTipTxt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (relaunchTipTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.showPollingGroup;
+      id = R.id.showPollingGroup;
       // Both Groups must still be present in the layout even though they only control the
       // visibility of other views.
-      Group showPollingGroup = (Group) R4.a_2.v(id, rootView);
+      Group showPollingGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (showPollingGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.showWebinarAction;
-      Group showWebinarAction = (Group) R4.a_2.v(id, rootView);
+      id = R.id.showWebinarAction;
+      Group showWebinarAction = (Group) ViewBindings.findChildViewById(rootView, id);
       if (showWebinarAction == null) {
         break missingId;
       }
 
-      id = AppResources.id.topHint;
-      ZMCommonTextView topHint = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.topHint;
+      ZMCommonTextView topHint = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (topHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -5,13 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for layout resource "zm_polling_message_tip".
  */
-public final class PollingMessageTipBinding implements Y1.a_2 {
+public final class PollingMessageTipBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   public final ZMCommonTextView txtMessage;
@@ -45,7 +48,7 @@ public final class PollingMessageTipBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach; addView below does it, so root stays the layout's own
     // root.
-    View root = inflater.inflate(AppResources.layout.zm_polling_message_tip, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_message_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,10 +59,10 @@ public final class PollingMessageTipBinding implements Y1.a_2 {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.txtMessage;
+      id = R.id.txtMessage;
       // Another binding reads this same id as a ZMAlertView. The cast must match what this layout
       // declares, or it throws ClassCastException.
-      ZMCommonTextView txtMessage = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }

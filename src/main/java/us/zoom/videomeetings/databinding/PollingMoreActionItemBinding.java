@@ -8,18 +8,18 @@ import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
 
-import binding.RootBinding;
-import views.ViewLookup;
 
 /**
  * Item view for R.layout.zm_polling_more_action_item; the actionName id is exposed as
  * actionNameText.
  */
-public final class PollingMoreActionItemBinding implements RootBinding {
+public final class PollingMoreActionItemBinding implements ViewBinding {
     @NonNull
     public final CheckBox actionChecker;
     @NonNull
@@ -66,14 +66,14 @@ public final class PollingMoreActionItemBinding implements RootBinding {
     @NonNull
     public static PollingMoreActionItemBinding bind(@NonNull View view) {
         int id = R.id.actionChecker;
-        CheckBox checkBox = (CheckBox) ViewLookup.findById(id, view);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
             id = R.id.actionName;
-            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewLookup.findById(id, view);
+            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
             if (zMCommonTextView != null) {
                 id = R.id.divider;
                 // divider is read as a plain View, so its type is not checked.
-                View dividerView = ViewLookup.findById(id, view);
+                View dividerView = ViewBindings.findChildViewById(view, id);
                 if (dividerView != null) {
                     // The ConstraintLayout root cast comes after all three lookups. A wrong root
                     // type surfaces as ClassCastException, not as a missing view.

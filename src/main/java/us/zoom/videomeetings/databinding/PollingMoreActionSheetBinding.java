@@ -8,16 +8,18 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_polling_more_action_sheet layout. Its root must be a ConstraintLayout with a list,
  * a cancel button and a title.
  */
-public final class PollingMoreActionSheetBinding implements Y1.a_2 {
+public final class PollingMoreActionSheetBinding implements ViewBinding {
     @NonNull
     public final ZMRecyclerView actionList;
     @NonNull
@@ -39,7 +41,7 @@ public final class PollingMoreActionSheetBinding implements Y1.a_2 {
 
     @NonNull
     public static PollingMoreActionSheetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_polling_more_action_sheet, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_polling_more_action_sheet, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -50,14 +52,14 @@ public final class PollingMoreActionSheetBinding implements Y1.a_2 {
     public static PollingMoreActionSheetBinding bind(@NonNull View view) {
         // The lookup order is actionList, btnCancel, txtTitle. The exception names the first of
         // these that is missing.
-        int id = AppResources.id.actionList;
-        ZMRecyclerView zMRecyclerView = (ZMRecyclerView) R4.a_2.v(id, view);
+        int id = R.id.actionList;
+        ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(view, id);
         if (zMRecyclerView != null) {
-            id = AppResources.id.btnCancel;
-            Button button = (Button) R4.a_2.v(id, view);
+            id = R.id.btnCancel;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.txtTitle;
-                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(id, view);
+                id = R.id.txtTitle;
+                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                 if (zMCommonTextView != null) {
                     // The root cast runs only after all three children are found.
                     return new PollingMoreActionSheetBinding((ConstraintLayout) view, zMRecyclerView, button, zMCommonTextView);

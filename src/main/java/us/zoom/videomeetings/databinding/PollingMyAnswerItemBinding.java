@@ -5,14 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_polling_list_item_my_answer, with one required text view, myAnswer, under a
  * LinearLayout root.
  */
-public final class PollingMyAnswerItemBinding implements Y1.a_2 {
+public final class PollingMyAnswerItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ZMCommonTextView myAnswer;
@@ -36,7 +39,7 @@ public final class PollingMyAnswerItemBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added by hand, so bind gets the inflated root rather than parent.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_my_answer, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_my_answer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,8 +50,8 @@ public final class PollingMyAnswerItemBinding implements Y1.a_2 {
     // The required child is looked up; if missing, it is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.myAnswer;
-      ZMCommonTextView myAnswer = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.myAnswer;
+      ZMCommonTextView myAnswer = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (myAnswer == null) {
         break missingId;
       }

@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Placeholder;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
@@ -23,7 +25,7 @@ import us.zoom.videomeetings.R;
  * Holds typed references to the views of zm_polling_result_fragment. All 22 child views are
  * required, so a layout variant missing any one of them cannot be bound.
  */
-public final class PollingResultBinding implements Y1.a_2 {
+public final class PollingResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -168,133 +170,133 @@ public final class PollingResultBinding implements Y1.a_2 {
     // means all 22 views were found.
     missingId: {
       id = R.id.actionChecker;
-      CheckBox actionChecker = (CheckBox) R4.a_2.v(id, rootView);
+      CheckBox actionChecker = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (actionChecker == null) {
         break missingId;
       }
 
       id = R.id.actionName;
-      ZMCommonTextView actionName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView actionName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (actionName == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      ZMCommonTextView banner = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView banner = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider1;
-      View divider1 = R4.a_2.v(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = R4.a_2.v(id, rootView);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.endBtn;
-      Button endBtn = (Button) R4.a_2.v(id, rootView);
+      Button endBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (endBtn == null) {
         break missingId;
       }
 
       id = R.id.launchMore;
-      ImageButton launchMore = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton launchMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (launchMore == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.particiPlaceHolder;
-      Placeholder particiPlaceHolder = (Placeholder) R4.a_2.v(id, rootView);
+      Placeholder particiPlaceHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (particiPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.participatedPercent;
-      ZMCommonTextView participatedPercent = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView participatedPercent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (participatedPercent == null) {
         break missingId;
       }
 
       id = R.id.pollCountText;
-      ZMCommonTextView pollCountText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView pollCountText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pollCountText == null) {
         break missingId;
       }
 
       id = R.id.pollQuestionCountGroup;
-      Group pollQuestionCountGroup = (Group) R4.a_2.v(id, rootView);
+      Group pollQuestionCountGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (pollQuestionCountGroup == null) {
         break missingId;
       }
 
       id = R.id.pollRecyclerView;
-      RecyclerView pollRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView pollRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pollRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pollStateText;
-      ZMCommonTextView pollStateText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView pollStateText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pollStateText == null) {
         break missingId;
       }
 
       id = R.id.pollingTitle;
-      ZMCommonTextView pollingTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView pollingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pollingTitle == null) {
         break missingId;
       }
 
       id = R.id.shareResultInfoGroup;
-      Group shareResultInfoGroup = (Group) R4.a_2.v(id, rootView);
+      Group shareResultInfoGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (shareResultInfoGroup == null) {
         break missingId;
       }
 
       id = R.id.showCorrectAnswerGroup;
-      Group showCorrectAnswerGroup = (Group) R4.a_2.v(id, rootView);
+      Group showCorrectAnswerGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (showCorrectAnswerGroup == null) {
         break missingId;
       }
 
       id = R.id.timeLabel;
-      ImageView timeLabel = (ImageView) R4.a_2.v(id, rootView);
+      ImageView timeLabel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (timeLabel == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

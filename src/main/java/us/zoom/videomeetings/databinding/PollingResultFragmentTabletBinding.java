@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Placeholder;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the 22 required views of the tablet poll result layout. The constructor is private, so
@@ -113,7 +113,7 @@ public final class PollingResultFragmentTabletBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters only. Attaching is left to the lines below, so parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_polling_result_fragment_tablet, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_result_fragment_tablet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,136 +127,136 @@ public final class PollingResultFragmentTabletBinding implements ViewBinding {
     // the exception names only the first in this order, from actionChecker to viewRight. Fixing
     // one may then reveal the next.
     missingId: {
-      id = AppResources.id.actionChecker;
-      CheckBox actionChecker = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.actionChecker;
+      CheckBox actionChecker = ViewBindings.findChildViewById(rootView, id);
       if (actionChecker == null) {
         break missingId;
       }
 
-      id = AppResources.id.actionName;
-      ZMCommonTextView actionName = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.actionName;
+      ZMCommonTextView actionName = ViewBindings.findChildViewById(rootView, id);
       if (actionName == null) {
         break missingId;
       }
 
-      id = AppResources.id.banner;
-      ZMCommonTextView banner = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.banner;
+      ZMCommonTextView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider1;
-      View divider1 = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.divider1;
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider2;
-      View divider2 = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.divider2;
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.endBtn;
-      Button endBtn = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.endBtn;
+      Button endBtn = ViewBindings.findChildViewById(rootView, id);
       if (endBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.launchMore;
-      ImageButton launchMore = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.launchMore;
+      ImageButton launchMore = ViewBindings.findChildViewById(rootView, id);
       if (launchMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.particiPlaceHolder;
-      Placeholder particiPlaceHolder = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.particiPlaceHolder;
+      Placeholder particiPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (particiPlaceHolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.participatedPercent;
-      ZMCommonTextView participatedPercent = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.participatedPercent;
+      ZMCommonTextView participatedPercent = ViewBindings.findChildViewById(rootView, id);
       if (participatedPercent == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollCountText;
-      ZMCommonTextView pollCountText = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.pollCountText;
+      ZMCommonTextView pollCountText = ViewBindings.findChildViewById(rootView, id);
       if (pollCountText == null) {
         break missingId;
       }
 
       // Groups, like the Placeholder above, are ConstraintLayout helpers. They are still looked up
       // by ID and are as required as any other view.
-      id = AppResources.id.pollQuestionCountGroup;
-      Group pollQuestionCountGroup = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.pollQuestionCountGroup;
+      Group pollQuestionCountGroup = ViewBindings.findChildViewById(rootView, id);
       if (pollQuestionCountGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollRecyclerView;
-      RecyclerView pollRecyclerView = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.pollRecyclerView;
+      RecyclerView pollRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (pollRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollStateText;
-      ZMCommonTextView pollStateText = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.pollStateText;
+      ZMCommonTextView pollStateText = ViewBindings.findChildViewById(rootView, id);
       if (pollStateText == null) {
         break missingId;
       }
 
-      id = AppResources.id.pollingTitle;
-      ZMCommonTextView pollingTitle = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.pollingTitle;
+      ZMCommonTextView pollingTitle = ViewBindings.findChildViewById(rootView, id);
       if (pollingTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareResultInfoGroup;
-      Group shareResultInfoGroup = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.shareResultInfoGroup;
+      Group shareResultInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (shareResultInfoGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.showCorrectAnswerGroup;
-      Group showCorrectAnswerGroup = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.showCorrectAnswerGroup;
+      Group showCorrectAnswerGroup = ViewBindings.findChildViewById(rootView, id);
       if (showCorrectAnswerGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.timeLabel;
-      ImageView timeLabel = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.timeLabel;
+      ImageView timeLabel = ViewBindings.findChildViewById(rootView, id);
       if (timeLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View viewRight = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

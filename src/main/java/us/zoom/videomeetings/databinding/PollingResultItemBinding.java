@@ -8,19 +8,19 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingcore.RootViewBinding;
-import bindingutil.BindingViews;
 
 import us.zoom.uicommon.widget.bar.ZmMultiColorProgressBar;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_polling_list_item_custom_result; the root must be a ConstraintLayout and all four
  * children must exist.
  */
-public final class PollingResultItemBinding implements RootViewBinding {
+public final class PollingResultItemBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final ZMCommonTextView answerContent;
@@ -63,7 +63,7 @@ public final class PollingResultItemBinding implements RootViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflater returns this layout's root rather than parent;
     // attaching is done explicitly below when asked.
-    View root = inflater.inflate(AppResources.layout.zm_polling_list_item_custom_result, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_list_item_custom_result, parent, false);
     // A null parent with attachToParent true throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -76,28 +76,28 @@ public final class PollingResultItemBinding implements RootViewBinding {
     // Looks up every required child; the first missing id is reported by name.
     int id;
     missingId: {
-      id = AppResources.id.answerContent;
-      ZMCommonTextView answerContent = (ZMCommonTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.answerContent;
+      ZMCommonTextView answerContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (answerContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.answerPercent;
-      ZMCommonTextView answerPercent = (ZMCommonTextView) BindingViews.findChildView(id, rootView);
+      id = R.id.answerPercent;
+      ZMCommonTextView answerPercent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (answerPercent == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgCorrect;
+      id = R.id.imgCorrect;
       // Each cast assumes the view under that id has that class; a view of another class throws
       // ClassCastException rather than the missing-view error.
-      ImageView imgCorrect = (ImageView) BindingViews.findChildView(id, rootView);
+      ImageView imgCorrect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCorrect == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
-      ZmMultiColorProgressBar progressBar = (ZmMultiColorProgressBar) BindingViews.findChildView(id, rootView);
+      id = R.id.progressBar;
+      ZmMultiColorProgressBar progressBar = (ZmMultiColorProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

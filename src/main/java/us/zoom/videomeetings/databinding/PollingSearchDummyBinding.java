@@ -8,10 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a polling search placeholder, with a text view and its panel. Both are required.
@@ -54,7 +55,7 @@ public final class PollingSearchDummyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching is done once, by addView, when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_polling_search_dummy, parent, false);
+    View root = inflater.inflate(R.layout.zm_polling_search_dummy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,15 +68,15 @@ public final class PollingSearchDummyBinding implements ViewBinding {
     // view.
     int id;
     missingId: {
-      id = AppResources.id.edtSearchDummy;
+      id = R.id.edtSearchDummy;
       ZMCommonTextView searchEdit =
-          (ZMCommonTextView) viewbindings.ViewFinder.findChildViewById(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEditSearchDummy;
-      LinearLayout searchPanel = (LinearLayout) viewbindings.ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelEditSearchDummy;
+      LinearLayout searchPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchPanel == null) {
         break missingId;
       }

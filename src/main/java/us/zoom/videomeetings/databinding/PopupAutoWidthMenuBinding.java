@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
 import us.zoom.uicommon.widget.listview.ZMMenuListView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_popup_auto_width_menu: a LinearLayout root and its one required menu list.
  */
-public final class PopupAutoWidthMenuBinding implements RootViewProvider {
+public final class PopupAutoWidthMenuBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +50,7 @@ public final class PopupAutoWidthMenuBinding implements RootViewProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply; attaching afterwards needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_popup_auto_width_menu, parent, false);
+    View root = inflater.inflate(R.layout.zm_popup_auto_width_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,8 +63,8 @@ public final class PopupAutoWidthMenuBinding implements RootViewProvider {
     int id;
     missingId: {
       // If the menu list is missing, the thrown message names this id.
-      id = AppResources.id.menuListView;
-      ZMMenuListView menuListView = (ZMMenuListView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.menuListView;
+      ZMMenuListView menuListView = (ZMMenuListView) ViewBindings.findChildViewById(rootView, id);
       if (menuListView == null) {
         break missingId;
       }

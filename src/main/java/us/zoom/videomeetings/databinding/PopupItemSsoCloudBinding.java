@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import binding.LayoutBinding;
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a single-text popup item. Its one child is required.
  */
-public final class PopupItemSsoCloudBinding implements LayoutBinding {
+public final class PopupItemSsoCloudBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ZMCommonTextView popupItemText;
@@ -41,7 +42,7 @@ public final class PopupItemSsoCloudBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, so a true flag needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_popup_item_sso_cloud, parent, false);
+    View root = inflater.inflate(R.layout.zm_popup_item_sso_cloud, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,8 +54,8 @@ public final class PopupItemSsoCloudBinding implements LayoutBinding {
     int id;
     missingId: {
       // The resource ID is zm_popup_item_text; the field is named popupItemText.
-      id = AppResources.id.zm_popup_item_text;
-      ZMCommonTextView popupItemText = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zm_popup_item_text;
+      ZMCommonTextView popupItemText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (popupItemText == null) {
         break missingId;
       }

@@ -5,16 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.listview.ZMMenuListView;
-import us.zoom.videomeetings.AppResources;
-import views.ChildViews;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_popup_menu; the root must be a LinearLayout, else the cast in bind throws
  * ClassCastException.
  */
-public final class PopupMenuBinding implements RootBinding {
+public final class PopupMenuBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ZMMenuListView menuListView;
 
@@ -26,11 +27,11 @@ public final class PopupMenuBinding implements RootBinding {
     public static PopupMenuBinding bind(View view) {
         // menuListView is required; its absence raises NullPointerException with the full resource
         // name.
-        ZMMenuListView zMMenuListView = (ZMMenuListView) ChildViews.find(AppResources.id.menuListView, view);
+        ZMMenuListView zMMenuListView = (ZMMenuListView) ViewBindings.findChildViewById(view, R.id.menuListView);
         if (zMMenuListView != null) {
             return new PopupMenuBinding((LinearLayout) view, zMMenuListView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(AppResources.id.menuListView)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.menuListView)));
     }
 
     public static PopupMenuBinding inflate(LayoutInflater layoutInflater) {
@@ -40,7 +41,7 @@ public final class PopupMenuBinding implements RootBinding {
     }
 
     public static PopupMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_popup_menu, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_popup_menu, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

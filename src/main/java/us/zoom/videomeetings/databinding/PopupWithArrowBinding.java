@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingcore.RootViewBinding;
-import bindingutil.BindingViews;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_popup_with_arrow; rootFrame and the private root are the same FrameLayout object.
  */
-public final class PopupWithArrowBinding implements RootViewBinding {
+public final class PopupWithArrowBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final LinearLayout contentContainer;
@@ -60,7 +60,7 @@ public final class PopupWithArrowBinding implements RootViewBinding {
   public static PopupWithArrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only for layout params; attaching below is opt-in.
-    View root = inflater.inflate(AppResources.layout.zm_popup_with_arrow, parent, false);
+    View root = inflater.inflate(R.layout.zm_popup_with_arrow, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -73,14 +73,14 @@ public final class PopupWithArrowBinding implements RootViewBinding {
     // Looks up every required child; the first missing id is reported by name.
     int id;
     missingId: {
-      id = AppResources.id.content_container;
-      LinearLayout contentContainer = (LinearLayout) BindingViews.findChildView(id, rootView);
+      id = R.id.content_container;
+      LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_arrow;
-      ImageView arrowView = (ImageView) BindingViews.findChildView(id, rootView);
+      id = R.id.iv_arrow;
+      ImageView arrowView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowView == null) {
         break missingId;
       }
@@ -89,8 +89,8 @@ public final class PopupWithArrowBinding implements RootViewBinding {
       // the next lookup before it could be reported.
       FrameLayout rootFrame = (FrameLayout) rootView;
 
-      id = AppResources.id.tv_content;
-      TextView contentView = (TextView) BindingViews.findChildView(id, rootView);
+      id = R.id.tv_content;
+      TextView contentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }

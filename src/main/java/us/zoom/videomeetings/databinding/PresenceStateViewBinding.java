@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the presence state layout: two required children under a LinearLayout root. Only
@@ -51,7 +51,7 @@ public final class PresenceStateViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only resolves the root's layout params. Attaching is done below so the inflated root,
     // not parent, is what gets bound.
-    View root = inflater.inflate(AppResources.layout.zm_mm_presence_state_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_presence_state_view, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class PresenceStateViewBinding implements ViewBinding {
     // Each missing child leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = AppResources.id.imgPresences;
+      id = R.id.imgPresences;
       ImageView imgPresences = ViewBindings.findChildViewById(rootView, id);
       if (imgPresences == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDeviceType;
+      id = R.id.txtDeviceType;
       TextView txtDeviceType = ViewBindings.findChildViewById(rootView, id);
       if (txtDeviceType == null) {
         break missingId;

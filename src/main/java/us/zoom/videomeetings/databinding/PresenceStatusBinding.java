@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the children of the zm_presence_status layout. Instances are created only by
@@ -92,7 +92,7 @@ public final class PresenceStatusBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout params. Attaching happens as a separate
     // step below, so bind always receives the inflated root and never the parent.
-    View root = inflater.inflate(AppResources.layout.zm_presence_status, parent, false);
+    View root = inflater.inflate(R.layout.zm_presence_status, parent, false);
     // When this is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -106,71 +106,71 @@ public final class PresenceStatusBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the ID that was not found.
     // Success returns from inside, so the code after the block runs only on failure.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // If the child has a different class than the field, this cast throws ClassCastException
       // instead of the missing-view error.
-      ImageButton btnBack = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPsAvailable;
-      ImageView imgPsAvailable = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgPsAvailable;
+      ImageView imgPsAvailable = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPsAvailable == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPsDnd;
-      ImageView imgPsDnd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgPsDnd;
+      ImageView imgPsDnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPsDnd == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPsAvailable;
-      LinearLayout panelPsAvailable = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelPsAvailable;
+      LinearLayout panelPsAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPsAvailable == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPsDnd;
-      LinearLayout panelPsDnd = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelPsDnd;
+      LinearLayout panelPsDnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPsDnd == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTimeInterval;
-      ZMCommonTextView txtTimeInterval = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTimeInterval;
+      ZMCommonTextView txtTimeInterval = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeInterval == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // There is no cast here, so a View of any type satisfies this field.
-      View viewRight = ViewFinder.findChildViewById(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -7,8 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is typed as View because the layout's views are added straight into the parent passed
@@ -43,7 +44,7 @@ public final class PresentModeAnnotationPanelBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.present_mode_annotation_panel_layout, parent);
+    inflater.inflate(R.layout.present_mode_annotation_panel_layout, parent);
     // bind receives parent rather than a newly inflated view, so getRoot returns the caller's own
     // ViewGroup.
     return bind(parent);
@@ -53,8 +54,8 @@ public final class PresentModeAnnotationPanelBinding implements ViewBinding {
   public static PresentModeAnnotationPanelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.annotationContainer;
-      FrameLayout annotationContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.annotationContainer;
+      FrameLayout annotationContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (annotationContainer == null) {
         break missingId;
       }

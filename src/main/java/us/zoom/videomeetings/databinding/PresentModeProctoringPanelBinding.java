@@ -6,14 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is the caller's parent, not an inflated view, so it is held as a plain View and there
  * is no typed root getter.
  */
-public final class PresentModeProctoringPanelBinding implements Y1.a_2 {
+public final class PresentModeProctoringPanelBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,7 +54,7 @@ public final class PresentModeProctoringPanelBinding implements Y1.a_2 {
     }
     // The two-argument inflate with a non-null root attaches the content to parent. Each call adds
     // another copy, so call it once per parent.
-    inflater.inflate(AppResources.layout.present_mode_proctoring_panel_layout, parent);
+    inflater.inflate(R.layout.present_mode_proctoring_panel_layout, parent);
     // parent, not the inflated content, becomes the binding's root and the view the buttons are
     // resolved from.
     return bind(parent);
@@ -63,20 +65,20 @@ public final class PresentModeProctoringPanelBinding implements Y1.a_2 {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.id.exitFullScreenButton;
-      AppCompatImageView exitFullScreenButton = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.exitFullScreenButton;
+      AppCompatImageView exitFullScreenButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (exitFullScreenButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.switchNextScreenButton;
-      AppCompatImageView switchNextScreenButton = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.switchNextScreenButton;
+      AppCompatImageView switchNextScreenButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchNextScreenButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.switchPreviousScreenButton;
-      AppCompatImageView switchPreviousScreenButton = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.switchPreviousScreenButton;
+      AppCompatImageView switchPreviousScreenButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchPreviousScreenButton == null) {
         break missingId;
       }

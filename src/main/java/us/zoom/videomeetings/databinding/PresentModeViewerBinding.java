@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import layoutbinding.LayoutBinding;
-import layoutviews.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the present-mode viewer layout: a FrameLayout root with two FrameLayout children.
  */
-public final class PresentModeViewerBinding implements LayoutBinding {
+public final class PresentModeViewerBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -44,7 +44,7 @@ public final class PresentModeViewerBinding implements LayoutBinding {
 
     @NonNull
     public static PresentModeViewerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.present_mode_viewer_fragment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.present_mode_viewer_fragment, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -55,11 +55,11 @@ public final class PresentModeViewerBinding implements LayoutBinding {
     public static PresentModeViewerBinding bind(@NonNull View view) {
         // panelContainer is checked before renderContainer, so when both are missing the message
         // names panelContainer.
-        int id = AppResources.id.panelContainer;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(id, view);
+        int id = R.id.panelContainer;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
-            id = AppResources.id.renderContainer;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildView(id, view);
+            id = R.id.renderContainer;
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout2 != null) {
                 // All three arguments are FrameLayouts, so only their position keeps root,
                 // panelContainer and renderContainer apart. A swap would still compile.

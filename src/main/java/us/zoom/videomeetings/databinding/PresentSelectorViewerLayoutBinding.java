@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import binding.RootBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The only view is the root FrameLayout itself, so viewerContainer and rootView are the same
  * object.
  */
-public final class PresentSelectorViewerLayoutBinding implements RootBinding {
+public final class PresentSelectorViewerLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -47,7 +47,7 @@ public final class PresentSelectorViewerLayoutBinding implements RootBinding {
   @NonNull
   public static PresentSelectorViewerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_present_selector_viewer_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_present_selector_viewer_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,15 +7,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_layout_present_user_unit_label. The name view is the only required child, with id
  * nameTextView, stored as nameText.
  */
-public final class PresentUserUnitLabelBinding implements Y1.a_2 {
+public final class PresentUserUnitLabelBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -37,7 +39,7 @@ public final class PresentUserUnitLabelBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only shapes layout params. With attachToParent true, addView needs a non-null
         // parent.
-        View root = inflater.inflate(AppResources.layout.zm_layout_present_user_unit_label, parent, false);
+        View root = inflater.inflate(R.layout.zm_layout_present_user_unit_label, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,8 +52,8 @@ public final class PresentUserUnitLabelBinding implements Y1.a_2 {
         missingId: {
             // The name view must be a ZMCommonTextView. If it is missing, the thrown message names
             // nameTextView.
-            id = AppResources.id.nameTextView;
-            ZMCommonTextView nameText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.nameTextView;
+            ZMCommonTextView nameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }

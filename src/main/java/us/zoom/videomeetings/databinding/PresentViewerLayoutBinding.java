@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.render.ZmActiveUserVideoView;
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderViewPanel;
@@ -17,7 +19,7 @@ import us.zoom.videomeetings.R;
  * Holds typed views of R.layout.zm_fragment_present_viewer_layout: the presenter frame, the
  * thumbnail panel and the active-user video view.
  */
-public final class PresentViewerLayoutBinding implements Y1.a_2 {
+public final class PresentViewerLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootLayout;
 
@@ -71,19 +73,19 @@ public final class PresentViewerLayoutBinding implements Y1.a_2 {
     // The first one missing, in this order, is named.
     missingId: {
       id = R.id.panelThumbnail;
-      ZmThumbnailRenderViewPanel thumbnailPanel = (ZmThumbnailRenderViewPanel) R4.a_2.v(id, rootView);
+      ZmThumbnailRenderViewPanel thumbnailPanel = (ZmThumbnailRenderViewPanel) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailPanel == null) {
         break missingId;
       }
 
       id = R.id.presentViewer;
-      FrameLayout presentViewer = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout presentViewer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (presentViewer == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      ZmActiveUserVideoView videoView = (ZmActiveUserVideoView) R4.a_2.v(id, rootView);
+      ZmActiveUserVideoView videoView = (ZmActiveUserVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -8,11 +8,12 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.confapp.meeting.scene.share.ZmUserShareView;
 import com.belrozo.videobox.conference.ui.view.render.ZmActiveUserVideoView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the share view and the video view of zm_fragment_present_viewer_layout_for_pip under a
@@ -56,7 +57,7 @@ public final class PresentViewerPipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. attachToParent true then adds the view and needs
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_present_viewer_layout_for_pip, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_present_viewer_layout_for_pip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,14 +70,14 @@ public final class PresentViewerPipBinding implements ViewBinding {
     int id;
     // shareVideoView is checked first, so if both views are missing, only its id is reported.
     missingId: {
-      id = AppResources.id.shareVideoView;
-      ZmUserShareView shareVideoView = (ZmUserShareView) R4.a_2.v(id, rootView);
+      id = R.id.shareVideoView;
+      ZmUserShareView shareVideoView = (ZmUserShareView) ViewBindings.findChildViewById(rootView, id);
       if (shareVideoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.videoView;
-      ZmActiveUserVideoView videoView = (ZmActiveUserVideoView) R4.a_2.v(id, rootView);
+      id = R.id.videoView;
+      ZmActiveUserVideoView videoView = (ZmActiveUserVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

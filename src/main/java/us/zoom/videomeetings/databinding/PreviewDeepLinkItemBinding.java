@@ -11,11 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
 import us.zoom.uicommon.widget.view.ZMImageButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.PreviewDeepLinkView;
 
 /**
@@ -103,7 +104,7 @@ public final class PreviewDeepLinkItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching lets the root's layout attributes be resolved against
     // it. Attaching happens below, and a null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_preview_deeplink_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_preview_deeplink_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,70 +118,70 @@ public final class PreviewDeepLinkItemBinding implements ViewBinding {
     // The first null lookup breaks out with id still holding that view's id, and the views after
     // it are not looked up at all.
     missingId: {
-      id = AppResources.id.collapse_button;
-      ZMImageButton collapseButton = (ZMImageButton) R4.a_2.v(id, rootView);
+      id = R.id.collapse_button;
+      ZMImageButton collapseButton = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
       if (collapseButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.collapse_layout;
-      ConstraintLayout collapseLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.collapse_layout;
+      ConstraintLayout collapseLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapseLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
-      TextView description = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.description;
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.file_name;
-      TextView fileName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.file_name;
+      TextView fileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;
       }
 
-      id = AppResources.id.image_preview;
-      ZMGifView imagePreview = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.image_preview;
+      ZMGifView imagePreview = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }
 
-      id = AppResources.id.image_shape;
-      CardView imageShape = (CardView) R4.a_2.v(id, rootView);
+      id = R.id.image_shape;
+      CardView imageShape = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imageShape == null) {
         break missingId;
       }
 
       // The field and the id are both named layout. It is a ConstraintLayout inside the root,
       // separate from collapseLayout.
-      id = AppResources.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout;
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = AppResources.id.preview_sender;
-      TextView previewSender = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.preview_sender;
+      TextView previewSender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previewSender == null) {
         break missingId;
       }
 
-      id = AppResources.id.preview_title;
-      TextView previewTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.preview_title;
+      TextView previewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previewTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.preview_type;
-      ImageView previewType = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.preview_type;
+      ImageView previewType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewType == null) {
         break missingId;
       }
 
-      id = AppResources.id.preview_type_text;
-      TextView previewTypeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.preview_type_text;
+      TextView previewTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previewTypeText == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.video.views.ZmPreviewVideoView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the video preview layout, which has a scrolling root. Seventeen child views and one
@@ -78,7 +78,7 @@ public final class PreviewVideoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is added to parent before bind runs. If any required view is missing, the exception
     // leaves it already attached.
-    View root = inflater.inflate(AppResources.layout.zm_preview_video, parent, false);
+    View root = inflater.inflate(R.layout.zm_preview_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,90 +90,90 @@ public final class PreviewVideoBinding implements ViewBinding {
     // error names only that ID, so absent views further down stay unreported until it is present.
     int id;
     missingId: {
-      id = AppResources.id.btnJoinWithVideo;
-      Button joinWithVideoButton = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnJoinWithVideo;
+      Button joinWithVideoButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (joinWithVideoButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnJoinWithoutVideo;
-      Button joinWithoutVideoButton = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnJoinWithoutVideo;
+      Button joinWithoutVideoButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (joinWithoutVideoButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeave;
-      ImageView leaveButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnLeave;
+      ImageView leaveButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leaveButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnVB;
-      ImageView virtualBackgroundButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnVB;
+      ImageView virtualBackgroundButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (virtualBackgroundButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkTurnOnVideoWithoutPreview;
-      ZMCheckedTextView turnOnVideoCheckbox = (ZMCheckedTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.chkTurnOnVideoWithoutPreview;
+      ZMCheckedTextView turnOnVideoCheckbox = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (turnOnVideoCheckbox == null) {
         break missingId;
       }
 
       // Field names here differ from the IDs: videoContainer comes from containerVB and
       // videoContainerFrame from panelVideoContainer. Renaming one does not rename the other.
-      id = AppResources.id.containerVB;
-      LinearLayout videoContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.containerVB;
+      LinearLayout videoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.downloadProgressBar;
-      ProgressBar downloadProgress = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      id = R.id.downloadProgressBar;
+      ProgressBar downloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.hostSelectVBDownloadPanel;
-      LinearLayout downloadPanel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.hostSelectVBDownloadPanel;
+      LinearLayout downloadPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgDownloadStatus;
-      ImageView downloadStatusIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.imgDownloadStatus;
+      ImageView downloadStatusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadStatusIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTurnOnVideoWithoutPreview;
-      LinearLayout turnOnVideoOption = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.optionTurnOnVideoWithoutPreview;
+      LinearLayout turnOnVideoOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (turnOnVideoOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelBottom;
-      LinearLayout bottomPanel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelBottom;
+      LinearLayout bottomPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTopBar;
-      FrameLayout topBar = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelTopBar;
+      FrameLayout topBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelVideoContainer;
-      FrameLayout videoContainerFrame = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelVideoContainer;
+      FrameLayout videoContainerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoContainerFrame == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelWebinarNameTag;
+      id = R.id.panelWebinarNameTag;
       // Found as a plain View first so that the null check reports this ID. The nested bind then
       // handles the included layout's own children.
-      View webinarNameTag = ViewFinder.findChildView(id, rootView);
+      View webinarNameTag = ViewBindings.findChildViewById(rootView, id);
       if (webinarNameTag == null) {
         break missingId;
       }
@@ -181,26 +181,26 @@ public final class PreviewVideoBinding implements ViewBinding {
       // a later missing ID such as previewVideo.
       VideoUnitNameTagBinding binding_webinarNameTag = VideoUnitNameTagBinding.bind(webinarNameTag);
 
-      id = AppResources.id.previewVideoView;
-      ZmPreviewVideoView previewVideo = (ZmPreviewVideoView) ViewFinder.findChildView(id, rootView);
+      id = R.id.previewVideoView;
+      ZmPreviewVideoView previewVideo = (ZmPreviewVideoView) ViewBindings.findChildViewById(rootView, id);
       if (previewVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipVB;
-      ZMCommonTextView tipText = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tipVB;
+      ZMCommonTextView tipText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tipText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDownloadStatus;
-      ZMCommonTextView downloadStatusText = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtDownloadStatus;
+      ZMCommonTextView downloadStatusText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadStatusText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

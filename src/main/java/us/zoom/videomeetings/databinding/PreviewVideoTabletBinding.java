@@ -12,18 +12,20 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.video.views.ZmPreviewVideoView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of layout zm_preview_video_tablet. Every public field is non-null
  * once built, because bind throws rather than constructing with a missing view.
  */
-public final class PreviewVideoTabletBinding implements Y1.a_2 {
+public final class PreviewVideoTabletBinding implements ViewBinding {
     /**
      * Root view of the layout.
      */
@@ -164,7 +166,7 @@ public final class PreviewVideoTabletBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so that the returned view is the layout root itself, not the
         // parent, which is what bind expects.
-        View root = inflater.inflate(AppResources.layout.zm_preview_video_tablet, parent, false);
+        View root = inflater.inflate(R.layout.zm_preview_video_tablet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -185,49 +187,49 @@ public final class PreviewVideoTabletBinding implements Y1.a_2 {
 
         // id is reassigned before every lookup. At the throw it therefore holds the ID of the
         // first view that came back null, and later views are never checked.
-        id = AppResources.id.btnJoinWithVideo;
-        Button btnJoinWithVideo = (Button) R4.a_2.v(id, rootView);
+        id = R.id.btnJoinWithVideo;
+        Button btnJoinWithVideo = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnJoinWithVideo != null) {
-            id = AppResources.id.btnJoinWithoutVideo;
-            Button btnJoinWithoutVideo = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnJoinWithoutVideo;
+            Button btnJoinWithoutVideo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnJoinWithoutVideo != null) {
-                id = AppResources.id.btnLeave;
-                ImageView btnLeave = (ImageView) R4.a_2.v(id, rootView);
+                id = R.id.btnLeave;
+                ImageView btnLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnLeave != null) {
-                    id = AppResources.id.btnVB;
-                    ImageView btnVB = (ImageView) R4.a_2.v(id, rootView);
+                    id = R.id.btnVB;
+                    ImageView btnVB = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (btnVB != null) {
-                        id = AppResources.id.chkTurnOnVideoWithoutPreview;
-                        ZMCheckedTextView chkTurnOnVideoWithoutPreview = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+                        id = R.id.chkTurnOnVideoWithoutPreview;
+                        ZMCheckedTextView chkTurnOnVideoWithoutPreview = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
                         if (chkTurnOnVideoWithoutPreview != null) {
-                            id = AppResources.id.containerVB;
-                            LinearLayout containerVB = (LinearLayout) R4.a_2.v(id, rootView);
+                            id = R.id.containerVB;
+                            LinearLayout containerVB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (containerVB != null) {
-                                id = AppResources.id.downloadProgressBar;
-                                ProgressBar downloadProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+                                id = R.id.downloadProgressBar;
+                                ProgressBar downloadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                 if (downloadProgressBar != null) {
-                                    id = AppResources.id.hostSelectVBDownloadPanel;
-                                    LinearLayout hostSelectVBDownloadPanel = (LinearLayout) R4.a_2.v(id, rootView);
+                                    id = R.id.hostSelectVBDownloadPanel;
+                                    LinearLayout hostSelectVBDownloadPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (hostSelectVBDownloadPanel != null) {
-                                        id = AppResources.id.imgDownloadStatus;
-                                        ImageView imgDownloadStatus = (ImageView) R4.a_2.v(id, rootView);
+                                        id = R.id.imgDownloadStatus;
+                                        ImageView imgDownloadStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (imgDownloadStatus != null) {
-                                            id = AppResources.id.optionTurnOnVideoWithoutPreview;
-                                            LinearLayout optionTurnOnVideoWithoutPreview = (LinearLayout) R4.a_2.v(id, rootView);
+                                            id = R.id.optionTurnOnVideoWithoutPreview;
+                                            LinearLayout optionTurnOnVideoWithoutPreview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (optionTurnOnVideoWithoutPreview != null) {
-                                                id = AppResources.id.panelBottom;
-                                                LinearLayout panelBottom = (LinearLayout) R4.a_2.v(id, rootView);
+                                                id = R.id.panelBottom;
+                                                LinearLayout panelBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (panelBottom != null) {
-                                                    id = AppResources.id.panelTopBar;
-                                                    FrameLayout panelTopBar = (FrameLayout) R4.a_2.v(id, rootView);
+                                                    id = R.id.panelTopBar;
+                                                    FrameLayout panelTopBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (panelTopBar != null) {
-                                                        id = AppResources.id.panelVideoContainer;
-                                                        FrameLayout panelVideoContainer = (FrameLayout) R4.a_2.v(id, rootView);
+                                                        id = R.id.panelVideoContainer;
+                                                        FrameLayout panelVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (panelVideoContainer != null) {
-                                                            id = AppResources.id.panelWebinarNameTag;
+                                                            id = R.id.panelWebinarNameTag;
                                                             // Kept as a plain View because it is the root of an
                                                             // included layout that is handed to its own binding.
-                                                            View panelWebinarNameTag = R4.a_2.v(id, rootView);
+                                                            View panelWebinarNameTag = ViewBindings.findChildViewById(rootView, id);
                                                             if (panelWebinarNameTag != null) {
                                                                 // The included layout is bound as soon as its root
                                                                 // is found. This happens before previewVideoView,
@@ -235,17 +237,17 @@ public final class PreviewVideoTabletBinding implements Y1.a_2 {
                                                                 // up.
                                                                 VideoUnitNameTagBinding binding_panelWebinarNameTag
                                                                         = VideoUnitNameTagBinding.bind(panelWebinarNameTag);
-                                                                id = AppResources.id.previewVideoView;
-                                                                ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) R4.a_2.v(id, rootView);
+                                                                id = R.id.previewVideoView;
+                                                                ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (previewVideoView != null) {
-                                                                    id = AppResources.id.tipVB;
-                                                                    ZMCommonTextView tipVB = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                                                    id = R.id.tipVB;
+                                                                    ZMCommonTextView tipVB = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tipVB != null) {
-                                                                        id = AppResources.id.txtDownloadStatus;
-                                                                        ZMCommonTextView txtDownloadStatus = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                                                        id = R.id.txtDownloadStatus;
+                                                                        ZMCommonTextView txtDownloadStatus = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (txtDownloadStatus != null) {
-                                                                            id = AppResources.id.txtTitle;
-                                                                            ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                                                            id = R.id.txtTitle;
+                                                                            ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (txtTitle != null) {
                                                                                 // The root cast runs only after all views are found,
                                                                                 // so a root that is not a NestedScrollView fails

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.dialog.ZMPrismDialogLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import bindings.ViewFinder;
 
 /**
  * Binding for the alert dialog layout. The root is exposed twice, privately as rootView and
@@ -67,7 +67,7 @@ public final class PrismAlertDialogBinding implements ViewBinding {
      */
     public static PrismAlertDialogBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_prism_alert_dialog, parent, false);
+        View root = inflater.inflate(R.layout.zm_prism_alert_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,28 +81,28 @@ public final class PrismAlertDialogBinding implements ViewBinding {
         int id;
         // On a missing view, break out with its id and report it below.
         missingId: {
-            id = AppResources.id.contentPanel;
-            FrameLayout contentPanel = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.contentPanel;
+            FrameLayout contentPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentPanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.custom;
-            FrameLayout custom = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.custom;
+            FrameLayout custom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (custom == null) {
                 break missingId;
             }
 
-            id = AppResources.id.customPanel;
-            FrameLayout customPanel = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.customPanel;
+            FrameLayout customPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (customPanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listViewHolder;
+            id = R.id.listViewHolder;
             // listViewHolder and both scroll indicators are held as plain Views, so their concrete
             // types are never checked here.
-            View listViewHolder = ViewFinder.findChildViewById(id, rootView);
+            View listViewHolder = ViewBindings.findChildViewById(rootView, id);
             if (listViewHolder == null) {
                 break missingId;
             }
@@ -111,14 +111,14 @@ public final class PrismAlertDialogBinding implements ViewBinding {
             // ClassCastException only after the first four children were found.
             ZMPrismDialogLayout prismDialog = (ZMPrismDialogLayout) rootView;
 
-            id = AppResources.id.scrollIndicatorDown;
-            View scrollIndicatorDown = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.scrollIndicatorDown;
+            View scrollIndicatorDown = ViewBindings.findChildViewById(rootView, id);
             if (scrollIndicatorDown == null) {
                 break missingId;
             }
 
-            id = AppResources.id.scrollIndicatorUp;
-            View scrollIndicatorUp = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.scrollIndicatorUp;
+            View scrollIndicatorUp = ViewBindings.findChildViewById(rootView, id);
             if (scrollIndicatorUp == null) {
                 break missingId;
             }

@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.prism.dialog.ZMPrismDialogController.ZMPrismDialogListView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is itself the list view, so rootView and dialogListView always hold the same object.
  */
-public final class PrismAlertDialogListBinding implements Y1.a_2 {
+public final class PrismAlertDialogListBinding implements ViewBinding {
   @NonNull
   private final ZMPrismDialogListView rootView;
 
@@ -42,7 +43,7 @@ public final class PrismAlertDialogListBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes LayoutParams. A null parent with attachToParent true throws on
     // addView.
-    View root = inflater.inflate(AppResources.layout.zm_prism_alert_dialog_list, parent, false);
+    View root = inflater.inflate(R.layout.zm_prism_alert_dialog_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,13 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import us.zoom.prism.dialog.ZMPrismDialogController;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding whose root is the message view itself. There are no child views to look up.
  */
-public final class PrismAlertDialogMessageBinding implements Y1.a_2 {
+public final class PrismAlertDialogMessageBinding implements ViewBinding {
   private final ZMPrismDialogController.ZMPrismDialogMessageView rootView;
 
   private PrismAlertDialogMessageBinding(ZMPrismDialogController.ZMPrismDialogMessageView rootView) {
@@ -28,7 +30,7 @@ public final class PrismAlertDialogMessageBinding implements Y1.a_2 {
 
   public static PrismAlertDialogMessageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_prism_alert_dialog_message, parent, false);
+    View root = inflater.inflate(R.layout.zm_prism_alert_dialog_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,17 +7,19 @@ import android.widget.Space;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.layout.ZMPrismFrameLayout;
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_prism_alert_dialog_title. rootContainer and getRoot() return the same
  * ZMPrismLinearLayout. alertTitle, titleDividerNoCustom and titleTemplate are required children.
  */
-public final class PrismAlertDialogTitleBinding implements Y1.a_2 {
+public final class PrismAlertDialogTitleBinding implements ViewBinding {
   @NonNull
   private final ZMPrismLinearLayout rootView;
 
@@ -59,7 +61,7 @@ public final class PrismAlertDialogTitleBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. The optional addView attaches the view and needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_prism_alert_dialog_title, parent, false);
+    View root = inflater.inflate(R.layout.zm_prism_alert_dialog_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,22 +73,22 @@ public final class PrismAlertDialogTitleBinding implements Y1.a_2 {
     int id;
     // Any break jumps to the throw. id then holds the first ID that was not found.
     missingId: {
-      id = AppResources.id.alertTitle;
-      ZMPrismTextView alertTitle = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.alertTitle;
+      ZMPrismTextView alertTitle = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (alertTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleDividerNoCustom;
-      Space titleDividerNoCustom = (Space) R4.a_2.v(id, rootView);
+      id = R.id.titleDividerNoCustom;
+      Space titleDividerNoCustom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (titleDividerNoCustom == null) {
         break missingId;
       }
 
       // The resource entry is title_template while the field is titleTemplate. Renaming either one
       // must keep the lookup pointing at an ID that exists in the layout.
-      id = AppResources.id.title_template;
-      ZMPrismFrameLayout titleTemplate = (ZMPrismFrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.title_template;
+      ZMPrismFrameLayout titleTemplate = (ZMPrismFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleTemplate == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import us.zoom.prism.text.ZMPrismCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single checked text view with no children. The binding's root and its only field
@@ -42,7 +42,7 @@ public final class PrismAlertMultiChoiceBinding implements ViewBinding {
   @NonNull
   public static PrismAlertMultiChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_prism_alert_select_dialog_multi_choice, parent, false);
+    View root = inflater.inflate(R.layout.zm_prism_alert_select_dialog_multi_choice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import bindings.RootBinding;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The whole layout is a single ZMPrismTextView, so rootView and textView always refer to the same
  * object.
  */
-public final class PrismAlertSelectDialogItemBinding implements RootBinding {
+public final class PrismAlertSelectDialogItemBinding implements ViewBinding {
   @NonNull
   private final ZMPrismTextView rootView;
 
@@ -47,7 +47,7 @@ public final class PrismAlertSelectDialogItemBinding implements RootBinding {
   @NonNull
   public static PrismAlertSelectDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_prism_alert_select_dialog_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_prism_alert_select_dialog_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

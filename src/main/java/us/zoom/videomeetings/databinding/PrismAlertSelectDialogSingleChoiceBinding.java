@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.prism.text.ZMPrismCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single ZMPrismCheckedTextView. checkedText and getRoot() return the same object.
  */
-public final class PrismAlertSelectDialogSingleChoiceBinding implements Y1.a_2 {
+public final class PrismAlertSelectDialogSingleChoiceBinding implements ViewBinding {
   @NonNull
   private final ZMPrismCheckedTextView rootView;
 
@@ -40,7 +41,7 @@ public final class PrismAlertSelectDialogSingleChoiceBinding implements Y1.a_2 {
   @NonNull
   public static PrismAlertSelectDialogSingleChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_prism_alert_select_dialog_single_choice, parent, false);
+    View root = inflater.inflate(R.layout.zm_prism_alert_select_dialog_single_choice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,18 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.bottomsheet.ZMPrismBottomSheetDragHandleView;
 import us.zoom.prism.dialog.ZMPrismFullScreenDialogToolbar;
 import us.zoom.prism.layout.ZMPrismFrameLayout;
 import us.zoom.prism.layout.ZMPrismLinearLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_prism_bottom_sheet_layout. dialogLayout and the root are the same object, so
  * getRoot and dialogLayout return one view.
  */
-public final class PrismBottomSheetLayoutBinding implements Y1.a_2 {
+public final class PrismBottomSheetLayoutBinding implements ViewBinding {
   @NonNull
   private final ZMPrismLinearLayout rootView;
 
@@ -59,7 +61,7 @@ public final class PrismBottomSheetLayoutBinding implements Y1.a_2 {
   @NonNull
   public static PrismBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_prism_bottom_sheet_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_prism_bottom_sheet_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,15 +73,15 @@ public final class PrismBottomSheetLayoutBinding implements Y1.a_2 {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.contentContainer;
-      ZMPrismFrameLayout contentContainer = (ZMPrismFrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.contentContainer;
+      ZMPrismFrameLayout contentContainer = (ZMPrismFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.dragHandleView;
+      id = R.id.dragHandleView;
       ZMPrismBottomSheetDragHandleView dragHandleView =
-          (ZMPrismBottomSheetDragHandleView) R4.a_2.v(id, rootView);
+          (ZMPrismBottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
       if (dragHandleView == null) {
         break missingId;
       }
@@ -91,9 +93,9 @@ public final class PrismBottomSheetLayoutBinding implements Y1.a_2 {
 
       // id moves past dragHandleView only here, because the dialogLayout step above does no lookup
       // and never breaks.
-      id = AppResources.id.toolBar;
+      id = R.id.toolBar;
       ZMPrismFullScreenDialogToolbar toolBar =
-          (ZMPrismFullScreenDialogToolbar) R4.a_2.v(id, rootView);
+          (ZMPrismFullScreenDialogToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
-import lookup.ViewFinder;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.layout.ZMPrismConstraintLayout;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the full-screen dialog toolbar: close and confirm buttons plus title text, all Prism
  * widgets.
  */
-public final class PrismFullScreenDialogToolbarBinding implements RootViewBinding {
+public final class PrismFullScreenDialogToolbarBinding implements ViewBinding {
     @NonNull
     public final ZMPrismButton closeButton;
     @NonNull
@@ -54,7 +54,7 @@ public final class PrismFullScreenDialogToolbarBinding implements RootViewBindin
     @NonNull
     public static PrismFullScreenDialogToolbarBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_prism_full_screen_dialog_toolbar, parent, false);
+        View root = inflater.inflate(R.layout.zm_prism_full_screen_dialog_toolbar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,14 +68,14 @@ public final class PrismFullScreenDialogToolbarBinding implements RootViewBindin
     @NonNull
     public static PrismFullScreenDialogToolbarBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.btnClose;
-        ZMPrismButton closeButton = (ZMPrismButton) ViewFinder.find(id, rootView);
+        id = R.id.btnClose;
+        ZMPrismButton closeButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
         if (closeButton != null) {
-            id = AppResources.id.btnConfirm;
-            ZMPrismButton confirmButton = (ZMPrismButton) ViewFinder.find(id, rootView);
+            id = R.id.btnConfirm;
+            ZMPrismButton confirmButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton != null) {
-                id = AppResources.id.tvTitle;
-                ZMPrismTextView titleText = (ZMPrismTextView) ViewFinder.find(id, rootView);
+                id = R.id.tvTitle;
+                ZMPrismTextView titleText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
                     // The root must be a ZMPrismConstraintLayout, since getRootLayout exposes it
                     // with that type.

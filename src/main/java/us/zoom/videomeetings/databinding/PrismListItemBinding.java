@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of one inflated list item row. Every field is non-null once bind
@@ -64,7 +65,7 @@ public final class PrismListItemBinding implements ViewBinding {
     public static PrismListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false, so inflate returns the item's own root; a given parent
         // only supplies layout params.
-        View root = inflater.inflate(AppResources.layout.zm_prism_list_item_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_prism_list_item_layout, parent, false);
         // With attachToParent true the parent must be non-null, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -79,20 +80,20 @@ public final class PrismListItemBinding implements ViewBinding {
      */
     public static PrismListItemBinding bind(View rootView) {
         // id holds the last looked-up view id, reported if that view is missing
-        int id = AppResources.id.divider;
-        View divider = ViewBindings.ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.divider;
+        View divider = ViewBindings.findChildViewById(rootView, id);
         if (divider != null) {
-            id = AppResources.id.leadingContainer;
-            FrameLayout leadingContainer = (FrameLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.leadingContainer;
+            FrameLayout leadingContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leadingContainer != null) {
-                id = AppResources.id.subtitle;
-                ZMPrismTextView subtitle = (ZMPrismTextView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                id = R.id.subtitle;
+                ZMPrismTextView subtitle = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitle != null) {
-                    id = AppResources.id.title;
-                    ZMPrismTextView title = (ZMPrismTextView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.title;
+                    ZMPrismTextView title = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
                     if (title != null) {
-                        id = AppResources.id.trailingContainer;
-                        FrameLayout trailingContainer = (FrameLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.trailingContainer;
+                        FrameLayout trailingContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (trailingContainer != null) {
                             // The root must itself be a ZMPrismLinearLayout; this cast runs only
                             // after all five children were found.

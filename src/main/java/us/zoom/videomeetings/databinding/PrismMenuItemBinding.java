@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.image.ZMPrismImageView;
 import us.zoom.prism.menu.ZMPrismMenuView;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references into one prism menu item. The root is the ZMPrismMenuView itself, so getRoot
@@ -54,7 +55,7 @@ public final class PrismMenuItemBinding implements ViewBinding {
    */
   public static PrismMenuItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_prism_menu_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_prism_menu_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,33 +67,33 @@ public final class PrismMenuItemBinding implements ViewBinding {
     // All five views are required, including the divider and both icons. A layout variant that
     // leaves any of them out fails here with the first absent id, not later with a null field.
     missingId: {
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // This view is not cast, so the divider may be any View subclass.
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.leadingIcon;
-      ZMPrismImageView leadingIcon = (ZMPrismImageView) R4.a_2.v(id, rootView);
+      id = R.id.leadingIcon;
+      ZMPrismImageView leadingIcon = (ZMPrismImageView) ViewBindings.findChildViewById(rootView, id);
       if (leadingIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
-      ZMPrismTextView subtitle = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.subtitle;
+      ZMPrismTextView subtitle = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      ZMPrismTextView title = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      ZMPrismTextView title = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.trailingIcon;
-      ZMPrismImageView trailingIcon = (ZMPrismImageView) R4.a_2.v(id, rootView);
+      id = R.id.trailingIcon;
+      ZMPrismImageView trailingIcon = (ZMPrismImageView) ViewBindings.findChildViewById(rootView, id);
       if (trailingIcon == null) {
         break missingId;
       }

@@ -4,14 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.prism.layout.ZMPrismConstraintLayout;
 import us.zoom.prism.recyclerview.ZMPrismRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for layout resource "zm_prism_menu_layout".
  */
-public final class PrismMenuLayoutBinding implements Y1.a_2 {
+public final class PrismMenuLayoutBinding implements ViewBinding {
   private final ZMPrismConstraintLayout rootLayout;
 
   public final ZMPrismRecyclerView listView;
@@ -45,7 +48,7 @@ public final class PrismMenuLayoutBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below, so root is this layout's own root. A null parent with
     // attachToParent true throws there.
-    View root = inflater.inflate(AppResources.layout.zm_prism_menu_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_prism_menu_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +59,8 @@ public final class PrismMenuLayoutBinding implements Y1.a_2 {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.listView;
-      ZMPrismRecyclerView listView = (ZMPrismRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.listView;
+      ZMPrismRecyclerView listView = (ZMPrismRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

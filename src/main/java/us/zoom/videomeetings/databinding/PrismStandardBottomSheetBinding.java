@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.bottomsheet.ZMPrismBottomSheetDragHandleView;
 import us.zoom.prism.dialog.ZMPrismFullScreenDialogToolbar;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout inflated straight into a parent. The parent itself becomes the root, so
@@ -49,7 +50,7 @@ public final class PrismStandardBottomSheetBinding implements ViewBinding {
     }
     // Two-argument inflate attaches to parent. Binding then runs on parent, not on the view
     // inflate returns.
-    inflater.inflate(AppResources.layout.zm_prism_standard_bottom_sheet_layout, parent);
+    inflater.inflate(R.layout.zm_prism_standard_bottom_sheet_layout, parent);
     return bind(parent);
   }
 
@@ -58,14 +59,14 @@ public final class PrismStandardBottomSheetBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.dragHandleView;
-      ZMPrismBottomSheetDragHandleView dragHandleView = (ZMPrismBottomSheetDragHandleView) R4.a_2.v(id, rootView);
+      id = R.id.dragHandleView;
+      ZMPrismBottomSheetDragHandleView dragHandleView = (ZMPrismBottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
       if (dragHandleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolBar;
-      ZMPrismFullScreenDialogToolbar toolBar = (ZMPrismFullScreenDialogToolbar) R4.a_2.v(id, rootView);
+      id = R.id.toolBar;
+      ZMPrismFullScreenDialogToolbar toolBar = (ZMPrismFullScreenDialogToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -6,14 +6,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.hybrid.safeweb.core.PooledWebviewParent;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_dialog_privacy_declare. The two buttons and the PooledWebviewParent must all be
  * present.
  */
-public final class PrivacyDeclareBinding implements Y1.a_2 {
+public final class PrivacyDeclareBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnAgree;
@@ -43,7 +46,7 @@ public final class PrivacyDeclareBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the dialog root for bind; the parent only provides
     // layout params.
-    View root = inflater.inflate(AppResources.layout.zm_dialog_privacy_declare, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_privacy_declare, parent, false);
     // A null parent with attachToParent set to true throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,22 +58,22 @@ public final class PrivacyDeclareBinding implements Y1.a_2 {
     // Looks up each required child view and reports the first missing ID.
     int id;
     missingId: {
-      id = AppResources.id.btnAgree;
-      Button btnAgree = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnAgree;
+      Button btnAgree = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDisagree;
-      Button btnDisagree = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDisagree;
+      Button btnDisagree = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDisagree == null) {
         break missingId;
       }
 
       // The resource ID is spelled webiewPage while the field is webviewPage, so search the layout
       // by the ID as written.
-      id = AppResources.id.webiewPage;
-      PooledWebviewParent webviewPage = (PooledWebviewParent) R4.a_2.v(id, rootView);
+      id = R.id.webiewPage;
+      PooledWebviewParent webviewPage = (PooledWebviewParent) ViewBindings.findChildViewById(rootView, id);
       if (webviewPage == null) {
         break missingId;
       }

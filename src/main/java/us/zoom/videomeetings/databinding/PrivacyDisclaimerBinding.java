@@ -8,11 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.hybrid.safeweb.core.PooledWebviewParent;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the privacy disclaimer layout. Once bind returns, every field holds a view,
@@ -67,7 +68,7 @@ public final class PrivacyDisclaimerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent but attach is false. That way the root's layout params come
     // from the parent, and the returned view is always the layout root.
-    View root = inflater.inflate(AppResources.layout.zm_privacy_disclaimer, parent, false);
+    View root = inflater.inflate(R.layout.zm_privacy_disclaimer, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,38 +81,38 @@ public final class PrivacyDisclaimerBinding implements ViewBinding {
     int id;
     // Lookups run in this order and stop at the first null, so the error names only that id.
     missingId: {
-      id = AppResources.id.btnAgree;
-      Button agreeButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnAgree;
+      Button agreeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (agreeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.webLoadingProgress;
-      ProgressBar loadingProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.webLoadingProgress;
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.webviewPage;
-      PooledWebviewParent webview = (PooledWebviewParent) R4.a_2.v(id, rootView);
+      id = R.id.webviewPage;
+      PooledWebviewParent webview = (PooledWebviewParent) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

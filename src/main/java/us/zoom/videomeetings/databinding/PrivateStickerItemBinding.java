@@ -10,9 +10,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for a sticker item with a progress bar and an image. Both are required and are set only
@@ -68,13 +68,13 @@ public final class PrivateStickerItemBinding implements ViewBinding {
     missingId:
     {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.stickerImage;
-      ImageView stickerImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView stickerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stickerImage == null) {
         break missingId;
       }

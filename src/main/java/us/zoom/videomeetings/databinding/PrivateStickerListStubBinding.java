@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import binding.ViewBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.sticker.PrivateStickerListView;
 
 /**
@@ -47,7 +47,7 @@ public final class PrivateStickerListStubBinding implements ViewBinding {
   @NonNull
   public static PrivateStickerListStubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_private_sticker_list_stub, parent, false);
+    View root = inflater.inflate(R.layout.zm_private_sticker_list_stub, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

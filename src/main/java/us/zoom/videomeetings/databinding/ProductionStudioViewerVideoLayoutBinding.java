@@ -5,15 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.conference.ui.view.render.ZmProductionStudioViewerVideoView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_production_studio_viewer_video_layout. rootFrame and rootView hold the
  * same FrameLayout.
  */
-public final class ProductionStudioViewerVideoLayoutBinding implements Y1.a_2 {
+public final class ProductionStudioViewerVideoLayoutBinding implements ViewBinding {
     public final FrameLayout rootFrame;
     public final ZmProductionStudioViewerVideoView videoView;
     private final FrameLayout rootView;
@@ -28,8 +31,8 @@ public final class ProductionStudioViewerVideoLayoutBinding implements Y1.a_2 {
         // The cast happens before the lookup, so a root that is not a FrameLayout fails with
         // ClassCastException even when videoView exists.
         FrameLayout rootFrame = (FrameLayout) view;
-        int viewId = AppResources.id.videoView;
-        ZmProductionStudioViewerVideoView videoView = (ZmProductionStudioViewerVideoView) R4.a_2.v(viewId, view);
+        int viewId = R.id.videoView;
+        ZmProductionStudioViewerVideoView videoView = (ZmProductionStudioViewerVideoView) ViewBindings.findChildViewById(view, viewId);
         if (videoView != null) {
             return new ProductionStudioViewerVideoLayoutBinding(rootFrame, rootFrame, videoView);
         }
@@ -51,7 +54,7 @@ public final class ProductionStudioViewerVideoLayoutBinding implements Y1.a_2 {
     }
 
     public static ProductionStudioViewerVideoLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(AppResources.layout.zm_fragment_production_studio_viewer_video_layout, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.zm_fragment_production_studio_viewer_video_layout, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

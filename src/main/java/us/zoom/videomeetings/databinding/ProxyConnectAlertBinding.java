@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_proxy_connect_alert. All five children are required and non-null once bound.
  */
-public final class ProxyConnectAlertBinding implements RootViewProvider {
+public final class ProxyConnectAlertBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -69,7 +69,7 @@ public final class ProxyConnectAlertBinding implements RootViewProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply; attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_proxy_connect_alert, parent, false);
+    View root = inflater.inflate(R.layout.zm_proxy_connect_alert, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,32 +84,32 @@ public final class ProxyConnectAlertBinding implements RootViewProvider {
     missingId: {
       // Resource ids are snake_case and fields camelCase, e.g. btn_retry becomes btnRetry; search
       // for the snake_case name in layouts.
-      id = AppResources.id.btn_retry;
-      Button btnRetry = (Button) ChildViewFinder.findChild(id, rootView);
+      id = R.id.btn_retry;
+      Button btnRetry = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_icon;
-      ImageView ivIcon = (ImageView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_body;
-      TextView tvBody = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.tv_body;
+      TextView tvBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_link;
-      TextView tvLink = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.tv_link;
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_proxy_user_password layout. All fields are final and set once.
  */
-public final class ProxyUserPasswordBinding implements Y1.a_2 {
+public final class ProxyUserPasswordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,7 +67,7 @@ public final class ProxyUserPasswordBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached. When attachToParent is true, addView below attaches
     // it and needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_proxy_user_password, parent, false);
+    View root = inflater.inflate(R.layout.zm_proxy_user_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,32 +80,32 @@ public final class ProxyUserPasswordBinding implements Y1.a_2 {
     // id tracks the lookup in progress so the thrown message names the first missing view. Checks
     // run in ID-name order, from edtPassword to txtInstructions.
     missingId: {
-      id = AppResources.id.edtPassword;
-      EditText passwordInput = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtPassword;
+      EditText passwordInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtUserName;
-      EditText userNameInput = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtUserName;
+      EditText userNameInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (userNameInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPassword;
-      LinearLayout passwordPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelPassword;
+      LinearLayout passwordPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelUserName;
-      LinearLayout userNamePanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelUserName;
+      LinearLayout userNamePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (userNamePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtInstructions;
-      TextView instructionsText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtInstructions;
+      TextView instructionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instructionsText == null) {
         break missingId;
       }

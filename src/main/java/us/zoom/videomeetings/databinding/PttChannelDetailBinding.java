@@ -5,14 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import bindings.RootBinding;
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.videomeetings.R;
 
 /**
  * The layout has no required children: container is the root itself, so both fields refer to one
  * FrameLayout.
  */
-public final class PttChannelDetailBinding implements RootBinding {
+public final class PttChannelDetailBinding implements ViewBinding {
     public final FrameLayout container;
     private final FrameLayout rootView;
 
@@ -35,7 +36,7 @@ public final class PttChannelDetailBinding implements RootBinding {
     }
 
     public static PttChannelDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_ptt_channel_detail_activity, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_ptt_channel_detail_activity, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 import com.belrozo.videobox.view.sip.SipEmergencyTopView;
@@ -21,14 +23,14 @@ import com.belrozo.videobox.view.sip.p2t.PttMicroPhoneView;
 import com.belrozo.videobox.view.sip.p2t.ZmImageWithDot;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the push-to-talk channel detail layout. It holds the root and typed references to
  * its 28 named children. Every field is final and set once in the private constructor, so
  * instances come only from inflate or bind.
  */
-public final class PttChannelDetailBinding2 implements Y1.a_2 {
+public final class PttChannelDetailBinding2 implements ViewBinding {
   /**
    * This is the same object that getRootLayout and getRoot return; it is kept private so callers
    * reach it through those methods.
@@ -207,7 +209,7 @@ public final class PttChannelDetailBinding2 implements Y1.a_2 {
     // The parent is passed with attach set to false. The inflater then builds layout params from
     // the parent but still returns the inflated root itself, which is what bind needs. With attach
     // set to true it would return the parent instead.
-    View root = inflater.inflate(AppResources.layout.zm_ptt_channel_detail_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_ptt_channel_detail_fragment, parent, false);
     if (attachToParent) {
       // The root is attached before bind runs. If bind then throws for a missing view, the root
       // stays attached to the parent.
@@ -224,171 +226,171 @@ public final class PttChannelDetailBinding2 implements Y1.a_2 {
     // value tried, so the message names the view that failed. The order of lookups decides which
     // view is reported when several are missing.
     missingId: {
-      id = AppResources.id.audioSourceImage;
-      AppCompatImageView audioSourceImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.audioSourceImage;
+      AppCompatImageView audioSourceImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioSourceImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.channel_mem_counts;
-      TextView channelMemCounts = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.channel_mem_counts;
+      TextView channelMemCounts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (channelMemCounts == null) {
         break missingId;
       }
 
-      id = AppResources.id.channelNameCenter;
-      TextView channelNameCenter = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.channelNameCenter;
+      TextView channelNameCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (channelNameCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.channelNameTop;
-      TextView channelNameTop = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.channelNameTop;
+      TextView channelNameTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (channelNameTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.connectBtn;
-      Button connectBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.connectBtn;
+      Button connectBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (connectBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.connectingTxt;
-      TextView connectingTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.connectingTxt;
+      TextView connectingTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connectingTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.detailStatusBar;
-      RelativeLayout detailStatusBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.detailStatusBar;
+      RelativeLayout detailStatusBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailStatusBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.disConnectingTxt;
-      TextView disConnectingTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.disConnectingTxt;
+      TextView disConnectingTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disConnectingTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.disconnect_button;
-      Button disconnectButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.disconnect_button;
+      Button disconnectButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disconnectButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline1;
-      Guideline guideline1 = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guideline1;
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.mask;
+      id = R.id.mask;
       // No cast is needed because mask is declared as View.
-      View mask = R4.a_2.v(id, rootView);
+      View mask = ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
-      id = AppResources.id.memberList;
-      TextView memberList = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.memberList;
+      TextView memberList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memberList == null) {
         break missingId;
       }
 
-      id = AppResources.id.mic_layout;
-      PttMicroPhoneView micLayout = (PttMicroPhoneView) R4.a_2.v(id, rootView);
+      id = R.id.mic_layout;
+      PttMicroPhoneView micLayout = (PttMicroPhoneView) ViewBindings.findChildViewById(rootView, id);
       if (micLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.msgHistory;
-      ZmImageWithDot msgHistory = (ZmImageWithDot) R4.a_2.v(id, rootView);
+      id = R.id.msgHistory;
+      ZmImageWithDot msgHistory = (ZmImageWithDot) ViewBindings.findChildViewById(rootView, id);
       if (msgHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.other_speaker_avatar;
-      AvatarView otherSpeakerAvatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.other_speaker_avatar;
+      AvatarView otherSpeakerAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (otherSpeakerAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.other_speaking_layout;
-      LinearLayout otherSpeakingLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.other_speaking_layout;
+      LinearLayout otherSpeakingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherSpeakingLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleCenter;
-      RelativeLayout panelTitleCenter = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleCenter;
+      RelativeLayout panelTitleCenter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleLeft;
-      AppCompatImageView panelTitleLeft = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleLeft;
+      AppCompatImageView panelTitleLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.pre_connected_layout;
-      LinearLayout preConnectedLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.pre_connected_layout;
+      LinearLayout preConnectedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (preConnectedLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.pttTopView;
-      SipEmergencyTopView pttTopView = (SipEmergencyTopView) R4.a_2.v(id, rootView);
+      id = R.id.pttTopView;
+      SipEmergencyTopView pttTopView = (SipEmergencyTopView) ViewBindings.findChildViewById(rootView, id);
       if (pttTopView == null) {
         break missingId;
       }
 
-      id = AppResources.id.self_speaking_center_layout;
-      LinearLayout selfSpeakingCenterLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.self_speaking_center_layout;
+      LinearLayout selfSpeakingCenterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selfSpeakingCenterLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.selfSpeakingStatus;
-      TextView selfSpeakingStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.selfSpeakingStatus;
+      TextView selfSpeakingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selfSpeakingStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_center_image;
-      AppCompatImageView titleCenterImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.title_center_image;
+      AppCompatImageView titleCenterImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleCenterImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.topViewLayout;
-      FrameLayout topViewLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.topViewLayout;
+      FrameLayout topViewLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topViewLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.transcript_button;
-      TextView transcriptButton = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.transcript_button;
+      TextView transcriptButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transcriptButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.transcript_content;
-      TextView transcriptContent = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.transcript_content;
+      TextView transcriptContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transcriptContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.who_is_talking;
-      TextView whoIsTalking = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.who_is_talking;
+      TextView whoIsTalking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoIsTalking == null) {
         break missingId;
       }

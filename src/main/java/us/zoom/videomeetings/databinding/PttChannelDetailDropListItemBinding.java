@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_ptt_channel_detail_drop_list_item. Its root is a ConstraintLayout, and
@@ -56,7 +56,7 @@ public final class PttChannelDetailDropListItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied below rather than passed to the inflater, so the binding always
     // wraps the inflated root.
-    View root = inflater.inflate(AppResources.layout.zm_ptt_channel_detail_drop_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_ptt_channel_detail_drop_list_item, parent, false);
     // parent must be non-null whenever this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -68,21 +68,21 @@ public final class PttChannelDetailDropListItemBinding implements ViewBinding {
     // Every child is required; the first missing ID is reported.
     int id;
     missingId: {
-      id = AppResources.id.channelName;
-      ZMCommonTextView channelName = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.channelName;
+      ZMCommonTextView channelName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (channelName == null) {
         break missingId;
       }
 
-      id = AppResources.id.count;
-      ZMCommonTextView count = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.count;
+      ZMCommonTextView count = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline;
+      id = R.id.guideline;
       // The Guideline is checked like any other child; the item fails to bind without it.
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

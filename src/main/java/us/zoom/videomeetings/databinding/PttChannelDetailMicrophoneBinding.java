@@ -10,14 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of layout zm_ptt_channel_detail_microphone. All public fields are
  * non-null after bind returns.
  */
-public final class PttChannelDetailMicrophoneBinding implements Y1.a_2 {
+public final class PttChannelDetailMicrophoneBinding implements ViewBinding {
     /**
      * Root view of the layout.
      */
@@ -76,7 +78,7 @@ public final class PttChannelDetailMicrophoneBinding implements Y1.a_2 {
     @NonNull
     public static PttChannelDetailMicrophoneBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_ptt_channel_detail_microphone, parent, false);
+        View root = inflater.inflate(R.layout.zm_ptt_channel_detail_microphone, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,22 +94,22 @@ public final class PttChannelDetailMicrophoneBinding implements Y1.a_2 {
         // ID of the view being looked up; reported if that view is missing
         int id;
 
-        id = AppResources.id.bkg1;
+        id = R.id.bkg1;
         // bkg1 and bkg2 are kept as plain View, so any view type with these IDs is accepted
         // without a cast.
-        View bkg1 = R4.a_2.v(id, rootView);
+        View bkg1 = ViewBindings.findChildViewById(rootView, id);
         if (bkg1 != null) {
-            id = AppResources.id.bkg2;
-            View bkg2 = R4.a_2.v(id, rootView);
+            id = R.id.bkg2;
+            View bkg2 = ViewBindings.findChildViewById(rootView, id);
             if (bkg2 != null) {
-                id = AppResources.id.micButton;
-                AppCompatImageView micButton = (AppCompatImageView) R4.a_2.v(id, rootView);
+                id = R.id.micButton;
+                AppCompatImageView micButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (micButton != null) {
-                    id = AppResources.id.micButtonLayout;
-                    FrameLayout micButtonLayout = (FrameLayout) R4.a_2.v(id, rootView);
+                    id = R.id.micButtonLayout;
+                    FrameLayout micButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (micButtonLayout != null) {
-                        id = AppResources.id.micTxt;
-                        TextView micTxt = (TextView) R4.a_2.v(id, rootView);
+                        id = R.id.micTxt;
+                        TextView micTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (micTxt != null) {
                             // The root cast to ConstraintLayout is reached only once all five
                             // views are found.

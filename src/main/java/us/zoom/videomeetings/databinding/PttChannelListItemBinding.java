@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import bindings.ViewFinder;
 
 /**
  * Guideline and Barrier are ConstraintLayout helpers but are bound like any other child. Removing
@@ -77,7 +77,7 @@ public final class PttChannelListItemBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // With attachToParent true, parent must be non-null or addView throws
         // NullPointerException.
-        View root = inflater.inflate(AppResources.layout.zm_ptt_channel_list_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_ptt_channel_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,60 +92,60 @@ public final class PttChannelListItemBinding implements ViewBinding {
         int id;
         // On a missing view, break out with its id and report it below.
         missingId: {
-            id = AppResources.id.arrow;
-            AppCompatImageView arrow = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.arrow;
+            AppCompatImageView arrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrow == null) {
                 break missingId;
             }
 
             // The resource id is channel_msg but the field is channelMsg. Renaming only one side
             // breaks the lookup.
-            id = AppResources.id.channel_msg;
-            TextView channelMsg = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.channel_msg;
+            TextView channelMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (channelMsg == null) {
                 break missingId;
             }
 
-            id = AppResources.id.channelName;
-            ZMCommonTextView channelName = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.channelName;
+            ZMCommonTextView channelName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (channelName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.connectedState;
-            TextView connectedState = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.connectedState;
+            TextView connectedState = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (connectedState == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divider;
-            View divider = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.id.guideline;
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.guideline;
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             // The id members_count maps to the field membersCount. The same rule applies: rename
             // both sides together.
-            id = AppResources.id.members_count;
-            TextView membersCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.members_count;
+            TextView membersCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (membersCount == null) {
                 break missingId;
             }
 
-            id = AppResources.id.rightActions;
-            Barrier rightActions = (Barrier) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.rightActions;
+            Barrier rightActions = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (rightActions == null) {
                 break missingId;
             }
 
-            id = AppResources.id.speakerBtn;
-            ImageView speakerBtn = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.speakerBtn;
+            ImageView speakerBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (speakerBtn == null) {
                 break missingId;
             }

@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingcore.RootViewBinding;
-import bindingutil.BindingViews;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_ptt_channel_detail_channel_list_pop: a FrameLayout root around one RecyclerView.
  */
-public final class PttChannelListPopBinding implements RootViewBinding {
+public final class PttChannelListPopBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final RecyclerView dropDownList;
@@ -48,7 +48,7 @@ public final class PttChannelListPopBinding implements RootViewBinding {
   public static PttChannelListPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the popup root rather than parent.
-    View root = inflater.inflate(AppResources.layout.zm_ptt_channel_detail_channel_list_pop, parent, false);
+    View root = inflater.inflate(R.layout.zm_ptt_channel_detail_channel_list_pop, parent, false);
     // When true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -61,8 +61,8 @@ public final class PttChannelListPopBinding implements RootViewBinding {
     // Looks up the required child; a missing id is reported by name.
     int id;
     missingId: {
-      id = AppResources.id.dropDownList;
-      RecyclerView dropDownList = (RecyclerView) BindingViews.findChildView(id, rootView);
+      id = R.id.dropDownList;
+      RecyclerView dropDownList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dropDownList == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_ptt_custom_notification layout: a LinearLayout root with three required TextViews.
@@ -53,7 +54,7 @@ public final class PttCustomNotificationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens after inflation via addView, so attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_ptt_custom_notification, parent, false);
+    View root = inflater.inflate(R.layout.zm_ptt_custom_notification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,20 +68,20 @@ public final class PttCustomNotificationBinding implements ViewBinding {
     // id is set before each lookup, so on a break it still names the missing view. Only the first
     // missing one in this order is reported.
     missingId: {
-      id = AppResources.id.disconnectBtn;
-      TextView disconnectBtn = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.disconnectBtn;
+      TextView disconnectBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disconnectBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.speakerName;
-      TextView speakerName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.speakerName;
+      TextView speakerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speakerName == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleName;
-      TextView titleName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleName;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }

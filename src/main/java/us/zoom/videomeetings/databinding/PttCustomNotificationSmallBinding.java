@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_ptt_custom_notification_small: a LinearLayout root with one required TextView,
  * titleName.
  */
-public final class PttCustomNotificationSmallBinding implements Y1.a_2 {
+public final class PttCustomNotificationSmallBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView titleName;
@@ -36,7 +39,7 @@ public final class PttCustomNotificationSmallBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value. attachToParent true with a null parent
     // throws.
-    View root = inflater.inflate(AppResources.layout.zm_ptt_custom_notification_small, parent, false);
+    View root = inflater.inflate(R.layout.zm_ptt_custom_notification_small, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,8 +50,8 @@ public final class PttCustomNotificationSmallBinding implements Y1.a_2 {
     // The required child is looked up; if missing, it is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.titleName;
-      TextView titleName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.titleName;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }

@@ -10,10 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_ptt_headset_detect_bottom_sheet_dialog, rooted at a
@@ -150,7 +151,7 @@ public final class PttHeadsetDetectBottomSheetDialogBinding implements ViewBindi
   @NonNull
   public static PttHeadsetDetectBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_ptt_headset_detect_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_ptt_headset_detect_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -166,125 +167,125 @@ public final class PttHeadsetDetectBottomSheetDialogBinding implements ViewBindi
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.cancelOrRetestBtn;
-      ZMPrismButton cancelOrRetestBtn = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.cancelOrRetestBtn;
+      ZMPrismButton cancelOrRetestBtn = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelOrRetestBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.content;
-      ZMCommonTextView content = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.content;
+      ZMCommonTextView content = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       // The id is init_group while the field is initGroup. The ids of the other groups are
       // snake_case in the same way, and a rename must change both sides.
-      id = AppResources.id.init_group;
-      Group initGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.init_group;
+      Group initGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (initGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.kleinHeadset;
-      AppCompatImageView kleinHeadset = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.kleinHeadset;
+      AppCompatImageView kleinHeadset = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (kleinHeadset == null) {
         break missingId;
       }
 
-      id = AppResources.id.normalHeadsetImage;
-      AppCompatImageView normalHeadsetImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.normalHeadsetImage;
+      AppCompatImageView normalHeadsetImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (normalHeadsetImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.pressTxt;
-      ZMCommonTextView pressTxt = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.pressTxt;
+      ZMCommonTextView pressTxt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pressTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.restartOrDoneBtn;
-      ZMPrismButton restartOrDoneBtn = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.restartOrDoneBtn;
+      ZMPrismButton restartOrDoneBtn = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (restartOrDoneBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.runTestBtn;
-      ZMPrismButton runTestBtn = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.runTestBtn;
+      ZMPrismButton runTestBtn = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (runTestBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.skipBtn;
-      ZMPrismButton skipBtn = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.skipBtn;
+      ZMPrismButton skipBtn = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (skipBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.testFailContent;
-      ZMCommonTextView testFailContent = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.testFailContent;
+      ZMCommonTextView testFailContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (testFailContent == null) {
         break missingId;
       }
 
       // Same id-to-field mapping as init_group: test_fail_group binds to testFailGroup.
-      id = AppResources.id.test_fail_group;
-      Group testFailGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.test_fail_group;
+      Group testFailGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (testFailGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.testFailTitle;
-      ZMCommonTextView testFailTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.testFailTitle;
+      ZMCommonTextView testFailTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (testFailTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.testFailedImage;
-      AppCompatImageView testFailedImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.testFailedImage;
+      AppCompatImageView testFailedImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (testFailedImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.testSuccessContent;
-      ZMCommonTextView testSuccessContent = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.testSuccessContent;
+      ZMCommonTextView testSuccessContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (testSuccessContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.test_success_group;
-      Group testSuccessGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.test_success_group;
+      Group testSuccessGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (testSuccessGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.testSuccessImage;
-      AppCompatImageView testSuccessImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.testSuccessImage;
+      AppCompatImageView testSuccessImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (testSuccessImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.testSuccessTitle;
-      ZMCommonTextView testSuccessTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.testSuccessTitle;
+      ZMCommonTextView testSuccessTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (testSuccessTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.testing_group;
-      Group testingGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.testing_group;
+      Group testingGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (testingGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.testingTxt;
-      ZMCommonTextView testingTxt = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.testingTxt;
+      ZMCommonTextView testingTxt = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (testingTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      ZMCommonTextView title = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      ZMCommonTextView title = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

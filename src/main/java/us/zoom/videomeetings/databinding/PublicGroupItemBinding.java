@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
 
 /**
  * Binds a public group list row: the avatar, the e2e icon, the session title, the creator text and
  * the joined text.
  */
-public final class PublicGroupItemBinding implements RootBinding {
+public final class PublicGroupItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,7 +73,7 @@ public final class PublicGroupItemBinding implements RootBinding {
   @NonNull
   public static PublicGroupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_public_group_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_public_group_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,36 +87,36 @@ public final class PublicGroupItemBinding implements RootBinding {
     // Five lookups run in the order avatarView, e2eIcon, sessionListItemTitleView, txtCreator,
     // txtJoined. The first one that fails is the only one named in the exception.
     missingId: {
-      id = AppResources.id.avatarView;
-      ImageView avatarView = (ImageView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.avatarView;
+      ImageView avatarView = (ImageView) ViewBindings.findChildViewById(rootView,
+              id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.e2eIcon;
-      ImageView e2eIconView = (ImageView) ViewFinder.findById(id, rootView);
+      id = R.id.e2eIcon;
+      ImageView e2eIconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (e2eIconView == null) {
         break missingId;
       }
 
-      id = AppResources.id.sessionListItemTitleView;
+      id = R.id.sessionListItemTitleView;
       // The cast throws ClassCastException if a view with this id exists but is of another type.
       // That differs from a missing view, which goes to the labeled exit.
-      ZmSessionBriefInfoTitleView sessionTitleView = (ZmSessionBriefInfoTitleView) ViewFinder.findById(id,
-              rootView);
+      ZmSessionBriefInfoTitleView sessionTitleView = (ZmSessionBriefInfoTitleView) ViewBindings.findChildViewById(rootView,
+              id);
       if (sessionTitleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCreator;
-      TextView creatorText = (TextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtCreator;
+      TextView creatorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creatorText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtJoined;
-      TextView joinedText = (TextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtJoined;
+      TextView joinedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joinedText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the pull-down refresh message row. All four child views are required, and bind
@@ -61,7 +61,7 @@ public final class PullDownRefreshMessageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. Attaching is done below, and only when
     // attachToParent is true, which then requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_pull_down_refresh_message, parent, false);
+    View root = inflater.inflate(R.layout.zm_pull_down_refresh_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +72,13 @@ public final class PullDownRefreshMessageBinding implements ViewBinding {
   public static PullDownRefreshMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.imgIcon;
+      id = R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.itemContainer;
+      id = R.id.itemContainer;
       LinearLayout itemContainer = ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class PullDownRefreshMessageBinding implements ViewBinding {
 
       // The layout id is progressBar1 while the field is progressBar. A rename on either side must
       // keep this pairing, or bind throws.
-      id = AppResources.id.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsg;
+      id = R.id.txtMsg;
       TextView txtMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;

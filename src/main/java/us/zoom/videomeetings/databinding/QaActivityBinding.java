@@ -7,17 +7,17 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootHolder;
 import us.zoom.uicommon.widget.view.ZMIgnoreKeyboardLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root and required child of activity_qa. Instances come only from inflate or bind, and
  * both check that the child exists.
  */
-public final class QaActivityBinding implements RootHolder {
+public final class QaActivityBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -52,7 +52,7 @@ public final class QaActivityBinding implements RootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching waits for attachToParent, and a true
     // value needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.activity_qa, parent, false);
+    View root = inflater.inflate(R.layout.activity_qa, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,9 +64,9 @@ public final class QaActivityBinding implements RootHolder {
     // A failed lookup breaks out with id still naming the missing view.
     int id;
     missingId: {
-      id = AppResources.id.fragmentContent;
+      id = R.id.fragmentContent;
       ZMIgnoreKeyboardLayout contentLayout =
-          (ZMIgnoreKeyboardLayout) ViewLookup.findChild(id, rootView);
+          (ZMIgnoreKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }

@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
@@ -24,7 +26,7 @@ import us.zoom.videomeetings.R;
  * Holds typed references to the fourteen views of zm_qa_as_answerer, all required. An instance
  * exists only once every one has been found under a RelativeLayout root.
  */
-public final class QaAsAnswererBinding implements Y1.a_2 {
+public final class QaAsAnswererBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -131,85 +133,85 @@ public final class QaAsAnswererBinding implements Y1.a_2 {
       id = R.id.btnBack;
       // Each cast must match the element type in the layout. A mismatch throws ClassCastException,
       // not the missing-view exception.
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_manual_refresh;
-      AppCompatImageButton btnManualRefresh = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      AppCompatImageButton btnManualRefresh = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnManualRefresh == null) {
         break missingId;
       }
 
       id = R.id.btnMore;
-      ImageView btnMore = (ImageView) R4.a_2.v(id, rootView);
+      ImageView btnMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.panelNoItemMsg;
-      LinearLayout panelNoItemMsg = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelNoItemMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNoItemMsg == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tipLayer;
-      ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+      ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayer == null) {
         break missingId;
       }
 
       id = R.id.title;
-      RelativeLayout title = (RelativeLayout) R4.a_2.v(id, rootView);
+      RelativeLayout title = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.txtModeration;
-      ZMCommonTextView txtModeration = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtModeration = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModeration == null) {
         break missingId;
       }
 
       id = R.id.txtMsg;
-      ZMCommonTextView txtMsg = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ZMViewPager viewPager = (ZMViewPager) R4.a_2.v(id, rootView);
+      ZMViewPager viewPager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.zmSegmentTabLayout;
-      ZMSegmentTabLayout zmSegmentTabLayout = (ZMSegmentTabLayout) R4.a_2.v(id, rootView);
+      ZMSegmentTabLayout zmSegmentTabLayout = (ZMSegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmSegmentTabLayout == null) {
         break missingId;
       }
 
       id = R.id.zm_sort_method;
-      Button zmSortMethod = (Button) R4.a_2.v(id, rootView);
+      Button zmSortMethod = (Button) ViewBindings.findChildViewById(rootView, id);
       if (zmSortMethod == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
@@ -18,7 +19,7 @@ import us.zoom.uicommon.widget.view.ZMTextButton;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
 import us.zoom.uicommon.widget.view.ZMViewPager;
 import us.zoom.uicommon.widget.view.ZmLegelNoticeQuestionPanel;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle on the views of zm_qa_as_asker. Every public field is non-null once an instance
@@ -84,7 +85,7 @@ public final class QaAsAskerBinding implements ViewBinding {
     public static QaAsAskerBinding inflate(LayoutInflater inflater, 
             ViewGroup parent, 
             boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_qa_as_asker, parent, false);
+        View root = inflater.inflate(R.layout.zm_qa_as_asker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,7 +93,7 @@ public final class QaAsAskerBinding implements ViewBinding {
     }
 
     /**
-     * The ids are checked in the order below. The first null result from R4.a_2.v ends the search,
+     * The ids are checked in the order below. The first null result from ViewBindings.findChildViewById ends the search,
      * so the exception names only that view, even when later ones are missing too.
      */
     public static QaAsAskerBinding bind(View rootView) {
@@ -100,107 +101,107 @@ public final class QaAsAskerBinding implements ViewBinding {
         // A break leaves this block with id still set to the id that failed. Reaching the return
         // inside the block is the only way an instance gets built.
         missingId: {
-            id = AppResources.id.btnAsk;
-            Button btnAsk = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnAsk;
+            Button btnAsk = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAsk == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnBack;
-            Button btnBack = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             // This resource id is btn_manual_refresh while the field is btnManualRefresh; search
             // the layout by the id, not the field name.
-            id = AppResources.id.btn_manual_refresh;
-            AppCompatImageButton btnManualRefresh = (AppCompatImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btn_manual_refresh;
+            AppCompatImageButton btnManualRefresh = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnManualRefresh == null) {
                 break missingId;
             }
 
-            id = AppResources.id.llContent;
-            LinearLayout llContent = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.llContent;
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelLegelNotice;
-            ZmLegelNoticeQuestionPanel panelLegelNotice = (ZmLegelNoticeQuestionPanel) R4.a_2.v(id, rootView);
+            id = R.id.panelLegelNotice;
+            ZmLegelNoticeQuestionPanel panelLegelNotice = (ZmLegelNoticeQuestionPanel) ViewBindings.findChildViewById(rootView, id);
             if (panelLegelNotice == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelNoItemMsg;
-            LinearLayout panelNoItemMsg = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelNoItemMsg;
+            LinearLayout panelNoItemMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelNoItemMsg == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tipLayer;
-            ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+            id = R.id.tipLayer;
+            ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
             if (tipLayer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.title;
-            RelativeLayout title = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.title;
+            RelativeLayout title = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtBtnAsk;
-            ZMTextButton txtBtnAsk = (ZMTextButton) R4.a_2.v(id, rootView);
+            id = R.id.txtBtnAsk;
+            ZMTextButton txtBtnAsk = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
             if (txtBtnAsk == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtModeration;
-            ZMCommonTextView txtModeration = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtModeration;
+            ZMCommonTextView txtModeration = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtModeration == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtNoItemMsg;
-            ZMCommonTextView txtNoItemMsg = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtNoItemMsg;
+            ZMCommonTextView txtNoItemMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoItemMsg == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtNoMessageTitle;
-            ZMCommonTextView txtNoMessageTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtNoMessageTitle;
+            ZMCommonTextView txtNoMessageTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoMessageTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.viewPager;
-            ZMViewPager viewPager = (ZMViewPager) R4.a_2.v(id, rootView);
+            id = R.id.viewPager;
+            ZMViewPager viewPager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zmSegmentTabLayout;
-            ZMSegmentTabLayout zmSegmentTabLayout = (ZMSegmentTabLayout) R4.a_2.v(id, rootView);
+            id = R.id.zmSegmentTabLayout;
+            ZMSegmentTabLayout zmSegmentTabLayout = (ZMSegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (zmSegmentTabLayout == null) {
                 break missingId;
             }
 
             // The resource id zm_sort_method maps to the field zmSortMethod.
-            id = AppResources.id.zm_sort_method;
-            Button zmSortMethod = (Button) R4.a_2.v(id, rootView);
+            id = R.id.zm_sort_method;
+            Button zmSortMethod = (Button) ViewBindings.findChildViewById(rootView, id);
             if (zmSortMethod == null) {
                 break missingId;
             }

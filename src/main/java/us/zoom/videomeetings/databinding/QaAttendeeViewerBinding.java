@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
@@ -17,14 +19,14 @@ import us.zoom.uicommon.widget.view.ZMTextButton;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
 import us.zoom.uicommon.widget.view.ZMViewPager;
 import us.zoom.uicommon.widget.view.ZmLegelNoticeQuestionPanel;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the attendee Q&A viewer layout. All seventeen child views and the root are required.
  * No field is ever null, because the constructor is only reached after every lookup has passed its
  * null check.
  */
-public final class QaAttendeeViewerBinding implements Y1.a_2 {
+public final class QaAttendeeViewerBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnAsk;
@@ -75,7 +77,7 @@ public final class QaAttendeeViewerBinding implements Y1.a_2 {
       boolean attachToParent) {
     // attachToRoot is always false here, so the inflater returns the layout's own root, which is
     // what bind expects. Attaching happens below instead.
-    View view = inflater.inflate(AppResources.layout.zm_qa_attendee_viewer, parent, false);
+    View view = inflater.inflate(R.layout.zm_qa_attendee_viewer, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -89,56 +91,56 @@ public final class QaAttendeeViewerBinding implements Y1.a_2 {
    */
   public static QaAttendeeViewerBinding bind(View rootView) {
     int id;
-    id = AppResources.id.btnAsk;
-    Button btnAsk = (Button) R4.a_2.v(id, rootView);
+    id = R.id.btnAsk;
+    Button btnAsk = (Button) ViewBindings.findChildViewById(rootView, id);
     if (btnAsk != null) {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack != null) {
-        id = AppResources.id.btn_manual_refresh;
-        AppCompatImageButton btnManualRefresh = (AppCompatImageButton) R4.a_2.v(id, rootView);
+        id = R.id.btn_manual_refresh;
+        AppCompatImageButton btnManualRefresh = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
         if (btnManualRefresh != null) {
-          id = AppResources.id.llContent;
-          LinearLayout llContent = (LinearLayout) R4.a_2.v(id, rootView);
+          id = R.id.llContent;
+          LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (llContent != null) {
-            id = AppResources.id.panelLegelNotice;
-            ZmLegelNoticeQuestionPanel panelLegelNotice = (ZmLegelNoticeQuestionPanel) R4.a_2.v(id, rootView);
+            id = R.id.panelLegelNotice;
+            ZmLegelNoticeQuestionPanel panelLegelNotice = (ZmLegelNoticeQuestionPanel) ViewBindings.findChildViewById(rootView, id);
             if (panelLegelNotice != null) {
-              id = AppResources.id.panelNoItemMsg;
-              LinearLayout panelNoItemMsg = (LinearLayout) R4.a_2.v(id, rootView);
+              id = R.id.panelNoItemMsg;
+              LinearLayout panelNoItemMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
               if (panelNoItemMsg != null) {
-                id = AppResources.id.panelTitleBar;
-                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+                id = R.id.panelTitleBar;
+                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                 if (panelTitleBar != null) {
-                  id = AppResources.id.tipLayer;
-                  ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+                  id = R.id.tipLayer;
+                  ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
                   if (tipLayer != null) {
-                    id = AppResources.id.title;
-                    RelativeLayout title = (RelativeLayout) R4.a_2.v(id, rootView);
+                    id = R.id.title;
+                    RelativeLayout title = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (title != null) {
-                      id = AppResources.id.txtBtnAsk;
-                      ZMTextButton txtBtnAsk = (ZMTextButton) R4.a_2.v(id, rootView);
+                      id = R.id.txtBtnAsk;
+                      ZMTextButton txtBtnAsk = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
                       if (txtBtnAsk != null) {
-                        id = AppResources.id.txtModeration;
-                        ZMCommonTextView txtModeration = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                        id = R.id.txtModeration;
+                        ZMCommonTextView txtModeration = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                         if (txtModeration != null) {
-                          id = AppResources.id.txtNoItemMsg;
-                          ZMCommonTextView txtNoItemMsg = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                          id = R.id.txtNoItemMsg;
+                          ZMCommonTextView txtNoItemMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                           if (txtNoItemMsg != null) {
-                            id = AppResources.id.txtNoMessageTitle;
-                            ZMCommonTextView txtNoMessageTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                            id = R.id.txtNoMessageTitle;
+                            ZMCommonTextView txtNoMessageTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                             if (txtNoMessageTitle != null) {
-                              id = AppResources.id.txtTitle;
-                              ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+                              id = R.id.txtTitle;
+                              ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                               if (txtTitle != null) {
-                                id = AppResources.id.viewPager;
-                                ZMViewPager viewPager = (ZMViewPager) R4.a_2.v(id, rootView);
+                                id = R.id.viewPager;
+                                ZMViewPager viewPager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
                                 if (viewPager != null) {
-                                  id = AppResources.id.zmSegmentTabLayout;
-                                  ZMSegmentTabLayout zmSegmentTabLayout = (ZMSegmentTabLayout) R4.a_2.v(id, rootView);
+                                  id = R.id.zmSegmentTabLayout;
+                                  ZMSegmentTabLayout zmSegmentTabLayout = (ZMSegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
                                   if (zmSegmentTabLayout != null) {
-                                    id = AppResources.id.zm_sort_method;
-                                    Button zmSortMethod = (Button) R4.a_2.v(id, rootView);
+                                    id = R.id.zm_sort_method;
+                                    Button zmSortMethod = (Button) ViewBindings.findChildViewById(rootView, id);
                                     if (zmSortMethod != null) {
                                       // The root is cast to RelativeLayout, so the layout's top
                                       // element must be one.

@@ -10,9 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the Q&A ask dialog. All five children are required and the root must be a
@@ -65,7 +66,7 @@ public final class QaDialogAskBinding implements ViewBinding {
      * parent.
      */
     public static QaDialogAskBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_qa_dialog_ask, parent, false);
+        View root = inflater.inflate(R.layout.zm_qa_dialog_ask, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,22 +80,22 @@ public final class QaDialogAskBinding implements ViewBinding {
      */
     public static QaDialogAskBinding bind(View rootView) {
         // id holds the last looked-up view id, reported if that view is missing
-        int id = AppResources.id.btnSend;
-        ZMTextButton btnSend = (ZMTextButton) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnSend;
+        ZMTextButton btnSend = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
         if (btnSend != null) {
-            id = AppResources.id.chkAnonymously;
+            id = R.id.chkAnonymously;
             // Field names differ from their ids here and below; error messages name the id, not
             // the field.
-            CheckBox anonymousCheckBox = (CheckBox) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+            CheckBox anonymousCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (anonymousCheckBox != null) {
-                id = AppResources.id.edtQuestion;
-                EditText questionEditText = (EditText) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                id = R.id.edtQuestion;
+                EditText questionEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if (questionEditText != null) {
-                    id = AppResources.id.imgClose;
-                    ImageView closeImage = (ImageView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.imgClose;
+                    ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (closeImage != null) {
-                        id = AppResources.id.optionAnonymously;
-                        LinearLayout anonymousOption = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.optionAnonymously;
+                        LinearLayout anonymousOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (anonymousOption != null) {
                             // The root cast runs last, so a wrong root type surfaces as
                             // ClassCastException only once every child exists.

@@ -8,12 +8,13 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMEditText;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references into the Q&A auto-reply dialog. The root is a LinearLayout that holds the title
@@ -77,7 +78,7 @@ public final class QaDialogAutoreplyBinding implements ViewBinding {
    */
   public static QaDialogAutoreplyBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_qa_dialog_autoreply, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_dialog_autoreply, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,65 +94,65 @@ public final class QaDialogAutoreplyBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup, so a break leaves it holding the id that failed.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRight;
-      Button btnRight = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnRight;
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAutoReply;
+      id = R.id.chkAutoReply;
       // The checkbox here is a ZMCheckedTextView, not a CheckBox. The layout must use that exact
       // class or a subclass for this cast to succeed.
-      ZMCheckedTextView chkAutoReply = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      ZMCheckedTextView chkAutoReply = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAutoReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAutoReply;
-      LinearLayout optionAutoReply = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionAutoReply;
+      LinearLayout optionAutoReply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAutoReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.replyPanel;
-      LinearLayout replyPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.replyPanel;
+      LinearLayout replyPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (replyPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.subTitleAutoReply;
-      ZMCommonTextView subTitleAutoReply = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.subTitleAutoReply;
+      ZMCommonTextView subTitleAutoReply = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleAutoReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAutoReply;
-      ZMEditText txtAutoReply = (ZMEditText) R4.a_2.v(id, rootView);
+      id = R.id.txtAutoReply;
+      ZMEditText txtAutoReply = (ZMEditText) ViewBindings.findChildViewById(rootView, id);
       if (txtAutoReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // viewRight is not cast, so any View with this id satisfies the check.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextButton;
@@ -86,25 +87,25 @@ public final class QaDialogCommentBinding implements ViewBinding {
     // view's ID, so the message names the first missing view.
     missingId: {
       id = R.id.btnSend;
-      ZMTextButton btnSend = (ZMTextButton) R4.a_2.v(id, rootView);
+      ZMTextButton btnSend = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.edtContent;
-      EditText edtContent = (EditText) R4.a_2.v(id, rootView);
+      EditText edtContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.txtQuestion;
-      ZMCommonTextView txtQuestion = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtQuestion = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion == null) {
         break missingId;
       }
@@ -112,7 +113,7 @@ public final class QaDialogCommentBinding implements ViewBinding {
       id = R.id.viewDivider;
       // viewDivider is kept as a plain View with no cast, so any view type with this ID is
       // accepted.
-      View viewDivider = R4.a_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

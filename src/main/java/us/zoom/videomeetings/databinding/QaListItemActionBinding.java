@@ -9,10 +9,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.PListNameRoleLayout;
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a Q&A list item action row. rootContainer is the root view itself, not a separate
@@ -69,7 +70,7 @@ public final class QaListItemActionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. attachToParent true with a null parent makes addView
     // throw NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_qa_list_item_action, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_list_item_action, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,14 +83,14 @@ public final class QaListItemActionBinding implements ViewBinding {
     int id;
     // id keeps the last id tried. A break leaves it naming the missing view.
     missingId: {
-      id = AppResources.id.btnAnswer;
-      ZMTextButton btnAnswer = (ZMTextButton) R4.a_2.v(id, rootView);
+      id = R.id.btnAnswer;
+      ZMTextButton btnAnswer = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAnswer == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgDropdown;
-      ImageView imgDropdown = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgDropdown;
+      ImageView imgDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDropdown == null) {
         break missingId;
       }
@@ -98,14 +99,14 @@ public final class QaListItemActionBinding implements ViewBinding {
       // ClassCastException here if the root is not a LinearLayout, before the later checks run.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = AppResources.id.plMoreFeedback;
-      PListNameRoleLayout plMoreFeedback = (PListNameRoleLayout) R4.a_2.v(id, rootView);
+      id = R.id.plMoreFeedback;
+      PListNameRoleLayout plMoreFeedback = (PListNameRoleLayout) ViewBindings.findChildViewById(rootView, id);
       if (plMoreFeedback == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMoreFeedback;
-      ZMTextButton txtMoreFeedback = (ZMTextButton) R4.a_2.v(id, rootView);
+      id = R.id.txtMoreFeedback;
+      ZMTextButton txtMoreFeedback = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (txtMoreFeedback == null) {
         break missingId;
       }

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the Q&A answer row. rootContainer and the private rootView are the same
@@ -64,7 +65,7 @@ public final class QaListItemAnswerBinding implements ViewBinding {
 
   public static QaListItemAnswerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_qa_list_item_answer, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_list_item_answer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,8 +76,8 @@ public final class QaListItemAnswerBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -87,26 +88,26 @@ public final class QaListItemAnswerBinding implements ViewBinding {
 
       // The lookups before and after the root assignment are all required. Removing any id from
       // the layout makes bind throw.
-      id = AppResources.id.txtAnswer;
-      ZMTextView answerText = (ZMTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAnswer;
+      ZMTextView answerText = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (answerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAnswerName;
-      ZMCommonTextView answerName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAnswerName;
+      ZMCommonTextView answerName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (answerName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAnswerTime;
-      ZMCommonTextView answerTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAnswerTime;
+      ZMCommonTextView answerTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (answerTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPrivateAnswer;
-      ZMCommonTextView privateAnswerText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPrivateAnswer;
+      ZMCommonTextView privateAnswerText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (privateAnswerText == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -20,7 +22,7 @@ import us.zoom.videomeetings.R;
  * Binds one zm_qa_list_item row. All eleven views are required, so a row layout without, for
  * example, the typing views cannot use this binding.
  */
-public final class QaListItemBinding implements Y1.a_2 {
+public final class QaListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -123,67 +125,67 @@ public final class QaListItemBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.dividerLine;
-      View dividerLine = R4.a_2.v(id, rootView);
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
       id = R.id.imgUpVote;
-      ImageView imgUpVote = (ImageView) R4.a_2.v(id, rootView);
+      ImageView imgUpVote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpVote == null) {
         break missingId;
       }
 
       id = R.id.llTyping;
-      LinearLayout llTyping = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout llTyping = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTyping == null) {
         break missingId;
       }
 
       id = R.id.llUpvote;
-      ZMLinearLayoutButton llUpvote = (ZMLinearLayoutButton) R4.a_2.v(id, rootView);
+      ZMLinearLayoutButton llUpvote = (ZMLinearLayoutButton) ViewBindings.findChildViewById(rootView, id);
       if (llUpvote == null) {
         break missingId;
       }
 
       id = R.id.txtQuestion;
-      ZMTextView txtQuestion = (ZMTextView) R4.a_2.v(id, rootView);
+      ZMTextView txtQuestion = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion == null) {
         break missingId;
       }
 
       id = R.id.txtQuestionName;
-      ZMCommonTextView txtQuestionName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtQuestionName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionName == null) {
         break missingId;
       }
 
       id = R.id.txtQuestionTime;
-      ZMCommonTextView txtQuestionTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtQuestionTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionTime == null) {
         break missingId;
       }
 
       id = R.id.txtStatusHint;
-      ZMCommonTextView txtStatusHint = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtStatusHint = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusHint == null) {
         break missingId;
       }
 
       id = R.id.txtTyping;
-      ZMTextView txtTyping = (ZMTextView) R4.a_2.v(id, rootView);
+      ZMTextView txtTyping = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTyping == null) {
         break missingId;
       }
 
       id = R.id.txtUpVoteCount;
-      ZMCommonTextView txtUpVoteCount = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtUpVoteCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUpVoteCount == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.PListNameRoleLayout;
 import us.zoom.uicommon.widget.view.ZMTextButton;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for a comment row. plLoadMore is the root itself, so it and getRoot() return the same
@@ -81,13 +81,13 @@ public final class QaListItemCommentBinding implements ViewBinding {
     missingId:
     {
       id = R.id.btnComment;
-      ZMTextButton btnComment = (ZMTextButton) ViewFinder.findView(id, rootView);
+      ZMTextButton btnComment = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnComment == null) {
         break missingId;
       }
 
       id = R.id.imgDropdown;
-      ImageView imgDropdown = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDropdown == null) {
         break missingId;
       }
@@ -98,14 +98,14 @@ public final class QaListItemCommentBinding implements ViewBinding {
       // This field is found under R.id.plMoreFeedback, not under an ID matching its name. Renaming
       // that ID in the layout must be mirrored here.
       id = R.id.plMoreFeedback;
-      PListNameRoleLayout pstLoadMore = (PListNameRoleLayout) ViewFinder.findView(id, rootView);
+      PListNameRoleLayout pstLoadMore = (PListNameRoleLayout) ViewBindings.findChildViewById(rootView, id);
       if (pstLoadMore == null) {
         break missingId;
       }
 
       // Likewise, txtMoreComment is found under R.id.txtMoreFeedback.
       id = R.id.txtMoreFeedback;
-      ZMTextButton txtMoreComment = (ZMTextButton) ViewFinder.findView(id, rootView);
+      ZMTextButton txtMoreComment = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (txtMoreComment == null) {
         break missingId;
       }

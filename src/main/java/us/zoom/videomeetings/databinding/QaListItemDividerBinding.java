@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import binding.ViewBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a divider layout with no child views. Only the root is kept, typed as plain View so
@@ -37,7 +37,7 @@ public final class QaListItemDividerBinding implements ViewBinding {
   public static QaListItemDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching is done once, by addView.
-    View root = inflater.inflate(AppResources.layout.zm_qa_list_item_divider, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_list_item_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
 import us.zoom.uicommon.widget.view.PListNameRoleLayout;
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Handles for zm_qa_list_item_expand_collapse. All three children are required and non-null once
  * bound.
  */
-public final class QaListItemExpandCollapseBinding implements RootViewProvider {
+public final class QaListItemExpandCollapseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -62,7 +62,7 @@ public final class QaListItemExpandCollapseBinding implements RootViewProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply; attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_qa_list_item_expand_collapse, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_list_item_expand_collapse, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,22 +75,22 @@ public final class QaListItemExpandCollapseBinding implements RootViewProvider {
     int id;
     // A break leaves id on the first child not found, so only that child is reported.
     missingId: {
-      id = AppResources.id.imgDropdown;
-      ImageView imgDropdown = (ImageView) ChildViewFinder.findChild(id, rootView);
+      id = R.id.imgDropdown;
+      ImageView imgDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDropdown == null) {
         break missingId;
       }
 
-      id = AppResources.id.plMoreFeedback;
+      id = R.id.plMoreFeedback;
       // The layout must declare this id as a PListNameRoleLayout or a subclass, or a
       // ClassCastException escapes instead of the missing-view error.
-      PListNameRoleLayout plMoreFeedback = (PListNameRoleLayout) ChildViewFinder.findChild(id, rootView);
+      PListNameRoleLayout plMoreFeedback = (PListNameRoleLayout) ViewBindings.findChildViewById(rootView, id);
       if (plMoreFeedback == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMoreFeedback;
-      ZMTextButton txtMoreFeedback = (ZMTextButton) ChildViewFinder.findChild(id, rootView);
+      id = R.id.txtMoreFeedback;
+      ZMTextButton txtMoreFeedback = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (txtMoreFeedback == null) {
         break missingId;
       }

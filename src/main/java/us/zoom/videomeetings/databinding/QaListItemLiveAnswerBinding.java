@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_qa_list_item_live_answer. The container and the root are the same LinearLayout
  * object.
  */
-public final class QaListItemLiveAnswerBinding implements Y1.a_2 {
+public final class QaListItemLiveAnswerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,7 +48,7 @@ public final class QaListItemLiveAnswerBinding implements Y1.a_2 {
   @NonNull
   public static QaListItemLiveAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_qa_list_item_live_answer, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_list_item_live_answer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,8 +64,8 @@ public final class QaListItemLiveAnswerBinding implements Y1.a_2 {
     int id;
     // There is only one lookup, so a failure always reports txtLivingAnswerDesc.
     missingId: {
-      id = AppResources.id.txtLivingAnswerDesc;
-      TextView answerDescription = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLivingAnswerDesc;
+      TextView answerDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (answerDescription == null) {
         break missingId;
       }

@@ -6,18 +6,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMLinearLayoutButton;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the children of the zm_qa_list_item_question layout, all fetched once
  * in bind. Every field is final and is set only by the private constructor.
  */
-public final class QaListItemQuestionBinding implements Y1.a_2 {
+public final class QaListItemQuestionBinding implements ViewBinding {
 
     public final AvatarView avatarView;
 
@@ -69,38 +72,38 @@ public final class QaListItemQuestionBinding implements Y1.a_2 {
      * all of them. A child of the wrong class fails instead with ClassCastException at its cast.
      */
     public static QaListItemQuestionBinding bind(View view) {
-        int i = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(i, view);
+        int i = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, i);
         if (avatarView != null) {
-            i = AppResources.id.dividerLine;
-            View dividerLineView = R4.a_2.v(i, view);
+            i = R.id.dividerLine;
+            View dividerLineView = ViewBindings.findChildViewById(view, i);
             if (dividerLineView != null) {
-                i = AppResources.id.imgUpVote;
-                ImageView imageView = (ImageView) R4.a_2.v(i, view);
+                i = R.id.imgUpVote;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView != null) {
-                    i = AppResources.id.llTyping;
-                    LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+                    i = R.id.llTyping;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
-                        i = AppResources.id.llUpvote;
-                        ZMLinearLayoutButton zMLinearLayoutButton = (ZMLinearLayoutButton) R4.a_2.v(i, view);
+                        i = R.id.llUpvote;
+                        ZMLinearLayoutButton zMLinearLayoutButton = (ZMLinearLayoutButton) ViewBindings.findChildViewById(view, i);
                         if (zMLinearLayoutButton != null) {
-                            i = AppResources.id.txtQuestion;
-                            ZMTextView zMTextView = (ZMTextView) R4.a_2.v(i, view);
+                            i = R.id.txtQuestion;
+                            ZMTextView zMTextView = (ZMTextView) ViewBindings.findChildViewById(view, i);
                             if (zMTextView != null) {
-                                i = AppResources.id.txtQuestionName;
-                                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+                                i = R.id.txtQuestionName;
+                                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                 if (zMCommonTextView != null) {
-                                    i = AppResources.id.txtQuestionTime;
-                                    ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                    i = R.id.txtQuestionTime;
+                                    ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                     if (zMCommonTextView2 != null) {
-                                        i = AppResources.id.txtStatusHint;
-                                        ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                        i = R.id.txtStatusHint;
+                                        ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                         if (zMCommonTextView3 != null) {
-                                            i = AppResources.id.txtTyping;
-                                            ZMTextView zMTextView2 = (ZMTextView) R4.a_2.v(i, view);
+                                            i = R.id.txtTyping;
+                                            ZMTextView zMTextView2 = (ZMTextView) ViewBindings.findChildViewById(view, i);
                                             if (zMTextView2 != null) {
-                                                i = AppResources.id.txtUpVoteCount;
-                                                ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                i = R.id.txtUpVoteCount;
+                                                ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                 if (zMCommonTextView4 != null) {
                                                     // The root is cast to LinearLayout only after all
                                                     // eleven children are found, so a wrong root type
@@ -136,7 +139,7 @@ public final class QaListItemQuestionBinding implements Y1.a_2 {
      * throws NullPointerException after inflation.
      */
     public static QaListItemQuestionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_qa_list_item_question, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_qa_list_item_question, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

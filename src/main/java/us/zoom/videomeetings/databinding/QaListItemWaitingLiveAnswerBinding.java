@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMMaterialActionButtonLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_qa_list_item_waiting_live_answer. The public root field and getRoot refer to the
@@ -50,7 +50,7 @@ public final class QaListItemWaitingLiveAnswerBinding implements ViewBinding {
 
   public static QaListItemWaitingLiveAnswerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_qa_list_item_waiting_live_answer, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_list_item_waiting_live_answer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,14 +65,14 @@ public final class QaListItemWaitingLiveAnswerBinding implements ViewBinding {
       // that is not a LinearLayout throws ClassCastException here, before any child is checked.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = AppResources.id.txtWaitingLiveAnswer;
-      ZMCommonTextView txtWaitingLiveAnswer = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtWaitingLiveAnswer;
+      ZMCommonTextView txtWaitingLiveAnswer = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWaitingLiveAnswer == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmMaterialActionButtonLayout;
-      ZMMaterialActionButtonLayout zmMaterialActionButtonLayout = (ZMMaterialActionButtonLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.zmMaterialActionButtonLayout;
+      ZMMaterialActionButtonLayout zmMaterialActionButtonLayout = (ZMMaterialActionButtonLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmMaterialActionButtonLayout == null) {
         break missingId;
       }

@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMMaterialActionButtonLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ChildViews;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_qa_list_item_panelist_action, whose root must be a LinearLayout.
  */
-public final class QaPanelistActionBinding implements RootBinding {
+public final class QaPanelistActionBinding implements ViewBinding {
     public final ZMMaterialActionButtonLayout actionButtonLayout;
     private final LinearLayout rootView;
 
@@ -25,11 +26,11 @@ public final class QaPanelistActionBinding implements RootBinding {
     public static QaPanelistActionBinding bind(View view) {
         // actionButtonLayout maps to id zmMaterialActionButtonLayout; another view type under that
         // id throws ClassCastException, absence gives NullPointerException with the resource name.
-        ZMMaterialActionButtonLayout zMMaterialActionButtonLayout = (ZMMaterialActionButtonLayout) ChildViews.find(AppResources.id.zmMaterialActionButtonLayout, view);
+        ZMMaterialActionButtonLayout zMMaterialActionButtonLayout = (ZMMaterialActionButtonLayout) ViewBindings.findChildViewById(view, R.id.zmMaterialActionButtonLayout);
         if (zMMaterialActionButtonLayout != null) {
             return new QaPanelistActionBinding((LinearLayout) view, zMMaterialActionButtonLayout);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(AppResources.id.zmMaterialActionButtonLayout)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.zmMaterialActionButtonLayout)));
     }
 
     public static QaPanelistActionBinding inflate(LayoutInflater layoutInflater) {
@@ -39,7 +40,7 @@ public final class QaPanelistActionBinding implements RootBinding {
     public static QaPanelistActionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so the inflated root is returned; with attachToParent true,
         // viewGroup must be non-null or addView throws.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_qa_list_item_panelist_action, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_qa_list_item_panelist_action, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

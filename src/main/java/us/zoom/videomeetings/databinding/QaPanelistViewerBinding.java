@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
@@ -18,13 +20,13 @@ import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSegmentTabLayout;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the panelist Q&A viewer layout. It holds a RelativeLayout root and 14 required
  * children. All fields are final and set only by the private constructor from bind.
  */
-public final class QaPanelistViewerBinding implements Y1.a_2 {
+public final class QaPanelistViewerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -127,7 +129,7 @@ public final class QaPanelistViewerBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is kept false so the inflated root, not the parent, is returned for bind. The parent
     // still shapes the layout params.
-    View root = inflater.inflate(AppResources.layout.zm_qa_panelist_viewer, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_panelist_viewer, parent, false);
     if (attachToParent) {
       // The root is attached before bind. A missing view therefore throws after the root is
       // already in the parent.
@@ -143,86 +145,86 @@ public final class QaPanelistViewerBinding implements Y1.a_2 {
     // A null lookup breaks out to the throw, and the id names that view. Lookups run in the order
     // shown, which decides which view is reported first.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_manual_refresh;
-      AppCompatImageButton btnManualRefresh = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btn_manual_refresh;
+      AppCompatImageButton btnManualRefresh = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnManualRefresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMore;
-      ImageView btnMore = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMore;
+      ImageView btnMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.llContent;
-      LinearLayout llContent = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llContent;
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelNoItemMsg;
-      LinearLayout panelNoItemMsg = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNoItemMsg;
+      LinearLayout panelNoItemMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNoItemMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayer;
-      ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayer;
+      ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      RelativeLayout title = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      RelativeLayout title = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtModeration;
-      ZMCommonTextView txtModeration = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtModeration;
+      ZMCommonTextView txtModeration = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModeration == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsg;
-      ZMCommonTextView txtMsg = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsg;
+      ZMCommonTextView txtMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewPager;
-      ZMViewPager viewPager = (ZMViewPager) R4.a_2.v(id, rootView);
+      id = R.id.viewPager;
+      ZMViewPager viewPager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmSegmentTabLayout;
-      ZMSegmentTabLayout zmSegmentTabLayout = (ZMSegmentTabLayout) R4.a_2.v(id, rootView);
+      id = R.id.zmSegmentTabLayout;
+      ZMSegmentTabLayout zmSegmentTabLayout = (ZMSegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmSegmentTabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_sort_method;
-      Button zmSortMethod = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_sort_method;
+      Button zmSortMethod = (Button) ViewBindings.findChildViewById(rootView, id);
       if (zmSortMethod == null) {
         break missingId;
       }

@@ -8,15 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of layout zm_qa_sort_dialog. All public fields are non-null after
  * bind returns.
  */
-public final class QaSortDialogBinding implements Y1.a_2 {
+public final class QaSortDialogBinding implements ViewBinding {
     /**
      * Root view of the layout.
      */
@@ -74,7 +76,7 @@ public final class QaSortDialogBinding implements Y1.a_2 {
     @NonNull
     public static QaSortDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_qa_sort_dialog, parent, false);
+        View root = inflater.inflate(R.layout.zm_qa_sort_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,20 +93,20 @@ public final class QaSortDialogBinding implements Y1.a_2 {
         int id;
 
         // id tracks the current lookup so the thrown message names the exact absent view.
-        id = AppResources.id.closeDialog;
-        ZMCommonTextView closeDialog = (ZMCommonTextView) R4.a_2.v(id, rootView);
+        id = R.id.closeDialog;
+        ZMCommonTextView closeDialog = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
         if (closeDialog != null) {
-            id = AppResources.id.zm_qa_sort_by_recent;
-            LinearLayout sortByRecent = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.zm_qa_sort_by_recent;
+            LinearLayout sortByRecent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sortByRecent != null) {
-                id = AppResources.id.zm_qa_sort_by_upvote;
-                LinearLayout sortByUpvote = (LinearLayout) R4.a_2.v(id, rootView);
+                id = R.id.zm_qa_sort_by_upvote;
+                LinearLayout sortByUpvote = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (sortByUpvote != null) {
-                    id = AppResources.id.zm_qa_sort_img_recent;
-                    ImageView sortImgRecent = (ImageView) R4.a_2.v(id, rootView);
+                    id = R.id.zm_qa_sort_img_recent;
+                    ImageView sortImgRecent = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (sortImgRecent != null) {
-                        id = AppResources.id.zm_qa_sort_img_upvote;
-                        ImageView sortImgUpvote = (ImageView) R4.a_2.v(id, rootView);
+                        id = R.id.zm_qa_sort_img_upvote;
+                        ImageView sortImgUpvote = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (sortImgUpvote != null) {
                             // The root must be a LinearLayout; this cast runs only after all five
                             // views are found.

@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import bindings.ViewFinder;
 
 /**
  * Binding for the question tab. The alert hint, the empty-state panel, both message texts and the
@@ -61,7 +61,7 @@ public final class QaTabQuestionBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // With attachToParent true, parent must be non-null or addView throws
         // NullPointerException.
-        View root = inflater.inflate(AppResources.layout.zm_qa_tab_question, parent, false);
+        View root = inflater.inflate(R.layout.zm_qa_tab_question, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,34 +76,34 @@ public final class QaTabQuestionBinding implements ViewBinding {
         int id;
         // On a missing view, break out with its id and report it below.
         missingId: {
-            id = AppResources.id.hint;
-            ZMAlertView hint = (ZMAlertView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.hint;
+            ZMAlertView hint = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
             if (hint == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelNoItemMsg;
-            LinearLayout panelNoItemMsg = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelNoItemMsg;
+            LinearLayout panelNoItemMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelNoItemMsg == null) {
                 break missingId;
             }
 
-            id = AppResources.id.recyclerView;
+            id = R.id.recyclerView;
             // The cast expects an androidx RecyclerView. A view of another type under this id
             // throws ClassCastException.
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMsg;
-            ZMCommonTextView txtMsg = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtMsg;
+            ZMCommonTextView txtMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMsg == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMsg2;
-            ZMCommonTextView txtMsg2 = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtMsg2;
+            ZMCommonTextView txtMsg2 = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMsg2 == null) {
                 break missingId;
             }

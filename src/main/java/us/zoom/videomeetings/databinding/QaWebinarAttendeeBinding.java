@@ -11,12 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_qa_webinar_attendee layout: a ConstraintLayout root with ten required child views.
@@ -94,7 +95,7 @@ public final class QaWebinarAttendeeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; attaching is a separate addView. A true attachToParent
     // therefore needs a non-null parent, or it throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_qa_webinar_attendee, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_webinar_attendee, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,64 +109,64 @@ public final class QaWebinarAttendeeBinding implements ViewBinding {
     // Each lookup first stores its id, so a break leaves id pointing at the missing view. Only the
     // first missing view, in this order, is reported.
     missingId: {
-      id = AppResources.id.attendeesListView;
+      id = R.id.attendeesListView;
       // A view present under the id but of a different class throws ClassCastException rather than
       // the missing-view error.
-      QuickSearchListView attendeesListView = (QuickSearchListView) R4.a_2.v(id, rootView);
+      QuickSearchListView attendeesListView = (QuickSearchListView) ViewBindings.findChildViewById(rootView, id);
       if (attendeesListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLowerHandAll;
-      Button btnLowerHandAll = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnLowerHandAll;
+      Button btnLowerHandAll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLowerHandAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearchDummyContainer;
-      LinearLayout edtSearchDummyContainer = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.edtSearchDummyContainer;
+      LinearLayout edtSearchDummyContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchDummyContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.flContainer;
-      FrameLayout flContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.flContainer;
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelForBtnLowerHandAllOnTitleBar;
-      FrameLayout panelForBtnLowerHandAllOnTitleBar = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelForBtnLowerHandAllOnTitleBar;
+      FrameLayout panelForBtnLowerHandAllOnTitleBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelForBtnLowerHandAllOnTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayer;
-      ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayer;
+      ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

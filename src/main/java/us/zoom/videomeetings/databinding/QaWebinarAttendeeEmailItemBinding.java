@@ -7,15 +7,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_qa_webinar_attendee_email_item. All six children are required and checked in
  * field order, and the root must be a LinearLayout.
  */
-public final class QaWebinarAttendeeEmailItemBinding implements Y1.a_2 {
+public final class QaWebinarAttendeeEmailItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imgAttention;
@@ -60,7 +62,7 @@ public final class QaWebinarAttendeeEmailItemBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value, and parent only supplies layout params.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(AppResources.layout.zm_qa_webinar_attendee_email_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_webinar_attendee_email_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,38 +75,38 @@ public final class QaWebinarAttendeeEmailItemBinding implements Y1.a_2 {
     // Order matters for the message. If several views are missing, the one checked first
     // (imgAttention before imgAudio, and so on) is named.
     missingId: {
-      id = AppResources.id.imgAttention;
-      ImageView imgAttention = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAttention;
+      ImageView imgAttention = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAttention == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAudio;
-      ImageView imgAudio = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAudio;
+      ImageView imgAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgRaiseHand;
-      ImageView imgRaiseHand = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgRaiseHand;
+      ImageView imgRaiseHand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRaiseHand == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtName;
-      ZMCommonTextView txtName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtName;
+      ZMCommonTextView txtName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRole;
-      ZMCommonTextView txtRole = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRole;
+      ZMCommonTextView txtRole = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_ze_attendee_plist_item_listen;
-      AppCompatImageView zmZeAttendeePlistItemListen = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_ze_attendee_plist_item_listen;
+      AppCompatImageView zmZeAttendeePlistItemListen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmZeAttendeePlistItemListen == null) {
         break missingId;
       }

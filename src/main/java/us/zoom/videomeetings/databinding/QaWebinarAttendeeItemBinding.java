@@ -9,9 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_qa_webinar_attendee_item, with a LinearLayout root. Every field
@@ -75,7 +76,7 @@ public final class QaWebinarAttendeeItemBinding implements ViewBinding {
   @NonNull
   public static QaWebinarAttendeeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_qa_webinar_attendee_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_qa_webinar_attendee_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,32 +92,32 @@ public final class QaWebinarAttendeeItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.imgAttention;
-      ImageView imgAttention = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAttention;
+      ImageView imgAttention = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAttention == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAudio;
-      ImageView imgAudio = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAudio;
+      ImageView imgAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgRaiseHand;
-      ImageView imgRaiseHand = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgRaiseHand;
+      ImageView imgRaiseHand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRaiseHand == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtName;
-      ZMCommonTextView txtName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtName;
+      ZMCommonTextView txtName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRole;
-      ZMCommonTextView txtRole = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRole;
+      ZMCommonTextView txtRole = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }

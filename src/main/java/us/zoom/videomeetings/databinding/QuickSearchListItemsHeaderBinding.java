@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
-import bindingutils.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a quick search section header made of a starred icon and a header text.
  */
-public final class QuickSearchListItemsHeaderBinding implements RootBinding {
+public final class QuickSearchListItemsHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class QuickSearchListItemsHeaderBinding implements RootBinding {
   @NonNull
   public static QuickSearchListItemsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_quick_search_list_items_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_quick_search_list_items_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,15 +70,15 @@ public final class QuickSearchListItemsHeaderBinding implements RootBinding {
     int id;
     // starredIcon is checked before txtHeader. If both are absent, only starredIcon is named.
     missingId: {
-      id = AppResources.id.starredIcon;
-      ImageView starredIcon = (ImageView) ViewFinder.findById(id,
-              rootView);
+      id = R.id.starredIcon;
+      ImageView starredIcon = (ImageView) ViewBindings.findChildViewById(rootView,
+              id);
       if (starredIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtHeader;
-      TextView headerText = (TextView) ViewFinder.findById(id, rootView);
+      id = R.id.txtHeader;
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }

@@ -9,10 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.PullDownRefreshListView;
 import us.zoom.uicommon.widget.view.QuickSearchSideBar;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose views are inflated straight into a caller-supplied parent. The root
@@ -70,7 +71,7 @@ public final class QuickSearchListViewBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent. bind then looks them up from
     // parent, so the order of these two steps matters.
-    inflater.inflate(AppResources.layout.zm_quick_search_listview, parent);
+    inflater.inflate(R.layout.zm_quick_search_listview, parent);
     return bind(parent);
   }
 
@@ -80,38 +81,38 @@ public final class QuickSearchListViewBinding implements ViewBinding {
     // id is set before each lookup. When the block is left early it holds the id of the first view
     // not found, and the message below names that view.
     missingId: {
-      id = AppResources.id.emptyBtn;
-      Button emptyBtn = (Button) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.emptyBtn;
+      Button emptyBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (emptyBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyTxt;
-      TextView emptyTxt = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.emptyTxt;
+      TextView emptyTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyView;
-      LinearLayout emptyView = (LinearLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.emptyView;
+      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.listView;
-      PullDownRefreshListView listView = (PullDownRefreshListView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.listView;
+      PullDownRefreshListView listView = (PullDownRefreshListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.id.quickSearchSideBar;
-      QuickSearchSideBar quickSearchSideBar = (QuickSearchSideBar) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.quickSearchSideBar;
+      QuickSearchSideBar quickSearchSideBar = (QuickSearchSideBar) ViewBindings.findChildViewById(rootView, id);
       if (quickSearchSideBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtQuickSearchChar;
-      TextView txtQuickSearchChar = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtQuickSearchChar;
+      TextView txtQuickSearchChar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearchChar == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMQuickSearchSideBar;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
@@ -17,7 +19,7 @@ import us.zoom.videomeetings.R;
  * The layout's views are added straight into the given parent, and that parent serves as root. So
  * rootView stays a plain View and is never cast.
  */
-public final class QuickSearchRecycleViewBinding implements Y1.a_2 {
+public final class QuickSearchRecycleViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -79,37 +81,37 @@ public final class QuickSearchRecycleViewBinding implements Y1.a_2 {
     // id holds the ID being looked up, so the message names the first missing view in this order.
     missingId: {
       id = R.id.quicksearch_sidebar;
-      ZMQuickSearchSideBar quicksearchSidebar = (ZMQuickSearchSideBar) R4.a_2.v(id, rootView);
+      ZMQuickSearchSideBar quicksearchSidebar = (ZMQuickSearchSideBar) ViewBindings.findChildViewById(rootView, id);
       if (quicksearchSidebar == null) {
         break missingId;
       }
 
       id = R.id.quicksearch_txt_char;
-      TextView quicksearchTxtChar = (TextView) R4.a_2.v(id, rootView);
+      TextView quicksearchTxtChar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quicksearchTxtChar == null) {
         break missingId;
       }
 
       id = R.id.sect_empty_btn;
-      Button sectEmptyBtn = (Button) R4.a_2.v(id, rootView);
+      Button sectEmptyBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sectEmptyBtn == null) {
         break missingId;
       }
 
       id = R.id.sect_empty_txt;
-      TextView sectEmptyTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView sectEmptyTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectEmptyTxt == null) {
         break missingId;
       }
 
       id = R.id.sect_empty_view;
-      LinearLayout sectEmptyView = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout sectEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectEmptyView == null) {
         break missingId;
       }
 
       id = R.id.sect_recycler_view;
-      ZMRecyclerView sectRecyclerView = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      ZMRecyclerView sectRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sectRecyclerView == null) {
         break missingId;
       }

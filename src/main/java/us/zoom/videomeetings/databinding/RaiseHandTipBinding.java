@@ -7,9 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * rootAlias and rootView always hold the same LinearLayout; either can be used, and neither is
@@ -37,7 +38,7 @@ public final class RaiseHandTipBinding implements ViewBinding {
             boolean attachToParent) {
         // With attach false the returned binding wraps the tip view itself, and the view is added
         // to parent only on request.
-        View root = inflater.inflate(AppResources.layout.zm_raisehand_tip, parent, false);
+        View root = inflater.inflate(R.layout.zm_raisehand_tip, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,14 +51,14 @@ public final class RaiseHandTipBinding implements ViewBinding {
         LinearLayout rootLayout = (LinearLayout) rootView;
         int id;
         missingId: {
-            id = AppResources.id.imgRaiseHand;
-            ImageView imgRaiseHand = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgRaiseHand;
+            ImageView imgRaiseHand = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgRaiseHand == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtMessage;
-            ZMCommonTextView messageText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtMessage;
+            ZMCommonTextView messageText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }

@@ -5,16 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.confapp.meeting.reactionew.ZmMultitaskingEmojiReactionSendingPanel;
 import com.belrozo.videobox.conference.ui.emojinew.ZmMeetingMultitaskEmojiPanelView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the reaction action sheet layout. frameRoot is the root FrameLayout itself, so
  * frameRoot and getRootView refer to one object.
  */
-public final class ReactionActionSheetBinding implements Y1.a_2 {
+public final class ReactionActionSheetBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout frameRoot;
@@ -37,7 +40,7 @@ public final class ReactionActionSheetBinding implements Y1.a_2 {
 
   public static ReactionActionSheetBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_reaction_action_fragment_sheet, parent, false);
+    View view = inflater.inflate(R.layout.zm_reaction_action_fragment_sheet, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -49,19 +52,19 @@ public final class ReactionActionSheetBinding implements Y1.a_2 {
     // frameRoot comes from the root without a lookup, so it never fails a null check. A root that
     // is not a FrameLayout throws ClassCastException here, before any lookup.
     FrameLayout frameRoot = (FrameLayout) rootView;
-    id = AppResources.id.emojiView;
-    ZmMeetingMultitaskEmojiPanelView emojiView = (ZmMeetingMultitaskEmojiPanelView) R4.a_2.v(id, rootView);
+    id = R.id.emojiView;
+    ZmMeetingMultitaskEmojiPanelView emojiView = (ZmMeetingMultitaskEmojiPanelView) ViewBindings.findChildViewById(rootView, id);
     if (emojiView != null) {
-      id = AppResources.id.emoji_view_parent;
-      FrameLayout emojiViewParent = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.emoji_view_parent;
+      FrameLayout emojiViewParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojiViewParent != null) {
-        id = AppResources.id.menu_list;
+        id = R.id.menu_list;
         // menuList stays a plain View with no cast, so the layout may use any view class for
         // menu_list.
-        View menuList = R4.a_2.v(id, rootView);
+        View menuList = ViewBindings.findChildViewById(rootView, id);
         if (menuList != null) {
-          id = AppResources.id.reaction_emoji_sample_view;
-          ZmMultitaskingEmojiReactionSendingPanel reactionEmojiSampleView = (ZmMultitaskingEmojiReactionSendingPanel) R4.a_2.v(id, rootView);
+          id = R.id.reaction_emoji_sample_view;
+          ZmMultitaskingEmojiReactionSendingPanel reactionEmojiSampleView = (ZmMultitaskingEmojiReactionSendingPanel) ViewBindings.findChildViewById(rootView, id);
           if (reactionEmojiSampleView != null) {
             return new ReactionActionSheetBinding((FrameLayout) rootView, frameRoot, emojiView, emojiViewParent, menuList, reactionEmojiSampleView);
           }

@@ -11,9 +11,10 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.ReactionEmojiContextMenuHeaderView;
 import us.zoom.zmsg.view.mm.ReactionEmojiSampleView;
 
@@ -88,7 +89,7 @@ public final class ReactionContextMenuDialogBinding implements ViewBinding {
      * parent.
      */
     public static ReactionContextMenuDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_reaction_context_menu_dialog, parent, false);
+        View root = inflater.inflate(R.layout.zm_reaction_context_menu_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,34 +98,34 @@ public final class ReactionContextMenuDialogBinding implements ViewBinding {
 
     public static ReactionContextMenuDialogBinding bind(View rootView) {
         // id holds the last looked-up view id, reported if that view is missing
-        int id = AppResources.id.btnCancel;
-        Button btnCancel = (Button) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnCancel;
+        Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnCancel != null) {
             // The root is cast right after btnCancel and sets no id, so a root of another type
             // throws ClassCastException instead of the missing-view error.
             RelativeLayout contentLayout = (RelativeLayout) rootView;
-            id = AppResources.id.emoji_panel_layout;
-            ConstraintLayout emojiPanelLayout = (ConstraintLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.emoji_panel_layout;
+            ConstraintLayout emojiPanelLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (emojiPanelLayout != null) {
                 // The stub has to still be in the tree, so bind must run before inflate is called
                 // on it.
-                id = AppResources.id.emoji_panel_view_stub;
-                ViewStub emojiPanelViewStub = (ViewStub) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                id = R.id.emoji_panel_view_stub;
+                ViewStub emojiPanelViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
                 if (emojiPanelViewStub != null) {
-                    id = AppResources.id.extra_info_slot;
-                    FrameLayout extraInfoSlot = (FrameLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.extra_info_slot;
+                    FrameLayout extraInfoSlot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (extraInfoSlot != null) {
-                        id = AppResources.id.header_view;
-                        ReactionEmojiContextMenuHeaderView headerView = (ReactionEmojiContextMenuHeaderView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.header_view;
+                        ReactionEmojiContextMenuHeaderView headerView = (ReactionEmojiContextMenuHeaderView) ViewBindings.findChildViewById(rootView, id);
                         if (headerView != null) {
-                            id = AppResources.id.menu_list;
-                            ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.menu_list;
+                            ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (menuList != null) {
-                                id = AppResources.id.reaction_emoji_sample_view;
-                                ReactionEmojiSampleView reactionEmojiSampleView = (ReactionEmojiSampleView) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.reaction_emoji_sample_view;
+                                ReactionEmojiSampleView reactionEmojiSampleView = (ReactionEmojiSampleView) ViewBindings.findChildViewById(rootView, id);
                                 if (reactionEmojiSampleView != null) {
-                                    id = AppResources.id.reaction_header_layout;
-                                    LinearLayout reactionHeaderLayout = (LinearLayout) ViewBindings.ViewFinder.findChildViewById(id, rootView);
+                                    id = R.id.reaction_header_layout;
+                                    LinearLayout reactionHeaderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (reactionHeaderLayout != null) {
                                         // contentLayout fills both the rootView and contentLayout
                                         // slots.

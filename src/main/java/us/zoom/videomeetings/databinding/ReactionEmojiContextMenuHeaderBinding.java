@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's only bound view is its root, so contentLayout and getRoot() refer to the same
@@ -49,7 +49,7 @@ public final class ReactionEmojiContextMenuHeaderBinding implements ViewBinding 
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params; attachToParent true needs a non-null parent for
         // addView.
-        View root = inflater.inflate(AppResources.layout.zm_mm_reaction_emoji_context_menu_header_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_reaction_emoji_context_menu_header_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

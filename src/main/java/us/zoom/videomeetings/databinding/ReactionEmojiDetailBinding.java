@@ -7,17 +7,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 
 import us.zoom.uicommon.widget.view.ZMViewPager;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the reaction emoji detail dialog layout. The root must be a LinearLayout that
  * contains a tab layout and a view pager.
  */
-public final class ReactionEmojiDetailBinding implements Y1.a_2 {
+public final class ReactionEmojiDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,7 +52,7 @@ public final class ReactionEmojiDetailBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the inflated root is what gets returned and bound. Attaching
     // happens below and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_reaction_emoji_detail_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_reaction_emoji_detail_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +64,14 @@ public final class ReactionEmojiDetailBinding implements Y1.a_2 {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = AppResources.id.tablayout;
-      TabLayout tablayout = (TabLayout) R4.a_2.v(id, rootView);
+      id = R.id.tablayout;
+      TabLayout tablayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tablayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewpager;
-      ZMViewPager viewpager = (ZMViewPager) R4.a_2.v(id, rootView);
+      id = R.id.viewpager;
+      ZMViewPager viewpager = (ZMViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

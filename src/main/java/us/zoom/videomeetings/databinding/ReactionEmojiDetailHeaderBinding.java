@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -79,25 +80,25 @@ public final class ReactionEmojiDetailHeaderBinding implements ViewBinding {
     // id is updated before every lookup, so a break reports exactly the view that was not found.
     missingId: {
       id = R.id.explanationText;
-      TextView explanationText = (TextView) R4.a_2.v(id, rootView);
+      TextView explanationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (explanationText == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) R4.a_2.v(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      TextView nameText = (TextView) R4.a_2.v(id, rootView);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.normalEmojiText;
-      TextView normalEmojiText = (TextView) R4.a_2.v(id, rootView);
+      TextView normalEmojiText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (normalEmojiText == null) {
         break missingId;
       }

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.emoji.ZmIMEmojiPanelView;
 
 /**
@@ -45,7 +46,7 @@ public final class ReactionEmojiPanelViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the bound view is the inflated root, not the parent. The parent still
     // supplies layout params, and the root is added only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_im_reaction_emoji_panel_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_im_reaction_emoji_panel_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,8 +61,8 @@ public final class ReactionEmojiPanelViewBinding implements ViewBinding {
     // Only one child is required. A null result skips the constructor and reaches the throw below
     // with id still set.
     missingId: {
-      id = AppResources.id.reaction_emoji_panel_view;
-      ZmIMEmojiPanelView emojiPanelView = (ZmIMEmojiPanelView) R4.a_2.v(id, rootView);
+      id = R.id.reaction_emoji_panel_view;
+      ZmIMEmojiPanelView emojiPanelView = (ZmIMEmojiPanelView) ViewBindings.findChildViewById(rootView, id);
       if (emojiPanelView == null) {
         break missingId;
       }

@@ -8,13 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root and eleven child views of the reaction emoji sample layout. Every field is final
  * and is set only through bind, so none is null once an instance exists.
  */
-public final class ReactionEmojiSampleViewBinding implements Y1.a_2 {
+public final class ReactionEmojiSampleViewBinding implements ViewBinding {
     public final ImageView btnDel;
     public final ImageView btnMore;
     public final RelativeLayout delActionLayout;
@@ -42,7 +45,7 @@ public final class ReactionEmojiSampleViewBinding implements Y1.a_2 {
      * viewGroup must not be null or addView throws.
      */
     public static ReactionEmojiSampleViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_mm_reaction_emoji_sample_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_mm_reaction_emoji_sample_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -55,35 +58,35 @@ public final class ReactionEmojiSampleViewBinding implements Y1.a_2 {
      * step and a matching constructor parameter.
      */
     public static ReactionEmojiSampleViewBinding bind(View view) {
-        int id = AppResources.id.btn_del;
-        ImageView imageView = (ImageView) R4.a_2.v(id, view);
+        int id = R.id.btn_del;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = AppResources.id.btn_more;
-            ImageView imageView2 = (ImageView) R4.a_2.v(id, view);
+            id = R.id.btn_more;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = AppResources.id.delActionLayout;
-                RelativeLayout relativeLayout = (RelativeLayout) R4.a_2.v(id, view);
+                id = R.id.delActionLayout;
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (relativeLayout != null) {
-                    id = AppResources.id.emoji1;
-                    TextView textView = (TextView) R4.a_2.v(id, view);
+                    id = R.id.emoji1;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = AppResources.id.emoji2;
-                        TextView textView2 = (TextView) R4.a_2.v(id, view);
+                        id = R.id.emoji2;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = AppResources.id.emoji3;
-                            TextView textView3 = (TextView) R4.a_2.v(id, view);
+                            id = R.id.emoji3;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
-                                id = AppResources.id.emoji4;
-                                TextView textView4 = (TextView) R4.a_2.v(id, view);
+                                id = R.id.emoji4;
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView4 != null) {
-                                    id = AppResources.id.emoji5;
-                                    TextView textView5 = (TextView) R4.a_2.v(id, view);
+                                    id = R.id.emoji5;
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView5 != null) {
-                                        id = AppResources.id.emoji6;
-                                        TextView textView6 = (TextView) R4.a_2.v(id, view);
+                                        id = R.id.emoji6;
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView6 != null) {
-                                            id = AppResources.id.moreActionLayout;
-                                            RelativeLayout relativeLayout2 = (RelativeLayout) R4.a_2.v(id, view);
+                                            id = R.id.moreActionLayout;
+                                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                             if (relativeLayout2 != null) {
                                                 // The root is cast only after every child is found.
                                                 // A root that is not a LinearLayout throws

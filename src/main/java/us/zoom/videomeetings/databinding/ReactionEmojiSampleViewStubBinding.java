@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.ReactionEmojiSampleView;
 
 /**
  * The root is the only bound view, so rootView and sampleViewCopy always refer to the same object.
  */
-public final class ReactionEmojiSampleViewStubBinding implements Y1.a_2 {
+public final class ReactionEmojiSampleViewStubBinding implements ViewBinding {
   @NonNull
   private final ReactionEmojiSampleView rootView;
 
@@ -45,7 +46,7 @@ public final class ReactionEmojiSampleViewStubBinding implements Y1.a_2 {
   @NonNull
   public static ReactionEmojiSampleViewStubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_reaction_emoji_sample_view_stub, parent, false);
+    View root = inflater.inflate(R.layout.zm_reaction_emoji_sample_view_stub, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

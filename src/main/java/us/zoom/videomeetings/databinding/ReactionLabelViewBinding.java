@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ReactionLabelView;
@@ -13,7 +14,7 @@ import us.zoom.zmsg.view.ReactionLabelView;
 /**
  * This layout has no bound children; root and rootCopy are the same ReactionLabelView.
  */
-public final class ReactionLabelViewBinding implements Y1.a_2 {
+public final class ReactionLabelViewBinding implements ViewBinding {
     @NonNull
     private final ReactionLabelView root;
     @NonNull

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for the real-name layout. It requires a single message text view.
@@ -58,7 +58,7 @@ public final class RealNameLayoutBinding implements ViewBinding {
     missingId:
     {
       id = R.id.txtMsgContent;
-      ZMCommonTextView txtMsgContent = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      ZMCommonTextView txtMsgContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgContent == null) {
         break missingId;
       }

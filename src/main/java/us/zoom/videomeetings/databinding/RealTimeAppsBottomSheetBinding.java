@@ -5,16 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
-import views.ChildViews;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references into zm_apps_with_real_time_access_bottom_sheet; getRoot and
  * getRootLayout return the same FrameLayout.
  */
-public final class RealTimeAppsBottomSheetBinding implements RootBinding {
+public final class RealTimeAppsBottomSheetBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ZMRecyclerView recyclerView;
 
@@ -26,11 +27,11 @@ public final class RealTimeAppsBottomSheetBinding implements RootBinding {
     public static RealTimeAppsBottomSheetBinding bind(View view) {
         // A null result means the layout lacks recyclerViewApps; the exception names that resource
         // rather than returning a partial binding.
-        ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ChildViews.find(AppResources.id.recyclerViewApps, view);
+        ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewApps);
         if (zMRecyclerView != null) {
             return new RealTimeAppsBottomSheetBinding((FrameLayout) view, zMRecyclerView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(AppResources.id.recyclerViewApps)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.recyclerViewApps)));
     }
 
     public static RealTimeAppsBottomSheetBinding inflate(LayoutInflater layoutInflater) {
@@ -40,7 +41,7 @@ public final class RealTimeAppsBottomSheetBinding implements RootBinding {
     public static RealTimeAppsBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so the inflated root, not the parent, is returned;
         // attachToParent true needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_apps_with_real_time_access_bottom_sheet, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_apps_with_real_time_access_bottom_sheet, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -8,10 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the real-time media stream bottom sheet. The constructor is private and only
@@ -50,7 +51,7 @@ public final class RealTimeMediaStreamBottomSheetBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the parent only supplies layout params. The root is added below only
     // on request, and then parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_real_time_media_stream_notoce_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_real_time_media_stream_notoce_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +65,14 @@ public final class RealTimeMediaStreamBottomSheetBinding implements ViewBinding 
     // Each null result breaks out of this block with id still naming that view, so the throw below
     // reports it.
     missingId: {
-      id = AppResources.id.recyclerViewRTMS;
-      ZMRecyclerView recyclerViewRTMS = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.recyclerViewRTMS;
+      ZMRecyclerView recyclerViewRTMS = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRTMS == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRTMSAppsDesc;
-      ZMCommonTextView txtRTMSAppsDesc = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRTMSAppsDesc;
+      ZMCommonTextView txtRTMSAppsDesc = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRTMSAppsDesc == null) {
         break missingId;
       }

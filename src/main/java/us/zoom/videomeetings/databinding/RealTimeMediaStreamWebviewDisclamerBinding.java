@@ -8,14 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_real_time_media_stream_webview_disclamer. The root and the container are the same
  * ConstraintLayout.
  */
-public final class RealTimeMediaStreamWebviewDisclamerBinding implements Y1.a_2 {
+public final class RealTimeMediaStreamWebviewDisclamerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -47,7 +49,7 @@ public final class RealTimeMediaStreamWebviewDisclamerBinding implements Y1.a_2 
   @NonNull
   public static RealTimeMediaStreamWebviewDisclamerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_real_time_media_stream_webview_disclamer, parent, false);
+    View root = inflater.inflate(R.layout.zm_real_time_media_stream_webview_disclamer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,9 +64,9 @@ public final class RealTimeMediaStreamWebviewDisclamerBinding implements Y1.a_2 
 
     int id;
     missingId: {
-      id = AppResources.id.media_stream_webViewPage;
+      id = R.id.media_stream_webViewPage;
       // The view under this ID must be a FrameLayout or a subclass, or the cast throws.
-      FrameLayout webViewPage = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout webViewPage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webViewPage == null) {
         break missingId;
       }

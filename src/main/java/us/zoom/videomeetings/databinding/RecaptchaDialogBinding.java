@@ -11,17 +11,17 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ChildViews;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_recaptcha_dialog; the root is a NestedScrollView and all eleven children are
  * required.
  */
-public final class RecaptchaDialogBinding implements RootBinding {
+public final class RecaptchaDialogBinding implements ViewBinding {
     public final ImageButton audioButton;
     public final Button cancelButton;
     public final ConstraintLayout captchaLayout;
@@ -62,40 +62,40 @@ public final class RecaptchaDialogBinding implements RootBinding {
     public static RecaptchaDialogBinding bind(View view) {
         // id is reassigned before each lookup so the exception names the first missing view in
         // this order.
-        int id = AppResources.id.audio;
-        ImageButton imageButton = (ImageButton) ChildViews.find(id, view);
+        int id = R.id.audio;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = AppResources.id.cancel;
-            Button button = (Button) ChildViews.find(id, view);
+            id = R.id.cancel;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.captcha;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ChildViews.find(id, view);
+                id = R.id.captcha;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
-                    id = AppResources.id.errorMsg;
-                    ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ChildViews.find(id, view);
+                    id = R.id.errorMsg;
+                    ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                     if (zMCommonTextView != null) {
-                        id = AppResources.id.input;
-                        EditText editText = (EditText) ChildViews.find(id, view);
+                        id = R.id.input;
+                        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                         if (editText != null) {
-                            id = AppResources.id.loading;
-                            ProgressBar progressBar = (ProgressBar) ChildViews.find(id, view);
+                            id = R.id.loading;
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                             if (progressBar != null) {
-                                id = AppResources.id.recaptcha;
+                                id = R.id.recaptcha;
                                 // captcha is a ConstraintLayout and recaptcha an ImageView;
                                 // exchanging the ids gives ClassCastException.
-                                ImageView imageView = (ImageView) ChildViews.find(id, view);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView != null) {
-                                    id = AppResources.id.refresh;
-                                    ImageButton imageButton2 = (ImageButton) ChildViews.find(id, view);
+                                    id = R.id.refresh;
+                                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, id);
                                     if (imageButton2 != null) {
-                                        id = AppResources.id.submit;
-                                        Button button2 = (Button) ChildViews.find(id, view);
+                                        id = R.id.submit;
+                                        Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                                         if (button2 != null) {
-                                            id = AppResources.id.textView2;
-                                            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ChildViews.find(id, view);
+                                            id = R.id.textView2;
+                                            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                             if (zMCommonTextView2 != null) {
-                                                id = AppResources.id.title;
-                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ChildViews.find(id, view);
+                                                id = R.id.title;
+                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                 if (constraintLayout2 != null) {
                                                     return new RecaptchaDialogBinding((NestedScrollView) view, imageButton, button, constraintLayout, zMCommonTextView, editText, progressBar, imageView, imageButton2, button2, zMCommonTextView2, constraintLayout2);
                                                 }
@@ -121,7 +121,7 @@ public final class RecaptchaDialogBinding implements RootBinding {
     public static RecaptchaDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so bind gets the NestedScrollView itself; viewGroup must be non-null
         // when attachToParent is true.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_recaptcha_dialog, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_recaptcha_dialog, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_recent_meeting_item, which has two required text views, txtId and txtTopic.
@@ -50,7 +50,7 @@ public final class RecentMeetingItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent. Attaching is done separately below and needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_recent_meeting_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_recent_meeting_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,14 +61,14 @@ public final class RecentMeetingItemBinding implements ViewBinding {
     // Every child is required; the first missing ID is reported.
     int id;
     missingId: {
-      id = AppResources.id.txtId;
-      ZMCommonTextView txtId = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtId;
+      ZMCommonTextView txtId = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtId == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTopic;
-      ZMCommonTextView txtTopic = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTopic;
+      ZMCommonTextView txtTopic = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTopic == null) {
         break missingId;
       }

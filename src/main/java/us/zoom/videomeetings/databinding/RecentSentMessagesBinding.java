@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed views of zm_fragment_recent_sent_messages, rooted in a LinearLayout.
@@ -70,7 +70,7 @@ public final class RecentSentMessagesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. If attachToParent is true, parent must not be null,
     // because addView is called on it directly.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_recent_sent_messages, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_recent_sent_messages, parent, false);
     if(attachToParent){
         parent.addView(root);
     }
@@ -86,14 +86,14 @@ public final class RecentSentMessagesBinding implements ViewBinding {
     // The lookups stop at the first null, leaving that view's ID in id for the error.
     // sentMessagesRecyclerView is bound to sentMessagesRV and emptyViewLayout to
     // empty_view_layout, so search by ID when renaming.
-    int id = AppResources.id.empty_view_layout;
-    LinearLayout emptyViewLayout = (LinearLayout) ViewFinder.findChildView(id, rootView);
+    int id = R.id.empty_view_layout;
+    LinearLayout emptyViewLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (emptyViewLayout != null) {
-      id = AppResources.id.sentMessagesRV;
-      RecyclerView sentMessagesRecyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      id = R.id.sentMessagesRV;
+      RecyclerView sentMessagesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sentMessagesRecyclerView != null) {
-        id = AppResources.id.swipe_refresh_layout;
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildView(id, rootView);
+        id = R.id.swipe_refresh_layout;
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
         if (swipeRefreshLayout != null) {
           // A root that is not a LinearLayout throws ClassCastException here.
           return new RecentSentMessagesBinding((LinearLayout) rootView, emptyViewLayout, sentMessagesRecyclerView, swipeRefreshLayout);

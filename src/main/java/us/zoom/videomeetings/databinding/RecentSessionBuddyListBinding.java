@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMEditText;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
@@ -145,44 +145,44 @@ public final class RecentSessionBuddyListBinding implements ViewBinding {
     // and to the final call, in the same position.
     missingId: {
       id = R.id.btnClose;
-      ImageButton btnClose = (ImageButton) ViewLookup.findChildView(id, rootView);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnOK;
-      Button btnOK = (Button) ViewLookup.findChildView(id, rootView);
+      Button btnOK = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
       id = R.id.chatTopicEditText;
-      EditText chatTopicEditText = (EditText) ViewLookup.findChildView(id, rootView);
+      EditText chatTopicEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (chatTopicEditText == null) {
         break missingId;
       }
 
       id = R.id.edtSelected;
       // Needs the ZMEditText subtype. chatTopicEditText and edtUnVisible accept any EditText.
-      ZMEditText edtSelected = (ZMEditText) ViewLookup.findChildView(id, rootView);
+      ZMEditText edtSelected = (ZMEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSelected == null) {
         break missingId;
       }
 
       id = R.id.edtUnVisible;
-      EditText edtUnVisible = (EditText) ViewLookup.findChildView(id, rootView);
+      EditText edtUnVisible = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtUnVisible == null) {
         break missingId;
       }
 
       id = R.id.emptyLinear;
-      LinearLayout emptyLinear = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout emptyLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLinear == null) {
         break missingId;
       }
 
       id = R.id.existingMUCHeader;
-      TextView existingMUCHeader = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView existingMUCHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (existingMUCHeader == null) {
         break missingId;
       }
@@ -190,7 +190,7 @@ public final class RecentSessionBuddyListBinding implements ViewBinding {
       id = R.id.existingMUCRecyclerView;
       // Any RecyclerView passes here. sessionsListView below needs the
       // MMSelectRecentSessionsRecyclerView subtype.
-      RecyclerView existingMUCRecyclerView = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView existingMUCRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (existingMUCRecyclerView == null) {
         break missingId;
       }
@@ -199,92 +199,92 @@ public final class RecentSessionBuddyListBinding implements ViewBinding {
       // as invite_by_link_layout, not inviteByLinkLayout. The same holds for recent_view and
       // select_contact_hint_tv.
       id = R.id.invite_by_link_layout;
-      LinearLayout inviteByLinkLayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout inviteByLinkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inviteByLinkLayout == null) {
         break missingId;
       }
 
       id = R.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       id = R.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
       id = R.id.panelConnectionAlert;
-      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewLookup.findChildView(id, rootView);
+      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.processLinear;
-      LinearLayout processLinear = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout processLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (processLinear == null) {
         break missingId;
       }
 
       id = R.id.recent_view;
-      TextView recentView = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView recentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recentView == null) {
         break missingId;
       }
 
       id = R.id.searchBarDivideLine;
       // There is no cast, so this divider may be any View type.
-      View searchBarDivideLine = ViewLookup.findChildView(id, rootView);
+      View searchBarDivideLine = ViewBindings.findChildViewById(rootView, id);
       if (searchBarDivideLine == null) {
         break missingId;
       }
 
       id = R.id.select_contact_hint_tv;
-      TextView selectContactHintTv = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView selectContactHintTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectContactHintTv == null) {
         break missingId;
       }
 
       id = R.id.sessionsListView;
-      MMSelectRecentSessionsRecyclerView sessionsListView = (MMSelectRecentSessionsRecyclerView) ViewLookup.findChildView(id, rootView);
+      MMSelectRecentSessionsRecyclerView sessionsListView = (MMSelectRecentSessionsRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sessionsListView == null) {
         break missingId;
       }
 
       id = R.id.tvInviteByLink;
-      TextView tvInviteByLink = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvInviteByLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteByLink == null) {
         break missingId;
       }
 
       id = R.id.txtBtnClose;
-      Button txtBtnClose = (Button) ViewLookup.findChildView(id, rootView);
+      Button txtBtnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (txtBtnClose == null) {
         break missingId;
       }
 
       id = R.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
       id = R.id.txtIBTipsCenter;
-      TextView txtIBTipsCenter = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtIBTipsCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIBTipsCenter == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

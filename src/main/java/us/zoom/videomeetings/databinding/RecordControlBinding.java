@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDialogRootLayout;
 
 /**
  * A view binding class for the layout: zm_record_control.xml
  */
-public final class RecordControlBinding implements Y1.a_2 {
+public final class RecordControlBinding implements ViewBinding {
 
   private final ZMDialogRootLayout rootLayout;
 
@@ -69,27 +72,27 @@ public final class RecordControlBinding implements Y1.a_2 {
     missingId:
     {
       id = us.zoom.videomeetings.R.id.btnPauseRecord;
-      final LinearLayout pauseRecord = (LinearLayout) R4.a_2.v(id, root);
+      final LinearLayout pauseRecord = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (pauseRecord == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnResumeRecord;
-      final LinearLayout resumeRecord = (LinearLayout) R4.a_2.v(id, root);
+      final LinearLayout resumeRecord = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (resumeRecord == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.btnStopRecord;
-      final LinearLayout stopRecord = (LinearLayout) R4.a_2.v(id, root);
+      final LinearLayout stopRecord = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (stopRecord == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.txtPauseRecord;
-      final TextView pauseRecordText = (TextView) R4.a_2.v(id, root);
+      final TextView pauseRecordText = (TextView) ViewBindings.findChildViewById(root, id);
       if (pauseRecordText == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.txtResumeRecord;
-      final TextView resumeRecordText = (TextView) R4.a_2.v(id, root);
+      final TextView resumeRecordText = (TextView) ViewBindings.findChildViewById(root, id);
       if (resumeRecordText == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.txtResumeStop;
-      final TextView resumeStopText = (TextView) R4.a_2.v(id, root);
+      final TextView resumeStopText = (TextView) ViewBindings.findChildViewById(root, id);
       if (resumeStopText == null) break missingId;
 
       // Three LinearLayout and three TextView arguments share types, so a swapped order compiles

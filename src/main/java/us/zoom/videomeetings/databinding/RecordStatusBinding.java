@@ -8,13 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_more_item_record_status. Every public view is non-null after bind, and container
  * is the root itself rather than a child.
  */
-public final class RecordStatusBinding implements Y1.a_2 {
+public final class RecordStatusBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView btnPauseRecord;
@@ -65,7 +68,7 @@ public final class RecordStatusBinding implements Y1.a_2 {
      * parent must be non-null.
      */
     public static RecordStatusBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_more_item_record_status, parent, false);
+        View root = inflater.inflate(R.layout.zm_more_item_record_status, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,22 +76,22 @@ public final class RecordStatusBinding implements Y1.a_2 {
     }
 
     public static RecordStatusBinding bind(View rootView) {
-        int id = AppResources.id.btn_pause_record;
+        int id = R.id.btn_pause_record;
         // Leaves the block with the id of the first missing view.
         missingId: {
-            ImageView btnPauseRecord = (ImageView) R4.a_2.v(id, rootView);
+            ImageView btnPauseRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnPauseRecord == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btn_stop_record;
-            ImageView btnStopRecord = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btn_stop_record;
+            ImageView btnStopRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnStopRecord == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgRecording;
-            ImageView imgRecording = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgRecording;
+            ImageView imgRecording = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgRecording == null) {
                 break missingId;
             }
@@ -98,14 +101,14 @@ public final class RecordStatusBinding implements Y1.a_2 {
             // two views are checked.
             LinearLayout container = (LinearLayout) rootView;
 
-            id = AppResources.id.progressStartingRecord;
-            ProgressBar progressStartingRecord = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.progressStartingRecord;
+            ProgressBar progressStartingRecord = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressStartingRecord == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtRecordStatus;
-            TextView txtRecordStatus = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtRecordStatus;
+            TextView txtRecordStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRecordStatus == null) {
                 break missingId;
             }

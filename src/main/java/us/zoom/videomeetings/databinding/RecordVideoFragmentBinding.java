@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 
 import com.belrozo.videobox.view.ptvideo.ZmPtCameraView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of fragment_record_video. It exists only after all three
@@ -62,7 +62,7 @@ public final class RecordVideoFragmentBinding implements ViewBinding {
   @NonNull
   public static RecordVideoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.fragment_record_video, parent, false);
+    View root = inflater.inflate(R.layout.fragment_record_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,20 +80,20 @@ public final class RecordVideoFragmentBinding implements ViewBinding {
     missingId: {
       // These ids differ from the field names (iv_vb_setting and txtTime), so a layout rename must
       // be matched here.
-      id = AppResources.id.iv_vb_setting;
-      ImageView ivVbSetting = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.iv_vb_setting;
+      ImageView ivVbSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVbSetting == null) {
         break missingId;
       }
 
-      id = AppResources.id.previewCameraView;
-      ZmPtCameraView previewCameraView = (ZmPtCameraView) ViewFinder.findView(id, rootView);
+      id = R.id.previewCameraView;
+      ZmPtCameraView previewCameraView = (ZmPtCameraView) ViewBindings.findChildViewById(rootView, id);
       if (previewCameraView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      TextView timeText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTime;
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }

@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * title is a LinearLayout rather than a TextView. The layout must keep that type for the cast in
  * bind to succeed.
  */
-public final class RecordingTranscriptCellBinding implements Y1.a_2 {
+public final class RecordingTranscriptCellBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +61,7 @@ public final class RecordingTranscriptCellBinding implements Y1.a_2 {
   @NonNull
   public static RecordingTranscriptCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_recording_transcript_cell, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_recording_transcript_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,28 +75,28 @@ public final class RecordingTranscriptCellBinding implements Y1.a_2 {
     // Children are checked in field order. If several are missing, only the first one is named in
     // the exception.
     missingId: {
-      id = AppResources.id.content;
-      TextView content = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.content;
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.name;
-      TextView name = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.id.time;
-      TextView time = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       // A view under this id that has another type throws ClassCastException, not the missing-view
       // error.
-      LinearLayout title = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout title = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_recyclerview_footer layout: a LinearLayout root with a ProgressBar and a message
@@ -49,7 +50,7 @@ public final class RecyclerViewFooterBinding implements ViewBinding {
   public static RecyclerViewFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // addView runs after inflation, so a true attachToParent requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_recyclerview_footer, parent, false);
+    View root = inflater.inflate(R.layout.zm_recyclerview_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +64,14 @@ public final class RecyclerViewFooterBinding implements ViewBinding {
     // The progress bar is checked first, so when both views are missing, the error names
     // progressBar.
     missingId: {
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsg;
-      TextView txtMsg = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsg;
+      TextView txtMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is the RecyclerView itself, so there are no child lookups and both fields
@@ -47,7 +47,7 @@ public final class RecyclerviewDialogSwitchAudioBinding implements ViewBinding {
   @NonNull
   public static RecyclerviewDialogSwitchAudioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_recyclerview_dialog_switch_audio, parent, false);
+    View root = inflater.inflate(R.layout.zm_recyclerview_dialog_switch_audio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

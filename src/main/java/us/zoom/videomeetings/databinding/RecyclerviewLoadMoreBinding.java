@@ -8,13 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_recyclerview_load_more: a FrameLayout root with four state containers and three
  * inner views, all required.
  */
-public final class RecyclerviewLoadMoreBinding implements Y1.a_2 {
+public final class RecyclerviewLoadMoreBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout loadMoreLoadCompleteView;
@@ -59,7 +62,7 @@ public final class RecyclerviewLoadMoreBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value, and parent only supplies layout params.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(AppResources.layout.zm_recyclerview_load_more, parent, false);
+    View root = inflater.inflate(R.layout.zm_recyclerview_load_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,46 +75,46 @@ public final class RecyclerviewLoadMoreBinding implements Y1.a_2 {
     missingId: {
       // The ids use snake_case while the fields use camelCase. Only the id has to match the
       // layout.
-      id = AppResources.id.load_more_load_complete_view;
-      FrameLayout loadMoreLoadCompleteView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.load_more_load_complete_view;
+      FrameLayout loadMoreLoadCompleteView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadCompleteView == null) {
         break missingId;
       }
 
-      id = AppResources.id.load_more_load_end_view;
-      FrameLayout loadMoreLoadEndView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.load_more_load_end_view;
+      FrameLayout loadMoreLoadEndView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadEndView == null) {
         break missingId;
       }
 
-      id = AppResources.id.load_more_load_fail_view;
-      FrameLayout loadMoreLoadFailView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.load_more_load_fail_view;
+      FrameLayout loadMoreLoadFailView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadFailView == null) {
         break missingId;
       }
 
-      id = AppResources.id.load_more_loading_view;
+      id = R.id.load_more_loading_view;
       // loadMoreLoadingView is a LinearLayout, unlike the three FrameLayout containers. Changing
       // its type in the layout makes this cast throw ClassCastException.
-      LinearLayout loadMoreLoadingView = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout loadMoreLoadingView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadingView == null) {
         break missingId;
       }
 
-      id = AppResources.id.loading_progress;
-      ProgressBar loadingProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.loading_progress;
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.loading_text;
-      TextView loadingText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.loading_text;
+      TextView loadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_prompt;
-      TextView tvPrompt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_prompt;
+      TextView tvPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;
       }

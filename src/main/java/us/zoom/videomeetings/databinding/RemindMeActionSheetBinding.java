@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_remind_me_action_sheet. After bind, the root and all four views are non-null.
@@ -54,7 +54,7 @@ public final class RemindMeActionSheetBinding implements ViewBinding {
     public static RemindMeActionSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Adding the root separately keeps root as the inflated layout root rather than the
         // parent, which is what bind expects.
-        View root = inflater.inflate(AppResources.layout.zm_remind_me_action_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_remind_me_action_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,29 +68,29 @@ public final class RemindMeActionSheetBinding implements ViewBinding {
         // The first missing view ends the block with its id left in id for the message below, and
         // later lookups are skipped.
         missingId: {
-            id = AppResources.id.btnCancel;
-            Button btnCancel = (Button) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnCancel;
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             // Field names are the snake_case ids in camelCase: remind_me_header becomes
             // remindMeHeader.
-            id = AppResources.id.remind_me_header;
-            TextView remindMeHeader = (TextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.remind_me_header;
+            TextView remindMeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (remindMeHeader == null) {
                 break missingId;
             }
 
-            id = AppResources.id.remind_me_time_recyclerview;
-            RecyclerView remindMeTimeRecyclerview = (RecyclerView) ViewFinder.findChildView(id, rootView);
+            id = R.id.remind_me_time_recyclerview;
+            RecyclerView remindMeTimeRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (remindMeTimeRecyclerview == null) {
                 break missingId;
             }
 
-            id = AppResources.id.upper_recyclerview_divider;
+            id = R.id.upper_recyclerview_divider;
             // The divider is kept as a plain View, so any view type under this id is accepted.
-            View upperRecyclerviewDivider = ViewFinder.findChildView(id, rootView);
+            View upperRecyclerviewDivider = ViewBindings.findChildViewById(rootView, id);
             if (upperRecyclerviewDivider == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_remind_me_time_item layout. The root is exposed twice, as getRoot and
@@ -50,7 +50,7 @@ public final class RemindMeTimeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_remind_me_time_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_remind_me_time_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,8 +66,8 @@ public final class RemindMeTimeItemBinding implements ViewBinding {
       // a LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.remind_me_time_text;
-      TextView remindMeTimeText = (TextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.remind_me_time_text;
+      TextView remindMeTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remindMeTimeText == null) {
         break missingId;
       }

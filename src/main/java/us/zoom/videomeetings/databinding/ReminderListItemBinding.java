@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import us.zoom.android.flexbox.FlexboxLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of zm_mm_reminders_list_item. The constructor is private, so
@@ -100,7 +100,7 @@ public final class ReminderListItemBinding implements ViewBinding {
   @NonNull
   public static ReminderListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_reminders_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_reminders_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,44 +116,44 @@ public final class ReminderListItemBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = AppResources.id.cancelReminderButton;
-      MaterialButton cancelReminderButton = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.cancelReminderButton;
+      MaterialButton cancelReminderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelReminderButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.doneReminderButton;
-      MaterialButton doneReminderButton = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.doneReminderButton;
+      MaterialButton doneReminderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (doneReminderButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.editReminderButton;
-      MaterialButton editReminderButton = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.editReminderButton;
+      MaterialButton editReminderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (editReminderButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.flexboxLayout;
-      FlexboxLayout flexboxLayout = (FlexboxLayout) ViewFinder.findView(id, rootView);
+      id = R.id.flexboxLayout;
+      FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flexboxLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.highlightBackgroundView;
-      View highlightBackgroundView = ViewFinder.findView(id, rootView);
+      id = R.id.highlightBackgroundView;
+      View highlightBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (highlightBackgroundView == null) {
         break missingId;
       }
 
-      id = AppResources.id.indicatorLineView;
-      MaterialCardView indicatorLineView = (MaterialCardView) ViewFinder.findView(id, rootView);
+      id = R.id.indicatorLineView;
+      MaterialCardView indicatorLineView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (indicatorLineView == null) {
         break missingId;
       }
@@ -162,14 +162,14 @@ public final class ReminderListItemBinding implements ViewBinding {
       // is not a ConstraintLayout fails here with ClassCastException.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.reminderNoteTextView;
-      TextView reminderNoteTextView = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.reminderNoteTextView;
+      TextView reminderNoteTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reminderNoteTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.reminderTitleTextView;
-      TextView reminderTitleTextView = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.reminderTitleTextView;
+      TextView reminderTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reminderTitleTextView == null) {
         break missingId;
       }

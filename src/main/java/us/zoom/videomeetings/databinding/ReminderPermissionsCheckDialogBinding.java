@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
@@ -17,7 +19,7 @@ import us.zoom.videomeetings.R;
  * root. Three LinearLayouts and three TextViews share name suffixes but are looked up
  * independently.
  */
-public final class ReminderPermissionsCheckDialogBinding implements Y1.a_2 {
+public final class ReminderPermissionsCheckDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,43 +91,43 @@ public final class ReminderPermissionsCheckDialogBinding implements Y1.a_2 {
     // and hides any later ones.
     missingId: {
       id = R.id.selectOptionAllowNoti;
-      LinearLayout selectOptionAllowNoti = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout selectOptionAllowNoti = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectOptionAllowNoti == null) {
         break missingId;
       }
 
       id = R.id.selectOptionAutoRun;
-      LinearLayout selectOptionAutoRun = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout selectOptionAutoRun = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectOptionAutoRun == null) {
         break missingId;
       }
 
       id = R.id.selectOptionIgnoreBattery;
-      LinearLayout selectOptionIgnoreBattery = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout selectOptionIgnoreBattery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectOptionIgnoreBattery == null) {
         break missingId;
       }
 
       id = R.id.txtOptionAllowNoti;
-      TextView txtOptionAllowNoti = (TextView) R4.a_2.v(id, rootView);
+      TextView txtOptionAllowNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionAllowNoti == null) {
         break missingId;
       }
 
       id = R.id.txtOptionAutoRun;
-      TextView txtOptionAutoRun = (TextView) R4.a_2.v(id, rootView);
+      TextView txtOptionAutoRun = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionAutoRun == null) {
         break missingId;
       }
 
       id = R.id.txtOptionIgnoreBattery;
-      TextView txtOptionIgnoreBattery = (TextView) R4.a_2.v(id, rootView);
+      TextView txtOptionIgnoreBattery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionIgnoreBattery == null) {
         break missingId;
       }
 
       id = R.id.txtTroubleShootSupport;
-      ZMCommonTextView txtTroubleShootSupport = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtTroubleShootSupport = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTroubleShootSupport == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
-import bindingviews.ChildViewLookup;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The constraintLayout field and the root are the same object, so changing one changes the other.
  */
-public final class RemindersEmptyBinding implements BindingRoot {
+public final class RemindersEmptyBinding implements ViewBinding {
     public final ConstraintLayout constraintLayout;
     public final TextView noItemTextView;
     public final TextView noItemTextViewTitle;
@@ -35,7 +35,7 @@ public final class RemindersEmptyBinding implements BindingRoot {
     }
 
     public static RemindersEmptyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(AppResources.layout.zm_mm_reminders_empty, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.zm_mm_reminders_empty, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -46,11 +46,11 @@ public final class RemindersEmptyBinding implements BindingRoot {
         // This cast runs before any lookup. A root that is not a ConstraintLayout throws
         // ClassCastException even when both text views exist.
         ConstraintLayout rootLayout = (ConstraintLayout) view;
-        int id = AppResources.id.noItemTextView;
-        TextView noItemTextView = (TextView) ChildViewLookup.findChild(id, view);
+        int id = R.id.noItemTextView;
+        TextView noItemTextView = (TextView) ViewBindings.findChildViewById(view, id);
         if (noItemTextView != null) {
-            id = AppResources.id.noItemTextViewTitle;
-            TextView noItemTextViewTitle = (TextView) ChildViewLookup.findChild(id, view);
+            id = R.id.noItemTextViewTitle;
+            TextView noItemTextViewTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (noItemTextViewTitle != null) {
                 // rootLayout is passed twice: once as the root and once as the constraintLayout
                 // field.

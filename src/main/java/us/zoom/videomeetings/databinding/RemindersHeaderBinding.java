@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.tabs.TabLayout;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
@@ -17,7 +20,7 @@ import us.zoom.videomeetings.R;
  * The root is itself the title bar, so rootView and titlebar refer to the same
  * ZMIOSStyleTitlebarLayout.
  */
-public final class RemindersHeaderBinding implements Y1.a_2 {
+public final class RemindersHeaderBinding implements ViewBinding {
   private final ZMIOSStyleTitlebarLayout rootView;
 
   public final ImageButton btnBack;
@@ -80,25 +83,25 @@ public final class RemindersHeaderBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.cml_btn_back;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.cml_btn_close;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.cml_title_fl_left;
-      FrameLayout cmlTitleFlLeft = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout cmlTitleFlLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cmlTitleFlLeft == null) {
         break missingId;
       }
 
       id = R.id.cml_title_ll_right;
-      LinearLayout cmlTitleLlRight = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout cmlTitleLlRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cmlTitleLlRight == null) {
         break missingId;
       }
@@ -108,7 +111,7 @@ public final class RemindersHeaderBinding implements Y1.a_2 {
       ZMIOSStyleTitlebarLayout titlebar = (ZMIOSStyleTitlebarLayout) rootView;
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) R4.a_2.v(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

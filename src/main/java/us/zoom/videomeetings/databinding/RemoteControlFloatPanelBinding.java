@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootHolder;
 import us.zoom.meeting.remotecontrol.view.RemoteControlFloaterContainerView;
 import us.zoom.meeting.remotecontrol.view.RemoteControlMouseContainerView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is inflated straight into the caller's parent. So the root is that parent, and there
  * is no typed getRootLayout.
  */
-public final class RemoteControlFloatPanelBinding implements RootHolder {
+public final class RemoteControlFloatPanelBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -50,7 +50,7 @@ public final class RemoteControlFloatPanelBinding implements RootHolder {
     }
     // The two-argument inflate attaches the layout's views to parent. The children are therefore
     // looked up from parent itself.
-    inflater.inflate(AppResources.layout.remote_control_float_panel, parent);
+    inflater.inflate(R.layout.remote_control_float_panel, parent);
     return bind(parent);
   }
 
@@ -59,16 +59,16 @@ public final class RemoteControlFloatPanelBinding implements RootHolder {
     // A failed lookup breaks out with id still naming the missing view.
     int id;
     missingId: {
-      id = AppResources.id.floaterContainerView;
+      id = R.id.floaterContainerView;
       RemoteControlFloaterContainerView floaterContainerView =
-          (RemoteControlFloaterContainerView) ViewLookup.findChild(id, rootView);
+          (RemoteControlFloaterContainerView) ViewBindings.findChildViewById(rootView, id);
       if (floaterContainerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.mouseContainerView;
+      id = R.id.mouseContainerView;
       RemoteControlMouseContainerView mouseContainerView =
-          (RemoteControlMouseContainerView) ViewLookup.findChild(id, rootView);
+          (RemoteControlMouseContainerView) ViewBindings.findChildViewById(rootView, id);
       if (mouseContainerView == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * The root of this binding is the parent passed to inflate, not a view of its own. That is why
@@ -76,7 +76,7 @@ public final class RemoteControlFloaterContainerBinding implements ViewBinding {
     }
     // Given a parent and no attach flag, the inflater attaches the inflated views to parent, so
     // the lookups in bind search parent.
-    inflater.inflate(AppResources.layout.remote_control_floater_container_view, parent);
+    inflater.inflate(R.layout.remote_control_floater_container_view, parent);
     // Binding to parent means getRoot returns the caller's container.
     return bind(parent);
   }
@@ -86,47 +86,47 @@ public final class RemoteControlFloaterContainerBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.id.remoteControlButton;
-      ImageView remoteControlButton = (ImageView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.remoteControlButton;
+      ImageView remoteControlButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (remoteControlButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.remoteControlContentSpan;
+      id = R.id.remoteControlContentSpan;
       // A constraint Group is looked up like any other view and must be present.
-      Group remoteControlContentSpan = (Group) ViewFinder.findOptionalViewById(id, rootView);
+      Group remoteControlContentSpan = (Group) ViewBindings.findChildViewById(rootView, id);
       if (remoteControlContentSpan == null) {
         break missingId;
       }
 
-      id = AppResources.id.remoteControlEditOrQaButton;
-      FrameLayout remoteControlEditOrQaButton = (FrameLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.remoteControlEditOrQaButton;
+      FrameLayout remoteControlEditOrQaButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (remoteControlEditOrQaButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.remoteControlFloater;
-      ConstraintLayout remoteControlFloater = (ConstraintLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.remoteControlFloater;
+      ConstraintLayout remoteControlFloater = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (remoteControlFloater == null) {
         break missingId;
       }
 
-      id = AppResources.id.remoteControlHiddenEditText;
-      EditText remoteControlHiddenEditText = (EditText) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.remoteControlHiddenEditText;
+      EditText remoteControlHiddenEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (remoteControlHiddenEditText == null) {
         break missingId;
       }
 
-      id = AppResources.id.remoteControlKeyboardButton;
-      ImageView remoteControlKeyboardButton = (ImageView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.remoteControlKeyboardButton;
+      ImageView remoteControlKeyboardButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (remoteControlKeyboardButton == null) {
         break missingId;
       }
 
       // The resource ID is spelled remoteControlQAButton while the field is remoteControlQaButton;
       // renaming one does not rename the other.
-      id = AppResources.id.remoteControlQAButton;
-      ImageView remoteControlQaButton = (ImageView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.remoteControlQAButton;
+      ImageView remoteControlQaButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (remoteControlQaButton == null) {
         break missingId;
       }

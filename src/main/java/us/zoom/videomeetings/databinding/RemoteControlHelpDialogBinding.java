@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * This layout has no bound children, so the binding holds only the root.
  */
-public final class RemoteControlHelpDialogBinding implements Y1.a_2 {
+public final class RemoteControlHelpDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -35,7 +36,7 @@ public final class RemoteControlHelpDialogBinding implements Y1.a_2 {
   @NonNull
   public static RemoteControlHelpDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.remote_control_help_dialog, parent, false);
+    View root = inflater.inflate(R.layout.remote_control_help_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The binding's root is the parent passed to inflate, not a view inflated on its own.
  */
-public final class RemoteControlMouseContainerBinding implements Y1.a_2 {
+public final class RemoteControlMouseContainerBinding implements ViewBinding {
     private final View rootView;
     @NonNull
     public final ImageView mouseImage;
@@ -39,7 +41,7 @@ public final class RemoteControlMouseContainerBinding implements Y1.a_2 {
         }
         // With a non-null parent, this two-argument inflate adds the inflated views to parent. The
         // mouse image is then looked up under parent.
-        inflater.inflate(AppResources.layout.remote_control_mouse_container_view, parent);
+        inflater.inflate(R.layout.remote_control_mouse_container_view, parent);
         return bind(parent);
     }
 
@@ -47,8 +49,8 @@ public final class RemoteControlMouseContainerBinding implements Y1.a_2 {
     public static RemoteControlMouseContainerBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.remoteControlMouse;
-            ImageView mouseImage = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.remoteControlMouse;
+            ImageView mouseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mouseImage == null) {
                 break missingId;
             }

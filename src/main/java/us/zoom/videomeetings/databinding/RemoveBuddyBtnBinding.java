@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_mm_chat_remove_buddy_btn. Its root must be a RelativeLayout.
  */
-public final class RemoveBuddyBtnBinding implements Y1.a_2 {
+public final class RemoveBuddyBtnBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -48,7 +50,7 @@ public final class RemoveBuddyBtnBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only shapes layout params here, and attaching is done below. With attachToParent
     // true, a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_mm_chat_remove_buddy_btn, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_chat_remove_buddy_btn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,14 +62,14 @@ public final class RemoveBuddyBtnBinding implements Y1.a_2 {
     // Looks up each required child view in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = AppResources.id.imageButton;
-      ImageButton imageButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.imageButton;
+      ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      TextView screenName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      TextView screenName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (screenName == null) {
         break missingId;
       }

@@ -8,16 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of one remove-member list item. rootContainer and rootView refer to the same
  * object.
  */
-public final class RemoveMemberItemBinding implements Y1.a_2 {
+public final class RemoveMemberItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,7 +68,7 @@ public final class RemoveMemberItemBinding implements Y1.a_2 {
   @NonNull
   public static RemoveMemberItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_subgroup_remove_member_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_subgroup_remove_member_item, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,8 +82,8 @@ public final class RemoveMemberItemBinding implements Y1.a_2 {
     // id always holds the last id tried, so the exception below names the first view found
     // missing.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -89,20 +91,20 @@ public final class RemoveMemberItemBinding implements Y1.a_2 {
       // Not looked up, because the root itself serves as the container. No id is checked for it,
       // and the cast throws ClassCastException if the root is not a LinearLayout.
       LinearLayout rootContainer = (LinearLayout) rootView;
-      id = AppResources.id.txtIsActive;
-      TextView txtIsActive = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIsActive;
+      TextView txtIsActive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIsActive == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRole;
-      TextView txtRole = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRole;
+      TextView txtRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      TextView txtScreenName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      TextView txtScreenName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_remove_user_bottom_sheet with a NestedScrollView root. The three buttons, itemContainer
@@ -44,7 +45,7 @@ public final class RemoveUserBottomSheetBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated unattached so bind gets the sheet's own root. parent may be null only when
         // attachToParent is false.
-        View root = inflater.inflate(AppResources.layout.zm_remove_user_bottom_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_remove_user_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,38 +59,38 @@ public final class RemoveUserBottomSheetBinding implements ViewBinding {
     public static RemoveUserBottomSheetBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.btnCancel;
-            Button btnCancel = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnCancel;
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnRemove;
-            Button btnRemove = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnRemove;
+            Button btnRemove = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnRemove == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnRemoveAndReport;
-            Button btnRemoveAndReport = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnRemoveAndReport;
+            Button btnRemoveAndReport = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnRemoveAndReport == null) {
                 break missingId;
             }
 
-            id = AppResources.id.itemContainer;
-            LinearLayout itemContainer = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.itemContainer;
+            LinearLayout itemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtExpelDescription;
-            ZMCommonTextView txtExpelDescription = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtExpelDescription;
+            ZMCommonTextView txtExpelDescription = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtExpelDescription == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtExpelTitle;
-            ZMCommonTextView txtExpelTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtExpelTitle;
+            ZMCommonTextView txtExpelTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtExpelTitle == null) {
                 break missingId;
             }

@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the remove-user footer: a FrameLayout root holding one required button.
  */
-public final class RemoveUserFooterBinding implements Y1.a_2 {
+public final class RemoveUserFooterBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final Button footerButton;
@@ -26,7 +29,7 @@ public final class RemoveUserFooterBinding implements Y1.a_2 {
 
   public static RemoveUserFooterBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_remove_user_footer_view, parent, false);
+    View view = inflater.inflate(R.layout.zm_remove_user_footer_view, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -35,8 +38,8 @@ public final class RemoveUserFooterBinding implements Y1.a_2 {
 
   public static RemoveUserFooterBinding bind(View rootView) {
     int id;
-    id = AppResources.id.footerButton;
-    Button footerButton = (Button) R4.a_2.v(id, rootView);
+    id = R.id.footerButton;
+    Button footerButton = (Button) ViewBindings.findChildViewById(rootView, id);
     if (footerButton != null) {
         // The root is cast only after the button is found. A missing button is therefore reported
         // before a wrong root type.

@@ -9,15 +9,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_mm_rename_contact_group, whose root must be a LinearLayout.
  */
-public final class RenameContactGroupBinding implements Y1.a_2 {
+public final class RenameContactGroupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,7 +69,7 @@ public final class RenameContactGroupBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the result the inflated layout, not parent, which bind expects. With
     // attachToParent true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_mm_rename_contact_group, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_rename_contact_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,32 +82,32 @@ public final class RenameContactGroupBinding implements Y1.a_2 {
     int id;
     missingId: {
       // IDs are tried in this order, so btnCancel is named first if several are missing.
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
-      Button nextButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnNext;
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtName;
-      EditText nameEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtName;
+      EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
@@ -73,13 +74,13 @@ public final class ReorderGalleryItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgAvatar;
-      ImageView avatarImage = (ImageView) R4.a_2.v(id, rootView);
+      ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      ZMCommonTextView nameText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView nameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

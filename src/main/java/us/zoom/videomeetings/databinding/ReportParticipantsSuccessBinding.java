@@ -6,9 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ReportParticipantsSuccessBinding implements Y1.a_2 {
+import us.zoom.videomeetings.R;
+
+public final class ReportParticipantsSuccessBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   public final LinearLayout btnDone;
@@ -46,7 +49,7 @@ public final class ReportParticipantsSuccessBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching still gives the root layout params suited to
     // that parent. Attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.report_participants_success_view, parent, false);
+    View root = inflater.inflate(R.layout.report_participants_success_view, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -63,26 +66,26 @@ public final class ReportParticipantsSuccessBinding implements Y1.a_2 {
     // The ID is set before each lookup so the error message names the view that failed. The first
     // missing view in this order wins.
     missingId: {
-      id = AppResources.id.btnDone;
-      LinearLayout btnDone = (LinearLayout) R4.a_2.v(AppResources.id.btnDone, rootView);
+      id = R.id.btnDone;
+      LinearLayout btnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnDone);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRemove;
-      LinearLayout btnRemove = (LinearLayout) R4.a_2.v(AppResources.id.btnRemove, rootView);
+      id = R.id.btnRemove;
+      LinearLayout btnRemove = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnRemove);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      TextView txtMessage = (TextView) R4.a_2.v(AppResources.id.txtMessage, rootView);
+      id = R.id.txtMessage;
+      TextView txtMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtMessage);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRemove;
-      TextView txtRemove = (TextView) R4.a_2.v(AppResources.id.txtRemove, rootView);
+      id = R.id.txtRemove;
+      TextView txtRemove = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtRemove);
       if (txtRemove == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_report_users_header_view layout.
@@ -47,7 +48,7 @@ public final class ReportUsersHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies LayoutParams here. Attaching is done below, so bind always receives the
     // inflated root, never the parent.
-    View view = inflater.inflate(AppResources.layout.zm_report_users_header_view, parent, false);
+    View view = inflater.inflate(R.layout.zm_report_users_header_view, parent, false);
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(view);
@@ -60,8 +61,8 @@ public final class ReportUsersHeaderBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = AppResources.id.ZMReportPrivacyDeclaration;
-      TextView privacyDeclaration = (TextView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.ZMReportPrivacyDeclaration;
+      TextView privacyDeclaration = (TextView) ViewBindings.findChildViewById(view, id);
       if (privacyDeclaration == null) {
         break missingId;
       }

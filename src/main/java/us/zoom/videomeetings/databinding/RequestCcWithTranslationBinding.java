@@ -6,14 +6,17 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the zm_request_cc_with_translation layout, holding its LinearLayout root and the two
  * child views that bind requires.
  */
-public final class RequestCcWithTranslationBinding implements Y1.a_2 {
+public final class RequestCcWithTranslationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ZMCommonTextView txtWithTranslation;
@@ -40,7 +43,7 @@ public final class RequestCcWithTranslationBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the new root instead of the parent, so bind
     // receives the right view, while the parent still supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_request_cc_with_translation, parent, false);
+    View root = inflater.inflate(R.layout.zm_request_cc_with_translation, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,14 +55,14 @@ public final class RequestCcWithTranslationBinding implements Y1.a_2 {
     // Looks up each required child view and reports the first missing ID.
     int id;
     missingId: {
-      id = AppResources.id.txtWithTranslation;
-      ZMCommonTextView txtWithTranslation = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtWithTranslation;
+      ZMCommonTextView txtWithTranslation = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWithTranslation == null) {
         break missingId;
       }
 
-      id = AppResources.id.withTranslation;
-      CheckBox withTranslation = (CheckBox) R4.a_2.v(id, rootView);
+      id = R.id.withTranslation;
+      CheckBox withTranslation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (withTranslation == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -85,31 +86,31 @@ public final class RestartProcessTransformBinding implements ViewBinding {
     // progress, so a break names the first absent view.
     missingId: {
       id = R.id.arrowImgView;
-      ImageView arrowImgView = (ImageView) R4.a_2.v(id, rootView);
+      ImageView arrowImgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowImgView == null) {
         break missingId;
       }
 
       id = R.id.transformImgView;
-      ImageView transformImgView = (ImageView) R4.a_2.v(id, rootView);
+      ImageView transformImgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (transformImgView == null) {
         break missingId;
       }
 
       id = R.id.transformLayout;
-      LinearLayout transformLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout transformLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transformLayout == null) {
         break missingId;
       }
 
       id = R.id.transformText;
-      TextView transformText = (TextView) R4.a_2.v(id, rootView);
+      TextView transformText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transformText == null) {
         break missingId;
       }
 
       id = R.id.transformTextTips;
-      TextView transformTextTips = (TextView) R4.a_2.v(id, rootView);
+      TextView transformTextTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transformTextTips == null) {
         break missingId;
       }

@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 import us.zoom.videomeetings.richtext.popup.ZMColorPickerView;
 
 /**
  * View references for the zm_rich_text_color_picker layout, which has a LinearLayout root.
  */
-public final class RichTextColorPickerBinding implements Y1.a_2 {
+public final class RichTextColorPickerBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   public final ZMColorPickerView backgroundColorPalette;
@@ -45,7 +48,7 @@ public final class RichTextColorPickerBinding implements Y1.a_2 {
 
   public static RichTextColorPickerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_rich_text_color_picker, parent, false);
+    View root = inflater.inflate(R.layout.zm_rich_text_color_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,20 +64,20 @@ public final class RichTextColorPickerBinding implements Y1.a_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.backgroundColorPalette;
-      ZMColorPickerView backgroundColorPalette = (ZMColorPickerView) R4.a_2.v(id, rootView);
+      id = R.id.backgroundColorPalette;
+      ZMColorPickerView backgroundColorPalette = (ZMColorPickerView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundColorPalette == null) {
         break missingId;
       }
 
-      id = AppResources.id.clearBtn;
-      Button clearButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.clearBtn;
+      Button clearButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.textColorPalette;
-      ZMColorPickerView textColorPalette = (ZMColorPickerView) R4.a_2.v(id, rootView);
+      id = R.id.textColorPalette;
+      ZMColorPickerView textColorPalette = (ZMColorPickerView) ViewBindings.findChildViewById(rootView, id);
       if (textColorPalette == null) {
         break missingId;
       }

@@ -11,14 +11,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Field names differ from the are_image_select_* ids they are bound from. Match by id, not by
  * name, when editing the layout.
  */
-public final class RichTextImageSelectBinding implements Y1.a_2 {
+public final class RichTextImageSelectBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,7 +74,7 @@ public final class RichTextImageSelectBinding implements Y1.a_2 {
   @NonNull
   public static RichTextImageSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_rich_text_image_select, parent, false);
+    View root = inflater.inflate(R.layout.zm_rich_text_image_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,41 +87,41 @@ public final class RichTextImageSelectBinding implements Y1.a_2 {
     // Six views are required. When several are absent, the order of these steps decides which id
     // the exception reports.
     missingId: {
-      id = AppResources.id.are_image_select_from_internet;
-      RadioButton internetRadio = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.are_image_select_from_internet;
+      RadioButton internetRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (internetRadio == null) {
         break missingId;
       }
 
       // internetLayout is a child RelativeLayout, a separate object from the RelativeLayout root.
-      id = AppResources.id.are_image_select_from_internet_layout;
-      RelativeLayout internetLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.are_image_select_from_internet_layout;
+      RelativeLayout internetLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (internetLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.are_image_select_from_local;
-      RadioButton localRadio = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.are_image_select_from_local;
+      RadioButton localRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (localRadio == null) {
         break missingId;
       }
 
-      id = AppResources.id.are_image_select_insert;
-      TextView insertButton = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.are_image_select_insert;
+      TextView insertButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (insertButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.are_image_select_internet_image_url;
+      id = R.id.are_image_select_internet_image_url;
       // A wrong widget type under a present id fails the cast with ClassCastException, not with
       // the missing-view message.
-      EditText internetImageUrl = (EditText) R4.a_2.v(id, rootView);
+      EditText internetImageUrl = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (internetImageUrl == null) {
         break missingId;
       }
 
-      id = AppResources.id.are_image_select_radio_group;
-      RadioGroup radioGroup = (RadioGroup) R4.a_2.v(id, rootView);
+      id = R.id.are_image_select_radio_group;
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }

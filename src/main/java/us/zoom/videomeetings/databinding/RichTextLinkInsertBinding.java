@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import binding.RootViewHolder;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the single edit field of the zm_rich_text_link_insert layout. The field is set once
  * through bind and is never null.
  */
-public final class RichTextLinkInsertBinding implements RootViewHolder {
+public final class RichTextLinkInsertBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final EditText areInsertLinkEdit;
@@ -38,7 +39,7 @@ public final class RichTextLinkInsertBinding implements RootViewHolder {
      */
     public static RichTextLinkInsertBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_rich_text_link_insert, parent, false);
+        View root = inflater.inflate(R.layout.zm_rich_text_link_insert, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -46,8 +47,8 @@ public final class RichTextLinkInsertBinding implements RootViewHolder {
     }
 
     public static RichTextLinkInsertBinding bind(View rootView) {
-        int id = AppResources.id.are_insert_link_edit;
-        EditText areInsertLinkEdit = (EditText) ViewFinder.findChildView(id, rootView);
+        int id = R.id.are_insert_link_edit;
+        EditText areInsertLinkEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (areInsertLinkEdit != null) {
             return new RichTextLinkInsertBinding((LinearLayout) rootView, areInsertLinkEdit);
         }

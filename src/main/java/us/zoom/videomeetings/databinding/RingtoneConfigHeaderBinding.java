@@ -7,15 +7,18 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_setting_ringtone_config_header. Ten child views are required, including two
  * SeekBars and two ZMSettingsLayout panels.
  */
-public final class RingtoneConfigHeaderBinding implements Y1.a_2 {
+public final class RingtoneConfigHeaderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView btnAddContact;
@@ -70,7 +73,7 @@ public final class RingtoneConfigHeaderBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the header root; attaching inside inflate would
     // return the parent instead.
-    View root = inflater.inflate(AppResources.layout.zm_setting_ringtone_config_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_ringtone_config_header, parent, false);
     // A null parent here makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -84,66 +87,66 @@ public final class RingtoneConfigHeaderBinding implements Y1.a_2 {
     missingId: {
       // btnAddContact is cast to TextView despite its prefix, so the layout element must be a
       // TextView or a subclass of it, or the cast throws ClassCastException.
-      id = AppResources.id.btnAddContact;
-      TextView btnAddContact = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnAddContact;
+      TextView btnAddContact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAddContact;
-      LinearLayout panelAddContact = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAddContact;
+      LinearLayout panelAddContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAddContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMeetings;
-      LinearLayout panelMeetings = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMeetings;
+      LinearLayout panelMeetings = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMeetings == null) {
         break missingId;
       }
 
       // panelNotificationFor is a ZMSettingsCategory, while panelRingtone and panelWaiting below
       // are ZMSettingsLayout. Each cast must match the type declared in the layout.
-      id = AppResources.id.panelNotificationFor;
-      ZMSettingsCategory panelNotificationFor = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panelNotificationFor;
+      ZMSettingsCategory panelNotificationFor = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelNotificationFor == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPhone;
-      LinearLayout panelPhone = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelPhone;
+      LinearLayout panelPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelRingtone;
-      ZMSettingsLayout panelRingtone = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelRingtone;
+      ZMSettingsLayout panelRingtone = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelRingtone == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelWaiting;
-      ZMSettingsLayout panelWaiting = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelWaiting;
+      ZMSettingsLayout panelWaiting = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelWaiting == null) {
         break missingId;
       }
 
       // The two SeekBars share a type, so swapping seekbarRingtone and seekbarWaiting would
       // compile and bind each to the other's control.
-      id = AppResources.id.seekbarRingtone;
-      SeekBar seekbarRingtone = (SeekBar) R4.a_2.v(id, rootView);
+      id = R.id.seekbarRingtone;
+      SeekBar seekbarRingtone = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarRingtone == null) {
         break missingId;
       }
 
-      id = AppResources.id.seekbarWaiting;
-      SeekBar seekbarWaiting = (SeekBar) R4.a_2.v(id, rootView);
+      id = R.id.seekbarWaiting;
+      SeekBar seekbarWaiting = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarWaiting == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMeetingsRingtone;
-      TextView tvMeetingsRingtone = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvMeetingsRingtone;
+      TextView tvMeetingsRingtone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingsRingtone == null) {
         break missingId;
       }

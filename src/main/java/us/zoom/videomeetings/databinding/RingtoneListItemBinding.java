@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_ringtone_list_item: a divider, a selection icon and a label.
@@ -46,7 +46,7 @@ public final class RingtoneListItemBinding implements ViewBinding {
     }
 
     public static RingtoneListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_ringtone_list_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_ringtone_list_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -58,15 +58,15 @@ public final class RingtoneListItemBinding implements ViewBinding {
      * exception.
      */
     public static RingtoneListItemBinding bind(View view) {
-        int id = AppResources.id.divider;
+        int id = R.id.divider;
         // No cast here, so a view of any type with this ID fills the divider slot.
-        View divider = ViewFinder.findChild(id, view);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
-            id = AppResources.id.ivSelect;
-            ImageView imageView = (ImageView) ViewFinder.findChild(id, view);
+            id = R.id.ivSelect;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = AppResources.id.txtLabel;
-                TextView textView = (TextView) ViewFinder.findChild(id, view);
+                id = R.id.txtLabel;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The root must be a LinearLayout or this cast throws ClassCastException.
                     return new RingtoneListItemBinding((LinearLayout) view, divider, imageView, textView);

@@ -9,14 +9,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for {@code zm_item_room_info.xml}.
  */
-public final class RoomInfoBinding implements Y1.a_2 {
+public final class RoomInfoBinding implements ViewBinding {
     /**
      * Root of the inflated layout, returned by getRoot. The four views below all sit under it.
      */
@@ -62,7 +64,7 @@ public final class RoomInfoBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false, so the inflater returns the layout root itself. With a parent it
         // still supplies matching layout params.
-        View root = inflater.inflate(AppResources.layout.zm_item_room_info, parent, false);
+        View root = inflater.inflate(R.layout.zm_item_room_info, parent, false);
         // A true flag with a null parent throws NullPointerException from addView.
         if (attachToParent) {
             parent.addView(root);
@@ -78,26 +80,26 @@ public final class RoomInfoBinding implements Y1.a_2 {
         // naming the first one absent.
         missingId: {
             // The resource IDs carry a zm_ prefix that the field names drop.
-            id = AppResources.id.zm_btn_item_pair;
-            Button btnItemPair = R4.a_2.v(id, rootView);
+            id = R.id.zm_btn_item_pair;
+            Button btnItemPair = ViewBindings.findChildViewById(rootView, id);
             if (btnItemPair == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_ic_zoom;
-            ImageView icZoom = R4.a_2.v(id, rootView);
+            id = R.id.zm_ic_zoom;
+            ImageView icZoom = ViewBindings.findChildViewById(rootView, id);
             if (icZoom == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_tv_room_name;
-            ZMCommonTextView tvRoomName = R4.a_2.v(id, rootView);
+            id = R.id.zm_tv_room_name;
+            ZMCommonTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_tv_room_state;
-            ZMCommonTextView tvRoomState = R4.a_2.v(id, rootView);
+            id = R.id.zm_tv_room_state;
+            ZMCommonTextView tvRoomState = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomState == null) {
                 break missingId;
             }

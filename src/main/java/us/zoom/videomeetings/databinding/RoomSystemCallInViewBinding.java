@@ -11,9 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the room system call-in layout, whose root is a ZMSettingsLayout. All nine child fields
@@ -83,7 +84,7 @@ public final class RoomSystemCallInViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, with the parent used only for layout params. attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_room_system_call_in_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_room_system_call_in_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,58 +98,58 @@ public final class RoomSystemCallInViewBinding implements ViewBinding {
     // id is reassigned before every lookup, so on break it names the view that came back null. The
     // first missing one in this order is the one reported.
     missingId: {
-      id = AppResources.id.btnInvite;
-      Button btnInvite = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnInvite;
+      Button btnInvite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = AppResources.id.editPairingCode;
-      EditText editPairingCode = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.editPairingCode;
+      EditText editPairingCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editPairingCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.tH323IpInfo;
-      TextView tH323IpInfo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tH323IpInfo;
+      TextView tH323IpInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tH323IpInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tH323MeetingID;
-      TextView tH323MeetingID = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tH323MeetingID;
+      TextView tH323MeetingID = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tH323MeetingID == null) {
         break missingId;
       }
 
-      id = AppResources.id.tH323MeetingPassword;
-      TextView tH323MeetingPassword = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tH323MeetingPassword;
+      TextView tH323MeetingPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tH323MeetingPassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAddressPromt;
-      TextView txtAddressPromt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAddressPromt;
+      TextView txtAddressPromt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddressPromt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNotification;
-      TextView txtNotification = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNotification;
+      TextView txtNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotification == null) {
         break missingId;
       }
 
       // vH323Info and vH323MeetingPassword are cast to TableRow. A view with that id but another
       // type throws ClassCastException here before the null check is reached.
-      id = AppResources.id.vH323Info;
-      TableRow vH323Info = (TableRow) R4.a_2.v(id, rootView);
+      id = R.id.vH323Info;
+      TableRow vH323Info = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (vH323Info == null) {
         break missingId;
       }
 
-      id = AppResources.id.vH323MeetingPassword;
-      TableRow vH323MeetingPassword = (TableRow) R4.a_2.v(id, rootView);
+      id = R.id.vH323MeetingPassword;
+      TableRow vH323MeetingPassword = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (vH323MeetingPassword == null) {
         break missingId;
       }

@@ -12,17 +12,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.RoomDeviceAutoCompleteTextView;
 
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_room_system_call_out_view. The root is a ZMSettingsLayout, and getRoot
  * returns that type.
  */
-public final class RoomSystemCallOutViewBinding implements Y1.a_2 {
+public final class RoomSystemCallOutViewBinding implements ViewBinding {
   @NonNull
   private final ZMSettingsLayout rootView;
 
@@ -101,7 +103,7 @@ public final class RoomSystemCallOutViewBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached. With attachToParent true, addView below requires a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_room_system_call_out_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_room_system_call_out_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,73 +116,73 @@ public final class RoomSystemCallOutViewBinding implements Y1.a_2 {
     // Lookups follow ID-name order, from btnCall to txtNotification. When several views are
     // missing, the message names the alphabetically first.
     missingId: {
-      id = AppResources.id.btnCall;
-      Button btnCall = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCall;
+      Button btnCall = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRoomDeviceDropdown;
-      ImageButton roomDeviceDropdownButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnRoomDeviceDropdown;
+      ImageButton roomDeviceDropdownButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (roomDeviceDropdownButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtRoomDevice;
+      id = R.id.edtRoomDevice;
       // The view under edtRoomDevice must be a RoomDeviceAutoCompleteTextView or a subclass. Any
       // other type fails this cast.
       RoomDeviceAutoCompleteTextView roomDeviceInput =
-          (RoomDeviceAutoCompleteTextView) R4.a_2.v(id, rootView);
+          (RoomDeviceAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (roomDeviceInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgH323;
-      ImageView h323Image = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgH323;
+      ImageView h323Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (h323Image == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSip;
-      ImageView sipImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgSip;
+      ImageView sipImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sipImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConfNumber;
-      RelativeLayout confNumberPanel = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelConfNumber;
+      RelativeLayout confNumberPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (confNumberPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelH323;
-      LinearLayout h323Panel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelH323;
+      LinearLayout h323Panel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (h323Panel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSip;
-      LinearLayout sipPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSip;
+      LinearLayout sipPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sipPanel == null) {
         break missingId;
       }
 
       // The ID is spelled txtAddressPromt and feeds the addressPrompt field. Keep this reference
       // in step with the layout.
-      id = AppResources.id.txtAddressPromt;
-      TextView addressPrompt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAddressPromt;
+      TextView addressPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressPrompt == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNotification;
-      TextView notificationText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNotification;
+      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Holds the views of the zm_rooted_warning_dialog layout. Every field is non-null once bind
@@ -67,25 +67,25 @@ public final class RootedWarningDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rooted_warning_dialog_continue_btn;
-      TextView continueBtn = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView continueBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueBtn == null) {
         break missingId;
       }
 
       id = R.id.rooted_warning_dialog_quit_btn;
-      TextView quitBtn = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView quitBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quitBtn == null) {
         break missingId;
       }
 
       id = R.id.warning_dialog_continue_desc;
-      TextView continueDesc = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView continueDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueDesc == null) {
         break missingId;
       }
 
       id = R.id.warning_dialog_continue_title;
-      TextView continueTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView continueTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_real_time_media_stream_notice_item. bind fills every field or throws.
@@ -60,7 +60,7 @@ public final class RtmsNoticeItemBinding implements ViewBinding {
      * asked. attachToParent true with a null viewGroup throws at addView.
      */
     public static RtmsNoticeItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_real_time_media_stream_notice_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_real_time_media_stream_notice_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -74,23 +74,23 @@ public final class RtmsNoticeItemBinding implements ViewBinding {
     public static RtmsNoticeItemBinding bind(View view) {
         // The open-url control is found under imgOpenUrl but cast to ZMTextButton; the cast fails
         // if the layout uses another type there.
-        int id = AppResources.id.imgOpenUrl;
-        ZMTextButton zMTextButton = (ZMTextButton) ViewFinder.findChild(id, view);
+        int id = R.id.imgOpenUrl;
+        ZMTextButton zMTextButton = (ZMTextButton) ViewBindings.findChildViewById(view, id);
         if (zMTextButton != null) {
-            id = AppResources.id.imgRtmsIcon;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChild(id, view);
+            id = R.id.imgRtmsIcon;
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView != null) {
-                id = AppResources.id.panelRtmsNotice;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(id, view);
+                id = R.id.panelRtmsNotice;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    id = AppResources.id.txtRtmsNoticeName;
-                    TextView textView = (TextView) ViewFinder.findChild(id, view);
+                    id = R.id.txtRtmsNoticeName;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = AppResources.id.txtRtmsNoticeService;
-                        TextView textView2 = (TextView) ViewFinder.findChild(id, view);
+                        id = R.id.txtRtmsNoticeService;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = AppResources.id.txtRtmsNoticeServiceStatus;
-                            TextView textView3 = (TextView) ViewFinder.findChild(id, view);
+                            id = R.id.txtRtmsNoticeServiceStatus;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 return new RtmsNoticeItemBinding((LinearLayout) view, zMTextButton, appCompatImageView, linearLayout, textView, textView2, textView3);
                             }

@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.libtools.model.zxing.client.android.CenterCropSurfaceView;
 import us.zoom.libtools.model.zxing.client.android.ViewfinderView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed holder for the plain QR scan layout. Every public field is set once in bind and is never
@@ -55,7 +56,7 @@ public final class ScanQrCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given to the inflater only so it can build layout params; attaching is done
     // below. With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.fragment_scan_qr_code_plain, parent, false);
+    View root = inflater.inflate(R.layout.fragment_scan_qr_code_plain, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +69,14 @@ public final class ScanQrCodeBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, so the exception below names the first view whose
       // lookup returned null.
-      id = AppResources.id.preview_view;
-      CenterCropSurfaceView previewView = (CenterCropSurfaceView) R4.a_2.v(id, rootView);
+      id = R.id.preview_view;
+      CenterCropSurfaceView previewView = (CenterCropSurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewfinder_view;
-      ViewfinderView viewfinderView = (ViewfinderView) R4.a_2.v(id, rootView);
+      id = R.id.viewfinder_view;
+      ViewfinderView viewfinderView = (ViewfinderView) ViewBindings.findChildViewById(rootView, id);
       if (viewfinderView == null) {
         break missingId;
       }

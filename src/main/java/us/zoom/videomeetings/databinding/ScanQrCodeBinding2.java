@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.libtools.model.zxing.client.android.ViewfinderView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for fragment_scan_qr_code. All four views must be present under the root, or bind
@@ -61,7 +62,7 @@ public final class ScanQrCodeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is kept false here so the root view, not the parent, reaches bind. The parent still
     // supplies layout params.
-    View root = inflater.inflate(AppResources.layout.fragment_scan_qr_code, parent, false);
+    View root = inflater.inflate(R.layout.fragment_scan_qr_code, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -76,26 +77,26 @@ public final class ScanQrCodeBinding2 implements ViewBinding {
     // The lookup order decides which id is named when several views are missing. Only the first
     // missing one is reported.
     missingId: {
-      id = AppResources.id.btnClose;
-      ImageView btnClose = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.preview_view;
-      SurfaceView previewView = (SurfaceView) R4.a_2.v(id, rootView);
+      id = R.id.preview_view;
+      SurfaceView previewView = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewfinder_view;
-      ViewfinderView viewfinderView = (ViewfinderView) R4.a_2.v(id, rootView);
+      id = R.id.viewfinder_view;
+      ViewfinderView viewfinderView = (ViewfinderView) ViewBindings.findChildViewById(rootView, id);
       if (viewfinderView == null) {
         break missingId;
       }

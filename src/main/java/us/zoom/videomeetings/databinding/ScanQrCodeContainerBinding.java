@@ -12,10 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of fragment_scan_qr_code_container, rooted at a
@@ -91,7 +92,7 @@ public final class ScanQrCodeContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the returned view as the layout root; the parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.fragment_scan_qr_code_container, parent, false);
+    View root = inflater.inflate(R.layout.fragment_scan_qr_code_container, parent, false);
     // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -106,66 +107,66 @@ public final class ScanQrCodeContainerBinding implements ViewBinding {
     // Any break skips the constructor and reaches the throw, with id naming the first missing
     // view, checked from btnBack through txtTitle.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // IDs in this layout mix snake_case with camelCase, while field names are always camelCase.
       // Search resources by the ID spelling, not the field name.
-      id = AppResources.id.btn_my_qr_code;
-      LinearLayout btnMyQrCode = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btn_my_qr_code;
+      LinearLayout btnMyQrCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMyQrCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_open_gallery;
-      ImageButton btnOpenGallery = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btn_open_gallery;
+      ImageButton btnOpenGallery = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenGallery == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_toggle_flashlight;
-      ImageButton btnToggleFlashlight = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btn_toggle_flashlight;
+      ImageButton btnToggleFlashlight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnToggleFlashlight == null) {
         break missingId;
       }
 
-      id = AppResources.id.error_dialog;
-      LinearLayout errorDialog = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.error_dialog;
+      LinearLayout errorDialog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorDialog == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgErrorIcon;
-      ImageView imgErrorIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgErrorIcon;
+      ImageView imgErrorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgErrorIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_scan_qr_code_container;
-      FrameLayout layoutScanQrCodeContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.layout_scan_qr_code_container;
+      FrameLayout layoutScanQrCodeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutScanQrCodeContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       // A view with this ID but a different class throws ClassCastException rather than the
       // missing-view error below.
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtErrorMsg;
-      TextView txtErrorMsg = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtErrorMsg;
+      TextView txtErrorMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtErrorMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

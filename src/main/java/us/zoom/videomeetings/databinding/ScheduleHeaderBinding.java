@@ -5,12 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 
 /**
  * A view binding class for the layout: zm_schedule_p_header.xml
  */
-public final class ScheduleHeaderBinding implements Y1.a_2 {
+public final class ScheduleHeaderBinding implements ViewBinding {
 
   private final LinearLayout rootLayout;
 
@@ -56,7 +59,7 @@ public final class ScheduleHeaderBinding implements Y1.a_2 {
     missingId:
     {
       id = us.zoom.videomeetings.R.id.txRuleHeader;
-      final ZMCommonTextView txRuleHeader = (ZMCommonTextView) R4.a_2.v(id, root);
+      final ZMCommonTextView txRuleHeader = (ZMCommonTextView) ViewBindings.findChildViewById(root, id);
       if (txRuleHeader == null) break missingId;
 
       return new ScheduleHeaderBinding((LinearLayout) root, txRuleHeader);

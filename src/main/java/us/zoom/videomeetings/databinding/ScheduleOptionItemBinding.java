@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMAxCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for schedule_option_item. itemLayout is the root itself, so getRoot() and itemLayout
@@ -63,7 +63,7 @@ public final class ScheduleOptionItemBinding implements ViewBinding {
     @NonNull
     public static ScheduleOptionItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.schedule_option_item, parent, false);
+        View root = inflater.inflate(R.layout.schedule_option_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,7 +75,7 @@ public final class ScheduleOptionItemBinding implements ViewBinding {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = AppResources.id.chkItem;
+            id = R.id.chkItem;
             ZMAxCheckedTextView chkItem = ViewBindings.findChildViewById(rootView, id);
             if (chkItem == null) {
                 break missingId;
@@ -87,19 +87,19 @@ public final class ScheduleOptionItemBinding implements ViewBinding {
             // is checked.
             LinearLayout itemLayout = (LinearLayout) rootView;
 
-            id = AppResources.id.topOptionPanel;
+            id = R.id.topOptionPanel;
             LinearLayout topOptionPanel = ViewBindings.findChildViewById(rootView, id);
             if (topOptionPanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtItemName;
+            id = R.id.txtItemName;
             ZMCommonTextView txtItemName = ViewBindings.findChildViewById(rootView, id);
             if (txtItemName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.warningPanel;
+            id = R.id.warningPanel;
             ZMCommonTextView warningPanel = ViewBindings.findChildViewById(rootView, id);
             if (warningPanel == null) {
                 break missingId;

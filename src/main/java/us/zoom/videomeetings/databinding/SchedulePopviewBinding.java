@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -54,7 +55,7 @@ public final class SchedulePopviewBinding implements ViewBinding {
     @NonNull
     public static SchedulePopviewBinding bind(@NonNull View rootView) {
         int id = R.id.rvPList;
-        RecyclerView pList = (RecyclerView) R4.a_2.v(id, rootView);
+        RecyclerView pList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         // A null result means the layout has no rvPList. The resource name goes into the exception
         // message.
         if (pList == null) {

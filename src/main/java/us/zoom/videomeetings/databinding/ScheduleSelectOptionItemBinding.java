@@ -7,14 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds a schedule option row's root and four child views. All of them are non-null once built.
  */
-public final class ScheduleSelectOptionItemBinding implements Y1.a_2 {
+public final class ScheduleSelectOptionItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -61,7 +63,7 @@ public final class ScheduleSelectOptionItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching is done separately and then needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.schedule_select_option_item, parent, false);
+    View root = inflater.inflate(R.layout.schedule_select_option_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,26 +80,26 @@ public final class ScheduleSelectOptionItemBinding implements Y1.a_2 {
     // Lookups run in this order and stop at the first miss, so only that view's name appears in
     // the error.
     missingId: {
-      id = AppResources.id.selectTopOptionPanel;
-      LinearLayout selectTopOptionPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.selectTopOptionPanel;
+      LinearLayout selectTopOptionPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectTopOptionPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDesc;
-      ZMCommonTextView txtDesc = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDesc;
+      ZMCommonTextView txtDesc = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOptionAction;
-      ZMCommonTextView txtOptionAction = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOptionAction;
+      ZMCommonTextView txtOptionAction = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionAction == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOptionName;
-      ZMCommonTextView txtOptionName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOptionName;
+      ZMCommonTextView txtOptionName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionName == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the scheduled-message banner. Both the close image and the content text are
@@ -56,7 +56,7 @@ public final class ScheduledMessageBannerViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching so the LayoutParams come from parent. It is added
     // only when asked, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_scheduled_message_banner_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_scheduled_message_banner_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +70,14 @@ public final class ScheduledMessageBannerViewBinding implements ViewBinding {
     missingId: {
       // Checked in this order: if both views are missing, only close_imageview is named in the
       // error.
-      id = AppResources.id.close_imageview;
-      ImageView closeImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.close_imageview;
+      ImageView closeImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImageview == null) {
         break missingId;
       }
 
-      id = AppResources.id.content_textview;
-      TextView contentTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_textview;
+      TextView contentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextview == null) {
         break missingId;
       }

@@ -10,20 +10,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import bindingutil.ChildViews;
 import us.zoom.prism.text.ZMPrismTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the scheduled message date and time picker layout. Only bind creates an
  * instance, and only after all fourteen child lookups succeed, so no field is ever null.
  */
-public final class ScheduledMessageDateTimePickerBinding implements bindingapi.RootBinding {
+public final class ScheduledMessageDateTimePickerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -121,7 +122,7 @@ public final class ScheduledMessageDateTimePickerBinding implements bindingapi.R
                                                                 boolean attachToParent) {
         // The parent is passed while attaching stays false, so the inflater can build layout
         // parameters from parent without attaching. Any attach happens just below.
-        View root = inflater.inflate(AppResources.layout.fragment_mm_scheduled_message_date_time_picker, parent, false);
+        View root = inflater.inflate(R.layout.fragment_mm_scheduled_message_date_time_picker, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws NullPointerException, so
             // attaching needs a parent.
@@ -140,52 +141,52 @@ public final class ScheduledMessageDateTimePickerBinding implements bindingapi.R
         // id always holds the view id looked up last, so a missing view can be reported by name
         int id;
         {
-            id = AppResources.id.cancel_button;
+            id = R.id.cancel_button;
             // Each cast throws ClassCastException if the view with this id has a different type in
             // the layout.
-            Button cancelButton = (Button) ChildViews.findChildViewById(id, rootView);
+            Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton != null) {
-                id = AppResources.id.custom_reminder_header_layout;
-                ConstraintLayout customReminderHeaderLayout = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+                id = R.id.custom_reminder_header_layout;
+                ConstraintLayout customReminderHeaderLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (customReminderHeaderLayout != null) {
-                    id = AppResources.id.date_layout;
-                    LinearLayout dateLayout = (LinearLayout) ChildViews.findChildViewById(id, rootView);
+                    id = R.id.date_layout;
+                    LinearLayout dateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (dateLayout != null) {
-                        id = AppResources.id.date_textview;
-                        TextView dateTextView = (TextView) ChildViews.findChildViewById(id, rootView);
+                        id = R.id.date_textview;
+                        TextView dateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (dateTextView != null) {
-                            id = AppResources.id.divider1;
+                            id = R.id.divider1;
                             // There is no cast here, so the view with id divider1 may be any kind
                             // of view.
-                            View divider = ChildViews.findChildViewById(id, rootView);
+                            View divider = ViewBindings.findChildViewById(rootView, id);
                             if (divider != null) {
-                                id = AppResources.id.error_message_textview;
-                                ZMPrismTextView errorMessageTextView = (ZMPrismTextView) ChildViews.findChildViewById(id, rootView);
+                                id = R.id.error_message_textview;
+                                ZMPrismTextView errorMessageTextView = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (errorMessageTextView != null) {
-                                    id = AppResources.id.information_textview;
-                                    ZMTextView informationTextView = (ZMTextView) ChildViews.findChildViewById(id, rootView);
+                                    id = R.id.information_textview;
+                                    ZMTextView informationTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (informationTextView != null) {
-                                        id = AppResources.id.progress_indicator;
-                                        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ChildViews.findChildViewById(
-                                                id, rootView);
+                                        id = R.id.progress_indicator;
+                                        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(
+                                                rootView, id);
                                         if (progressIndicator != null) {
-                                            id = AppResources.id.save_button;
-                                            Button saveButton = (Button) ChildViews.findChildViewById(id, rootView);
+                                            id = R.id.save_button;
+                                            Button saveButton = (Button) ViewBindings.findChildViewById(rootView, id);
                                             if (saveButton != null) {
-                                                id = AppResources.id.time_layout;
-                                                LinearLayout timeLayout = (LinearLayout) ChildViews.findChildViewById(id, rootView);
+                                                id = R.id.time_layout;
+                                                LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (timeLayout != null) {
-                                                    id = AppResources.id.time_textview;
-                                                    TextView timeTextView = (TextView) ChildViews.findChildViewById(id, rootView);
+                                                    id = R.id.time_textview;
+                                                    TextView timeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (timeTextView != null) {
-                                                        id = AppResources.id.timezone_layout;
-                                                        LinearLayout timezoneLayout = (LinearLayout) ChildViews.findChildViewById(id, rootView);
+                                                        id = R.id.timezone_layout;
+                                                        LinearLayout timezoneLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (timezoneLayout != null) {
-                                                            id = AppResources.id.timezone_textview;
-                                                            TextView timezoneTextView = (TextView) ChildViews.findChildViewById(id, rootView);
+                                                            id = R.id.timezone_textview;
+                                                            TextView timezoneTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (timezoneTextView != null) {
-                                                                id = AppResources.id.title;
-                                                                ZMCommonTextView title = (ZMCommonTextView) ChildViews.findChildViewById(id, rootView);
+                                                                id = R.id.title;
+                                                                ZMCommonTextView title = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (title != null) {
                                                                     // This cast throws ClassCastException unless the
                                                                     // layout root is a ConstraintLayout.

@@ -9,9 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_scroll_more_action_sheet layout: a ConstraintLayout root with a cancel button and a
@@ -54,7 +55,7 @@ public final class ScrollMoreActionSheetBinding implements ViewBinding {
   public static ScrollMoreActionSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // addView runs after inflation, so a true attachToParent requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_scroll_more_action_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_scroll_more_action_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,14 +72,14 @@ public final class ScrollMoreActionSheetBinding implements ViewBinding {
       // that is not a ConstraintLayout throws ClassCastException here, before any lookup.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

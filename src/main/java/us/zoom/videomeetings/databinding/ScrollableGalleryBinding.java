@@ -8,20 +8,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
 import com.belrozo.videobox.confapp.meeting.scene.ZmRenderScrollRecyclerView;
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderViewPanel;
 
 import us.zoom.common.render.views.ZmBacksplashView;
-import us.zoom.videomeetings.AppResources;
-import viewtools.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the scrollable gallery layout. bind returns an instance only when all five
  * looked-up children exist.
  */
-public final class ScrollableGalleryBinding implements RootBinding {
+public final class ScrollableGalleryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ZmBacksplashView backsplash;
@@ -68,7 +68,7 @@ public final class ScrollableGalleryBinding implements RootBinding {
 
   public static ScrollableGalleryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.fragment_scrollable_gallery, parent, false);
+    View root = inflater.inflate(R.layout.fragment_scrollable_gallery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,8 +81,8 @@ public final class ScrollableGalleryBinding implements RootBinding {
   public static ScrollableGalleryBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.backsplash;
-      ZmBacksplashView backsplash = (ZmBacksplashView) ViewLookup.findChild(id, rootView);
+      id = R.id.backsplash;
+      ZmBacksplashView backsplash = (ZmBacksplashView) ViewBindings.findChildViewById(rootView, id);
       if (backsplash == null) {
         break missingId;
       }
@@ -92,32 +92,32 @@ public final class ScrollableGalleryBinding implements RootBinding {
       // here with ClassCastException.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.panelThumbnail;
-      ZmThumbnailRenderViewPanel panelThumbnail = (ZmThumbnailRenderViewPanel) ViewLookup.findChild(id, rootView);
+      id = R.id.panelThumbnail;
+      ZmThumbnailRenderViewPanel panelThumbnail = (ZmThumbnailRenderViewPanel) ViewBindings.findChildViewById(rootView, id);
       if (panelThumbnail == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
-      ZmRenderScrollRecyclerView recyclerView = (ZmRenderScrollRecyclerView) ViewLookup.findChild(id, rootView);
+      id = R.id.recyclerView;
+      ZmRenderScrollRecyclerView recyclerView = (ZmRenderScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.selfMutedSate;
-      LinearLayout selfMutedStateLayout = (LinearLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.selfMutedSate;
+      LinearLayout selfMutedStateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selfMutedStateLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipOfMuteState;
-      TextView tipOfMuteText = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tipOfMuteState;
+      TextView tipOfMuteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipOfMuteText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipOfMuteStateIcon;
-      ImageView tipOfMuteIcon = (ImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.tipOfMuteStateIcon;
+      ImageView tipOfMuteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipOfMuteIcon == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding whose only child field wraps an included layout in its own FoldableConfBinding.
@@ -37,7 +37,7 @@ public final class SdkNewMeetingLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static SdkNewMeetingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_sdk_new_meeting_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_sdk_new_meeting_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,8 +48,8 @@ public final class SdkNewMeetingLayoutBinding implements ViewBinding {
     public static SdkNewMeetingLayoutBinding bind(@NonNull View rootView) {
         // The include is found under the id rootLayout, a name that does not match the field
         // includedLayout.
-        int id = AppResources.id.rootLayout;
-        View includedLayout = ViewFinder.findChildView(id, rootView);
+        int id = R.id.rootLayout;
+        View includedLayout = ViewBindings.findChildViewById(rootView, id);
         if (includedLayout == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout with no child views to look up. Only the root is exposed.
@@ -36,7 +36,7 @@ public final class SdkNewMeetingLayoutMultitaskingBinding implements ViewBinding
   @NonNull
   public static SdkNewMeetingLayoutMultitaskingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sdk_new_meeting_layout_multitasking, parent, false);
+    View root = inflater.inflate(R.layout.zm_sdk_new_meeting_layout_multitasking, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

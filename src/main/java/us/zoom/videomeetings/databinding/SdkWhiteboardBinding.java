@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_sdk_whiteboard. whiteContainer is a child FrameLayout found by id, not the root
@@ -30,7 +31,7 @@ public final class SdkWhiteboardBinding implements ViewBinding {
             ViewGroup parent, 
             boolean attachToParent) {
         // bind always receives the inflated root, whether or not it is added to parent.
-        View root = inflater.inflate(AppResources.layout.zm_sdk_whiteboard, parent, false);
+        View root = inflater.inflate(R.layout.zm_sdk_whiteboard, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -43,8 +44,8 @@ public final class SdkWhiteboardBinding implements ViewBinding {
     public static SdkWhiteboardBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.whiteContainer;
-            FrameLayout whiteContainer = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.whiteContainer;
+            FrameLayout whiteContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (whiteContainer == null) {
                 break missingId;
             }

@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_sdkdocs_home, which has no required child views.
  */
-public final class SdkdocsHomeBinding implements Y1.a_2 {
+public final class SdkdocsHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

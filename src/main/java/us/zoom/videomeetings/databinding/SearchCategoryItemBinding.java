@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutils.ViewLookup;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
@@ -48,7 +48,7 @@ public final class SearchCategoryItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach false lets parent supply layout params without adding
     // the view. An attachToParent of true needs a non-null parent, or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_search_category_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_search_category_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,15 +61,15 @@ public final class SearchCategoryItemBinding implements ViewBinding {
     // Leaving this block by break means a lookup returned null. id then holds the first missing
     // view's id, which the exception names.
     missingId: {
-      id = AppResources.id.txtCategoryItem;
+      id = R.id.txtCategoryItem;
       ZMSimpleEmojiTextView txtCategoryItem =
-          (ZMSimpleEmojiTextView) ViewLookup.findChildViewById(id, rootView);
+          (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryItem == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewPaddingTop;
-      View viewPaddingTop = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.viewPaddingTop;
+      View viewPaddingTop = ViewBindings.findChildViewById(rootView, id);
       if (viewPaddingTop == null) {
         break missingId;
       }

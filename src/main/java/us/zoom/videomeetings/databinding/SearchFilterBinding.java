@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.videomeetings.R;
-import viewutil.ChildViews;
 
 /**
  * Holds the views of the zm_mm_search_filter_fragment layout. Every public field is non-null once
@@ -110,113 +110,113 @@ public final class SearchFilterBinding implements ViewBinding {
         int id = R.id.atMeLayout;
         // A null result counts as a missing view. Each cast assumes the view under that id has the
         // declared type and throws ClassCastException otherwise.
-        LinearLayout atMeLayout = (LinearLayout) ChildViews.find(id, rootView);
+        LinearLayout atMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (atMeLayout != null) {
             id = R.id.atMePanel;
-            ZMSettingsCategory atMePanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+            ZMSettingsCategory atMePanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (atMePanel != null) {
                 id = R.id.btnApply;
-                Button btnApply = (Button) ChildViews.find(id, rootView);
+                Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (btnApply != null) {
                     id = R.id.btnBack;
-                    Button btnBack = (Button) ChildViews.find(id, rootView);
+                    Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (btnBack != null) {
                         id = R.id.chkAtMe;
-                        ZMCheckedTextView chkAtMe = (ZMCheckedTextView) ChildViews.find(id, rootView);
+                        ZMCheckedTextView chkAtMe = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
                         if (chkAtMe != null) {
                             // Several ids use snake_case while their fields use camelCase:
                             // file_type_panel becomes fileTypePanel, and likewise search_in_panel,
                             // search_type_panel, sent_by_panel and when_panel. Renaming an id in
                             // the layout means changing the R.id reference here, not the field.
                             id = R.id.file_type_panel;
-                            ZMSettingsCategory fileTypePanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+                            ZMSettingsCategory fileTypePanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
                             if (fileTypePanel != null) {
                                 id = R.id.imgFileTypeArrow;
-                                ImageView imgFileTypeArrow = (ImageView) ChildViews.find(id, rootView);
+                                ImageView imgFileTypeArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (imgFileTypeArrow != null) {
                                     id = R.id.imgSearchInArrow;
-                                    ImageView imgSearchInArrow = (ImageView) ChildViews.find(id, rootView);
+                                    ImageView imgSearchInArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (imgSearchInArrow != null) {
                                         id = R.id.imgSearchTypeArrow;
-                                        ImageView imgSearchTypeArrow = (ImageView) ChildViews.find(id, rootView);
+                                        ImageView imgSearchTypeArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (imgSearchTypeArrow != null) {
                                             id = R.id.imgSentByArrow;
-                                            ImageView imgSentByArrow = (ImageView) ChildViews.find(id, rootView);
+                                            ImageView imgSentByArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (imgSentByArrow != null) {
                                                 id = R.id.imgWhenArrow;
-                                                ImageView imgWhenArrow = (ImageView) ChildViews.find(id, rootView);
+                                                ImageView imgWhenArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (imgWhenArrow != null) {
                                                     id = R.id.lblFileType;
-                                                    TextView lblFileType = (TextView) ChildViews.find(id, rootView);
+                                                    TextView lblFileType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (lblFileType != null) {
                                                         id = R.id.lblSearchIn;
-                                                        TextView lblSearchIn = (TextView) ChildViews.find(id, rootView);
+                                                        TextView lblSearchIn = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (lblSearchIn != null) {
                                                             id = R.id.lblSearchType;
-                                                            TextView lblSearchType = (TextView) ChildViews.find(id, rootView);
+                                                            TextView lblSearchType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (lblSearchType != null) {
                                                                 id = R.id.lblSentBy;
-                                                                TextView lblSentBy = (TextView) ChildViews.find(id, rootView);
+                                                                TextView lblSentBy = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (lblSentBy != null) {
                                                                     id = R.id.lblWhen;
-                                                                    TextView lblWhen = (TextView) ChildViews.find(id, rootView);
+                                                                    TextView lblWhen = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (lblWhen != null) {
                                                                         id = R.id.optionFileType;
-                                                                        LinearLayout optionFileType = (LinearLayout) ChildViews.find(id, rootView);
+                                                                        LinearLayout optionFileType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (optionFileType != null) {
                                                                             id = R.id.optionSearchIn;
-                                                                            LinearLayout optionSearchIn = (LinearLayout) ChildViews.find(id, rootView);
+                                                                            LinearLayout optionSearchIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (optionSearchIn != null) {
                                                                                 id = R.id.optionSearchType;
-                                                                                LinearLayout optionSearchType = (LinearLayout) ChildViews.find(id, rootView);
+                                                                                LinearLayout optionSearchType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (optionSearchType != null) {
                                                                                     id = R.id.optionSentBy;
-                                                                                    LinearLayout optionSentBy = (LinearLayout) ChildViews.find(id, rootView);
+                                                                                    LinearLayout optionSentBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (optionSentBy != null) {
                                                                                         id = R.id.optionWhen;
-                                                                                        LinearLayout optionWhen = (LinearLayout) ChildViews.find(id, rootView);
+                                                                                        LinearLayout optionWhen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (optionWhen != null) {
                                                                                             // The title bar is a ZMIOSStyleTitlebarLayout, so
                                                                                             // the layout must use that class under panelTitleBar
                                                                                             // for this cast to pass.
                                                                                             id = R.id.panelTitleBar;
-                                                                                            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViews.find(id, rootView);
+                                                                                            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (panelTitleBar != null) {
                                                                                                 id = R.id.resetBtn;
-                                                                                                Button resetBtn = (Button) ChildViews.find(id, rootView);
+                                                                                                Button resetBtn = (Button) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (resetBtn != null) {
                                                                                                     id = R.id.search_in_panel;
-                                                                                                    ZMSettingsCategory searchInPanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+                                                                                                    ZMSettingsCategory searchInPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (searchInPanel != null) {
                                                                                                         id = R.id.search_type_panel;
-                                                                                                        ZMSettingsCategory searchTypePanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+                                                                                                        ZMSettingsCategory searchTypePanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (searchTypePanel != null) {
                                                                                                             id = R.id.sent_by_panel;
-                                                                                                            ZMSettingsCategory sentByPanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+                                                                                                            ZMSettingsCategory sentByPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (sentByPanel != null) {
                                                                                                                 id = R.id.txtAtMe;
-                                                                                                                TextView txtAtMe = (TextView) ChildViews.find(id, rootView);
+                                                                                                                TextView txtAtMe = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (txtAtMe != null) {
                                                                                                                     id = R.id.txtFileType;
-                                                                                                                    TextView txtFileType = (TextView) ChildViews.find(id, rootView);
+                                                                                                                    TextView txtFileType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (txtFileType != null) {
                                                                                                                         id = R.id.txtSearchIn;
-                                                                                                                        TextView txtSearchIn = (TextView) ChildViews.find(id, rootView);
+                                                                                                                        TextView txtSearchIn = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (txtSearchIn != null) {
                                                                                                                             id = R.id.txtSearchType;
-                                                                                                                            TextView txtSearchType = (TextView) ChildViews.find(id, rootView);
+                                                                                                                            TextView txtSearchType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (txtSearchType != null) {
                                                                                                                                 id = R.id.txtSentBy;
-                                                                                                                                TextView txtSentBy = (TextView) ChildViews.find(id, rootView);
+                                                                                                                                TextView txtSentBy = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (txtSentBy != null) {
                                                                                                                                     id = R.id.txtTitle;
-                                                                                                                                    ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ChildViews.find(id, rootView);
+                                                                                                                                    ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (txtTitle != null) {
                                                                                                                                         id = R.id.txtWhen;
-                                                                                                                                        TextView txtWhen = (TextView) ChildViews.find(id, rootView);
+                                                                                                                                        TextView txtWhen = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (txtWhen != null) {
                                                                                                                                             id = R.id.when_panel;
-                                                                                                                                            ZMSettingsCategory whenPanel = (ZMSettingsCategory) ChildViews.find(id, rootView);
+                                                                                                                                            ZMSettingsCategory whenPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (whenPanel != null) {
                                                                                                                                                 // Reached only when all 34 child views were found.
                                                                                                                                                 // The root is cast last, so a missing child is

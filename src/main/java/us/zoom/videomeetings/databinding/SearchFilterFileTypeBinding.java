@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_mm_search_filter_file_type_fragment layout: one panel and one image
@@ -153,7 +153,7 @@ public final class SearchFilterFileTypeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Passing false keeps the returned view the layout's
     // root, which bind casts.
-    View root = inflater.inflate(AppResources.layout.zm_mm_search_filter_file_type_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_search_filter_file_type_fragment, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or addView throws
       // NullPointerException.
@@ -171,7 +171,7 @@ public final class SearchFilterFileTypeBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // The found view is cast to the declared type, so a view with this id but another class
       // throws ClassCastException.
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
@@ -179,109 +179,109 @@ public final class SearchFilterFileTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.imgAllType;
+      id = R.id.imgAllType;
       ImageView imgAllType = ViewBindings.findChildViewById(rootView, id);
       if (imgAllType == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgDocs;
+      id = R.id.imgDocs;
       ImageView imgDocs = ViewBindings.findChildViewById(rootView, id);
       if (imgDocs == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgDocument;
+      id = R.id.imgDocument;
       ImageView imgDocument = ViewBindings.findChildViewById(rootView, id);
       if (imgDocument == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgImage;
+      id = R.id.imgImage;
       ImageView imgImage = ViewBindings.findChildViewById(rootView, id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgOther;
+      id = R.id.imgOther;
       ImageView imgOther = ViewBindings.findChildViewById(rootView, id);
       if (imgOther == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPresentation;
+      id = R.id.imgPresentation;
       ImageView imgPresentation = ViewBindings.findChildViewById(rootView, id);
       if (imgPresentation == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSpreadSheet;
+      id = R.id.imgSpreadSheet;
       ImageView imgSpreadSheet = ViewBindings.findChildViewById(rootView, id);
       if (imgSpreadSheet == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgVideo;
+      id = R.id.imgVideo;
       ImageView imgVideo = ViewBindings.findChildViewById(rootView, id);
       if (imgVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgWhiteboard;
+      id = R.id.imgWhiteboard;
       ImageView imgWhiteboard = ViewBindings.findChildViewById(rootView, id);
       if (imgWhiteboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllType;
+      id = R.id.panelAllType;
       LinearLayout panelAllType = ViewBindings.findChildViewById(rootView, id);
       if (panelAllType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDocs;
+      id = R.id.panelDocs;
       LinearLayout panelDocs = ViewBindings.findChildViewById(rootView, id);
       if (panelDocs == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDocument;
+      id = R.id.panelDocument;
       LinearLayout panelDocument = ViewBindings.findChildViewById(rootView, id);
       if (panelDocument == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelImage;
+      id = R.id.panelImage;
       LinearLayout panelImage = ViewBindings.findChildViewById(rootView, id);
       if (panelImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOther;
+      id = R.id.panelOther;
       LinearLayout panelOther = ViewBindings.findChildViewById(rootView, id);
       if (panelOther == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPresentation;
+      id = R.id.panelPresentation;
       LinearLayout panelPresentation = ViewBindings.findChildViewById(rootView, id);
       if (panelPresentation == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSpreadSheet;
+      id = R.id.panelSpreadSheet;
       LinearLayout panelSpreadSheet = ViewBindings.findChildViewById(rootView, id);
       if (panelSpreadSheet == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTurnOnNotification;
+      id = R.id.panelTurnOnNotification;
       // Unlike the other panels, this one must be a ZMSettingsLayout. Changing its class in the
       // layout means changing this type and the field together.
       ZMSettingsLayout panelTurnOnNotification = ViewBindings.findChildViewById(rootView, id);
@@ -289,25 +289,25 @@ public final class SearchFilterFileTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.panelVideo;
+      id = R.id.panelVideo;
       LinearLayout panelVideo = ViewBindings.findChildViewById(rootView, id);
       if (panelVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelWhiteboard;
+      id = R.id.panelWhiteboard;
       LinearLayout panelWhiteboard = ViewBindings.findChildViewById(rootView, id);
       if (panelWhiteboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;

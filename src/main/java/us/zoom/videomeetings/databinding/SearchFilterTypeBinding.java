@@ -7,16 +7,19 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Views of the search type filter screen. Every field is required, so bind throws rather than
  * returning a partly filled binding.
  */
-public final class SearchFilterTypeBinding implements Y1.a_2 {
+public final class SearchFilterTypeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton btnBack;
@@ -76,7 +79,7 @@ public final class SearchFilterTypeBinding implements Y1.a_2 {
    */
   public static SearchFilterTypeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_search_filter_search_type_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_search_filter_search_type_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,70 +92,70 @@ public final class SearchFilterTypeBinding implements Y1.a_2 {
     // Eleven lookups in field order. The first null breaks out, so only the earliest missing view
     // is reported even when several are absent.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAllType;
-      ImageView imgAllType = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAllType;
+      ImageView imgAllType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAllType == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgChat;
-      ImageView imgChat = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgChat;
+      ImageView imgChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSMS;
-      ImageView imgSMS = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgSMS;
+      ImageView imgSMS = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSMS == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAllType;
-      LinearLayout panelAllType = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAllType;
+      LinearLayout panelAllType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAllType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelChat;
-      LinearLayout panelChat = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelChat;
+      LinearLayout panelChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSMS;
-      LinearLayout panelSMS = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSMS;
+      LinearLayout panelSMS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSMS == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTurnOnNotification;
-      ZMSettingsLayout panelTurnOnNotification = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTurnOnNotification;
+      ZMSettingsLayout panelTurnOnNotification = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTurnOnNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // viewRight is typed as plain View with no cast, so the layout may use any view type for
       // this id.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

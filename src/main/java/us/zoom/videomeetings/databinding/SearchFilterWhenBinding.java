@@ -11,18 +11,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_mm_search_filter_when_fragment layout, rooted at a
  * LinearLayout. Every field is set once in the constructor and is non-null, because bind only
  * constructs an instance after every lookup has succeeded.
  */
-public final class SearchFilterWhenBinding implements Y1.a_2 {
+public final class SearchFilterWhenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -156,7 +158,7 @@ public final class SearchFilterWhenBinding implements Y1.a_2 {
     // The parent is passed with attach set to false so the inflater can build layout params for
     // that parent, and the view is added separately below. If attachToParent is true, parent must
     // be non-null or addView throws a NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_mm_search_filter_when_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_search_filter_when_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -173,137 +175,137 @@ public final class SearchFilterWhenBinding implements Y1.a_2 {
     // Each required child view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // The cast runs before the null check. A view found under this id but of another type throws
       // ClassCastException, not the missing-view error.
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAnytime;
-      ImageView imgAnytime = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAnytime;
+      ImageView imgAnytime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAnytime == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgCustomRange;
-      ImageView imgCustomRange = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgCustomRange;
+      ImageView imgCustomRange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCustomRange == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgLast30Day;
-      ImageView imgLast30Day = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgLast30Day;
+      ImageView imgLast30Day = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLast30Day == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgLast7Day;
-      ImageView imgLast7Day = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgLast7Day;
+      ImageView imgLast7Day = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLast7Day == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgToday;
-      ImageView imgToday = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgToday;
+      ImageView imgToday = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToday == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgYesterday;
-      ImageView imgYesterday = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgYesterday;
+      ImageView imgYesterday = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgYesterday == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel;
-      ZMSettingsLayout panel = (ZMSettingsLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel;
+      ZMSettingsLayout panel = (ZMSettingsLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAnyTime;
-      LinearLayout panelAnyTime = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAnyTime;
+      LinearLayout panelAnyTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAnyTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCustomRange;
-      LinearLayout panelCustomRange = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCustomRange;
+      LinearLayout panelCustomRange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCustomRange == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelFrom;
-      LinearLayout panelFrom = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelFrom;
+      LinearLayout panelFrom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelFrom == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLast30Day;
-      LinearLayout panelLast30Day = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelLast30Day;
+      LinearLayout panelLast30Day = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLast30Day == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLast7Day;
-      LinearLayout panelLast7Day = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelLast7Day;
+      LinearLayout panelLast7Day = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLast7Day == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTo;
-      LinearLayout panelTo = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTo;
+      LinearLayout panelTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelToday;
-      LinearLayout panelToday = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelToday;
+      LinearLayout panelToday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelToday == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelYesterday;
-      LinearLayout panelYesterday = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelYesterday;
+      LinearLayout panelYesterday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelYesterday == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTimeFrom;
-      TextView txtTimeFrom = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTimeFrom;
+      TextView txtTimeFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeFrom == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTimeTo;
-      TextView txtTimeTo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTimeTo;
+      TextView txtTimeTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeTo == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // Kept as a plain View, so any view type under this id is accepted.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

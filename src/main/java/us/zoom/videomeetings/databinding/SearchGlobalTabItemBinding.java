@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_search_global_tab_item layout.
@@ -46,7 +47,7 @@ public final class SearchGlobalTabItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies LayoutParams. Attaching is done by hand so that bind always receives
     // the inflated FrameLayout root.
-    View view = inflater.inflate(AppResources.layout.zm_search_global_tab_item, parent, false);
+    View view = inflater.inflate(R.layout.zm_search_global_tab_item, parent, false);
     // With attachToParent true, parent must be non-null.
     if (attachToParent) {
       parent.addView(view);
@@ -59,8 +60,8 @@ public final class SearchGlobalTabItemBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = AppResources.id.txt_tab_item;
-      TextView tabItemText = (TextView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.txt_tab_item;
+      TextView tabItemText = (TextView) ViewBindings.findChildViewById(view, id);
       if (tabItemText == null) {
         break missingId;
       }

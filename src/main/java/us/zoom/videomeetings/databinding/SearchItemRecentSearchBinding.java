@@ -6,14 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
  * Binding for zm_search_item_recent_search. Both the clear button and the emoji text view are
  * required.
  */
-public final class SearchItemRecentSearchBinding implements Y1.a_2 {
+public final class SearchItemRecentSearchBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton btnClearItem;
@@ -40,7 +43,7 @@ public final class SearchItemRecentSearchBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the item root itself; attaching here would return the parent
     // instead.
-    View root = inflater.inflate(AppResources.layout.zm_search_item_recent_search, parent, false);
+    View root = inflater.inflate(R.layout.zm_search_item_recent_search, parent, false);
     // attachToParent set to true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,14 +56,14 @@ public final class SearchItemRecentSearchBinding implements Y1.a_2 {
     int id;
     missingId: {
       // This is checked first, so when both views are missing, the error names btn_clear_item.
-      id = AppResources.id.btn_clear_item;
-      ImageButton btnClearItem = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btn_clear_item;
+      ImageButton btnClearItem = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClearItem == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_item_recent_search;
-      ZMSimpleEmojiTextView txtItemRecentSearch = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_item_recent_search;
+      ZMSimpleEmojiTextView txtItemRecentSearch = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtItemRecentSearch == null) {
         break missingId;
       }

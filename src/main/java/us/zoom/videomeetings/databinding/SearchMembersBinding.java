@@ -14,12 +14,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 
 /**
@@ -109,7 +110,7 @@ public final class SearchMembersBinding implements ViewBinding {
     @NonNull
     public static SearchMembersBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToRoot) {
-        View root = inflater.inflate(AppResources.layout.zm_mm_search_members, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_search_members, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -127,81 +128,81 @@ public final class SearchMembersBinding implements ViewBinding {
         missingId:
         {
             // id is set before each lookup so it is correct at whatever break follows.
-            id = AppResources.id.btnBack;
-            ImageButton btnBack = (ImageButton) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnBack;
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnCancel;
-            Button btnCancel = (Button) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnCancel;
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtSearch;
-            ZMSearchBar edtSearch = (ZMSearchBar) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.edtSearch;
+            ZMSearchBar edtSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtSearchDummy;
-            ZMSearchBar edtSearchDummy = (ZMSearchBar) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.edtSearchDummy;
+            ZMSearchBar edtSearchDummy = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
             if (edtSearchDummy == null) {
                 break missingId;
             }
 
-            id = AppResources.id.emptyLinear;
-            LinearLayout emptyLinear = (LinearLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.emptyLinear;
+            LinearLayout emptyLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyLinear == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listContainer;
-            FrameLayout listContainer = (FrameLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.listContainer;
+            FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
             // The resource id is members_recycler_view while the field is membersRecyclerView.
-            id = AppResources.id.members_recycler_view;
-            RecyclerView membersRecyclerView = (RecyclerView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.members_recycler_view;
+            RecyclerView membersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (membersRecyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelConnectionAlert;
-            IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelConnectionAlert;
+            IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
             if (panelConnectionAlert == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelSearchBar;
-            RelativeLayout panelSearchBar = (RelativeLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelSearchBar;
+            RelativeLayout panelSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelSearchBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.processLinear;
-            LinearLayout processLinear = (LinearLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.processLinear;
+            LinearLayout processLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (processLinear == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtEmptyView;
-            TextView txtEmptyView = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtEmptyView;
+            TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEmptyView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

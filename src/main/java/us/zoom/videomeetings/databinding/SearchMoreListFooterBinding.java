@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -64,7 +65,7 @@ public final class SearchMoreListFooterBinding implements ViewBinding {
       // The resource ID is footer_text, while the field is footerText. Renaming the ID in the
       // layout means changing this line.
       id = R.id.footer_text;
-      TextView footerText = (TextView) R4.a_2.v(id, rootView);
+      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -14,12 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.chats.session.MMSelectSessionAndBuddyListView;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 
@@ -138,7 +139,7 @@ public final class SearchSelectSessionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, with the parent only supplying layout parameters. When attachToParent is
     // true the parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_mm_search_select_session, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_search_select_session, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -153,102 +154,102 @@ public final class SearchSelectSessionBinding implements ViewBinding {
     // With sixteen views, only the first missing one in this order is reported, even if several
     // are absent.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearchDummy;
-      ZMSearchBar edtSearchDummy = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.edtSearchDummy;
+      ZMSearchBar edtSearchDummy = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchDummy == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtUnVisible;
-      EditText edtUnVisible = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtUnVisible;
+      EditText edtUnVisible = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtUnVisible == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyLinear;
-      LinearLayout emptyLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.emptyLinear;
+      LinearLayout emptyLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
-      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelConnectionAlert;
+      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelRight;
-      LinearLayout panelRight = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelRight;
+      LinearLayout panelRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      RelativeLayout panelSearchBar = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelSearchBar;
+      RelativeLayout panelSearchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBar;
-      ZMSearchBar searchBar = (ZMSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.searchBar;
+      ZMSearchBar searchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBarDivideLine;
+      id = R.id.searchBarDivideLine;
       // No cast here, unlike the other lookups, because the field is typed View.
-      View searchBarDivideLine = R4.a_2.v(id, rootView);
+      View searchBarDivideLine = ViewBindings.findChildViewById(rootView, id);
       if (searchBarDivideLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.sessionsListView;
+      id = R.id.sessionsListView;
       // A view of another type under this id throws ClassCastException here instead of being
       // reported as missing.
       MMSelectSessionAndBuddyListView sessionsListView =
-          (MMSelectSessionAndBuddyListView) R4.a_2.v(id, rootView);
+          (MMSelectSessionAndBuddyListView) ViewBindings.findChildViewById(rootView, id);
       if (sessionsListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtIBTipsCenter;
-      TextView txtIBTipsCenter = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtIBTipsCenter;
+      TextView txtIBTipsCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIBTipsCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

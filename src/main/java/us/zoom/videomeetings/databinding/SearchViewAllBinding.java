@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
 /**
@@ -44,7 +45,7 @@ public final class SearchViewAllBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching gives root the parent's layout params, and the value
     // returned is root itself, which is what bind needs.
-    View root = inflater.inflate(AppResources.layout.zm_search_view_all, parent, false);
+    View root = inflater.inflate(R.layout.zm_search_view_all, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,8 +58,8 @@ public final class SearchViewAllBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.text;
-      ZMSimpleEmojiTextView textView = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.text;
+      ZMSimpleEmojiTextView textView = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

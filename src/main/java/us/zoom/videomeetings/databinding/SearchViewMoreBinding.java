@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the single button view of zm_search_view_more. bind throws if it is absent.
  */
-public final class SearchViewMoreBinding implements Y1.a_2 {
+public final class SearchViewMoreBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -45,7 +47,7 @@ public final class SearchViewMoreBinding implements Y1.a_2 {
   @NonNull
   public static SearchViewMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_search_view_more, parent, false);
+    View root = inflater.inflate(R.layout.zm_search_view_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +59,8 @@ public final class SearchViewMoreBinding implements Y1.a_2 {
     int id;
     // With one required view, the missing-view message can only name btnSearchMore.
     missingId: {
-      id = AppResources.id.btnSearchMore;
-      TextView btnSearchMore = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnSearchMore;
+      TextView btnSearchMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSearchMore == null) {
         break missingId;
       }

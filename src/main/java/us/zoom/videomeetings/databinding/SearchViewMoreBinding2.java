@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_subgroup_search_view_more. btnSearchMore is declared as TextView, so any TextView
@@ -37,7 +38,7 @@ public final class SearchViewMoreBinding2 implements ViewBinding {
     }
 
     public static SearchViewMoreBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_subgroup_search_view_more, parent, false);
+        View root = inflater.inflate(R.layout.zm_subgroup_search_view_more, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,8 +50,8 @@ public final class SearchViewMoreBinding2 implements ViewBinding {
      * and the root cast throws ClassCastException unless the root is a LinearLayout.
      */
     public static SearchViewMoreBinding2 bind(View rootView) {
-        int id = AppResources.id.btnSearchMore;
-        TextView btnSearchMore = (TextView) R4.a_2.v(id, rootView);
+        int id = R.id.btnSearchMore;
+        TextView btnSearchMore = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnSearchMore != null) {
             return new SearchViewMoreBinding2((LinearLayout) rootView, btnSearchMore);
         }

@@ -5,16 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import binding.RootViewHolder;
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
-import viewlookup.ViewFinder;
 
 /**
  * Holds the one text view of zm_search_xmpproom_category_item. The field is set once by bind and
  * is never null.
  */
-public final class SearchXmppRoomCategoryItemBinding implements RootViewHolder {
+public final class SearchXmppRoomCategoryItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ZMSimpleEmojiTextView txtCategoryItem;
@@ -41,7 +42,7 @@ public final class SearchXmppRoomCategoryItemBinding implements RootViewHolder {
      */
     public static SearchXmppRoomCategoryItemBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_search_xmpproom_category_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_search_xmpproom_category_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,8 +50,8 @@ public final class SearchXmppRoomCategoryItemBinding implements RootViewHolder {
     }
 
     public static SearchXmppRoomCategoryItemBinding bind(View rootView) {
-        int id = AppResources.id.txtCategoryItem;
-        ZMSimpleEmojiTextView txtCategoryItem = (ZMSimpleEmojiTextView) ViewFinder.findChildView(id, rootView);
+        int id = R.id.txtCategoryItem;
+        ZMSimpleEmojiTextView txtCategoryItem = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
         if (txtCategoryItem != null) {
             // Throws ClassCastException if the root is not a LinearLayout.
             return new SearchXmppRoomCategoryItemBinding((LinearLayout) rootView, txtCategoryItem);

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_section_recycle_view. Its root is the parent passed to inflate, not a view of its
@@ -48,7 +48,7 @@ public final class SectionRecycleViewBinding implements ViewBinding {
      */
     public static SectionRecycleViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(AppResources.layout.zm_section_recycle_view, viewGroup);
+            layoutInflater.inflate(R.layout.zm_section_recycle_view, viewGroup);
             return bind(viewGroup);
         }
         // Thrown before any inflation happens.
@@ -56,17 +56,17 @@ public final class SectionRecycleViewBinding implements ViewBinding {
     }
 
     public static SectionRecycleViewBinding bind(View view) {
-        int id = AppResources.id.sect_empty_btn;
-        Button button = (Button) ViewFinder.findChild(id, view);
+        int id = R.id.sect_empty_btn;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = AppResources.id.sect_empty_txt;
-            TextView textView = (TextView) ViewFinder.findChild(id, view);
+            id = R.id.sect_empty_txt;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = AppResources.id.sect_empty_view;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(id, view);
+                id = R.id.sect_empty_view;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    id = AppResources.id.sect_recycler_view;
-                    ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewFinder.findChild(id, view);
+                    id = R.id.sect_recycler_view;
+                    ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(view, id);
                     if (zMRecyclerView != null) {
                         // view is the parent container here, so getRoot returns that container
                         // rather than a root from this layout.

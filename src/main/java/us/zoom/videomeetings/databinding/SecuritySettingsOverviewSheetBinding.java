@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the security settings overview sheet. bind either fills all four child fields or throws.
@@ -58,7 +59,7 @@ public final class SecuritySettingsOverviewSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added afterwards only on request. With attachToParent
     // true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_security_settings_overview_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_security_settings_overview_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,30 +71,30 @@ public final class SecuritySettingsOverviewSheetBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.line_top;
+      id = R.id.line_top;
       // There is no cast, because lineTop is a plain View, so any view type carrying the line_top
       // id is accepted.
-      View lineTop = R4.a_2.v(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
       // The resource ids here are snake_case (line_top, sso_item_list) while the fields are not. A
       // missing-view error names the resource, not the field.
-      id = AppResources.id.sso_item_list;
-      ZMRecyclerView ssoItemList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.sso_item_list;
+      ZMRecyclerView ssoItemList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ssoItemList == null) {
         break missingId;
       }
 
-      id = AppResources.id.ssosTxtTitle;
-      TextView ssosTxtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.ssosTxtTitle;
+      TextView ssosTxtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ssosTxtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDone;
-      TextView txtDone = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDone;
+      TextView txtDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }

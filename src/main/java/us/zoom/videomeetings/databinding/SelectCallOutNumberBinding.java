@@ -13,16 +13,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding with eleven required child views plus the LinearLayout root. Binding fails if any one of
  * them is absent.
  */
-public final class SelectCallOutNumberBinding implements Y1.a_2 {
+public final class SelectCallOutNumberBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -89,7 +91,7 @@ public final class SelectCallOutNumberBinding implements Y1.a_2 {
     @NonNull
     public static SelectCallOutNumberBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_fragment_select_call_out_number, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_select_call_out_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -101,72 +103,72 @@ public final class SelectCallOutNumberBinding implements Y1.a_2 {
         // A missing view breaks out of the block to report its ID.
         int id;
         missingId: {
-            id = AppResources.id.btnBack;
-            ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnClose;
-            Button btnClose = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnClose;
+            Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnSave;
-            Button btnSave = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnSave;
+            Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnSelectCountryCode;
-            LinearLayout btnSelectCountryCode = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.btnSelectCountryCode;
+            LinearLayout btnSelectCountryCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectCountryCode == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtNumber;
-            EditText edtNumber = (EditText) R4.a_2.v(id, rootView);
+            id = R.id.edtNumber;
+            EditText edtNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtNumber == null) {
                 break missingId;
             }
 
-            id = AppResources.id.leftButton;
-            FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.leftButton;
+            FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelOptions;
-            ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+            id = R.id.panelOptions;
+            ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (panelOptions == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtCountryCode;
-            TextView txtCountryCode = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtCountryCode;
+            TextView txtCountryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCountryCode == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
+            id = R.id.txtTitle;
             // txtTitle must be a ZMDynTextSizeTextView. A plain TextView under this ID throws
             // ClassCastException.
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.viewRight;
+            id = R.id.viewRight;
             // There is no cast here, so unlike the other lookups this one can fail only by being
             // null.
-            View viewRight = R4.a_2.v(id, rootView);
+            View viewRight = ViewBindings.findChildViewById(rootView, id);
             if (viewRight == null) {
                 break missingId;
             }

@@ -8,18 +8,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import binding.LayoutBinding;
-import bindingutil.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_select_callin_country. bind builds an instance only after all eight
  * children are found, so no public field is ever null.
  */
-public final class SelectCallinCountryBinding implements LayoutBinding {
+public final class SelectCallinCountryBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton btnCancel;
@@ -75,7 +76,7 @@ public final class SelectCallinCountryBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. The parent here only supplies layout params,
     // and attaching is done below so both cases share one path.
-    View root = inflater.inflate(AppResources.layout.zm_select_callin_country, parent, false);
+    View root = inflater.inflate(R.layout.zm_select_callin_country, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -88,55 +89,55 @@ public final class SelectCallinCountryBinding implements LayoutBinding {
     // the lookup order decides which id is reported.
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
+      id = R.id.btnCancel;
       // A view of another type under this id throws ClassCastException. Only a missing view
       // becomes the missing-view error.
-      ImageButton btnCancel = (ImageButton) BindingViews.findChildViewById(id, rootView);
+      ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) BindingViews.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) BindingViews.findChildViewById(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) BindingViews.findChildViewById(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) BindingViews.findChildViewById(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.phoneNumberListView;
+      id = R.id.phoneNumberListView;
       QuickSearchListView phoneNumberListView =
-          (QuickSearchListView) BindingViews.findChildViewById(id, rootView);
+          (QuickSearchListView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle =
-          (ZMDynTextSizeTextView) BindingViews.findChildViewById(id, rootView);
+          (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      LinearLayout viewRight = (LinearLayout) BindingViews.findChildViewById(id, rootView);
+      id = R.id.viewRight;
+      LinearLayout viewRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

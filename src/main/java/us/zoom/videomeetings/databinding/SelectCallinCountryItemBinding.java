@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binds one zm_select_callin_country_item row. countryName is looked up by txtCountryName, so the
@@ -54,7 +54,7 @@ public final class SelectCallinCountryItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.txtCountryName;
-      TextView countryName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView countryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.fragment.settings.ringtone.SelectContactListView;
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the contact ringtone selection layout. All sixteen children must be present,
@@ -119,7 +119,7 @@ public final class SelectContactRingtoneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false sizes the root's layout params for that parent without attaching
     // it. Attaching happens below, only on request.
-    View root = inflater.inflate(AppResources.layout.zm_select_contact_ringtone_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_select_contact_ringtone_fragment, parent, false);
     // A true attachToParent with a null parent fails in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -134,97 +134,97 @@ public final class SelectContactRingtoneBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing, only the earliest in this
     // sequence is reported.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // A view found under this ID but of another class throws ClassCastException here rather than
       // being reported as missing.
-      ImageButton btnBack = (ImageButton) ViewFinder.findChildView(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancelSearch;
-      Button btnCancelSearch = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnCancelSearch;
+      Button btnCancelSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.directoryListView;
-      SelectContactListView directoryListView = (SelectContactListView) ViewFinder.findChildView(id, rootView);
+      id = R.id.directoryListView;
+      SelectContactListView directoryListView = (SelectContactListView) ViewBindings.findChildViewById(rootView, id);
       if (directoryListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.listForeground;
+      id = R.id.listForeground;
       // Not cast, so a view of any type under this ID is accepted.
-      View listForeground = ViewFinder.findChildView(id, rootView);
+      View listForeground = ViewBindings.findChildViewById(rootView, id);
       if (listForeground == null) {
         break missingId;
       }
 
-      id = AppResources.id.mListContainer;
-      FrameLayout mListContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.mListContainer;
+      FrameLayout mListContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mListContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearch;
+      id = R.id.panelSearch;
       // panelSearch and panelSearchBar are separate IDs of the same type, and both must exist.
-      ZMSearchBar panelSearch = (ZMSearchBar) ViewFinder.findChildView(id, rootView);
+      ZMSearchBar panelSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      ZMSearchBar panelSearchBar = (ZMSearchBar) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelSearchBar;
+      ZMSearchBar panelSearchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBarContainer;
-      LinearLayout searchBarContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.searchBarContainer;
+      LinearLayout searchBarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchBarContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBarDivideLine;
+      id = R.id.searchBarDivideLine;
       // Not cast either, so any View type satisfies this lookup.
-      View searchBarDivideLine = ViewFinder.findChildView(id, rootView);
+      View searchBarDivideLine = ViewBindings.findChildViewById(rootView, id);
       if (searchBarDivideLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.titleBar;
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

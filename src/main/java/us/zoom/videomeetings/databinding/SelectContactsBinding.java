@@ -14,19 +14,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMEditText;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.contacts.select.MMSelectContactsRecyclerView;
 
 /**
  * Holds the views of zm_mm_select_contacts, whose root must be a LinearLayout. All twenty fields
  * are required, so bind fails if the layout drops any of them.
  */
-public final class SelectContactsBinding implements Y1.a_2 {
+public final class SelectContactsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -148,7 +150,7 @@ public final class SelectContactsBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching happens below, and attachToParent true with a
     // null parent throws from addView.
-    View root = inflater.inflate(AppResources.layout.zm_mm_select_contacts, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_select_contacts, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -162,129 +164,129 @@ public final class SelectContactsBinding implements Y1.a_2 {
     // Lookups stop at the first null and report that id. Because they run in this order, fixing
     // one missing id can reveal another further down.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button backButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDeselectAll;
-      RelativeLayout deselectAllLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnDeselectAll;
+      RelativeLayout deselectAllLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (deselectAllLayout == null) {
         break missingId;
       }
 
       // The same id, btnOK, is cast to TextView in the error dialog binding. Here it must be a
       // Button, or the cast throws ClassCastException rather than the missing-view error.
-      id = AppResources.id.btnOK;
-      Button okButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnOK;
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.buddyListView;
+      id = R.id.buddyListView;
       // This cast, and the casts to the other custom types below, fail with ClassCastException if
       // the layout declares a different class under this id.
-      MMSelectContactsRecyclerView buddyListView = (MMSelectContactsRecyclerView) R4.a_2.v(id, rootView);
+      MMSelectContactsRecyclerView buddyListView = (MMSelectContactsRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (buddyListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.chatTopicEditText;
-      EditText chatTopicEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.chatTopicEditText;
+      EditText chatTopicEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (chatTopicEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // Kept as a plain View, so any view type carrying this id is accepted.
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSelected;
-      ZMEditText selectedEdit = (ZMEditText) R4.a_2.v(id, rootView);
+      id = R.id.edtSelected;
+      ZMEditText selectedEdit = (ZMEditText) ViewBindings.findChildViewById(rootView, id);
       if (selectedEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.existingMUCHeader;
-      TextView existingMucHeader = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.existingMUCHeader;
+      TextView existingMucHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (existingMucHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.existingMUCRecyclerView;
-      RecyclerView existingMucRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.existingMUCRecyclerView;
+      RecyclerView existingMucRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (existingMucRecyclerView == null) {
         break missingId;
       }
 
       // Field names do not follow the id names. Renaming an id in the layout means changing the
       // constant here, and the field can stay as it is.
-      id = AppResources.id.invite_by_link_layout;
-      LinearLayout inviteByLinkLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.invite_by_link_layout;
+      LinearLayout inviteByLinkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inviteByLinkLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.invite_new_contact_by_email_hint_layout;
-      LinearLayout inviteEmailHintLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.invite_new_contact_by_email_hint_layout;
+      LinearLayout inviteEmailHintLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inviteEmailHintLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.invite_new_contact_image_view;
-      ImageView inviteNewContactImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.invite_new_contact_image_view;
+      ImageView inviteNewContactImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (inviteNewContactImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.invite_new_contact_layout;
-      ConstraintLayout inviteNewContactLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.invite_new_contact_layout;
+      ConstraintLayout inviteNewContactLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inviteNewContactLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelInviteMaxAlert;
-      ZMAlertView inviteMaxAlert = (ZMAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelInviteMaxAlert;
+      ZMAlertView inviteMaxAlert = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (inviteMaxAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.processLinear;
-      LinearLayout processLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.processLinear;
+      LinearLayout processLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (processLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.select_contact_hint_tv;
-      TextView selectContactHintText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.select_contact_hint_tv;
+      TextView selectContactHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectContactHintText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDeselectAll;
-      TextView deselectAllText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvDeselectAll;
+      TextView deselectAllText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deselectAllText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvInviteNewContact;
-      TextView inviteNewContactText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvInviteNewContact;
+      TextView inviteNewContactText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteNewContactText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

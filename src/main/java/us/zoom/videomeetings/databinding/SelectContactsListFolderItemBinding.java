@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
-import lookup.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a folder item row, holding the three child views that bind requires.
  */
-public final class SelectContactsListFolderItemBinding implements RootViewBinding {
+public final class SelectContactsListFolderItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout folderLinear;
     @NonNull
@@ -49,7 +49,7 @@ public final class SelectContactsListFolderItemBinding implements RootViewBindin
     public static SelectContactsListFolderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout params. Attaching happens in the next step, so the
         // inflated root, not the parent, is what gets bound.
-        View root = inflater.inflate(AppResources.layout.viewstub_select_contacts_list_folder_item, parent, false);
+        View root = inflater.inflate(R.layout.viewstub_select_contacts_list_folder_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,14 +63,14 @@ public final class SelectContactsListFolderItemBinding implements RootViewBindin
     @NonNull
     public static SelectContactsListFolderItemBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.zm_mm_folder_linear;
-        LinearLayout folderLinear = (LinearLayout) ViewFinder.find(id, rootView);
+        id = R.id.zm_mm_folder_linear;
+        LinearLayout folderLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (folderLinear != null) {
-            id = AppResources.id.zm_mm_folder_member_name;
-            TextView folderMemberName = (TextView) ViewFinder.find(id, rootView);
+            id = R.id.zm_mm_folder_member_name;
+            TextView folderMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (folderMemberName != null) {
-                id = AppResources.id.zm_mm_starred_linear;
-                LinearLayout starredLinear = (LinearLayout) ViewFinder.find(id, rootView);
+                id = R.id.zm_mm_starred_linear;
+                LinearLayout starredLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (starredLinear != null) {
                     return new SelectContactsListFolderItemBinding((LinearLayout) rootView,
                             folderLinear, folderMemberName, starredLinear);

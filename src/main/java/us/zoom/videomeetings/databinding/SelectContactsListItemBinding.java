@@ -9,10 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleSlimView;
@@ -20,7 +23,7 @@ import us.zoom.zmsg.view.ZmSessionBriefInfoTitleSlimView;
 /**
  * Binding for one row of the select contacts list. bind makes sure every field below is non-null.
  */
-public final class SelectContactsListItemBinding implements Y1.a_2 {
+public final class SelectContactsListItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final AvatarView avatarView;
@@ -84,7 +87,7 @@ public final class SelectContactsListItemBinding implements Y1.a_2 {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached and then added by hand, so parent must not be null when attachToParent
         // is true.
-        View root = inflater.inflate(AppResources.layout.zm_mm_select_contacts_list_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_select_contacts_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,56 +101,56 @@ public final class SelectContactsListItemBinding implements Y1.a_2 {
     public static SelectContactsListItemBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.check;
-            ZMCheckedTextView checkView = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+            id = R.id.check;
+            ZMCheckedTextView checkView = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (checkView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgE2EFlag;
-            ImageView imgE2EFlag = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgE2EFlag;
+            ImageView imgE2EFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgE2EFlag == null) {
                 break missingId;
             }
 
-            id = AppResources.id.presenceStateView;
-            IMPresenceStateView presenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+            id = R.id.presenceStateView;
+            IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
             if (presenceStateView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressBarLoading;
-            ProgressBar progressBarLoading = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.progressBarLoading;
+            ProgressBar progressBarLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBarLoading == null) {
                 break missingId;
             }
 
-            id = AppResources.id.sessionListItemTitleView;
-            ZmSessionBriefInfoTitleSlimView sessionListItemTitleView = (ZmSessionBriefInfoTitleSlimView) R4.a_2.v(id, rootView);
+            id = R.id.sessionListItemTitleView;
+            ZmSessionBriefInfoTitleSlimView sessionListItemTitleView = (ZmSessionBriefInfoTitleSlimView) ViewBindings.findChildViewById(rootView, id);
             if (sessionListItemTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtContactsDescrption;
-            ZMSimpleEmojiTextView txtContactsDescrption = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtContactsDescrption;
+            ZMSimpleEmojiTextView txtContactsDescrption = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContactsDescrption == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtEmail;
-            TextView txtEmail = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtEmail;
+            TextView txtEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEmail == null) {
                 break missingId;
             }
 
-            id = AppResources.id.viewStubFolder;
-            ViewStub viewStubFolder = (ViewStub) R4.a_2.v(id, rootView);
+            id = R.id.viewStubFolder;
+            ViewStub viewStubFolder = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (viewStubFolder == null) {
                 break missingId;
             }

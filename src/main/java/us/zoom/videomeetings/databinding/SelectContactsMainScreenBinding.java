@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
 import us.zoom.videomeetings.R;
@@ -15,7 +17,7 @@ import us.zoom.videomeetings.R;
  * Binds zm_mm_select_contacts_main_screen: a FrameLayout root with one required keyboardDetector
  * child.
  */
-public final class SelectContactsMainScreenBinding implements Y1.a_2 {
+public final class SelectContactsMainScreenBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -57,7 +59,7 @@ public final class SelectContactsMainScreenBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.keyboardDetector;
-      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) R4.a_2.v(id, rootView);
+      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
       if (keyboardDetector == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the country-code picker. It holds six required children under a LinearLayout root.
@@ -59,7 +59,7 @@ public final class SelectCountryCodeBinding implements ViewBinding {
     public static SelectCountryCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached and attaches below. A true attachToParent therefore requires a
         // non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_select_country_code, parent, false);
+        View root = inflater.inflate(R.layout.zm_select_country_code, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,23 +73,23 @@ public final class SelectCountryCodeBinding implements ViewBinding {
         // falls through to the throw naming that first missing view. Reordering the lookups
         // changes which name is reported when several views are missing.
         int id;
-        id = AppResources.id.btnCancel;
-        Button cancelButton = (Button) ViewLookup.findChildView(id, rootView);
+        id = R.id.btnCancel;
+        Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
         if (cancelButton != null) {
-            id = AppResources.id.countryCodeListView;
-            ListView countryCodeListView = (ListView) ViewLookup.findChildView(id, rootView);
+            id = R.id.countryCodeListView;
+            ListView countryCodeListView = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (countryCodeListView != null) {
-                id = AppResources.id.listContainer;
-                FrameLayout listContainer = (FrameLayout) ViewLookup.findChildView(id, rootView);
+                id = R.id.listContainer;
+                FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (listContainer != null) {
-                    id = AppResources.id.panelTitleBar;
-                    ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, rootView);
+                    id = R.id.panelTitleBar;
+                    ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                     if (titleBar != null) {
-                        id = AppResources.id.txtTitle;
-                        ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewLookup.findChildView(id, rootView);
+                        id = R.id.txtTitle;
+                        ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                         if (titleText != null) {
-                            id = AppResources.id.viewRight;
-                            LinearLayout rightView = (LinearLayout) ViewLookup.findChildView(id, rootView);
+                            id = R.id.viewRight;
+                            LinearLayout rightView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (rightView != null) {
                                 // Reached only when all six views exist. A root that is not a
                                 // LinearLayout fails here with ClassCastException, not the

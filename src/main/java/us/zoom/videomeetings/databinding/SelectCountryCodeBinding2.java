@@ -10,16 +10,18 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds references to the views of the zm_new_select_country_code layout. All seven child fields
  * are checked for null in bind before an instance is created.
  */
-public final class SelectCountryCodeBinding2 implements Y1.a_2 {
+public final class SelectCountryCodeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,7 +83,7 @@ public final class SelectCountryCodeBinding2 implements Y1.a_2 {
   @NonNull
   public static SelectCountryCodeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_new_select_country_code, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_select_country_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,44 +99,44 @@ public final class SelectCountryCodeBinding2 implements Y1.a_2 {
     // Tracks the id being looked up, so the error below names the view that was absent.
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id,rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.countryCodeListView;
-      ListView countryCodeListView = (ListView) R4.a_2.v(id,rootView);
+      id = R.id.countryCodeListView;
+      ListView countryCodeListView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (countryCodeListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearchDummy;
-      LinearLayout edtSearchDummy = (LinearLayout) R4.a_2.v(id,rootView);
+      id = R.id.edtSearchDummy;
+      LinearLayout edtSearchDummy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchDummy == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) R4.a_2.v(id,rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id,rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id,rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      LinearLayout viewRight = (LinearLayout) R4.a_2.v(id,rootView);
+      id = R.id.viewRight;
+      LinearLayout viewRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

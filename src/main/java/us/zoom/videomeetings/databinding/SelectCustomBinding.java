@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMEditText;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
@@ -14,7 +17,7 @@ import us.zoom.zmsg.view.mm.MMSelectCustomListView;
 /**
  * A view binding class for the layout: zm_select_custom.xml
  */
-public final class SelectCustomBinding implements Y1.a_2 {
+public final class SelectCustomBinding implements ViewBinding {
 
   private final LinearLayout rootLayout;
 
@@ -73,29 +76,29 @@ public final class SelectCustomBinding implements Y1.a_2 {
     missingId:
     {
       id = us.zoom.videomeetings.R.id.btnBack;
-      final Button btnBack = (Button) R4.a_2.v(id, root);
+      final Button btnBack = (Button) ViewBindings.findChildViewById(root, id);
       if (btnBack == null) break missingId;
 
       // The field is btnOk but the layout id is btnOK. Renaming either side must keep this lookup
       // on the layout's id.
       id = us.zoom.videomeetings.R.id.btnOK;
-      final Button btnOk = (Button) R4.a_2.v(id, root);
+      final Button btnOk = (Button) ViewBindings.findChildViewById(root, id);
       if (btnOk == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.edtSearch;
-      final ZMEditText searchEdit = (ZMEditText) R4.a_2.v(id, root);
+      final ZMEditText searchEdit = (ZMEditText) ViewBindings.findChildViewById(root, id);
       if (searchEdit == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.listView;
-      final MMSelectCustomListView listView = (MMSelectCustomListView) R4.a_2.v(id, root);
+      final MMSelectCustomListView listView = (MMSelectCustomListView) ViewBindings.findChildViewById(root, id);
       if (listView == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.panelTitleBar;
-      final ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, root);
+      final ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(root, id);
       if (titleBar == null) break missingId;
 
       id = us.zoom.videomeetings.R.id.txtTitle;
-      final ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, root);
+      final ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(root, id);
       if (titleText == null) break missingId;
 
       // btnBack and btnOk are both Button, so their order here must match the constructor or they

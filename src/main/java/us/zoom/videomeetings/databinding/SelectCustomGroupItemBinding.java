@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -61,7 +62,7 @@ public final class SelectCustomGroupItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.groupName;
-            TextView groupName = (TextView) R4.a_2.v(id, rootView);
+            TextView groupName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupName == null) {
                 break missingId;
             }
@@ -69,7 +70,7 @@ public final class SelectCustomGroupItemBinding implements ViewBinding {
             // This check runs only after groupName was found. A layout missing both views
             // therefore reports groupName.
             id = R.id.txtAdded;
-            TextView addedText = (TextView) R4.a_2.v(id, rootView);
+            TextView addedText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addedText == null) {
                 break missingId;
             }

@@ -9,11 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds one row of zm_mm_select_custom_list_item. All three child views are required.
@@ -55,7 +56,7 @@ public final class SelectCustomListItemBinding implements ViewBinding {
   public static SelectCustomListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. Attaching below is optional and needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_select_custom_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_select_custom_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,22 +67,22 @@ public final class SelectCustomListItemBinding implements ViewBinding {
   public static SelectCustomListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.check;
-      ZMCheckedTextView check = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.check;
+      ZMCheckedTextView check = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
       // The id is select_text while the field is selectText. Search the layout for the id, not the
       // field name.
-      id = AppResources.id.select_text;
-      TextView selectText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.select_text;
+      TextView selectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectText == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the dial-in country picker: a LinearLayout root with nine required children,
@@ -94,7 +94,7 @@ public final class SelectDialinCountryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating with attach=false, and that requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_select_dialin_country, parent, false);
+    View root = inflater.inflate(R.layout.zm_select_dialin_country, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,58 +108,58 @@ public final class SelectDialinCountryBinding implements ViewBinding {
     missingId: {
       // btnCancel is an ImageButton in this layout. A plain Button under that id would fail this
       // cast.
-      id = AppResources.id.btnCancel;
-      ImageButton btnCancel = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnCancel;
+      ImageButton btnCancel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnOK;
-      Button btnOK = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnOK;
+      Button btnOK = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSelect;
-      LinearLayout panelSelect = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.panelSelect;
+      LinearLayout panelSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSelect == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       // Custom widget types are cast directly. The view found must be that class or a subclass, or
       // ClassCastException is thrown rather than the missing-view error.
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.phoneNumberListView;
-      QuickSearchListView phoneNumberListView = (QuickSearchListView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.phoneNumberListView;
+      QuickSearchListView phoneNumberListView = (QuickSearchListView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBtnClear;
-      TextView txtBtnClear = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtBtnClear;
+      TextView txtBtnClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBtnClear == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBtnSelect;
-      TextView txtBtnSelect = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtBtnSelect;
+      TextView txtBtnSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBtnSelect == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

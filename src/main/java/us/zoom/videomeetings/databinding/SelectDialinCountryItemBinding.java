@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_select_dialin_country_item layout: a LinearLayout root with a selection image and a
@@ -50,7 +51,7 @@ public final class SelectDialinCountryItemBinding implements ViewBinding {
   public static SelectDialinCountryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // addView runs after inflation, so a true attachToParent requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_select_dialin_country_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_select_dialin_country_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +64,14 @@ public final class SelectDialinCountryItemBinding implements ViewBinding {
     int id;
     // imgSelected is checked first, so when both views are missing, the error names it.
     missingId: {
-      id = AppResources.id.imgSelected;
-      ImageView imgSelected = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgSelected;
+      ImageView imgSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCountryName;
-      TextView txtCountryName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCountryName;
+      TextView txtCountryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountryName == null) {
         break missingId;
       }

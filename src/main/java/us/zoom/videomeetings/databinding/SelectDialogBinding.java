@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is itself the ListView, so rootView and listView always hold the same object.
@@ -40,7 +40,7 @@ public final class SelectDialogBinding implements ViewBinding {
   @NonNull
   public static SelectDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_select_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_select_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMEditText;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.mm.MMSelectGroupListView;
-import views.ViewFinder;
 
 /**
  * Binding for zm_select_groups. After bind, the root and all six views are non-null.
@@ -58,7 +58,7 @@ public final class SelectGroupsBinding implements ViewBinding {
      */
     @NonNull
     public static SelectGroupsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_select_groups, parent, false);
+        View root = inflater.inflate(R.layout.zm_select_groups, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,42 +72,42 @@ public final class SelectGroupsBinding implements ViewBinding {
         // The first missing view breaks out with its id in id, and the throw names it. Later views
         // are not checked.
         missingId: {
-            id = AppResources.id.btnBack;
-            Button btnBack = (Button) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnBack;
+            Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             // The id is btnOK while the field is btnOk. Renaming either one must keep this lookup
             // pointing at the actual id.
-            id = AppResources.id.btnOK;
-            Button btnOk = (Button) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnOK;
+            Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtSearch;
-            ZMEditText edtSearch = (ZMEditText) ViewFinder.findChildView(id, rootView);
+            id = R.id.edtSearch;
+            ZMEditText edtSearch = (ZMEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listView;
+            id = R.id.listView;
             // The view under listView must be an MMSelectGroupListView, or this cast throws
             // ClassCastException.
-            MMSelectGroupListView listView = (MMSelectGroupListView) ViewFinder.findChildView(id, rootView);
+            MMSelectGroupListView listView = (MMSelectGroupListView) ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

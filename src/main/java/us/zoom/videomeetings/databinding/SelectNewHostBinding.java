@@ -11,10 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_select_new_host. All eight children must be present for bind to succeed.
@@ -79,7 +80,7 @@ public final class SelectNewHostBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below, so bind works on the same
     // tree either way.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_select_new_host, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_select_new_host, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -93,54 +94,54 @@ public final class SelectNewHostBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, and the first missing id is the one reported.
-      id = AppResources.id.attendeesListView;
-      QuickSearchListView attendeesListView = (QuickSearchListView) R4.a_2.v(id, rootView);
+      id = R.id.attendeesListView;
+      QuickSearchListView attendeesListView = (QuickSearchListView) ViewBindings.findChildViewById(rootView, id);
       if (attendeesListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAssign;
-      Button btnAssign = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnAssign;
+      Button btnAssign = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAssign == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      EditText edtSearch = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtSearch;
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipNoParticipants;
-      TextView tipNoParticipants = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tipNoParticipants;
+      TextView tipNoParticipants = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipNoParticipants == null) {
         break missingId;
       }
 
       // Here txtTitle is a plain TextView, while SipDiagnosticsTypeBinding types its txtTitle as
       // ZMDynTextSizeTextView.
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // This lookup has no cast, so viewRight may be a view of any class. Only its presence is
       // checked.
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

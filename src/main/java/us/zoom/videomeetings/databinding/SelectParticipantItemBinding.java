@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of one zm_select_participant_item row. All four children are required.
@@ -61,7 +61,7 @@ public final class SelectParticipantItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached. Adding it to parent is a separate step, so bind is unaffected
     // by attachToParent.
-    View root = inflater.inflate(AppResources.layout.zm_select_participant_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_select_participant_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +75,26 @@ public final class SelectParticipantItemBinding implements ViewBinding {
     // Lookups run from avatarView to txtScreenName. The first one that returns null skips the rest
     // and goes to the error path with id still set to it.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewFinder.findViewById(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSelected;
-      ImageView imgSelected = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.imgSelected;
+      ImageView imgSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRole;
-      ZMCommonTextView txtRole = (ZMCommonTextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.txtRole;
+      ZMCommonTextView txtRole = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

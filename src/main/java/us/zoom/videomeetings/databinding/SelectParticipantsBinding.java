@@ -13,13 +13,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_select_participants under a LinearLayout root. All twelve views
@@ -109,7 +109,7 @@ public final class SelectParticipantsBinding implements ViewBinding {
     // Inflates detached so the root is bound before it joins the parent. The parent is still
     // passed so it can generate LayoutParams for the root. When attachToParent is true and parent
     // is null, addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_select_participants, parent, false);
+    View root = inflater.inflate(R.layout.zm_select_participants, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -123,32 +123,32 @@ public final class SelectParticipantsBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first null. When several views are absent, only the first in this
       // order appears in the message, and fixing it may reveal the next.
-      id = AppResources.id.attendeesListView;
-      QuickSearchListView attendeesListView = ViewFinder.findChildView(id, rootView);
+      id = R.id.attendeesListView;
+      QuickSearchListView attendeesListView = ViewBindings.findChildViewById(rootView, id);
       if (attendeesListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClearSearchView;
-      ImageView btnClearSearchView = ViewFinder.findChildView(id, rootView);
+      id = R.id.btnClearSearchView;
+      ImageView btnClearSearchView = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearchView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = ViewFinder.findChildView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTopRight;
-      Button btnTopRight = ViewFinder.findChildView(id, rootView);
+      id = R.id.btnTopRight;
+      Button btnTopRight = ViewBindings.findChildViewById(rootView, id);
       if (btnTopRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSearch;
-      EditText edtSearch = ViewFinder.findChildView(id, rootView);
+      id = R.id.edtSearch;
+      EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
@@ -156,44 +156,44 @@ public final class SelectParticipantsBinding implements ViewBinding {
       // The two stub fields hold the ViewStub placeholders themselves. Once a stub is inflated it
       // removes itself from the tree, so its field then refers to a detached view. The inflated
       // content has to be reached some other way.
-      id = AppResources.id.footerViewPlaceholder;
-      ViewStub footerViewPlaceholder = ViewFinder.findChildView(id, rootView);
+      id = R.id.footerViewPlaceholder;
+      ViewStub footerViewPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (footerViewPlaceholder == null) {
         break missingId;
       }
 
-      id = AppResources.id.headerViewPlaceholder;
-      ViewStub headerViewPlaceholder = ViewFinder.findChildView(id, rootView);
+      id = R.id.headerViewPlaceholder;
+      ViewStub headerViewPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (headerViewPlaceholder == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = ViewFinder.findChildView(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearch;
-      LinearLayout panelSearch = ViewFinder.findChildView(id, rootView);
+      id = R.id.panelSearch;
+      LinearLayout panelSearch = ViewBindings.findChildViewById(rootView, id);
       if (panelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = ViewFinder.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipNoParticipants;
-      ZMCommonTextView tipNoParticipants = ViewFinder.findChildView(id, rootView);
+      id = R.id.tipNoParticipants;
+      ZMCommonTextView tipNoParticipants = ViewBindings.findChildViewById(rootView, id);
       if (tipNoParticipants == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -10,11 +10,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_select_phone_number. Six child views and a LinearLayout root must all be present.
@@ -75,7 +76,7 @@ public final class SelectPhoneNumberBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so that attaching stays under the attachToParent flag, not the
     // inflater's.
-    View root = inflater.inflate(AppResources.layout.zm_select_phone_number, parent, false);
+    View root = inflater.inflate(R.layout.zm_select_phone_number, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -90,43 +91,43 @@ public final class SelectPhoneNumberBinding implements ViewBinding {
     // Checked in order btnCancel, listContainer, panelTitleBar, phoneNumberListView, txtTitle,
     // viewRight. With several missing, only the first in that order is reported.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
-      FrameLayout listContainer = (FrameLayout) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.listContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.phoneNumberListView;
+      id = R.id.phoneNumberListView;
       QuickSearchListView phoneNumberListView =
-          (QuickSearchListView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (QuickSearchListView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle =
-          (ZMDynTextSizeTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // viewRight is a LinearLayout child, separate from the root, which is cast to LinearLayout
       // only afterwards.
-      LinearLayout viewRight = (LinearLayout) ViewBindings.ViewFinder.findChildView(id, rootView);
+      LinearLayout viewRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

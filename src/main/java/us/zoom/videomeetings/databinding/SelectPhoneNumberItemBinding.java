@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one zm_select_phone_number_item row. Both text fields are non-null once bind
@@ -32,7 +33,7 @@ public final class SelectPhoneNumberItemBinding implements ViewBinding {
      * false.
      */
     public static SelectPhoneNumberItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_select_phone_number_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_select_phone_number_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -42,11 +43,11 @@ public final class SelectPhoneNumberItemBinding implements ViewBinding {
     public static SelectPhoneNumberItemBinding bind(View view) {
         String str = "Missing required view with ID: ";
         // txtName is checked before txtNumber, so a layout missing both reports txtName.
-        int i = AppResources.id.txtName;
-        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+        int i = R.id.txtName;
+        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
         if (zMCommonTextView != null) {
-            i = AppResources.id.txtNumber;
-            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) R4.a_2.v(i, view);
+            i = R.id.txtNumber;
+            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
             if (zMCommonTextView2 != null) {
                 // A root that is not a LinearLayout fails here with ClassCastException rather than
                 // the missing-view exception.

@@ -10,12 +10,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.chats.session.MMSelectSessionAndBuddyListView;
 import us.zoom.zimmsg.chats.session.MMShareInputView;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
@@ -24,7 +26,7 @@ import us.zoom.zimmsg.view.IMMMConnectAlertView;
  * Holds the nine required child views of the session list layout and its LinearLayout root. Every
  * field is non-null once bind returns.
  */
-public final class SelectSessionListBinding implements Y1.a_2 {
+public final class SelectSessionListBinding implements ViewBinding {
     private final LinearLayout rootView;
     @NonNull
     public final ImageButton btnNewChat;
@@ -84,7 +86,7 @@ public final class SelectSessionListBinding implements Y1.a_2 {
                                            boolean attachToParent) {
         // Inflating with attach false still uses parent for layout params. Attaching by hand keeps
         // root as the inflated view, so bind works on the layout's own root and not on parent.
-        View root = inflater.inflate(AppResources.layout.zm_mm_select_session_list, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_select_session_list, parent, false);
         // With attachToParent true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -101,56 +103,56 @@ public final class SelectSessionListBinding implements Y1.a_2 {
         // The first null lookup breaks out and skips the rest. If several views are absent, the
         // order of these lookups decides which id is reported.
         missingId: {
-            id = AppResources.id.btnNewChat;
-            ImageButton btnNewChat = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnNewChat;
+            ImageButton btnNewChat = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnNewChat == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnNewGroup;
-            Button btnNewGroup = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnNewGroup;
+            Button btnNewGroup = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnNewGroup == null) {
                 break missingId;
             }
 
-            id = AppResources.id.chatsListView;
-            MMSelectSessionAndBuddyListView chatsListView = (MMSelectSessionAndBuddyListView) R4.a_2.v(id, rootView);
+            id = R.id.chatsListView;
+            MMSelectSessionAndBuddyListView chatsListView = (MMSelectSessionAndBuddyListView) ViewBindings.findChildViewById(rootView, id);
             if (chatsListView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listContainer;
-            FrameLayout listContainer = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.listContainer;
+            FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelConnectionAlert;
-            IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) R4.a_2.v(id, rootView);
+            id = R.id.panelConnectionAlert;
+            IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
             if (panelConnectionAlert == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelSearch;
-            ZMSearchBar panelSearch = (ZMSearchBar) R4.a_2.v(id, rootView);
+            id = R.id.panelSearch;
+            ZMSearchBar panelSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
             if (panelSearch == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.shareInputView;
-            MMShareInputView shareInputView = (MMShareInputView) R4.a_2.v(id, rootView);
+            id = R.id.shareInputView;
+            MMShareInputView shareInputView = (MMShareInputView) ViewBindings.findChildViewById(rootView, id);
             if (shareInputView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import bindingutils.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the 26 child views of zm_send_contact_request plus its LinearLayout root. Every one is
@@ -138,7 +138,7 @@ public final class SendContactRequestBinding implements ViewBinding {
   @NonNull
   public static SendContactRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_send_contact_request, parent, false);
+    View root = inflater.inflate(R.layout.zm_send_contact_request, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -156,164 +156,164 @@ public final class SendContactRequestBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. A failed bind reports only one
     // missing view even if several are absent.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_add_contact;
-      Button btnAddContact = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btn_add_contact;
+      Button btnAddContact = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_cancel;
-      Button btnCancel = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btn_cancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_decode_error_back;
-      Button btnDecodeErrorBack = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btn_decode_error_back;
+      Button btnDecodeErrorBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDecodeErrorBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_decode_error_cancel;
-      Button btnDecodeErrorCancel = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btn_decode_error_cancel;
+      Button btnDecodeErrorCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDecodeErrorCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_decode_error_retry;
-      Button btnDecodeErrorRetry = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btn_decode_error_retry;
+      Button btnDecodeErrorRetry = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDecodeErrorRetry == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_done;
-      Button btnDone = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btn_done;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_done_connected;
-      Button btnDoneConnected = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btn_done_connected;
+      Button btnDoneConnected = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDoneConnected == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRight;
-      Button btnRight = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btnRight;
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_already_connected_layout;
+      id = R.id.ll_already_connected_layout;
       LinearLayout llAlreadyConnectedLayout =
-          (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAlreadyConnectedLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_connect_btn_layout;
-      LinearLayout llConnectBtnLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ll_connect_btn_layout;
+      LinearLayout llConnectBtnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llConnectBtnLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_contact_card_layout;
-      LinearLayout llContactCardLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ll_contact_card_layout;
+      LinearLayout llContactCardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContactCardLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_contact_request_loading;
+      id = R.id.ll_contact_request_loading;
       LinearLayout llContactRequestLoading =
-          (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContactRequestLoading == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_contact_request_sent_layout;
+      id = R.id.ll_contact_request_sent_layout;
       LinearLayout llContactRequestSentLayout =
-          (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContactRequestSentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_decode_link_error_layout;
+      id = R.id.ll_decode_link_error_layout;
       LinearLayout llDecodeLinkErrorLayout =
-          (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDecodeLinkErrorLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) ViewLookup.findChildViewById(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_already_connected;
-      TextView tvAlreadyConnected = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_already_connected;
+      TextView tvAlreadyConnected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadyConnected == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_connect_error;
-      TextView tvConnectError = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_connect_error;
+      TextView tvConnectError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectError == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_connect_with;
-      TextView tvConnectWith = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_connect_with;
+      TextView tvConnectWith = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectWith == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_decode_link_error;
-      TextView tvDecodeLinkError = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_decode_link_error;
+      TextView tvDecodeLinkError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDecodeLinkError == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_name;
-      TextView tvName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_sent_request;
-      TextView tvSentRequest = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_sent_request;
+      TextView tvSentRequest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSentRequest == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle =
-          (ZMDynTextSizeTextView) ViewLookup.findChildViewById(id, rootView);
+          (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_send_log_action_sheet layout.
@@ -62,7 +63,7 @@ public final class SendLogActionSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies LayoutParams only. With attachToParent true, a null parent makes addView
     // throw NullPointerException.
-    View view = inflater.inflate(AppResources.layout.zm_send_log_action_sheet, parent, false);
+    View view = inflater.inflate(R.layout.zm_send_log_action_sheet, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -80,20 +81,20 @@ public final class SendLogActionSheetBinding implements ViewBinding {
 
       // The view under btnCancel must be a Button. A layout declaring a plain TextView there fails
       // this cast.
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(view, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(view, id);
       if (menuList == null) {
         break missingId;
       }
 
-      id = AppResources.id.pairTitle;
-      TextView pairTitle = (TextView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.pairTitle;
+      TextView pairTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (pairTitle == null) {
         break missingId;
       }

@@ -9,16 +9,19 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_send_log_by_server. Every one of the fourteen child views is required, and bind
  * throws on the first missing one.
  */
-public final class SendLogByServerBinding implements Y1.a_2 {
+public final class SendLogByServerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnBack;
@@ -86,7 +89,7 @@ public final class SendLogByServerBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the inflated root itself, which bind needs, and
     // the parent still supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_send_log_by_server, parent, false);
+    View root = inflater.inflate(R.layout.zm_send_log_by_server, parent, false);
     // attachToParent set to true with a null parent throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -100,91 +103,91 @@ public final class SendLogByServerBinding implements Y1.a_2 {
     // Lookups run in constructor-parameter order. When several views are missing, only the first
     // one in this sequence appears in the error.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCrashTime;
-      LinearLayout btnCrashTime = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnCrashTime;
+      LinearLayout btnCrashTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCrashTime == null) {
         break missingId;
       }
 
       // The ID is spelled btnDiagnoistic while the field is btnDiagnostic, so search the layout by
       // the ID as written.
-      id = AppResources.id.btnDiagnoistic;
-      Button btnDiagnostic = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDiagnoistic;
+      Button btnDiagnostic = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDiagnostic == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtEmail;
-      EditText edtEmail = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtEmail;
+      EditText edtEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtTicketId;
-      EditText edtTicketId = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtTicketId;
+      EditText edtTicketId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTicketId == null) {
         break missingId;
       }
 
       // Several IDs use snake_case, such as et_brief, sv_content and tv_reach_maximum, and map to
       // camelCase fields.
-      id = AppResources.id.et_brief;
-      EditText etBrief = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.et_brief;
+      EditText etBrief = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBrief == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAccountEmail;
-      LinearLayout optionAccountEmail = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionAccountEmail;
+      LinearLayout optionAccountEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAccountEmail == null) {
         break missingId;
       }
 
       // The ID is optionTicketID with a capital D, and the field is optionTicketId.
-      id = AppResources.id.optionTicketID;
-      LinearLayout optionTicketId = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionTicketID;
+      LinearLayout optionTicketId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTicketId == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelReason;
-      ZMSettingsCategory panelReason = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panelReason;
+      ZMSettingsCategory panelReason = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelReason == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.sv_content;
-      ScrollView svContent = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.sv_content;
+      ScrollView svContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_reach_maximum;
-      TextView tvReachMaximum = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_reach_maximum;
+      TextView tvReachMaximum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReachMaximum == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCrashTime;
-      TextView txtCrashTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCrashTime;
+      TextView txtCrashTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCrashTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,10 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_mm_session_email layout. Every field is set once, in bind, and is
@@ -121,7 +122,7 @@ public final class SessionEmailBinding implements ViewBinding {
     // The parent is passed with attach false so the inflater can still build the root's layout
     // params from it. Attaching is done below, so bind always gets the inflated root and not the
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_session_email, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_session_email, parent, false);
     // With attachToParent true the parent must be non-null, since addView is called on it
     // directly.
     if (attachToParent) {
@@ -138,98 +139,98 @@ public final class SessionEmailBinding implements ViewBinding {
     // Each null result breaks out of this block to the throw below. An instance is returned only
     // when all sixteen lookups are non-null.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.session_email_create_layout;
-      LinearLayout sessionEmailCreateLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.session_email_create_layout;
+      LinearLayout sessionEmailCreateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sessionEmailCreateLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.session_email_loading_layout;
-      LinearLayout sessionEmailLoadingLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.session_email_loading_layout;
+      LinearLayout sessionEmailLoadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sessionEmailLoadingLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.session_email_loading_tv;
-      TextView sessionEmailLoadingTv = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.session_email_loading_tv;
+      TextView sessionEmailLoadingTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sessionEmailLoadingTv == null) {
         break missingId;
       }
 
-      id = AppResources.id.session_email_view_layout;
-      LinearLayout sessionEmailViewLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.session_email_view_layout;
+      LinearLayout sessionEmailViewLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sessionEmailViewLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mail_create_btn;
-      Button zmMailCreateBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_mail_create_btn;
+      Button zmMailCreateBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (zmMailCreateBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mail_create_description_tv;
-      TextView zmMailCreateDescriptionTv = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mail_create_description_tv;
+      TextView zmMailCreateDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmMailCreateDescriptionTv == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mail_create_for_tv;
-      TextView zmMailCreateForTv = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mail_create_for_tv;
+      TextView zmMailCreateForTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmMailCreateForTv == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mail_view_copy_btn;
-      Button zmMailViewCopyBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_mail_view_copy_btn;
+      Button zmMailViewCopyBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (zmMailViewCopyBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mail_view_delete_btn;
-      Button zmMailViewDeleteBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_mail_view_delete_btn;
+      Button zmMailViewDeleteBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (zmMailViewDeleteBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mail_view_description_tv;
-      TextView zmMailViewDescriptionTv = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mail_view_description_tv;
+      TextView zmMailViewDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmMailViewDescriptionTv == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mail_view_id_tv;
-      TextView zmMailViewIdTv = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mail_view_id_tv;
+      TextView zmMailViewIdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmMailViewIdTv == null) {
         break missingId;
       }

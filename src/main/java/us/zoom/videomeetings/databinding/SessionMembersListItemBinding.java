@@ -10,11 +10,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds one row of zm_session_members_list_item. Every child, including the three ViewStubs, is
@@ -96,7 +97,7 @@ public final class SessionMembersListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent but unattached, so layout params come from parent while root stays
     // the returned view.
-    View root = inflater.inflate(AppResources.layout.zm_session_members_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_session_members_list_item, parent, false);
     // True needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -111,62 +112,62 @@ public final class SessionMembersListItemBinding implements ViewBinding {
     missingId: {
       // Lookup order fixes which id the exception names: the first missing one, starting at
       // avatarView.
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imageCall;
-      ImageView imageCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imageCall;
+      ImageView imageCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgBell;
-      ImageView bellImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgBell;
+      ImageView bellImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bellImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgChecked;
-      ImageView checkedImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgChecked;
+      ImageView checkedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkedImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.subPresenceStateView;
-      ViewStub subPresenceStateStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subPresenceStateView;
+      ViewStub subPresenceStateStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subPresenceStateStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.subRole;
-      ViewStub subRoleStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subRole;
+      ViewStub subRoleStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subRoleStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.subScreenName;
-      ViewStub subScreenNameStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subScreenName;
+      ViewStub subScreenNameStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subScreenNameStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCustomMessage;
-      ZMCommonTextView customMessageText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCustomMessage;
+      ZMCommonTextView customMessageText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (customMessageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExternalUser;
-      ZMCommonTextView externalUserText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtExternalUser;
+      ZMCommonTextView externalUserText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (externalUserText == null) {
         break missingId;
       }
 
-      id = AppResources.id.waitApproval;
-      ZMCommonTextView waitApprovalText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.waitApproval;
+      ZMCommonTextView waitApprovalText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (waitApprovalText == null) {
         break missingId;
       }

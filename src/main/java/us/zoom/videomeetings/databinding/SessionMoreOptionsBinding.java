@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the session more-options screen with 35 required children and no optional ones. A
@@ -185,7 +185,7 @@ public final class SessionMoreOptionsBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater build LayoutParams for parent's type while
     // leaving the attach step to addView below.
-    View root = inflater.inflate(AppResources.layout.zm_mm_session_more_options, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_session_more_options, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException. The root is attached before bind runs, so a bind failure leaves it in
     // parent.
@@ -207,214 +207,214 @@ public final class SessionMoreOptionsBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, so when several children are absent only the earliest in this
       // sequence is reported.
-      id = AppResources.id.advancedPermissionBtn;
-      LinearLayout advancedPermissionBtn = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.advancedPermissionBtn;
+      LinearLayout advancedPermissionBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (advancedPermissionBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.advancedPermissionPanel;
+      id = R.id.advancedPermissionPanel;
       // A view found under this ID but of another type throws ClassCastException here, not the
       // missing-view NullPointerException.
-      ZMSettingsCategory advancedPermissionPanel = (ZMSettingsCategory) ViewFinder.findView(id, rootView);
+      ZMSettingsCategory advancedPermissionPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (advancedPermissionPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnArchiveGroup;
-      LinearLayout btnArchiveGroup = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnArchiveGroup;
+      LinearLayout btnArchiveGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnArchiveGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnChangeChannelType;
-      LinearLayout btnChangeChannelType = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnChangeChannelType;
+      LinearLayout btnChangeChannelType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeChannelType == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClearHistory;
-      LinearLayout btnClearHistory = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnClearHistory;
+      LinearLayout btnClearHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnClearHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnConvertToChannel;
-      LinearLayout btnConvertToChannel = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnConvertToChannel;
+      LinearLayout btnConvertToChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnConvertToChannel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDeleteGroup;
-      LinearLayout btnDeleteGroup = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnDeleteGroup;
+      LinearLayout btnDeleteGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnQuitGroup;
-      LinearLayout btnQuitGroup = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnQuitGroup;
+      LinearLayout btnQuitGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnQuitGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTransferAdmin;
-      LinearLayout btnTransferAdmin = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnTransferAdmin;
+      LinearLayout btnTransferAdmin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTransferAdmin == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnUnArchiveGroup;
-      LinearLayout btnUnArchiveGroup = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnUnArchiveGroup;
+      LinearLayout btnUnArchiveGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnUnArchiveGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.channelAppsPanel;
-      ZMSettingsCategory channelAppsPanel = (ZMSettingsCategory) ViewFinder.findView(id, rootView);
+      id = R.id.channelAppsPanel;
+      ZMSettingsCategory channelAppsPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (channelAppsPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.channelTypeContainer;
-      LinearLayout channelTypeContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.channelTypeContainer;
+      LinearLayout channelTypeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (channelTypeContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.channelWorkflowsPanel;
-      ZMSettingsCategory channelWorkflowsPanel = (ZMSettingsCategory) ViewFinder.findView(id, rootView);
+      id = R.id.channelWorkflowsPanel;
+      ZMSettingsCategory channelWorkflowsPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (channelWorkflowsPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAccessHistory;
-      ZMCheckedTextView chkAccessHistory = (ZMCheckedTextView) ViewFinder.findView(id, rootView);
+      id = R.id.chkAccessHistory;
+      ZMCheckedTextView chkAccessHistory = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAccessHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkSyncedChannel;
-      ZMCheckedTextView chkSyncedChannel = (ZMCheckedTextView) ViewFinder.findView(id, rootView);
+      id = R.id.chkSyncedChannel;
+      ZMCheckedTextView chkSyncedChannel = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkSyncedChannel == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgChannelTypeArrow;
-      ImageView imgChannelTypeArrow = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imgChannelTypeArrow;
+      ImageView imgChannelTypeArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChannelTypeArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAccessHistory;
-      LinearLayout optionAccessHistory = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.optionAccessHistory;
+      LinearLayout optionAccessHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAccessHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAccessHistory;
-      ZMSettingsCategory panelAccessHistory = (ZMSettingsCategory) ViewFinder.findView(id, rootView);
+      id = R.id.panelAccessHistory;
+      ZMSettingsCategory panelAccessHistory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelAccessHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelChangeChannelType;
-      ZMSettingsCategory panelChangeChannelType = (ZMSettingsCategory) ViewFinder.findView(id, rootView);
+      id = R.id.panelChangeChannelType;
+      ZMSettingsCategory panelChangeChannelType = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelChangeChannelType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConvertToChannel;
-      ZMSettingsCategory panelConvertToChannel = (ZMSettingsCategory) ViewFinder.findView(id, rootView);
+      id = R.id.panelConvertToChannel;
+      ZMSettingsCategory panelConvertToChannel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelConvertToChannel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelQuitGroup;
-      ZMSettingsCategory panelQuitGroup = (ZMSettingsCategory) ViewFinder.findView(id, rootView);
+      id = R.id.panelQuitGroup;
+      ZMSettingsCategory panelQuitGroup = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelQuitGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSharedSpaceSyncedOpenChannel;
-      LinearLayout panelSharedSpaceSyncedOpenChannel = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelSharedSpaceSyncedOpenChannel;
+      LinearLayout panelSharedSpaceSyncedOpenChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSharedSpaceSyncedOpenChannel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTransferAdmin;
-      ZMSettingsCategory panelTransferAdmin = (ZMSettingsCategory) ViewFinder.findView(id, rootView);
+      id = R.id.panelTransferAdmin;
+      ZMSettingsCategory panelTransferAdmin = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelTransferAdmin == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtArchiveGroup;
-      TextView txtArchiveGroup = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtArchiveGroup;
+      TextView txtArchiveGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtArchiveGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtChannelType;
-      TextView txtChannelType = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtChannelType;
+      TextView txtChannelType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChannelType == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtClearHistory;
-      TextView txtClearHistory = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtClearHistory;
+      TextView txtClearHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClearHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtConvertToChannel;
-      TextView txtConvertToChannel = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtConvertToChannel;
+      TextView txtConvertToChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConvertToChannel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDeleteGroup;
-      TextView txtDeleteGroup = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtDeleteGroup;
+      TextView txtDeleteGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtQuitGroup;
-      TextView txtQuitGroup = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtQuitGroup;
+      TextView txtQuitGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuitGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUnArchiveGroup;
-      TextView txtUnArchiveGroup = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtUnArchiveGroup;
+      TextView txtUnArchiveGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnArchiveGroup == null) {
         break missingId;
       }
@@ -432,7 +432,7 @@ public final class SessionMoreOptionsBinding implements ViewBinding {
           txtTitle, txtUnArchiveGroup);
     }
     // getResourceName throws Resources.NotFoundException for an ID with no resource entry. Every
-    // id here comes from AppResources.id.
+    // id here comes from R.id.
     String missingId = rootView.getResources().getResourceName(id);
     // The message carries the full resource name, so a missing btnClose yields text ending in
     // "id/btnClose".

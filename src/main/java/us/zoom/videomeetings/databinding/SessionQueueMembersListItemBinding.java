@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the single text view of zm_session_queue_members_list_item. bind throws if screenName is
  * absent.
  */
-public final class SessionQueueMembersListItemBinding implements Y1.a_2 {
+public final class SessionQueueMembersListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -47,7 +49,7 @@ public final class SessionQueueMembersListItemBinding implements Y1.a_2 {
   @NonNull
   public static SessionQueueMembersListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_session_queue_members_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_session_queue_members_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,8 +61,8 @@ public final class SessionQueueMembersListItemBinding implements Y1.a_2 {
     int id;
     // id is set before the lookup so a null result can name screenName in the exception.
     missingId: {
-      id = AppResources.id.screenName;
-      TextView screenName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.screenName;
+      TextView screenName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (screenName == null) {
         break missingId;
       }

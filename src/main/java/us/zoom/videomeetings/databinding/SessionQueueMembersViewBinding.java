@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 
 /**
@@ -100,7 +100,7 @@ public final class SessionQueueMembersViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only to resolve the root's layout params. Attaching happens below so that
     // the returned binding always wraps the inflated root.
-    View root = inflater.inflate(AppResources.layout.zm_mm_session_queue_members, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_session_queue_members, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -113,31 +113,31 @@ public final class SessionQueueMembersViewBinding implements ViewBinding {
     // Each missing child leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
+      id = R.id.btnClose;
       Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyLinear;
+      id = R.id.emptyLinear;
       LinearLayout emptyLinear = ViewBindings.findChildViewById(rootView, id);
       if (emptyLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
+      id = R.id.leftButton;
       FrameLayout leftButton = ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.listContainer;
+      id = R.id.listContainer;
       FrameLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
@@ -145,37 +145,37 @@ public final class SessionQueueMembersViewBinding implements ViewBinding {
 
       // The resource is members_recycler_view, unlike the field name, and the error message shows
       // the resource name.
-      id = AppResources.id.members_recycler_view;
+      id = R.id.members_recycler_view;
       RecyclerView membersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (membersRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
+      id = R.id.panelConnectionAlert;
       IMMMConnectAlertView panelConnectionAlert = ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.processLinear;
+      id = R.id.processLinear;
       LinearLayout processLinear = ViewBindings.findChildViewById(rootView, id);
       if (processLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
+      id = R.id.txtEmptyView;
       TextView txtEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

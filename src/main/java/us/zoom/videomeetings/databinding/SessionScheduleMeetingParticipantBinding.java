@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a LinearLayout-rooted layout holding a title bar, a search bar, a progress bar and a
@@ -102,7 +102,7 @@ public final class SessionScheduleMeetingParticipantBinding implements ViewBindi
     @NonNull
     public static SessionScheduleMeetingParticipantBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_mm_session_schedule_meeting_participant, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_session_schedule_meeting_participant, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -118,14 +118,14 @@ public final class SessionScheduleMeetingParticipantBinding implements ViewBindi
         // Each lookup records its id so the first missing view can be reported.
         int id;
         missingId: {
-            id = AppResources.id.btnBack;
-            ImageButton btnBack = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnBack;
+            ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnClose;
-            Button btnClose = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnClose;
+            Button btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
@@ -133,51 +133,51 @@ public final class SessionScheduleMeetingParticipantBinding implements ViewBindi
             // Field names do not follow the ids: edtSearchDummy binds edtSearch, invite_img binds
             // inviteImage, leftButton binds leftButtonContainer, progressbar binds progressBar and
             // txtTitle binds titleText.
-            id = AppResources.id.edtSearchDummy;
-            ZMSearchBar edtSearch = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.edtSearchDummy;
+            ZMSearchBar edtSearch = ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
-            id = AppResources.id.invite_img;
-            ImageButton inviteImage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.invite_img;
+            ImageButton inviteImage = ViewBindings.findChildViewById(rootView, id);
             if (inviteImage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.leftButton;
-            FrameLayout leftButtonContainer = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.leftButton;
+            FrameLayout leftButtonContainer = ViewBindings.findChildViewById(rootView, id);
             if (leftButtonContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listContainer;
-            FrameLayout listContainer = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.listContainer;
+            FrameLayout listContainer = ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
             // This binding sets no adapter or layout manager on the RecyclerView.
-            id = AppResources.id.members_recycler_view;
-            RecyclerView membersRecyclerView = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.members_recycler_view;
+            RecyclerView membersRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (membersRecyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressbar;
-            ProgressBar progressBar = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.progressbar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView titleText = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -6,18 +6,19 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
-import binding.RootViewHolder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_session_schedule_meeting_members_list_item. Every field is set once by
  * bind and is never null.
  */
-public final class SessionScheduleMembersListItemBinding implements RootViewHolder {
+public final class SessionScheduleMembersListItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final AvatarView avatarView;
@@ -55,7 +56,7 @@ public final class SessionScheduleMembersListItemBinding implements RootViewHold
      */
     public static SessionScheduleMembersListItemBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_session_schedule_meeting_members_list_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_session_schedule_meeting_members_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,17 +68,17 @@ public final class SessionScheduleMembersListItemBinding implements RootViewHold
      */
     public static SessionScheduleMembersListItemBinding bind(View rootView) {
         // Each lookup sets id first, so a failed one names the missing view.
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) ViewFinder.findChildView(id, rootView);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
-            id = AppResources.id.subPresenceStateView;
-            ViewStub subPresenceStateView = (ViewStub) ViewFinder.findChildView(id, rootView);
+            id = R.id.subPresenceStateView;
+            ViewStub subPresenceStateView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (subPresenceStateView != null) {
-                id = AppResources.id.txtCustomMessage;
-                ZMCommonTextView txtCustomMessage = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+                id = R.id.txtCustomMessage;
+                ZMCommonTextView txtCustomMessage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                 if (txtCustomMessage != null) {
-                    id = AppResources.id.txtScreenName;
-                    ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+                    id = R.id.txtScreenName;
+                    ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                     if (txtScreenName != null) {
                         // Throws ClassCastException if the root is not a LinearLayout.
                         return new SessionScheduleMembersListItemBinding((LinearLayout) rootView, avatarView,

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed holder for the set-file-name layout. The root must be a LinearLayout that contains an
@@ -38,7 +38,7 @@ public final class SetFileNameBinding implements ViewBinding {
     public static SetFileNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the parent only supplies layout params. The view is attached below,
         // so parent must be non-null whenever attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_content_set_file_name, parent, false);
+        View root = inflater.inflate(R.layout.zm_content_set_file_name, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,10 +49,10 @@ public final class SetFileNameBinding implements ViewBinding {
     @NonNull
     public static SetFileNameBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.edtFileName;
+        id = R.id.edtFileName;
         // A null lookup means the layout lacks edtFileName. The exception message then carries
         // that view's resource name.
-        EditText fileName = (EditText) ViewLookup.findChildView(id, rootView);
+        EditText fileName = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (fileName == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -8,16 +8,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.emoji.ZmIMEmojiEditText;
 
 /**
  * Holds the LinearLayout root and seven child views of the set group information layout. All
  * fields are final and non-null after bind.
  */
-public final class SetGroupInformationBinding implements Y1.a_2 {
+public final class SetGroupInformationBinding implements ViewBinding {
     public final ImageButton btnBack;
     public final Button btnClose;
     public final Button btnDone;
@@ -41,7 +44,7 @@ public final class SetGroupInformationBinding implements Y1.a_2 {
      * is true the view is added explicitly, which needs a non-null viewGroup.
      */
     public static SetGroupInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_mm_set_group_information, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_mm_set_group_information, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -53,26 +56,26 @@ public final class SetGroupInformationBinding implements Y1.a_2 {
      * left behind is reported in the exception.
      */
     public static SetGroupInformationBinding bind(View view) {
-        int id = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) R4.a_2.v(id, view);
+        int id = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
-            id = AppResources.id.btnClose;
-            Button button = (Button) R4.a_2.v(id, view);
+            id = R.id.btnClose;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.btnDone;
-                Button button2 = (Button) R4.a_2.v(id, view);
+                id = R.id.btnDone;
+                Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button2 != null) {
-                    id = AppResources.id.edtTopic;
-                    ZmIMEmojiEditText zmIMEmojiEditText = (ZmIMEmojiEditText) R4.a_2.v(id, view);
+                    id = R.id.edtTopic;
+                    ZmIMEmojiEditText zmIMEmojiEditText = (ZmIMEmojiEditText) ViewBindings.findChildViewById(view, id);
                     if (zmIMEmojiEditText != null) {
-                        id = AppResources.id.leftButton;
-                        FrameLayout frameLayout = (FrameLayout) R4.a_2.v(id, view);
+                        id = R.id.leftButton;
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
-                            id = AppResources.id.panelTitleBar;
-                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, view);
+                            id = R.id.panelTitleBar;
+                            ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
                             if (zMIOSStyleTitlebarLayout != null) {
-                                id = AppResources.id.txtTitle;
-                                ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) R4.a_2.v(id, view);
+                                id = R.id.txtTitle;
+                                ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
                                 if (zMDynTextSizeTextView != null) {
                                     // view must be a LinearLayout, or this cast throws after all
                                     // lookups have succeeded.

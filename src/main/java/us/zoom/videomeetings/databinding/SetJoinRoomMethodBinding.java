@@ -11,12 +11,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds nine views from zm_fragment_set_join_room_method. The root must be a LinearLayout, or the
@@ -82,7 +83,7 @@ public final class SetJoinRoomMethodBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root the parent's layout params. The return
     // value stays the inflated root, and addView runs only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_set_join_room_method, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_set_join_room_method, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,52 +98,52 @@ public final class SetJoinRoomMethodBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null result. When several views are
     // absent, the exception names only the first one in this order.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButtonLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButtonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.methodRecycler;
-      ZMRecyclerView methodRecyclerView = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.methodRecycler;
+      ZMRecyclerView methodRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (methodRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_join_room_method_description;
-      ZMCommonTextView descriptionText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_join_room_method_description;
+      ZMCommonTextView descriptionText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // rightView is kept as a plain View, so any view type under viewRight is accepted without a
       // cast.
-      View rightView = R4.a_2.v(id, rootView);
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }

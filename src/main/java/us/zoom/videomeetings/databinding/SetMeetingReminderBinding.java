@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
@@ -20,7 +22,7 @@ import us.zoom.videomeetings.R;
  * Binds the zm_fragment_set_meeting_reminder layout. The constructor is private, so only bind
  * creates one, after every child has been checked.
  */
-public final class SetMeetingReminderBinding implements Y1.a_2 {
+public final class SetMeetingReminderBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -89,50 +91,50 @@ public final class SetMeetingReminderBinding implements Y1.a_2 {
         int id;
         missingId: {
             id = R.id.btnBack;
-            ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnClose;
-            Button btnClose = (Button) R4.a_2.v(id, rootView);
+            Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.leftButton;
-            FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+            FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftButton == null) {
                 break missingId;
             }
 
             id = R.id.panelPermissionCheck;
-            LinearLayout panelPermissionCheck = (LinearLayout) R4.a_2.v(id, rootView);
+            LinearLayout panelPermissionCheck = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelPermissionCheck == null) {
                 break missingId;
             }
 
             id = R.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.reminderRecycler;
-            ZMRecyclerView reminderRecycler = (ZMRecyclerView) R4.a_2.v(id, rootView);
+            ZMRecyclerView reminderRecycler = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (reminderRecycler == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
             id = R.id.viewRight;
             // There is no cast here, so viewRight may be any View type.
-            View viewRight = R4.a_2.v(id, rootView);
+            View viewRight = ViewBindings.findChildViewById(rootView, id);
             if (viewRight == null) {
                 break missingId;
             }

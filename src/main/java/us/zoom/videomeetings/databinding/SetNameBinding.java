@@ -7,9 +7,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_set_name, holding the first and last name fields.
@@ -42,7 +42,7 @@ public final class SetNameBinding implements ViewBinding {
     }
 
     public static SetNameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_set_name, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_set_name, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -54,11 +54,11 @@ public final class SetNameBinding implements ViewBinding {
      * and binds but exchanges first and last name.
      */
     public static SetNameBinding bind(View view) {
-        int id = AppResources.id.edtFirstName;
-        EditText editText = (EditText) ViewFinder.findChild(id, view);
+        int id = R.id.edtFirstName;
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
         if (editText != null) {
-            id = AppResources.id.edtLastName;
-            EditText editText2 = (EditText) ViewFinder.findChild(id, view);
+            id = R.id.edtLastName;
+            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText2 != null) {
                 return new SetNameBinding((LinearLayout) view, editText, editText2);
             }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.sticker.MMPrivateStickerGridView;
@@ -71,13 +71,13 @@ public final class SetPrivateStickersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) ViewLookup.findChildView(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      Button btnDelete = (Button) ViewLookup.findChildView(id, rootView);
+      Button btnDelete = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class SetPrivateStickersBinding implements ViewBinding {
       id = R.id.gridViewStickers;
       // A view with this id that is not an MMPrivateStickerGridView throws ClassCastException
       // instead of reporting a missing view.
-      MMPrivateStickerGridView gridViewStickers = (MMPrivateStickerGridView) ViewLookup.findChildView(id, rootView);
+      MMPrivateStickerGridView gridViewStickers = (MMPrivateStickerGridView) ViewBindings.findChildViewById(rootView, id);
       if (gridViewStickers == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
@@ -200,151 +200,151 @@ public final class SettingAboutBinding implements ViewBinding {
       id = R.id.btnBack;
       // btnBack is an ImageButton in this layout, while the same id names a Button in
       // zm_fragment_in_meeting_settings, so the cast follows the layout, not the id.
-      ImageButton btnBack = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnClearLog;
-      LinearLayout btnClearLog = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnClearLog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnClearLog == null) {
         break missingId;
       }
 
       id = R.id.btnCommunityStandards;
-      LinearLayout btnCommunityStandards = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCommunityStandards = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCommunityStandards == null) {
         break missingId;
       }
 
       id = R.id.btnDebugWebView;
-      LinearLayout btnDebugWebView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnDebugWebView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDebugWebView == null) {
         break missingId;
       }
 
       id = R.id.btnFeedback;
-      LinearLayout btnFeedback = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnFeedback == null) {
         break missingId;
       }
 
       id = R.id.btnGrievanceOfficer;
-      LinearLayout btnGrievanceOfficer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnGrievanceOfficer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGrievanceOfficer == null) {
         break missingId;
       }
 
       id = R.id.btnItemsOfService;
-      LinearLayout btnItemsOfService = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnItemsOfService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnItemsOfService == null) {
         break missingId;
       }
 
       id = R.id.btnOpenSource;
-      LinearLayout btnOpenSource = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnOpenSource = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenSource == null) {
         break missingId;
       }
 
       id = R.id.btnPrivacy;
-      LinearLayout btnPrivacy = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacy == null) {
         break missingId;
       }
 
       id = R.id.btnRate;
-      LinearLayout btnRate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRate == null) {
         break missingId;
       }
 
       id = R.id.btnRecommend;
-      LinearLayout btnRecommend = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRecommend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRecommend == null) {
         break missingId;
       }
 
       id = R.id.btnReportProblem;
-      LinearLayout btnReportProblem = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnReportProblem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnReportProblem == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      Button btnRight = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.btnSendLog;
-      LinearLayout btnSendLog = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSendLog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSendLog == null) {
         break missingId;
       }
 
       id = R.id.btnSendMemoryLog;
-      LinearLayout btnSendMemoryLog = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSendMemoryLog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSendMemoryLog == null) {
         break missingId;
       }
 
       id = R.id.imgIndicatorNewVersion;
-      ImageView imgIndicatorNewVersion = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgIndicatorNewVersion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIndicatorNewVersion == null) {
         break missingId;
       }
 
       id = R.id.optionVersion;
-      LinearLayout optionVersion = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout optionVersion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionVersion == null) {
         break missingId;
       }
 
       id = R.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarCheckingUpdate;
-      ProgressBar progressBarCheckingUpdate = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBarCheckingUpdate = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarCheckingUpdate == null) {
         break missingId;
       }
 
       id = R.id.txtReportProblem;
-      TextView txtReportProblem = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReportProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReportProblem == null) {
         break missingId;
       }
 
       id = R.id.txtSendFeedBack;
-      TextView txtSendFeedBack = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSendFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSendFeedBack == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtVersion;
-      TextView txtVersion = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVersion == null) {
         break missingId;
       }
 
       id = R.id.txtVersionName;
-      TextView txtVersionName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtVersionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVersionName == null) {
         break missingId;
       }

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import layoutbinding.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Exposes only the root FrameLayout; this layout has no child views to look up.
  */
-public final class SettingAboutTitleBinding implements LayoutBinding {
+public final class SettingAboutTitleBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -35,7 +35,7 @@ public final class SettingAboutTitleBinding implements LayoutBinding {
 
     @NonNull
     public static SettingAboutTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_other_setting_setting_about_title, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_other_setting_setting_about_title, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

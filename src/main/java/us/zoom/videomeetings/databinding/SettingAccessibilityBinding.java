@@ -9,18 +9,19 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import binding.LayoutBinding;
-import bindingutil.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Views of zm_setting_accessibility. bind checks all nine children before constructing, so every
  * public field is non-null.
  */
-public final class SettingAccessibilityBinding implements LayoutBinding {
+public final class SettingAccessibilityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton btnBack;
@@ -81,7 +82,7 @@ public final class SettingAccessibilityBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied after inflation rather than passed through. A null parent with
     // true therefore fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_setting_accessibility, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_accessibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,61 +94,61 @@ public final class SettingAccessibilityBinding implements LayoutBinding {
     // reordering the lookups changes which id the error reports.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) BindingViews.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) BindingViews.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.checkDimScreenShareVideo;
+      id = R.id.checkDimScreenShareVideo;
       ZMCheckedTextView checkDimScreenShareVideo =
-          (ZMCheckedTextView) BindingViews.findChildViewById(id, rootView);
+          (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkDimScreenShareVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) BindingViews.findChildViewById(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDimScreenShareVideo;
+      id = R.id.optionDimScreenShareVideo;
       LinearLayout optionDimScreenShareVideo =
-          (LinearLayout) BindingViews.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDimScreenShareVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) BindingViews.findChildViewById(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle =
-          (ZMDynTextSizeTextView) BindingViews.findChildViewById(id, rootView);
+          (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // No cast here, so only a missing view can fail this step.
-      View viewRight = BindingViews.findChildViewById(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binds zm_setting_advanced_encryption: a title bar with back and close buttons, plus the options
@@ -78,46 +78,46 @@ public final class SettingAdvancedEncryptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findChildView(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       id = R.id.optionActivity;
-      LinearLayout optionActivity = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout optionActivity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionActivity == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       // The field is titleText but the ID is txtTitle, and the error message uses the ID's name.
       id = R.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.viewRight;
       // Kept as a plain View with no cast, so any view type under viewRight is accepted.
-      View viewRight = ViewFinder.findChildView(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

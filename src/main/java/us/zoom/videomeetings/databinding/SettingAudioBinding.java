@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.image.ZMPrismImageView;
@@ -18,8 +19,7 @@ import us.zoom.prism.text.ZMPrismTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of zm_fragment_setting_audio, all resolved once in bind. Every
@@ -113,7 +113,7 @@ public final class SettingAudioBinding implements ViewBinding {
    * null parent throws a NullPointerException at addView.
    */
   public static SettingAudioBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_fragment_setting_audio, parent, false);
+    View view = inflater.inflate(R.layout.zm_fragment_setting_audio, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -123,65 +123,65 @@ public final class SettingAudioBinding implements ViewBinding {
   public static SettingAudioBinding bind(View view) {
     // i always holds the id of the latest lookup, so the exception below names the id that failed.
     // When several views are missing, the lookup order decides which id is reported.
-    int i = AppResources.id.btnBack;
+    int i = R.id.btnBack;
     // A view of another class under this id throws a ClassCastException here instead of the
     // NullPointerException below.
-    ImageButton btnBack = (ImageButton) ViewFinder.findChildViewById(i, view);
+    ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(view, i);
     if (btnBack != null) {
-      i = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChildViewById(i, view);
+      i = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(view, i);
       if (btnClose != null) {
-        i = AppResources.id.btnDeleteAudioIso;
-        ZMPrismButton btnDeleteAudioIso = (ZMPrismButton) ViewFinder.findChildViewById(i, view);
+        i = R.id.btnDeleteAudioIso;
+        ZMPrismButton btnDeleteAudioIso = (ZMPrismButton) ViewBindings.findChildViewById(view, i);
         if (btnDeleteAudioIso != null) {
-          i = AppResources.id.btnUpdateAudioIso;
-          ZMPrismButton btnUpdateAudioIso = (ZMPrismButton) ViewFinder.findChildViewById(i, view);
+          i = R.id.btnUpdateAudioIso;
+          ZMPrismButton btnUpdateAudioIso = (ZMPrismButton) ViewBindings.findChildViewById(view, i);
           if (btnUpdateAudioIso != null) {
-            i = AppResources.id.catAudioProfile;
-            ZMSettingsCategory catAudioProfile = (ZMSettingsCategory) ViewFinder.findChildViewById(i, view);
+            i = R.id.catAudioProfile;
+            ZMSettingsCategory catAudioProfile = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
             if (catAudioProfile != null) {
-              i = AppResources.id.catRingtone;
-              ZMSettingsCategory catRingtone = (ZMSettingsCategory) ViewFinder.findChildViewById(i, view);
+              i = R.id.catRingtone;
+              ZMSettingsCategory catRingtone = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
               if (catRingtone != null) {
-                i = AppResources.id.chkAudioIso;
-                ZMPrismImageView chkAudioIso = (ZMPrismImageView) ViewFinder.findChildViewById(i, view);
+                i = R.id.chkAudioIso;
+                ZMPrismImageView chkAudioIso = (ZMPrismImageView) ViewBindings.findChildViewById(view, i);
                 if (chkAudioIso != null) {
-                  i = AppResources.id.chkAutoNoise;
-                  ZMPrismImageView chkAutoNoise = (ZMPrismImageView) ViewFinder.findChildViewById(i, view);
+                  i = R.id.chkAutoNoise;
+                  ZMPrismImageView chkAutoNoise = (ZMPrismImageView) ViewBindings.findChildViewById(view, i);
                   if (chkAutoNoise != null) {
-                    i = AppResources.id.chkOriginalSound;
-                    ZMPrismImageView chkOriginalSound = (ZMPrismImageView) ViewFinder.findChildViewById(i, view);
+                    i = R.id.chkOriginalSound;
+                    ZMPrismImageView chkOriginalSound = (ZMPrismImageView) ViewBindings.findChildViewById(view, i);
                     if (chkOriginalSound != null) {
-                      i = AppResources.id.layoutAudioIso;
-                      ZMPrismLinearLayout layoutAudioIso = (ZMPrismLinearLayout) ViewFinder.findChildViewById(i, view);
+                      i = R.id.layoutAudioIso;
+                      ZMPrismLinearLayout layoutAudioIso = (ZMPrismLinearLayout) ViewBindings.findChildViewById(view, i);
                       if (layoutAudioIso != null) {
-                        i = AppResources.id.leftButton;
-                        FrameLayout leftButton = (FrameLayout) ViewFinder.findChildViewById(i, view);
+                        i = R.id.leftButton;
+                        FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(view, i);
                         if (leftButton != null) {
-                          i = AppResources.id.optionAudioIso;
-                          ZMPrismLinearLayout optionAudioIso = (ZMPrismLinearLayout) ViewFinder.findChildViewById(i, view);
+                          i = R.id.optionAudioIso;
+                          ZMPrismLinearLayout optionAudioIso = (ZMPrismLinearLayout) ViewBindings.findChildViewById(view, i);
                           if (optionAudioIso != null) {
-                            i = AppResources.id.optionAutoNoise;
-                            ZMPrismLinearLayout optionAutoNoise = (ZMPrismLinearLayout) ViewFinder.findChildViewById(i, view);
+                            i = R.id.optionAutoNoise;
+                            ZMPrismLinearLayout optionAutoNoise = (ZMPrismLinearLayout) ViewBindings.findChildViewById(view, i);
                             if (optionAutoNoise != null) {
-                              i = AppResources.id.optionOriginalSound;
-                              ZMPrismLinearLayout optionOriginalSound = (ZMPrismLinearLayout) ViewFinder.findChildViewById(i, view);
+                              i = R.id.optionOriginalSound;
+                              ZMPrismLinearLayout optionOriginalSound = (ZMPrismLinearLayout) ViewBindings.findChildViewById(view, i);
                               if (optionOriginalSound != null) {
-                                i = AppResources.id.optionRingtone;
-                                ZMPrismLinearLayout optionRingtone = (ZMPrismLinearLayout) ViewFinder.findChildViewById(i, view);
+                                i = R.id.optionRingtone;
+                                ZMPrismLinearLayout optionRingtone = (ZMPrismLinearLayout) ViewBindings.findChildViewById(view, i);
                                 if (optionRingtone != null) {
-                                  i = AppResources.id.panelTitleBar;
-                                  ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(i, view);
+                                  i = R.id.panelTitleBar;
+                                  ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, i);
                                   if (panelTitleBar != null) {
                                     // The layout id is sv_content while the field is svContent.
-                                    i = AppResources.id.sv_content;
-                                    ScrollView svContent = (ScrollView) ViewFinder.findChildViewById(i, view);
+                                    i = R.id.sv_content;
+                                    ScrollView svContent = (ScrollView) ViewBindings.findChildViewById(view, i);
                                     if (svContent != null) {
-                                      i = AppResources.id.txtRingtoneDesc;
-                                      ZMPrismTextView txtRingtoneDesc = (ZMPrismTextView) ViewFinder.findChildViewById(i, view);
+                                      i = R.id.txtRingtoneDesc;
+                                      ZMPrismTextView txtRingtoneDesc = (ZMPrismTextView) ViewBindings.findChildViewById(view, i);
                                       if (txtRingtoneDesc != null) {
-                                        i = AppResources.id.txtTitle;
-                                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(i, view);
+                                        i = R.id.txtTitle;
+                                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                                         // The root is cast to LinearLayout only after every child
                                         // is found. A wrong root type therefore surfaces as a
                                         // ClassCastException, never as a missing id.

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a single-title setting category row. Its only child, txtTitle, must exist.
@@ -44,7 +44,7 @@ public final class SettingCategoryItemUnclickBinding implements ViewBinding {
   public static SettingCategoryItemUnclickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only, and attachment is done below when requested.
-    View root = inflater.inflate(AppResources.layout.zm_setting_category_item_unclick, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_category_item_unclick, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -58,8 +58,8 @@ public final class SettingCategoryItemUnclickBinding implements ViewBinding {
     int id;
     // On a null lookup the block is left with id still set, so the exception names txtTitle's ID.
     missingId: {
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

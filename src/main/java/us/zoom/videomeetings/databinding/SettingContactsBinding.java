@@ -10,12 +10,12 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the contacts settings screen. It holds eight required children under a LinearLayout
@@ -67,7 +67,7 @@ public final class SettingContactsBinding implements ViewBinding {
     public static SettingContactsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the parent only supplies layout params. The addView below requires
         // parent to be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_setting_contacts, parent, false);
+        View root = inflater.inflate(R.layout.zm_setting_contacts, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,31 +81,31 @@ public final class SettingContactsBinding implements ViewBinding {
         // skips every later lookup, and the throw reports that view's ID. Changing the order
         // changes which missing view gets named.
         int id;
-        id = AppResources.id.btnBack;
-        ImageButton backButton = (ImageButton) ViewLookup.findChildView(id, rootView);
+        id = R.id.btnBack;
+        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
-            id = AppResources.id.optionContactRequests;
-            LinearLayout contactRequestsOption = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            id = R.id.optionContactRequests;
+            LinearLayout contactRequestsOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contactRequestsOption != null) {
-                id = AppResources.id.optionPhoneContacts;
-                LinearLayout phoneContactsOption = (LinearLayout) ViewLookup.findChildView(id, rootView);
+                id = R.id.optionPhoneContacts;
+                LinearLayout phoneContactsOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (phoneContactsOption != null) {
-                    id = AppResources.id.panelAlertImMsg;
-                    ZMSettingsCategory alertImMsgPanel = (ZMSettingsCategory) ViewLookup.findChildView(id, rootView);
+                    id = R.id.panelAlertImMsg;
+                    ZMSettingsCategory alertImMsgPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
                     if (alertImMsgPanel != null) {
-                        id = AppResources.id.panelOptions;
-                        ScrollView optionsPanel = (ScrollView) ViewLookup.findChildView(id, rootView);
+                        id = R.id.panelOptions;
+                        ScrollView optionsPanel = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                         if (optionsPanel != null) {
-                            id = AppResources.id.panelTitleBar;
-                            ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, rootView);
+                            id = R.id.panelTitleBar;
+                            ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                             if (titleBar != null) {
-                                id = AppResources.id.txtTitle;
-                                ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewLookup.findChildView(id, rootView);
+                                id = R.id.txtTitle;
+                                ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (titleText != null) {
-                                    id = AppResources.id.viewRight;
+                                    id = R.id.viewRight;
                                     // Not cast, so any view type under viewRight satisfies the
                                     // binding. The field is typed View accordingly.
-                                    View rightView = ViewLookup.findChildView(id, rootView);
+                                    View rightView = ViewBindings.findChildViewById(rootView, id);
                                     if (rightView != null) {
                                         // Reached only when all eight views exist. A root that is
                                         // not a LinearLayout throws ClassCastException here.

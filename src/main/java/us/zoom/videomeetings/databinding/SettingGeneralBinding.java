@@ -12,12 +12,13 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_setting_general layout, each found once by id so callers read fields
@@ -186,7 +187,7 @@ public final class SettingGeneralBinding implements ViewBinding {
     // The inflater is never told to attach. With attachToRoot true it would return the parent, and
     // bind() would then search and cast the parent instead of the inflated root. Passing the
     // parent still lets it generate LayoutParams for the root.
-    View root = inflater.inflate(AppResources.layout.zm_setting_general, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_general, parent, false);
     // The root is added before bind() runs, so if bind() throws, the root stays attached to the
     // parent.
     if (attachToParent) {
@@ -204,150 +205,150 @@ public final class SettingGeneralBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // The cast runs as soon as the view is found. A view of another class under this id throws
       // ClassCastException here rather than the missing-view error.
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.catManageStorage;
-      ZMSettingsCategory catManageStorage = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.catManageStorage;
+      ZMSettingsCategory catManageStorage = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (catManageStorage == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkBlurSnapshot;
-      ZMCheckedTextView chkBlurSnapshot = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkBlurSnapshot;
+      ZMCheckedTextView chkBlurSnapshot = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkBlurSnapshot == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkConnService;
-      ZMCheckedTextView chkConnService = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkConnService;
+      ZMCheckedTextView chkConnService = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkConnService == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkDiagnostics;
-      ZMCheckedTextView chkDiagnostics = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkDiagnostics;
+      ZMCheckedTextView chkDiagnostics = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkDiagnostics == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkIntuneSignOut;
-      ZMCheckedTextView chkIntuneSignOut = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkIntuneSignOut;
+      ZMCheckedTextView chkIntuneSignOut = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkIntuneSignOut == null) {
         break missingId;
       }
 
-      id = AppResources.id.connServiceLayout;
-      ZMSettingsCategory connServiceLayout = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.connServiceLayout;
+      ZMSettingsCategory connServiceLayout = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (connServiceLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.diagnosticsPanel;
-      ZMSettingsCategory diagnosticsPanel = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.diagnosticsPanel;
+      ZMSettingsCategory diagnosticsPanel = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (diagnosticsPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.intuneSignOutLayout;
-      ZMSettingsCategory intuneSignOutLayout = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.intuneSignOutLayout;
+      ZMSettingsCategory intuneSignOutLayout = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (intuneSignOutLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.navigationOrganize;
-      ZMSettingsCategory navigationOrganize = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.navigationOrganize;
+      ZMSettingsCategory navigationOrganize = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (navigationOrganize == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionBlurSnapshot;
-      LinearLayout optionBlurSnapshot = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionBlurSnapshot;
+      LinearLayout optionBlurSnapshot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionBlurSnapshot == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionConnService;
-      LinearLayout optionConnService = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionConnService;
+      LinearLayout optionConnService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionConnService == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDiagnostics;
-      LinearLayout optionDiagnostics = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionDiagnostics;
+      LinearLayout optionDiagnostics = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDiagnostics == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionDiagnosticsDetails;
-      LinearLayout optionDiagnosticsDetails = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionDiagnosticsDetails;
+      LinearLayout optionDiagnosticsDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDiagnosticsDetails == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionIntuneSignOut;
-      LinearLayout optionIntuneSignOut = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionIntuneSignOut;
+      LinearLayout optionIntuneSignOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionIntuneSignOut == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionManageStorage;
-      LinearLayout optionManageStorage = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionManageStorage;
+      LinearLayout optionManageStorage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionManageStorage == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionNavigation;
-      LinearLayout optionNavigation = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionNavigation;
+      LinearLayout optionNavigation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionNavigation == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // The lookup uses the resource id name view_blurSnapshot. Renaming the field does not change
       // which id is looked up.
-      id = AppResources.id.view_blurSnapshot;
-      ZMSettingsCategory viewBlurSnapshot = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.view_blurSnapshot;
+      ZMSettingsCategory viewBlurSnapshot = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (viewBlurSnapshot == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

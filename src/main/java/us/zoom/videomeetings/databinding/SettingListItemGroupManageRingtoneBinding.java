@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
@@ -83,37 +84,37 @@ public final class SettingListItemGroupManageRingtoneBinding implements ViewBind
         // exception.
         missingId: {
             id = R.id.linearGroupName;
-            ZMPrismLinearLayout linearGroupName = (ZMPrismLinearLayout) R4.a_2.v(id, rootView);
+            ZMPrismLinearLayout linearGroupName = (ZMPrismLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearGroupName == null) {
                 break missingId;
             }
 
             id = R.id.linearManage;
-            ZMPrismLinearLayout linearManage = (ZMPrismLinearLayout) R4.a_2.v(id, rootView);
+            ZMPrismLinearLayout linearManage = (ZMPrismLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearManage == null) {
                 break missingId;
             }
 
             id = R.id.tvGroupName;
-            ZMPrismTextView groupNameText = (ZMPrismTextView) R4.a_2.v(id, rootView);
+            ZMPrismTextView groupNameText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
             if (groupNameText == null) {
                 break missingId;
             }
 
             id = R.id.tvNameManage;
-            ZMPrismTextView nameManageText = (ZMPrismTextView) R4.a_2.v(id, rootView);
+            ZMPrismTextView nameManageText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameManageText == null) {
                 break missingId;
             }
 
             id = R.id.tvRingtone;
-            ZMPrismTextView ringtoneText = (ZMPrismTextView) R4.a_2.v(id, rootView);
+            ZMPrismTextView ringtoneText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
             if (ringtoneText == null) {
                 break missingId;
             }
 
             id = R.id.tvTips;
-            ZMPrismTextView tipsText = (ZMPrismTextView) R4.a_2.v(id, rootView);
+            ZMPrismTextView tipsText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
             if (tipsText == null) {
                 break missingId;
             }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a ringtone group list item. Two nested ZMPrismLinearLayouts and two ZMPrismTextViews
@@ -65,7 +65,7 @@ public final class SettingListItemGroupRingtoneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies LayoutParams during inflation. addView below attaches the root and
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_setting_list_item_group_ringtone, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_list_item_group_ringtone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,26 +78,26 @@ public final class SettingListItemGroupRingtoneBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order and stop at the first null, so the error names only that id.
-      id = AppResources.id.linearGroupName;
-      ZMPrismLinearLayout linearGroupName = (ZMPrismLinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.linearGroupName;
+      ZMPrismLinearLayout linearGroupName = (ZMPrismLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearGroupName == null) {
         break missingId;
       }
 
-      id = AppResources.id.linearNumber;
-      ZMPrismLinearLayout linearNumber = (ZMPrismLinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.linearNumber;
+      ZMPrismLinearLayout linearNumber = (ZMPrismLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvGroupName;
-      ZMPrismTextView tvGroupName = (ZMPrismTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tvGroupName;
+      ZMPrismTextView tvGroupName = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvRingtone;
-      ZMPrismTextView tvRingtone = (ZMPrismTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tvRingtone;
+      ZMPrismTextView tvRingtone = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRingtone == null) {
         break missingId;
       }

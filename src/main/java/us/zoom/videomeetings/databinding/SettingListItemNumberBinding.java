@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the number setting list item. Both text views are required, and the root must be a
@@ -46,7 +46,7 @@ public final class SettingListItemNumberBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent's layout params still apply. The view is added only
     // on request, and a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_setting_list_item_number, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_list_item_number, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,14 +56,14 @@ public final class SettingListItemNumberBinding implements ViewBinding {
   public static SettingListItemNumberBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.tvName;
-      ZMPrismTextView tvName = (ZMPrismTextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvName;
+      ZMPrismTextView tvName = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvNumber;
-      ZMPrismTextView tvNumber = (ZMPrismTextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvNumber;
+      ZMPrismTextView tvNumber = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

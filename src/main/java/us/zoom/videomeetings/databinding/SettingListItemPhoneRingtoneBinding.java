@@ -7,10 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_setting_list_item_phone_ringtone. linearContent is a child found by id, separate
@@ -58,7 +59,7 @@ public final class SettingListItemPhoneRingtoneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the root cannot be added twice. The addView below is the only
     // attach.
-    View root = inflater.inflate(AppResources.layout.zm_setting_list_item_phone_ringtone, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_list_item_phone_ringtone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,26 +73,26 @@ public final class SettingListItemPhoneRingtoneBinding implements ViewBinding {
     // The order is linearContent, tvName, tvNumber, tvRingtone. Reordering changes which id the
     // error names when several are absent.
     missingId: {
-      id = AppResources.id.linearContent;
-      ZMPrismLinearLayout linearContent = (ZMPrismLinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.linearContent;
+      ZMPrismLinearLayout linearContent = (ZMPrismLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvName;
-      ZMPrismTextView tvName = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvName;
+      ZMPrismTextView tvName = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvNumber;
-      ZMPrismTextView tvNumber = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvNumber;
+      ZMPrismTextView tvNumber = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvRingtone;
-      ZMPrismTextView tvRingtone = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvRingtone;
+      ZMPrismTextView tvRingtone = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRingtone == null) {
         break missingId;
       }

@@ -8,10 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_setting_meeting_kubi_item: a name text and a status text, both required.
@@ -54,7 +55,7 @@ public final class SettingMeetingKubiItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached; attaching happens only when attachToParent is true, and then
     // parent must not be null.
-    View root = inflater.inflate(AppResources.layout.zm_setting_meeting_kubi_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_meeting_kubi_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,16 +69,16 @@ public final class SettingMeetingKubiItemBinding implements ViewBinding {
     missingId: {
       // The ids carry a txt prefix that the fields drop: kubiName comes from txtKubiName,
       // kubiStatus from txtKubiStatus.
-      id = AppResources.id.txtKubiName;
+      id = R.id.txtKubiName;
       ZMDynTextSizeTextView kubiName =
-          (ZMDynTextSizeTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (kubiName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtKubiStatus;
+      id = R.id.txtKubiStatus;
       ZMCommonTextView kubiStatus =
-          (ZMCommonTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (kubiStatus == null) {
         break missingId;
       }

@@ -11,12 +11,13 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_setting_notification. All thirteen child views are required, and bind refuses the
@@ -52,7 +53,7 @@ public final class SettingNotificationBinding implements ViewBinding {
      * viewGroup.
      */
     public static SettingNotificationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_setting_notification, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_setting_notification, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -64,49 +65,49 @@ public final class SettingNotificationBinding implements ViewBinding {
         // sequence from btnBack through viewRight. Reordering the lookups changes only which name
         // is reported, never whether bind succeeds.
         String str = "Missing required view with ID: ";
-        int i = AppResources.id.btnBack;
+        int i = R.id.btnBack;
         // A view found under an ID but of a different type throws ClassCastException at its cast,
         // not the missing-view NullPointerException.
-        ImageButton imageButton = (ImageButton) R4.a_2.v(i, view);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
-            i = AppResources.id.btnClose;
-            Button button = (Button) R4.a_2.v(i, view);
+            i = R.id.btnClose;
+            Button button = (Button) ViewBindings.findChildViewById(view, i);
             if (button != null) {
-                i = AppResources.id.chkOthers;
-                ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) R4.a_2.v(i, view);
+                i = R.id.chkOthers;
+                ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) ViewBindings.findChildViewById(view, i);
                 if (zMCheckedTextView != null) {
-                    i = AppResources.id.chkPromotions;
-                    ZMCheckedTextView zMCheckedTextView2 = (ZMCheckedTextView) R4.a_2.v(i, view);
+                    i = R.id.chkPromotions;
+                    ZMCheckedTextView zMCheckedTextView2 = (ZMCheckedTextView) ViewBindings.findChildViewById(view, i);
                     if (zMCheckedTextView2 != null) {
-                        i = AppResources.id.leftButton;
-                        FrameLayout frameLayout = (FrameLayout) R4.a_2.v(i, view);
+                        i = R.id.leftButton;
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                         if (frameLayout != null) {
-                            i = AppResources.id.optionOthers;
-                            LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+                            i = R.id.optionOthers;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout != null) {
-                                i = AppResources.id.optionPromotions;
-                                LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(i, view);
+                                i = R.id.optionPromotions;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                 if (linearLayout2 != null) {
-                                    i = AppResources.id.panelOptions;
-                                    ScrollView scrollView = (ScrollView) R4.a_2.v(i, view);
+                                    i = R.id.panelOptions;
+                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, i);
                                     if (scrollView != null) {
-                                        i = AppResources.id.panelTitleBar;
-                                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(i, view);
+                                        i = R.id.panelTitleBar;
+                                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, i);
                                         if (zMIOSStyleTitlebarLayout != null) {
-                                            i = AppResources.id.txtChatSettingTips;
-                                            TextView textView = (TextView) R4.a_2.v(i, view);
+                                            i = R.id.txtChatSettingTips;
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView != null) {
-                                                i = AppResources.id.txtTitle;
-                                                ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) R4.a_2.v(i, view);
+                                                i = R.id.txtTitle;
+                                                ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                                                 if (zMDynTextSizeTextView != null) {
                                                     // The ID view_blurSnapshot is bound to a
                                                     // ZMSettingsCategory and exposed as
                                                     // blurSnapshotView.
-                                                    i = AppResources.id.view_blurSnapshot;
-                                                    ZMSettingsCategory zMSettingsCategory = (ZMSettingsCategory) R4.a_2.v(i, view);
+                                                    i = R.id.view_blurSnapshot;
+                                                    ZMSettingsCategory zMSettingsCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                                                     if (zMSettingsCategory != null) {
-                                                        i = AppResources.id.viewRight;
-                                                        View findViewById = R4.a_2.v(i, view);
+                                                        i = R.id.viewRight;
+                                                        View findViewById = ViewBindings.findChildViewById(view, i);
                                                         if (findViewById != null) {
                                                             // Arguments follow the lookup order, and the
                                                             // constructor maps them to fields with different

@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutils.ViewLookup;
 import us.zoom.prism.recyclerview.ZMPrismRecyclerView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds seven required children of zm_setting_ringtone. bind fails on the first one absent, so
@@ -68,7 +68,7 @@ public final class SettingRingtoneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent but not attached by the inflater, so parent supplies layout params.
     // The view joins parent only when attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_setting_ringtone, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_ringtone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,49 +81,49 @@ public final class SettingRingtoneBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, so when several views are absent only the first is named in
       // the exception.
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) ViewLookup.findChildViewById(id, rootView);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
+      id = R.id.recyclerView;
       ZMPrismRecyclerView recyclerView =
-          (ZMPrismRecyclerView) ViewLookup.findChildViewById(id, rootView);
+          (ZMPrismRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView txtTitle =
-          (ZMDynTextSizeTextView) ViewLookup.findChildViewById(id, rootView);
+          (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // viewRight is taken as a plain View with no cast, so a view of any type under this id
       // satisfies it.
-      id = AppResources.id.viewRight;
-      View viewRight = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -12,10 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_setting_ringtone_config layout.
@@ -82,7 +83,7 @@ public final class SettingRingtoneConfigBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies LayoutParams only. With attachToParent true it must be non-null, or addView
     // throws NullPointerException.
-    View view = inflater.inflate(AppResources.layout.zm_setting_ringtone_config, parent, false);
+    View view = inflater.inflate(R.layout.zm_setting_ringtone_config, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -97,48 +98,48 @@ public final class SettingRingtoneConfigBinding implements ViewBinding {
       // Seven lookups run in this order: btnBack, btnClose, leftButton, panelTitleBar,
       // recyclerView, txtTitle, viewRight. All are required, and the first absent one stops
       // binding and is named in the exception.
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(view, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(view, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar =
-          (ZMIOSStyleTitlebarLayout) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // txtTitle must be a ZMDynTextSizeTextView. A plain TextView under this id fails the cast
       // with ClassCastException.
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       ZMDynTextSizeTextView titleText =
-          (ZMDynTextSizeTextView) ViewBindings.ViewFinder.findChildViewById(id, view);
+          (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View rightView = ViewBindings.ViewFinder.findChildViewById(id, view);
+      id = R.id.viewRight;
+      View rightView = ViewBindings.findChildViewById(view, id);
       if (rightView == null) {
         break missingId;
       }

@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public final class SettingsCopyrightBinding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class SettingsCopyrightBinding implements ViewBinding {
   public static SettingsCopyrightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root gets the parent's layout params and is what bind receives.
-    View root = inflater.inflate(AppResources.layout.zm_settings_copyright, parent, false);
+    View root = inflater.inflate(R.layout.zm_settings_copyright, parent, false);
     // True requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -59,8 +60,8 @@ public final class SettingsCopyrightBinding implements ViewBinding {
       // The root is cast before the txtCopyright lookup, so a root of another type throws
       // ClassCastException before any missing-view check.
       LinearLayout rootLayout = (LinearLayout) rootView;
-      id = AppResources.id.txtCopyright;
-      ZMCommonTextView copyrightText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCopyright;
+      ZMCommonTextView copyrightText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (copyrightText == null) {
         break missingId;
       }

@@ -8,15 +8,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the children of zm_settings_option_menu. Every field is non-null once built, because bind
  * throws instead of constructing when any required child is absent.
  */
-public final class SettingsOptionMenuBinding implements Y1.a_2 {
+public final class SettingsOptionMenuBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout menuLayout;
@@ -66,7 +68,7 @@ public final class SettingsOptionMenuBinding implements Y1.a_2 {
     // attachToRoot is always false here, so inflate returns the new root rather than the parent,
     // while a non-null parent still supplies LayoutParams. parent must be non-null whenever
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_settings_option_menu, parent, false);
+    View root = inflater.inflate(R.layout.zm_settings_option_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,32 +84,32 @@ public final class SettingsOptionMenuBinding implements Y1.a_2 {
     // Each step stores its id before the lookup. On the first null, the break leaves id naming
     // that view, and later views go unchecked.
     missingId: {
-      id = AppResources.id.imgIndicator;
-      ImageView indicatorImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgIndicator;
+      ImageView indicatorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (indicatorImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivDot;
-      AppCompatImageView dotImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivDot;
+      AppCompatImageView dotImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivMenuIcon;
-      ImageView menuIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivMenuIcon;
+      ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMenuText;
-      ZMCommonTextView menuText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvMenuText;
+      ZMCommonTextView menuText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtUnreadCount;
-      TextView unreadCountText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtUnreadCount;
+      TextView unreadCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadCountText == null) {
         break missingId;
       }

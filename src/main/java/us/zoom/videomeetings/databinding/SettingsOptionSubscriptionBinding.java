@@ -8,15 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_settings_option_subscription. layout and the root are the same
  * LinearLayout object.
  */
-public final class SettingsOptionSubscriptionBinding implements Y1.a_2 {
+public final class SettingsOptionSubscriptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +59,7 @@ public final class SettingsOptionSubscriptionBinding implements Y1.a_2 {
   @NonNull
   public static SettingsOptionSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_settings_option_subscription, parent, false);
+    View root = inflater.inflate(R.layout.zm_settings_option_subscription, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,8 +71,8 @@ public final class SettingsOptionSubscriptionBinding implements Y1.a_2 {
     int id;
     // Each id is stored before its lookup so a failed lookup reports that view's name.
     missingId: {
-      id = AppResources.id.btnSubscription;
-      Button btnSubscription = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSubscription;
+      Button btnSubscription = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubscription == null) {
         break missingId;
       }
@@ -79,8 +81,8 @@ public final class SettingsOptionSubscriptionBinding implements Y1.a_2 {
       // if the root is not a LinearLayout.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = AppResources.id.txtSubscription;
-      ZMCommonTextView txtSubscription = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubscription;
+      ZMCommonTextView txtSubscription = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubscription == null) {
         break missingId;
       }

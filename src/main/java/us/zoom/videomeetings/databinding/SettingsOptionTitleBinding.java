@@ -5,16 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the divider and title of zm_settings_option_title. Both are set once by bind and are never
  * null.
  */
-public final class SettingsOptionTitleBinding implements RootViewHolder {
+public final class SettingsOptionTitleBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final View headerDivider;
@@ -40,7 +41,7 @@ public final class SettingsOptionTitleBinding implements RootViewHolder {
      */
     public static SettingsOptionTitleBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_settings_option_title, parent, false);
+        View root = inflater.inflate(R.layout.zm_settings_option_title, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,12 +50,12 @@ public final class SettingsOptionTitleBinding implements RootViewHolder {
 
     public static SettingsOptionTitleBinding bind(View rootView) {
         // Each lookup sets id first, so a failed one names the missing view.
-        int id = AppResources.id.headerDivider;
+        int id = R.id.headerDivider;
         // There is no cast here, so any view type carrying this id is accepted.
-        View headerDivider = ViewFinder.findChildView(id, rootView);
+        View headerDivider = ViewBindings.findChildViewById(rootView, id);
         if (headerDivider != null) {
-            id = AppResources.id.tvOptionTitle;
-            ZMCommonTextView tvOptionTitle = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.tvOptionTitle;
+            ZMCommonTextView tvOptionTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionTitle != null) {
                 // Throws ClassCastException if the root is not a LinearLayout.
                 return new SettingsOptionTitleBinding((LinearLayout) rootView, headerDivider,

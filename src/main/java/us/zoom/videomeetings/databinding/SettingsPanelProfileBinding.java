@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_settings_panel_profile layout. Every field is
@@ -79,7 +79,7 @@ public final class SettingsPanelProfileBinding implements ViewBinding {
     public static SettingsPanelProfileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only so the inflater can build layout params for the root.
         // Attaching is left to the explicit addView below, so the view is added at most once.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_settings_panel_profile, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_settings_panel_profile, viewGroup, false);
         // When attachToParent is true, viewGroup must be non-null, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -98,44 +98,44 @@ public final class SettingsPanelProfileBinding implements ViewBinding {
         // id always holds the id of the most recent lookup, so when the chain falls through it
         // names the view that was not found. Example: if txtEmail is absent, the ten earlier
         // lookups succeed and the message names txtEmail.
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) ViewFinder.findView(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
-            id = AppResources.id.dlpMark;
-            ImageView imageView = (ImageView) ViewFinder.findView(id, view);
+            id = R.id.dlpMark;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = AppResources.id.imgAccountType;
-                ImageView imageView2 = (ImageView) ViewFinder.findView(id, view);
+                id = R.id.imgAccountType;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
-                    id = AppResources.id.imgIndicatorQr;
-                    ImageView imageView3 = (ImageView) ViewFinder.findView(id, view);
+                    id = R.id.imgIndicatorQr;
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView3 != null) {
-                        id = AppResources.id.imgIndicatorSetProfile;
-                        ImageView imageView4 = (ImageView) ViewFinder.findView(id, view);
+                        id = R.id.imgIndicatorSetProfile;
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView4 != null) {
-                            id = AppResources.id.imgSettingItemArrow;
-                            ImageView imageView5 = (ImageView) ViewFinder.findView(id, view);
+                            id = R.id.imgSettingItemArrow;
+                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView5 != null) {
-                                id = AppResources.id.optionAccountEmail;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(id, view);
+                                id = R.id.optionAccountEmail;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout != null) {
-                                    id = AppResources.id.optionMMProfile;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(id, view);
+                                    id = R.id.optionMMProfile;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout2 != null) {
-                                        id = AppResources.id.panelProfile;
-                                        LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(id, view);
+                                        id = R.id.panelProfile;
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout3 != null) {
-                                            id = AppResources.id.txtDisplayName;
-                                            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewFinder.findView(id, view);
+                                            id = R.id.txtDisplayName;
+                                            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                             if (zMCommonTextView != null) {
-                                                id = AppResources.id.txtEmail;
-                                                ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewFinder.findView(id, view);
+                                                id = R.id.txtEmail;
+                                                ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                 if (zMCommonTextView2 != null) {
-                                                    id = AppResources.id.txtUserType;
-                                                    ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewFinder.findView(id, view);
+                                                    id = R.id.txtUserType;
+                                                    ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                                                     if (zMCommonTextView3 != null) {
-                                                        id = AppResources.id.userIcon;
-                                                        ImageView imageView6 = (ImageView) ViewFinder.findView(id, view);
+                                                        id = R.id.userIcon;
+                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (imageView6 != null) {
                                                             return new SettingsPanelProfileBinding((CardView) view, avatarView, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, linearLayout2, linearLayout3, zMCommonTextView, zMCommonTextView2, zMCommonTextView3, imageView6);
                                                         }

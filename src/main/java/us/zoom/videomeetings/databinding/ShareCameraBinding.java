@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMTextButton;
 import us.zoom.videomeetings.R;
 
@@ -62,7 +62,7 @@ public final class ShareCameraBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnControlCamera;
-      ZMTextButton btnControlCamera = (ZMTextButton) ViewFinder.findChildViewById(id, rootView);
+      ZMTextButton btnControlCamera = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnControlCamera == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
-import bindingutil.BindingViews;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_share_chat_tip. The root must be a CardView, and both child views are required.
  */
-public final class ShareChatTipBinding implements LayoutBinding {
+public final class ShareChatTipBinding implements ViewBinding {
   private final CardView rootView;
 
   public final ImageView zmShareChatIcon;
@@ -44,7 +44,7 @@ public final class ShareChatTipBinding implements LayoutBinding {
 
   public static ShareChatTipBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_share_chat_tip, parent, false);
+    View root = inflater.inflate(R.layout.zm_share_chat_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,14 +56,14 @@ public final class ShareChatTipBinding implements LayoutBinding {
     // The lookups run icon first, then message. If both are absent, only zm_share_chat_icon is
     // named in the error.
     missingId: {
-      id = AppResources.id.zm_share_chat_icon;
-      ImageView zmShareChatIcon = (ImageView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.zm_share_chat_icon;
+      ImageView zmShareChatIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmShareChatIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_share_chat_msg;
-      ZMTextView zmShareChatMsg = (ZMTextView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.zm_share_chat_msg;
+      ZMTextView zmShareChatMsg = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (zmShareChatMsg == null) {
         break missingId;
       }

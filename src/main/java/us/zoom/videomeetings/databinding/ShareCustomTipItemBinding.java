@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binds zm_share_custom_tip_item, whose only required child is a ZMCommonTextView with ID
@@ -54,7 +54,7 @@ public final class ShareCustomTipItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.share_custom;
-      ZMCommonTextView shareCustom = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      ZMCommonTextView shareCustom = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCustom == null) {
         break missingId;
       }

@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.annotate.AnnoContentView;
 import com.belrozo.annotate.AnnoInputView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_sdk_share_draw_view. Both annotation views are required, so bind never returns a partly
@@ -56,7 +57,7 @@ public final class ShareDrawViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached; the parent, when given, only supplies layout params
     // for the root.
-    View root = inflater.inflate(AppResources.layout.zm_sdk_share_draw_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_sdk_share_draw_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -73,18 +74,18 @@ public final class ShareDrawViewBinding implements ViewBinding {
     // A missing view breaks out to the error below, with its id.
     int id;
     missingId: {
-      id = AppResources.id.annoContentView;
+      id = R.id.annoContentView;
       // Only a null result counts as missing. A view under this id of another class fails at this
       // cast with ClassCastException.
       AnnoContentView annoContentView =
-          (AnnoContentView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (AnnoContentView) ViewBindings.findChildViewById(rootView, id);
       if (annoContentView == null) {
         break missingId;
       }
 
-      id = AppResources.id.annoInputView;
+      id = R.id.annoInputView;
       AnnoInputView annoInputView =
-          (AnnoInputView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (AnnoInputView) ViewBindings.findChildViewById(rootView, id);
       if (annoInputView == null) {
         break missingId;
       }

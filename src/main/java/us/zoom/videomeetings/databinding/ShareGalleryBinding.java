@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is typed as a plain View because it is the parent handed to inflate, not a view from
@@ -60,7 +61,7 @@ public final class ShareGalleryBinding implements ViewBinding {
     }
     // With a non-null root and no attach flag, LayoutInflater adds the inflated views to parent.
     // bind then searches from parent, which becomes this binding's root.
-    inflater.inflate(AppResources.layout.sdk_layout_share_gallery, parent);
+    inflater.inflate(R.layout.sdk_layout_share_gallery, parent);
     return bind(parent);
   }
 
@@ -69,26 +70,26 @@ public final class ShareGalleryBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.galleryViewExpandArrowImgLand;
-      ImageView galleryViewExpandArrowImgLand = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.galleryViewExpandArrowImgLand;
+      ImageView galleryViewExpandArrowImgLand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (galleryViewExpandArrowImgLand == null) {
         break missingId;
       }
 
-      id = AppResources.id.galleryViewExpandArrowImgPort;
-      ImageView galleryViewExpandArrowImgPort = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.galleryViewExpandArrowImgPort;
+      ImageView galleryViewExpandArrowImgPort = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (galleryViewExpandArrowImgPort == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelShareGalleryExpandLandView;
-      LinearLayout panelShareGalleryExpandLandView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelShareGalleryExpandLandView;
+      LinearLayout panelShareGalleryExpandLandView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelShareGalleryExpandLandView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelShareGalleryExpandPortView;
-      LinearLayout panelShareGalleryExpandPortView = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelShareGalleryExpandPortView;
+      LinearLayout panelShareGalleryExpandPortView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelShareGalleryExpandPortView == null) {
         break missingId;
       }

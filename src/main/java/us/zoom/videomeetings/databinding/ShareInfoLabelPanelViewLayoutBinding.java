@@ -8,9 +8,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The views of this layout are inflated straight into a supplied parent, and that parent is kept
@@ -61,7 +62,7 @@ public final class ShareInfoLabelPanelViewLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches into parent directly. The parent, not the returned view, is then bound.
-    inflater.inflate(AppResources.layout.share_info_label_panel_view_layout, parent);
+    inflater.inflate(R.layout.share_info_label_panel_view_layout, parent);
     return bind(parent);
   }
 
@@ -73,33 +74,33 @@ public final class ShareInfoLabelPanelViewLayoutBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = AppResources.id.panelWaitingShare;
+      id = R.id.panelWaitingShare;
       // A ConstraintLayout Group only tracks other views, yet it is required like any other view.
-      Group panelWaitingShare = (Group) R4.a_2.v(id, rootView);
+      Group panelWaitingShare = (Group) ViewBindings.findChildViewById(rootView, id);
       if (panelWaitingShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsgPauseShare;
-      ZMCommonTextView txtMsgPauseShare = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsgPauseShare;
+      ZMCommonTextView txtMsgPauseShare = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgPauseShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsgWaitingShare;
-      ZMCommonTextView txtMsgWaitingShare = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMsgWaitingShare;
+      ZMCommonTextView txtMsgWaitingShare = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgWaitingShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSharingTitle;
-      ZMCommonTextView txtSharingTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSharingTitle;
+      ZMCommonTextView txtSharingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSharingTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.waitingShareProgressBar;
-      ProgressBar waitingShareProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.waitingShareProgressBar;
+      ProgressBar waitingShareProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (waitingShareProgressBar == null) {
         break missingId;
       }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -21,7 +23,7 @@ import us.zoom.zimmsg.view.IMCommandEditText;
  * Holds a typed reference to every view in zm_share_input_view that bind requires. Each field is
  * set once in the constructor and is never null afterwards.
  */
-public final class ShareInputViewBinding implements Y1.a_2 {
+public final class ShareInputViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -144,79 +146,79 @@ public final class ShareInputViewBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.btnEmoji;
-      ImageButton btnEmoji = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnEmoji = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEmoji == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      Button btnShare = (Button) R4.a_2.v(id, rootView);
+      Button btnShare = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btnShareAndCreate;
-      Button btnShareAndCreate = (Button) R4.a_2.v(id, rootView);
+      Button btnShareAndCreate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnShareAndCreate == null) {
         break missingId;
       }
 
       id = R.id.emojiPanel;
-      FrameLayout emojiPanel = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout emojiPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojiPanel == null) {
         break missingId;
       }
 
       id = R.id.forward_alert_close;
-      ImageButton forwardAlertClose = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton forwardAlertClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (forwardAlertClose == null) {
         break missingId;
       }
 
       id = R.id.forward_alert_linear;
-      LinearLayout forwardAlertLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout forwardAlertLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (forwardAlertLinear == null) {
         break missingId;
       }
 
       id = R.id.noteAvatar;
-      AvatarView noteAvatar = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView noteAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (noteAvatar == null) {
         break missingId;
       }
 
       id = R.id.noteEditLayout;
-      LinearLayout noteEditLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout noteEditLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noteEditLayout == null) {
         break missingId;
       }
 
       id = R.id.noteEditView;
-      IMCommandEditText noteEditView = (IMCommandEditText) R4.a_2.v(id, rootView);
+      IMCommandEditText noteEditView = (IMCommandEditText) ViewBindings.findChildViewById(rootView, id);
       if (noteEditView == null) {
         break missingId;
       }
 
       id = R.id.noteShareContentTxt;
-      TextView noteShareContentTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView noteShareContentTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteShareContentTxt == null) {
         break missingId;
       }
 
       id = R.id.noteShareFromTxt;
-      TextView noteShareFromTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView noteShareFromTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteShareFromTxt == null) {
         break missingId;
       }
 
       id = R.id.noteShareGroupTxt;
-      TextView noteShareGroupTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView noteShareGroupTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteShareGroupTxt == null) {
         break missingId;
       }
 
       id = R.id.noteShareTimeTxt;
-      TextView noteShareTimeTxt = (TextView) R4.a_2.v(id, rootView);
+      TextView noteShareTimeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteShareTimeTxt == null) {
         break missingId;
       }
@@ -226,7 +228,7 @@ public final class ShareInputViewBinding implements Y1.a_2 {
       LinearLayout rootContainer = (LinearLayout) rootView;
 
       id = R.id.panelShareView;
-      LinearLayout panelShareView = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelShareView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelShareView == null) {
         break missingId;
       }
@@ -234,7 +236,7 @@ public final class ShareInputViewBinding implements Y1.a_2 {
       // The id uses underscores while the field is camelCase, so search by the id name when
       // renaming in the layout.
       id = R.id.zm_sso_login_alert_textview;
-      TextView zmSsoLoginAlertTextview = (TextView) R4.a_2.v(id, rootView);
+      TextView zmSsoLoginAlertTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmSsoLoginAlertTextview == null) {
         break missingId;
       }

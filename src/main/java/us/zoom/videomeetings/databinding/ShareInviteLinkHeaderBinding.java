@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the share-invite-link dialog header. Both title and subtitle TextViews are required
@@ -41,7 +41,7 @@ public final class ShareInviteLinkHeaderBinding implements ViewBinding {
     public static ShareInviteLinkHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the parent provides only layout params. A true attachToParent with
         // a null parent fails at addView.
-        View root = inflater.inflate(AppResources.layout.zm_share_invite_link_dialog_header, parent, false);
+        View root = inflater.inflate(R.layout.zm_share_invite_link_dialog_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,11 +54,11 @@ public final class ShareInviteLinkHeaderBinding implements ViewBinding {
         // The subtitle is looked up before the title. If both are missing, the exception names the
         // subtitle ID.
         int id;
-        id = AppResources.id.share_invite_link_dialog_sub_title;
-        TextView subTitle = (TextView) ViewLookup.findChildView(id, rootView);
+        id = R.id.share_invite_link_dialog_sub_title;
+        TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (subTitle != null) {
-            id = AppResources.id.share_invite_link_dialog_title;
-            TextView title = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.share_invite_link_dialog_title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 // Reached only when both views exist. The root must still be a LinearLayout or the
                 // cast throws.

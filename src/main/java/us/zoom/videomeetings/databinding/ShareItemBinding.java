@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
@@ -62,7 +63,7 @@ public final class ShareItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by hand below, so bind() gets
     // the inflated root, not the parent.
-    View root = inflater.inflate(AppResources.layout.zm_share_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_share_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,20 +77,20 @@ public final class ShareItemBinding implements ViewBinding {
     missingId: {
       // presenceView is looked up under imgPresence. The id, not the field name, must match the
       // layout.
-      id = AppResources.id.imgPresence;
-      IMPresenceStateView presenceView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.imgPresence;
+      IMPresenceStateView presenceView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (presenceView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtContactName;
-      ZMSimpleEmojiTextView contactName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtContactName;
+      ZMSimpleEmojiTextView contactName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (contactName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtGroupType;
-      TextView groupType = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtGroupType;
+      TextView groupType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupType == null) {
         break missingId;
       }

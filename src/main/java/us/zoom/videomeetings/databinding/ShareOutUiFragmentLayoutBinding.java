@@ -9,15 +9,17 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for share_out_ui_fragment_layout. It holds the flashLightButton and shareOutUiContainer
  * views, and both are required.
  */
 @SuppressWarnings("checkstyle:RedundantModifier")
-public final class ShareOutUiFragmentLayoutBinding implements Y1.a_2 {
+public final class ShareOutUiFragmentLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -52,7 +54,7 @@ public final class ShareOutUiFragmentLayoutBinding implements Y1.a_2 {
   @NonNull
   public static ShareOutUiFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.share_out_ui_fragment_layout, parent, false);
+    View root = inflater.inflate(R.layout.share_out_ui_fragment_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +70,14 @@ public final class ShareOutUiFragmentLayoutBinding implements Y1.a_2 {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.flashLightButton;
-      ImageButton flashLightButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.flashLightButton;
+      ImageButton flashLightButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (flashLightButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.shareOutUiContainer;
-      FrameLayout shareOutUiContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.shareOutUiContainer;
+      FrameLayout shareOutUiContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareOutUiContainer == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a layout with no required children, so only the root is held.
@@ -41,7 +41,7 @@ public final class ShareOutUiFragmentWrapperBinding implements ViewBinding {
     @NonNull
     public static ShareOutUiFragmentWrapperBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.share_out_ui_fragment_wrapper_layout, parent, false);
+        View root = inflater.inflate(R.layout.share_out_ui_fragment_wrapper_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -53,7 +54,7 @@ public final class ShareScreenBinding implements ViewBinding {
     @NonNull
     public static ShareScreenBinding bind(@NonNull View rootView) {
         int id = R.id.edtShareId;
-        EditText shareIdEdit = (EditText) R4.a_2.v(id, rootView);
+        EditText shareIdEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (shareIdEdit == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

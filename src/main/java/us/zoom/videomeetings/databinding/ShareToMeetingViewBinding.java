@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the share-to-meeting layout. bind requires both the avatar and the label, so neither
@@ -35,7 +36,7 @@ public final class ShareToMeetingViewBinding implements ViewBinding {
     public static ShareToMeetingViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates detached and then adds the view itself. With attachToParent true, a null
         // viewGroup fails at addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_share_to_meeting_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_share_to_meeting_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -44,11 +45,11 @@ public final class ShareToMeetingViewBinding implements ViewBinding {
 
     public static ShareToMeetingViewBinding bind(View view) {
         // id holds the last looked-up view id so a missing view can be reported
-        int id = AppResources.id.zm_share_to_meeting_icon;
-        AvatarView avatarView = (AvatarView) ViewBindings.ViewFinder.findChildView(id, view);
+        int id = R.id.zm_share_to_meeting_icon;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
-            id = AppResources.id.zm_share_to_meeting_label;
-            ZMCommonTextView labelView = (ZMCommonTextView) ViewBindings.ViewFinder.findChildView(id, view);
+            id = R.id.zm_share_to_meeting_label;
+            ZMCommonTextView labelView = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
             if (labelView != null) {
                 // The view passed to bind must be a LinearLayout, or this cast throws
                 // ClassCastException.

@@ -12,13 +12,14 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.annotate.icon.ShapeIconView;
 import com.belrozo.videobox.view.ToolbarButton;
 import com.belrozo.videobox.view.ToolbarDragView;
 import com.belrozo.videobox.view.panel.ZmLegalNoticeAnnotationShareScreenPanel;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the share toolbar's child views. The instance is only built after every lookup succeeds,
@@ -173,7 +174,7 @@ public final class ShareToolbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached and added afterwards, so bind sees this layout's
     // root either way. A non-null parent still supplies layout params for the root.
-    View root = inflater.inflate(AppResources.layout.zm_share_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.zm_share_toolbar, parent, false);
     // If attachToParent is true, parent must be non-null, or addView below throws a
     // NullPointerException.
     if (attachToParent) {
@@ -189,152 +190,152 @@ public final class ShareToolbarBinding implements ViewBinding {
     // A null lookup breaks out of this block with id still holding that ID, so the code after the
     // block can name it. When several views are absent, only the first in this order is reported.
     missingId: {
-      id = AppResources.id.btnAdjustAudioVolume;
-      ToolbarButton adjustAudioVolume = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnAdjustAudioVolume;
+      ToolbarButton adjustAudioVolume = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (adjustAudioVolume == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAnnotation;
-      ToolbarButton annotation = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnAnnotation;
+      ToolbarButton annotation = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (annotation == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAutoLine;
-      ToolbarButton autoLine = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnAutoLine;
+      ToolbarButton autoLine = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (autoLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClear;
-      ToolbarButton clear = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnClear;
+      ToolbarButton clear = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnColorIndicator;
-      RelativeLayout colorIndicator = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnColorIndicator;
+      RelativeLayout colorIndicator = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (colorIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnHighlight;
-      ToolbarButton highlight = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnHighlight;
+      ToolbarButton highlight = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (highlight == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnOval;
-      ToolbarButton oval = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnOval;
+      ToolbarButton oval = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (oval == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnPen;
-      ToolbarButton pen = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnPen;
+      ToolbarButton pen = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (pen == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRectangle;
-      ToolbarButton rectangle = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnRectangle;
+      ToolbarButton rectangle = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (rectangle == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnRedo;
-      ToolbarButton redo = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnRedo;
+      ToolbarButton redo = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (redo == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnShareAudio;
-      ToolbarButton shareAudio = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnShareAudio;
+      ToolbarButton shareAudio = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (shareAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSpotlight;
-      ToolbarButton spotlight = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnSpotlight;
+      ToolbarButton spotlight = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (spotlight == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStopShare;
-      ToolbarButton stopShare = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnStopShare;
+      ToolbarButton stopShare = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (stopShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnToggleToolbar;
-      FrameLayout toggleToolbar = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnToggleToolbar;
+      FrameLayout toggleToolbar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggleToolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnToggleToolbarArrow;
-      ImageView toggleToolbarArrow = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnToggleToolbarArrow;
+      ImageView toggleToolbarArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggleToolbarArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnToggleToolbarBg;
+      id = R.id.btnToggleToolbarBg;
       // There is no cast here, so a view of any type under this ID is accepted. The same holds for
       // toolbarBg.
-      View toggleToolbarBg = R4.a_2.v(id, rootView);
+      View toggleToolbarBg = ViewBindings.findChildViewById(rootView, id);
       if (toggleToolbarBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnUndo;
-      ToolbarButton undo = (ToolbarButton) R4.a_2.v(id, rootView);
+      id = R.id.btnUndo;
+      ToolbarButton undo = (ToolbarButton) ViewBindings.findChildViewById(rootView, id);
       if (undo == null) {
         break missingId;
       }
 
-      id = AppResources.id.colorImage;
-      ShapeIconView colorImage = (ShapeIconView) R4.a_2.v(id, rootView);
+      id = R.id.colorImage;
+      ShapeIconView colorImage = (ShapeIconView) ViewBindings.findChildViewById(rootView, id);
       if (colorImage == null) {
         break missingId;
       }
 
       // The ID and the field name differ. A missing-view error names the ID imgeVolumebar, not
       // volumeImage.
-      id = AppResources.id.imgeVolumebar;
-      ImageView volumeImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgeVolumebar;
+      ImageView volumeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (volumeImage == null) {
         break missingId;
       }
 
       // Any error is reported under this ID's resource name, which is spelled differently from the
       // field.
-      id = AppResources.id.panelScreenAnnotationLegelNotice;
-      ZmLegalNoticeAnnotationShareScreenPanel panelScreenAnnotationLegalNotice = (ZmLegalNoticeAnnotationShareScreenPanel) R4.a_2.v(id, rootView);
+      id = R.id.panelScreenAnnotationLegelNotice;
+      ZmLegalNoticeAnnotationShareScreenPanel panelScreenAnnotationLegalNotice = (ZmLegalNoticeAnnotationShareScreenPanel) ViewBindings.findChildViewById(rootView, id);
       if (panelScreenAnnotationLegalNotice == null) {
         break missingId;
       }
 
-      id = AppResources.id.tool_bar;
-      LinearLayout toolBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.tool_bar;
+      LinearLayout toolBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar_bg;
-      View toolbarBg = R4.a_2.v(id, rootView);
+      id = R.id.toolbar_bg;
+      View toolbarBg = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.volumeBar;
-      LinearLayout volumeBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.volumeBar;
+      LinearLayout volumeBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (volumeBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.volumeSeekBar;
-      SeekBar volumeSeekBar = (SeekBar) R4.a_2.v(id, rootView);
+      id = R.id.volumeSeekBar;
+      SeekBar volumeSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }

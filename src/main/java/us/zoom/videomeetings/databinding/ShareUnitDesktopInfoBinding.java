@@ -7,15 +7,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed holder for the single child of zm_layout_share_unit_desktop_info; both fields are set once
  * in bind and are never null.
  */
-public final class ShareUnitDesktopInfoBinding implements Y1.a_2 {
+public final class ShareUnitDesktopInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +46,7 @@ public final class ShareUnitDesktopInfoBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root its layout params but makes inflate return the new
     // view, not the parent, so bind searches the item itself.
-    View root = inflater.inflate(AppResources.layout.zm_layout_share_unit_desktop_info, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_share_unit_desktop_info, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent then throws NullPointerException
       // here.
@@ -58,8 +60,8 @@ public final class ShareUnitDesktopInfoBinding implements Y1.a_2 {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.txtScreenInfo;
-      ZMCommonTextView txtScreenInfo = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenInfo;
+      ZMCommonTextView txtScreenInfo = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenInfo == null) {
         break missingId;
       }

@@ -13,10 +13,11 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to every view in the shared line call item layout, so callers need no
@@ -160,7 +161,7 @@ public final class SharedLineCallItemBinding implements ViewBinding {
   @NonNull
   public static SharedLineCallItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_shared_line_call_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_shared_line_call_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -177,74 +178,74 @@ public final class SharedLineCallItemBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.bottom_divider;
-      View bottomDivider = R4.a_2.v(id, rootView);
+      id = R.id.bottom_divider;
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_accept;
-      Button btnAccept = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btn_accept;
+      Button btnAccept = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_hang_up;
-      Button btnHangUp = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btn_hang_up;
+      Button btnHangUp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnHangUp == null) {
         break missingId;
       }
 
-      id = AppResources.id.group_monitors;
-      Group groupMonitors = (Group) R4.a_2.v(id, rootView);
+      id = R.id.group_monitors;
+      Group groupMonitors = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMonitors == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_action1;
-      ImageView ivAction1 = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_action1;
+      ImageView ivAction1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAction1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_action2;
-      ImageView ivAction2 = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_action2;
+      ImageView ivAction2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAction2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_call_locked;
-      ImageView ivCallLocked = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_call_locked;
+      ImageView ivCallLocked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallLocked == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_call_on_join;
-      ZMPrismButton ivCallOnJoin = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.iv_call_on_join;
+      ZMPrismButton ivCallOnJoin = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (ivCallOnJoin == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_call_status;
-      ImageView ivCallStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_call_status;
+      ImageView ivCallStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_call_status_2;
-      ImageView ivCallStatus2 = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_call_status_2;
+      ImageView ivCallStatus2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallStatus2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_e2ee;
-      ImageView ivE2ee = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_e2ee;
+      ImageView ivE2ee = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivE2ee == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_more_options;
-      ZMPrismButton ivMoreOptions = (ZMPrismButton) R4.a_2.v(id, rootView);
+      id = R.id.iv_more_options;
+      ZMPrismButton ivMoreOptions = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreOptions == null) {
         break missingId;
       }
@@ -253,50 +254,50 @@ public final class SharedLineCallItemBinding implements ViewBinding {
       // here with ClassCastException even if every later view is present.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.line_vertical_divider;
-      View lineVerticalDivider = R4.a_2.v(id, rootView);
+      id = R.id.line_vertical_divider;
+      View lineVerticalDivider = ViewBindings.findChildViewById(rootView, id);
       if (lineVerticalDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.rightActions;
-      Barrier rightActions = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.rightActions;
+      Barrier rightActions = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (rightActions == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_callee_user_name;
-      ZMCommonTextView tvCalleeUserName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_callee_user_name;
+      ZMCommonTextView tvCalleeUserName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalleeUserName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_caller_user_name;
-      ZMCommonTextView tvCallerUserName = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_caller_user_name;
+      ZMCommonTextView tvCallerUserName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallerUserName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_divider;
-      ZMCommonTextView tvDivider = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_divider;
+      ZMCommonTextView tvDivider = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_divider_monitor;
-      ZMCommonTextView tvDividerMonitor = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_divider_monitor;
+      ZMCommonTextView tvDividerMonitor = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDividerMonitor == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_duration;
-      Chronometer tvDuration = (Chronometer) R4.a_2.v(id, rootView);
+      id = R.id.tv_duration;
+      Chronometer tvDuration = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_monitors;
-      ZMCommonTextView tvMonitors = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_monitors;
+      ZMCommonTextView tvMonitors = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonitors == null) {
         break missingId;
       }

@@ -7,15 +7,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_shared_line_category_title with a single required child, titleText. The root must
  * be a LinearLayout.
  */
-public final class SharedLineCategoryTitleBinding implements Y1.a_2 {
+public final class SharedLineCategoryTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +54,7 @@ public final class SharedLineCategoryTitleBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens below, after inflation, so bind receives the inflated root and never the
     // parent.
-    View root = inflater.inflate(AppResources.layout.zm_shared_line_category_title, parent, false);
+    View root = inflater.inflate(R.layout.zm_shared_line_category_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,10 +66,10 @@ public final class SharedLineCategoryTitleBinding implements Y1.a_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.tvTitle;
+      id = R.id.tvTitle;
       // The view at tvTitle must be a ZMCommonTextView or a subclass. Any other type throws
       // ClassCastException instead of the missing-view exception.
-      ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

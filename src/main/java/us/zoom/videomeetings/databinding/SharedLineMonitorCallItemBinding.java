@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of one zm_shared_line_monitor_call_item row: two dividers, three action images,
@@ -89,7 +89,7 @@ public final class SharedLineMonitorCallItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached with parent's layout params. It is added to parent below only when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_shared_line_monitor_call_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_shared_line_monitor_call_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,28 +103,28 @@ public final class SharedLineMonitorCallItemBinding implements ViewBinding {
     // Lookups run in field order. The first null leaves id naming that view, and the rest are
     // skipped.
     missingId: {
-      id = AppResources.id.bottom_divider;
+      id = R.id.bottom_divider;
       // No cast is applied, so any view type carrying this id is accepted. The same holds for
       // line_vertical_divider.
-      View bottomDivider = ViewFinder.findViewById(id, rootView);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_action1;
-      ImageView ivAction1 = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.iv_action1;
+      ImageView ivAction1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAction1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_action2;
-      ImageView ivAction2 = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.iv_action2;
+      ImageView ivAction2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAction2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_more_options;
-      ImageView ivMoreOptions = (ImageView) ViewFinder.findViewById(id, rootView);
+      id = R.id.iv_more_options;
+      ImageView ivMoreOptions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreOptions == null) {
         break missingId;
       }
@@ -132,34 +132,34 @@ public final class SharedLineMonitorCallItemBinding implements ViewBinding {
       // The root doubles as container. This step cannot fail a lookup and leaves id unchanged.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.line_vertical_divider;
-      View lineVerticalDivider = ViewFinder.findViewById(id, rootView);
+      id = R.id.line_vertical_divider;
+      View lineVerticalDivider = ViewBindings.findChildViewById(rootView, id);
       if (lineVerticalDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_callee_user_name;
-      ZMCommonTextView tvCalleeUserName = (ZMCommonTextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.tv_callee_user_name;
+      ZMCommonTextView tvCalleeUserName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalleeUserName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_caller_user_name;
-      ZMCommonTextView tvCallerUserName = (ZMCommonTextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.tv_caller_user_name;
+      ZMCommonTextView tvCallerUserName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallerUserName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_divider;
-      ZMCommonTextView tvDivider = (ZMCommonTextView) ViewFinder.findViewById(id, rootView);
+      id = R.id.tv_divider;
+      ZMCommonTextView tvDivider = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_duration;
+      id = R.id.tv_duration;
       // tv_duration must be a Chronometer, even though its name suggests a text view. Any other
       // type throws ClassCastException.
-      Chronometer tvDuration = (Chronometer) ViewFinder.findViewById(id, rootView);
+      Chronometer tvDuration = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to zm_shared_line_park_call_item. rootContainer is the root ConstraintLayout
@@ -83,7 +83,7 @@ public final class SharedLineParkCallItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand. When attachToParent is true and parent is null,
     // addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_shared_line_park_call_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_shared_line_park_call_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,26 +96,26 @@ public final class SharedLineParkCallItemBinding implements ViewBinding {
     int id;
     missingId: {
       // bottomDivider is typed as a plain View, so a view of any type under this id binds.
-      id = AppResources.id.bottom_divider;
-      View bottomDivider = ViewFinder.findChildView(id, rootView);
+      id = R.id.bottom_divider;
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnPark;
-      ImageView btnPark = ViewFinder.findChildView(id, rootView);
+      id = R.id.btnPark;
+      ImageView btnPark = ViewBindings.findChildViewById(rootView, id);
       if (btnPark == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnPickup;
-      ImageView btnPickup = ViewFinder.findChildView(id, rootView);
+      id = R.id.btnPickup;
+      ImageView btnPickup = ViewBindings.findChildViewById(rootView, id);
       if (btnPickup == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = ViewFinder.findChildView(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
@@ -125,28 +125,28 @@ public final class SharedLineParkCallItemBinding implements ViewBinding {
       // first.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = AppResources.id.textParkPosition;
-      ZMCommonTextView textParkPosition = ViewFinder.findChildView(id, rootView);
+      id = R.id.textParkPosition;
+      ZMCommonTextView textParkPosition = ViewBindings.findChildViewById(rootView, id);
       if (textParkPosition == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_divider;
-      ZMCommonTextView tvDivider = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_divider;
+      ZMCommonTextView tvDivider = ViewBindings.findChildViewById(rootView, id);
       if (tvDivider == null) {
         break missingId;
       }
 
       // The view under this id must be a Chronometer or a subclass. Any other type throws
       // ClassCastException on assignment.
-      id = AppResources.id.tv_duration;
-      Chronometer tvDuration = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_duration;
+      Chronometer tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_parked_status;
-      ZMCommonTextView tvParkedStatus = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_parked_status;
+      ZMCommonTextView tvParkedStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvParkedStatus == null) {
         break missingId;
       }

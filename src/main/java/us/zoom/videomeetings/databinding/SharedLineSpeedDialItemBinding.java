@@ -10,11 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
 /**
@@ -89,7 +90,7 @@ public final class SharedLineSpeedDialItemBinding implements ViewBinding {
   public static SharedLineSpeedDialItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached; the parent only supplies layout params for the root.
-    View root = inflater.inflate(AppResources.layout.zm_shared_line_speed_dial_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_shared_line_speed_dial_item, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -102,28 +103,28 @@ public final class SharedLineSpeedDialItemBinding implements ViewBinding {
     // A missing view breaks out to the error below, with its id.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottom_divider;
+      id = R.id.bottom_divider;
       // No cast is made, so any view class under bottom_divider is accepted; only its absence
       // fails.
-      View bottomDivider = ViewBindings.ViewFinder.findChildView(id, rootView);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSpeedDial;
-      ImageButton speedDialButton = (ImageButton) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.ivSpeedDial;
+      ImageButton speedDialButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (speedDialButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutAvatar;
-      RelativeLayout avatarLayout = (RelativeLayout) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.layoutAvatar;
+      RelativeLayout avatarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
@@ -132,21 +133,21 @@ public final class SharedLineSpeedDialItemBinding implements ViewBinding {
       // ConstraintLayout fails only after the first four lookups succeed.
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.presenceStateView;
+      id = R.id.presenceStateView;
       IMPresenceStateView presenceStateView =
-          (IMPresenceStateView) ViewBindings.ViewFinder.findChildView(id, rootView);
+          (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (presenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAlias;
-      ZMCommonTextView alias = (ZMCommonTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.tvAlias;
+      ZMCommonTextView alias = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (alias == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvNumber;
-      ZMCommonTextView number = (ZMCommonTextView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.tvNumber;
+      ZMCommonTextView number = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }

@@ -8,12 +8,13 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
 /**
@@ -47,7 +48,7 @@ public final class SharedLineUserItemBinding implements ViewBinding {
      * non-null for addView.
      */
     public static SharedLineUserItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_shared_line_user_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_shared_line_user_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -58,40 +59,40 @@ public final class SharedLineUserItemBinding implements ViewBinding {
         String str = "Missing required view with ID: ";
         // i names the ID currently being looked up, so the exception reports the first one that
         // yields null, in the order below.
-        int i = AppResources.id.actionsLayout;
-        LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+        int i = R.id.actionsLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
-            i = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) R4.a_2.v(i, view);
+            i = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, i);
             if (avatarView != null) {
-                i = AppResources.id.bottom_divider;
-                View findViewById = R4.a_2.v(i, view);
+                i = R.id.bottom_divider;
+                View findViewById = ViewBindings.findChildViewById(view, i);
                 if (findViewById != null) {
-                    i = AppResources.id.iv_fast_dial;
-                    ZMPrismButton zMPrismButton = (ZMPrismButton) R4.a_2.v(i, view);
+                    i = R.id.iv_fast_dial;
+                    ZMPrismButton zMPrismButton = (ZMPrismButton) ViewBindings.findChildViewById(view, i);
                     if (zMPrismButton != null) {
-                        i = AppResources.id.iv_intercom_call;
-                        ZMPrismButton zMPrismButton2 = (ZMPrismButton) R4.a_2.v(i, view);
+                        i = R.id.iv_intercom_call;
+                        ZMPrismButton zMPrismButton2 = (ZMPrismButton) ViewBindings.findChildViewById(view, i);
                         if (zMPrismButton2 != null) {
-                            i = AppResources.id.iv_more_options;
-                            ZMPrismButton zMPrismButton3 = (ZMPrismButton) R4.a_2.v(i, view);
+                            i = R.id.iv_more_options;
+                            ZMPrismButton zMPrismButton3 = (ZMPrismButton) ViewBindings.findChildViewById(view, i);
                             if (zMPrismButton3 != null) {
-                                i = AppResources.id.layoutAvatar;
-                                RelativeLayout relativeLayout = (RelativeLayout) R4.a_2.v(i, view);
+                                i = R.id.layoutAvatar;
+                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                 if (relativeLayout != null) {
                                     // The root is cast only after the first seven lookups succeed.
                                     // A non-ConstraintLayout root with one of those IDs missing
                                     // reports the missing ID; otherwise this line throws
                                     // ClassCastException.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                    i = AppResources.id.presenceStateView;
-                                    IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) R4.a_2.v(i, view);
+                                    i = R.id.presenceStateView;
+                                    IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(view, i);
                                     if (iMPresenceStateView != null) {
-                                        i = AppResources.id.tv_user_name;
-                                        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+                                        i = R.id.tv_user_name;
+                                        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                         if (zMCommonTextView != null) {
-                                            i = AppResources.id.tv_user_status;
-                                            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                            i = R.id.tv_user_status;
+                                            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                             if (zMCommonTextView2 != null) {
                                                 // constraintLayout is passed twice, first as the
                                                 // root and again as contentLayout.

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutils.ViewLookup;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * container and rootLayout refer to the same inflated ConstraintLayout root; only btnCancel,
@@ -56,7 +56,7 @@ public final class SharedScreensActionSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent without attaching, so parent supplies layout params. An
     // attachToParent of true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_shared_screens_action_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_shared_screens_action_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,21 +71,21 @@ public final class SharedScreensActionSheetBinding implements ViewBinding {
       // ClassCastException before any missing child is reported.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.header;
-      TextView header = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.header;
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       // The menuList field is bound from id menu_list.
-      id = AppResources.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.menu_list;
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import binding.RootBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
-import viewlookup.ViewFinder;
 
 /**
  * Binding for a shared space channel row. The root LinearLayout also serves as contentLayout.
  */
-public final class SharedSpaceChannelItemBinding implements RootBinding {
+public final class SharedSpaceChannelItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,7 +74,7 @@ public final class SharedSpaceChannelItemBinding implements RootBinding {
   @NonNull
   public static SharedSpaceChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_shared_space_channel_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_shared_space_channel_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,8 +85,8 @@ public final class SharedSpaceChannelItemBinding implements RootBinding {
   public static SharedSpaceChannelItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) ViewFinder.findView(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -95,20 +95,20 @@ public final class SharedSpaceChannelItemBinding implements RootBinding {
       // LinearLayout fails with ClassCastException before the remaining ids are checked.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = AppResources.id.mucName;
-      ZMSimpleEmojiTextView mucName = (ZMSimpleEmojiTextView) ViewFinder.findView(id, rootView);
+      id = R.id.mucName;
+      ZMSimpleEmojiTextView mucName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (mucName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      CommonEmojiTextView messageText = (CommonEmojiTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtMessage;
+      CommonEmojiTextView messageText = (CommonEmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      TextView timeText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTime;
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
@@ -19,7 +21,7 @@ import us.zoom.videomeetings.R;
  * Holds the title bar, channel list and empty-state text of zm_mm_shared_space_channels_fragment
  * under a ConstraintLayout root.
  */
-public final class SharedSpaceChannelsFragmentBinding implements Y1.a_2 {
+public final class SharedSpaceChannelsFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageButton btnBack;
@@ -87,13 +89,13 @@ public final class SharedSpaceChannelsFragmentBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -101,31 +103,31 @@ public final class SharedSpaceChannelsFragmentBinding implements Y1.a_2 {
       // Three ids use underscores while their fields use camel case. The id names stay as they are
       // when a field is renamed.
       id = R.id.empty_shared_spaces_channels_view;
-      TextView emptySharedSpacesChannelsView = (TextView) R4.a_2.v(id, rootView);
+      TextView emptySharedSpacesChannelsView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptySharedSpacesChannelsView == null) {
         break missingId;
       }
 
       id = R.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.shared_spaces_channels_recyclerview;
-      RecyclerView sharedSpacesChannelsRecyclerview = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView sharedSpacesChannelsRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sharedSpacesChannelsRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

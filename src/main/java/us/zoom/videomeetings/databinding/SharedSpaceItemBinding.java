@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -19,7 +21,7 @@ import us.zoom.videomeetings.R;
  * Holds typed views of R.layout.zm_shared_space_item. Every field is set once in bind and stays
  * fixed for the binding's lifetime.
  */
-public final class SharedSpaceItemBinding implements Y1.a_2 {
+public final class SharedSpaceItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -95,31 +97,31 @@ public final class SharedSpaceItemBinding implements Y1.a_2 {
     // are missing, the first one in this order is named.
     missingId: {
       id = R.id.iv_error_message;
-      ImageView errorMessageIcon = (ImageView) R4.a_2.v(id, rootView);
+      ImageView errorMessageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessageIcon == null) {
         break missingId;
       }
 
       id = R.id.ivNewBadge;
-      AppCompatImageView newBadge = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView newBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (newBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_shared_space_at;
-      TextView sharedSpaceAt = (TextView) R4.a_2.v(id, rootView);
+      TextView sharedSpaceAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sharedSpaceAt == null) {
         break missingId;
       }
 
       id = R.id.tv_unread_count;
-      TextView unreadCount = (TextView) R4.a_2.v(id, rootView);
+      TextView unreadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadCount == null) {
         break missingId;
       }
 
       id = R.id.view_unread_bubble;
-      View unreadBubble = R4.a_2.v(id, rootView);
+      View unreadBubble = ViewBindings.findChildViewById(rootView, id);
       if (unreadBubble == null) {
         break missingId;
       }
@@ -129,13 +131,13 @@ public final class SharedSpaceItemBinding implements Y1.a_2 {
       LinearLayout itemLayout = (LinearLayout) rootView;
 
       id = R.id.zm_mm_shared_space_list_item_avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.zm_mm_shared_space_list_item_Name;
-      TextView nameText = (TextView) R4.a_2.v(id, rootView);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

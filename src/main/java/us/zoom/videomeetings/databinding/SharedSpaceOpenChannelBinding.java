@@ -11,10 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_message_shared_spaces_open_channel. Its root is whatever view bind receives, so
@@ -84,7 +85,7 @@ public final class SharedSpaceOpenChannelBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.zm_message_shared_spaces_open_channel, parent);
+    inflater.inflate(R.layout.zm_message_shared_spaces_open_channel, parent);
     return bind(parent);
   }
 
@@ -95,56 +96,56 @@ public final class SharedSpaceOpenChannelBinding implements ViewBinding {
     // Lookups run in field order and the first null result breaks out with id still set to that
     // view's id, so when several views are missing only the first one in this order is reported.
     missingId: {
-      id = AppResources.id.avatarView;
-      ImageView avatarView = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      ImageView avatarView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.indicatorLineView;
-      MaterialCardView indicatorLineView = (MaterialCardView) R4.a_2.v(id, rootView);
+      id = R.id.indicatorLineView;
+      MaterialCardView indicatorLineView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (indicatorLineView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_textMessage;
-      LinearLayout panelTextMessage = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_textMessage;
+      LinearLayout panelTextMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTextMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.sharedSpaceOpenChannelBtn;
-      Button sharedSpaceOpenChannelBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.sharedSpaceOpenChannelBtn;
+      Button sharedSpaceOpenChannelBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sharedSpaceOpenChannelBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.sharedSpaceOpenChannelDesc;
-      TextView sharedSpaceOpenChannelDesc = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.sharedSpaceOpenChannelDesc;
+      TextView sharedSpaceOpenChannelDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sharedSpaceOpenChannelDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.sharedSpaceOpenChannelTitle;
-      TextView sharedSpaceOpenChannelTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.sharedSpaceOpenChannelTitle;
+      TextView sharedSpaceOpenChannelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sharedSpaceOpenChannelTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of zm_mm_shared_spaces_fragment. bind builds it only when
@@ -83,7 +83,7 @@ public final class SharedSpacesFragmentBinding implements ViewBinding {
   @NonNull
   public static SharedSpacesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_shared_spaces_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_shared_spaces_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,26 +99,26 @@ public final class SharedSpacesFragmentBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.empty_shared_spaces_view;
-      LinearLayout emptySharedSpacesView = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.empty_shared_spaces_view;
+      LinearLayout emptySharedSpacesView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptySharedSpacesView == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
@@ -126,20 +126,20 @@ public final class SharedSpacesFragmentBinding implements ViewBinding {
       // Several fields are found under ids that differ from their names: titleBar under
       // panelTitleBar, titleText under txtTitle, and the empty view and recycler view under
       // snake_case ids. Renaming an id in the layout means editing the lookup here.
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.shared_spaces_channels_recyclerview;
-      RecyclerView sharedSpacesChannelsRecyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.shared_spaces_channels_recyclerview;
+      RecyclerView sharedSpacesChannelsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sharedSpacesChannelsRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

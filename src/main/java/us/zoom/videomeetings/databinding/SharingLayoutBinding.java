@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -52,7 +53,7 @@ public final class SharingLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.zm_sdk_shareOutContainer;
-      FrameLayout shareOutContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout shareOutContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareOutContainer == null) {
         break missingId;
       }

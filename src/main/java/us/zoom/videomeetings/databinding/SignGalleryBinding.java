@@ -7,18 +7,20 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.confapp.meeting.scene.ZmRenderScrollRecyclerView;
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderViewPanel;
 
 import us.zoom.common.render.views.ZmBacksplashView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the fragment_sign_gallery layout, rooted at a
  * FrameLayout. All three render views are required.
  */
-public final class SignGalleryBinding implements Y1.a_2 {
+public final class SignGalleryBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -56,7 +58,7 @@ public final class SignGalleryBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.fragment_sign_gallery, parent, false);
+    View root = inflater.inflate(R.layout.fragment_sign_gallery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,22 +74,22 @@ public final class SignGalleryBinding implements Y1.a_2 {
     // Each required child view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = AppResources.id.backsplash;
-      ZmBacksplashView backsplash = (ZmBacksplashView) R4.a_2.v(id, rootView);
+      id = R.id.backsplash;
+      ZmBacksplashView backsplash = (ZmBacksplashView) ViewBindings.findChildViewById(rootView, id);
       if (backsplash == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelThumbnail;
+      id = R.id.panelThumbnail;
       // A view under this id that is not a ZmThumbnailRenderViewPanel throws ClassCastException
       // before the null check.
-      ZmThumbnailRenderViewPanel panelThumbnail = (ZmThumbnailRenderViewPanel) R4.a_2.v(id, rootView);
+      ZmThumbnailRenderViewPanel panelThumbnail = (ZmThumbnailRenderViewPanel) ViewBindings.findChildViewById(rootView, id);
       if (panelThumbnail == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
-      ZmRenderScrollRecyclerView recyclerView = (ZmRenderScrollRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.recyclerView;
+      ZmRenderScrollRecyclerView recyclerView = (ZmRenderScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -10,12 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds one entry of zm_sign_in_switch_account_item, rooted at a RelativeLayout; all seven
@@ -84,7 +85,7 @@ public final class SignInSwitchAccountItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation with parent gives root the parent's layout params and keeps root as the
     // returned view.
-    View root = inflater.inflate(AppResources.layout.zm_sign_in_switch_account_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_sign_in_switch_account_item, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -99,44 +100,44 @@ public final class SignInSwitchAccountItemBinding implements ViewBinding {
     missingId: {
       // Children are tried in the order avatar, email, email icon, gov, name, status, checkbox;
       // the exception names the first one missing.
-      id = AppResources.id.zm_signin_account_avatar;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_account_avatar;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_account_email;
-      ZMCommonTextView emailText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_account_email;
+      ZMCommonTextView emailText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_account_email_icon;
-      ImageView emailIconImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_account_email_icon;
+      ImageView emailIconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emailIconImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_account_gov;
-      TextView govText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_account_gov;
+      TextView govText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (govText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_account_name;
-      ZMCommonTextView nameText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_account_name;
+      ZMCommonTextView nameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_account_status;
-      TextView statusText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_account_status;
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_history_select_account_checkbox;
-      ZMCheckedTextView selectAccountCheckBox = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_history_select_account_checkbox;
+      ZMCheckedTextView selectAccountCheckBox = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectAccountCheckBox == null) {
         break missingId;
       }

@@ -8,16 +8,18 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sign_in_switch_account_layout. rootView and rootView2 always hold the same
  * LinearLayout object.
  */
-public final class SignInSwitchAccountLayoutBinding implements Y1.a_2 {
+public final class SignInSwitchAccountLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton backButton;
@@ -83,7 +85,7 @@ public final class SignInSwitchAccountLayoutBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not the parent, is what bind receives. When
     // attachToParent is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_sign_in_switch_account_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_sign_in_switch_account_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,39 +100,39 @@ public final class SignInSwitchAccountLayoutBinding implements Y1.a_2 {
   public static SignInSwitchAccountLayoutBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       // In this layout txtTitle must be a ZMCommonTextView for the cast to succeed.
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_history_add_account;
-      Button addAccountButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_history_add_account;
+      Button addAccountButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addAccountButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_history_bottom_layout;
-      LinearLayout bottomLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_history_bottom_layout;
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_history_bottom_layout2;
-      LinearLayout bottomLayout2 = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_history_bottom_layout2;
+      LinearLayout bottomLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout2 == null) {
         break missingId;
       }
@@ -139,26 +141,26 @@ public final class SignInSwitchAccountLayoutBinding implements Y1.a_2 {
       // position among the lookups does not change which id is reported.
       LinearLayout rootView2 = (LinearLayout) rootView;
 
-      id = AppResources.id.zm_signin_history_recyclerview;
-      RecyclerView accountRecyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_history_recyclerview;
+      RecyclerView accountRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (accountRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_history_select_account_layout;
-      LinearLayout selectAccountLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_history_select_account_layout;
+      LinearLayout selectAccountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectAccountLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signin_history_select_all;
-      Button selectAllButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_signin_history_select_all;
+      Button selectAllButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_switch_account_signout;
-      Button signOutButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_switch_account_signout;
+      Button signOutButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (signOutButton == null) {
         break missingId;
       }

@@ -12,15 +12,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the sign-up web page layout. All of them are resolved
  * once in bind, so every field is non-null after construction.
  */
-public final class SignUpWebpageBinding implements Y1.a_2 {
+public final class SignUpWebpageBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -62,7 +64,7 @@ public final class SignUpWebpageBinding implements Y1.a_2 {
     @NonNull
     public static SignUpWebpageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_sign_up_webpage_fragment, parent, false);
+        View root = inflater.inflate(R.layout.zm_sign_up_webpage_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,38 +76,38 @@ public final class SignUpWebpageBinding implements Y1.a_2 {
         // A missing view breaks out of the block to report its ID.
         int id;
         missingId: {
-            id = AppResources.id.btnBack;
-            ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
-            TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.viewRight;
-            Button viewRight = (Button) R4.a_2.v(id, rootView);
+            id = R.id.viewRight;
+            Button viewRight = (Button) ViewBindings.findChildViewById(rootView, id);
             if (viewRight == null) {
                 break missingId;
             }
 
-            id = AppResources.id.webLoadingProgress;
-            ProgressBar webLoadingProgress = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.webLoadingProgress;
+            ProgressBar webLoadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (webLoadingProgress == null) {
                 break missingId;
             }
 
-            id = AppResources.id.webviewPage;
-            WebView webviewPage = (WebView) R4.a_2.v(id, rootView);
+            id = R.id.webviewPage;
+            WebView webviewPage = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webviewPage == null) {
                 break missingId;
             }

@@ -7,14 +7,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The only bound view in this layout is its root, so frameLayout and getRoot return the same
  * object.
  */
-public final class SignlanguageGalleryBinding implements Y1.a_2 {
+public final class SignlanguageGalleryBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -41,7 +42,7 @@ public final class SignlanguageGalleryBinding implements Y1.a_2 {
   @NonNull
   public static SignlanguageGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.fragment_main_signlanguage_gallery, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_signlanguage_gallery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,17 +11,18 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the fifteen child views of zm_signup. Each is set once by bind and is never null, so a
  * layout missing any of them fails at bind time rather than later.
  */
-public final class SignupBinding implements RootViewHolder {
+public final class SignupBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageButton btnBack;
@@ -84,7 +85,7 @@ public final class SignupBinding implements RootViewHolder {
      */
     public static SignupBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_signup, parent, false);
+        View root = inflater.inflate(R.layout.zm_signup, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,53 +98,53 @@ public final class SignupBinding implements RootViewHolder {
      */
     public static SignupBinding bind(View rootView) {
         // Each lookup sets id first, so a failed one names the missing view.
-        int id = AppResources.id.btnBack;
-        ImageButton btnBack = (ImageButton) ViewFinder.findChildView(id, rootView);
+        int id = R.id.btnBack;
+        ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
-            id = AppResources.id.btnBackPanel;
-            LinearLayout btnBackPanel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnBackPanel;
+            LinearLayout btnBackPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnBackPanel != null) {
-                id = AppResources.id.btnClose;
-                Button btnClose = (Button) ViewFinder.findChildView(id, rootView);
+                id = R.id.btnClose;
+                Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (btnClose != null) {
-                    id = AppResources.id.btnSignupContinue;
-                    Button btnSignupContinue = (Button) ViewFinder.findChildView(id, rootView);
+                    id = R.id.btnSignupContinue;
+                    Button btnSignupContinue = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (btnSignupContinue != null) {
-                        id = AppResources.id.edtEmail;
-                        EditText edtEmail = (EditText) ViewFinder.findChildView(id, rootView);
+                        id = R.id.edtEmail;
+                        EditText edtEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
                         if (edtEmail != null) {
-                            id = AppResources.id.linkAcceptTerms;
-                            TextView linkAcceptTerms = (TextView) ViewFinder.findChildView(id, rootView);
+                            id = R.id.linkAcceptTerms;
+                            TextView linkAcceptTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (linkAcceptTerms != null) {
-                                id = AppResources.id.panelSignup;
-                                LinearLayout panelSignup = (LinearLayout) ViewFinder.findChildView(id, rootView);
+                                id = R.id.panelSignup;
+                                LinearLayout panelSignup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (panelSignup != null) {
-                                    id = AppResources.id.panelTitleBar;
-                                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+                                    id = R.id.panelTitleBar;
+                                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (panelTitleBar != null) {
-                                        id = AppResources.id.reviewAgreements;
-                                        TextView reviewAgreements = (TextView) ViewFinder.findChildView(id, rootView);
+                                        id = R.id.reviewAgreements;
+                                        TextView reviewAgreements = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (reviewAgreements != null) {
-                                            id = AppResources.id.txtTitle;
-                                            TextView txtTitle = (TextView) ViewFinder.findChildView(id, rootView);
+                                            id = R.id.txtTitle;
+                                            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (txtTitle != null) {
-                                                id = AppResources.id.viewStubChina;
-                                                ViewStub viewStubChina = (ViewStub) ViewFinder.findChildView(id, rootView);
+                                                id = R.id.viewStubChina;
+                                                ViewStub viewStubChina = (ViewStub) ViewBindings.findChildViewById(rootView, id);
                                                 if (viewStubChina != null) {
-                                                    id = AppResources.id.viewStubInternational;
-                                                    ViewStub viewStubInternational = (ViewStub) ViewFinder.findChildView(id, rootView);
+                                                    id = R.id.viewStubInternational;
+                                                    ViewStub viewStubInternational = (ViewStub) ViewBindings.findChildViewById(rootView, id);
                                                     if (viewStubInternational != null) {
-                                                        id = AppResources.id.zm_signup_email_sub_textview;
-                                                        TextView zmSignupEmailSubTextview = (TextView) ViewFinder.findChildView(id, rootView);
+                                                        id = R.id.zm_signup_email_sub_textview;
+                                                        TextView zmSignupEmailSubTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (zmSignupEmailSubTextview != null) {
-                                                            id = AppResources.id.zm_signup_email_subscrption_chkbox;
+                                                            id = R.id.zm_signup_email_subscrption_chkbox;
                                                             // The cast throws ClassCastException if the view
                                                             // under this id is not a ZMCheckedTextView. The
                                                             // other lookups cast the same way.
-                                                            ZMCheckedTextView zmSignupEmailSubscrptionChkbox = (ZMCheckedTextView) ViewFinder.findChildView(id, rootView);
+                                                            ZMCheckedTextView zmSignupEmailSubscrptionChkbox = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (zmSignupEmailSubscrptionChkbox != null) {
-                                                                id = AppResources.id.zm_signup_gdpr_layout;
-                                                                RelativeLayout zmSignupGdprLayout = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+                                                                id = R.id.zm_signup_gdpr_layout;
+                                                                RelativeLayout zmSignupGdprLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (zmSignupGdprLayout != null) {
                                                                     // Throws ClassCastException if the root is not a
                                                                     // LinearLayout. Arguments must stay in the

@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single TextView with no child lookups.
  */
-public final class SimpleAnimCloseViewBinding implements LayoutBinding {
+public final class SimpleAnimCloseViewBinding implements ViewBinding {
   private final TextView rootView;
 
   public final TextView textView;
@@ -36,7 +37,7 @@ public final class SimpleAnimCloseViewBinding implements LayoutBinding {
 
   public static SimpleAnimCloseViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_simple_anim_close_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_simple_anim_close_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

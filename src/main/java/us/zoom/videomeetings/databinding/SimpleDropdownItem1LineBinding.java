@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binds one zm_simple_dropdown_item_1line row with two text fields, txtId and txtTopic, both
@@ -57,13 +57,13 @@ public final class SimpleDropdownItem1LineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.txtId;
-      TextView txtId = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtId == null) {
         break missingId;
       }
 
       id = R.id.txtTopic;
-      TextView txtTopic = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTopic == null) {
         break missingId;
       }

@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.videomeetings.R;
@@ -18,7 +20,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_simple_reaction_context_menu_dialog with a RelativeLayout root, which also serves
  * as rootContainer.
  */
-public final class SimpleReactionContextMenuDialogBinding implements Y1.a_2 {
+public final class SimpleReactionContextMenuDialogBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -86,13 +88,13 @@ public final class SimpleReactionContextMenuDialogBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.bottom_extra_info_slot;
-      FrameLayout bottomExtraInfoSlot = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout bottomExtraInfoSlot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomExtraInfoSlot == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -100,7 +102,7 @@ public final class SimpleReactionContextMenuDialogBinding implements Y1.a_2 {
       // R.id.content_layout is shared with other layouts that use a different class, so here the
       // view must be a ConstraintLayout or the cast fails.
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -109,13 +111,13 @@ public final class SimpleReactionContextMenuDialogBinding implements Y1.a_2 {
       RelativeLayout rootContainer = (RelativeLayout) rootView;
 
       id = R.id.extra_info_slot;
-      FrameLayout extraInfoSlot = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout extraInfoSlot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (extraInfoSlot == null) {
         break missingId;
       }
 
       id = R.id.menu_list;
-      ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+      ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }

@@ -9,9 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_new_simulive_bottom_sheet layout, whose root is a
@@ -85,7 +86,7 @@ public final class SimuliveBottomSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching separately means the returned view is
     // always the layout root, never the parent.
-    View root = inflater.inflate(AppResources.layout.zm_new_simulive_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_simulive_bottom_sheet, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this call throws.
       parent.addView(root);
@@ -100,56 +101,56 @@ public final class SimuliveBottomSheetBinding implements ViewBinding {
     // Any break skips the constructor and lands on the throw below, with id still holding the
     // lookup that failed.
     missingId: {
-      id = AppResources.id.llSimuliveTip;
-      LinearLayout simuliveTip = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llSimuliveTip;
+      LinearLayout simuliveTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (simuliveTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTtitle;
-      ZMCommonTextView meetingTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTtitle;
+      ZMCommonTextView meetingTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSimuliveContent;
-      ZMCommonTextView simuliveContent = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSimuliveContent;
+      ZMCommonTextView simuliveContent = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (simuliveContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSimuliveContentTitle;
-      ZMCommonTextView simuliveContentTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSimuliveContentTitle;
+      ZMCommonTextView simuliveContentTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (simuliveContentTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSimuliveEnterWebinar;
-      ZMCommonTextView simuliveEnterWebinar = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSimuliveEnterWebinar;
+      ZMCommonTextView simuliveEnterWebinar = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (simuliveEnterWebinar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSimuliveStart;
-      ZMCommonTextView simuliveStart = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSimuliveStart;
+      ZMCommonTextView simuliveStart = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (simuliveStart == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSimuliveTime;
-      ZMCommonTextView simuliveTime = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSimuliveTime;
+      ZMCommonTextView simuliveTime = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (simuliveTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSimuliveTip;
-      ZMCommonTextView simuliveTipText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSimuliveTip;
+      ZMCommonTextView simuliveTipText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (simuliveTipText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtStardardSimulive;
-      ZMCommonTextView standardSimulive = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtStardardSimulive;
+      ZMCommonTextView standardSimulive = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (standardSimulive == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a single-choice list row. A CheckBox and a name TextView are required under a
@@ -45,7 +45,7 @@ public final class SingleChoiceItemBinding implements ViewBinding {
     public static SingleChoiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the parent only supplies layout params. Attaching needs a non-null
         // parent when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_singlechoiceitem, parent, false);
+        View root = inflater.inflate(R.layout.zm_singlechoiceitem, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,11 +58,11 @@ public final class SingleChoiceItemBinding implements ViewBinding {
         // checkbutton is looked up before name. If both are missing, the error reports
         // checkbutton.
         int id;
-        id = AppResources.id.checkbutton;
-        CheckBox checkBox = (CheckBox) ViewLookup.findChildView(id, rootView);
+        id = R.id.checkbutton;
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (checkBox != null) {
-            id = AppResources.id.name;
-            TextView nameText = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.name;
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText != null) {
                 // Reached only when both children exist. A root that is not a RelativeLayout
                 // throws ClassCastException here.

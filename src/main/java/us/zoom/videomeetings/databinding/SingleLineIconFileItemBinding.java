@@ -7,14 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the single line file item with icon, title and subtitle. All three fields are
  * non-null once bind returns.
  */
-public final class SingleLineIconFileItemBinding implements Y1.a_2 {
+public final class SingleLineIconFileItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView icon;
@@ -48,7 +50,7 @@ public final class SingleLineIconFileItemBinding implements Y1.a_2 {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached and then added by hand. parent must not be null when attachToParent is
         // true.
-        View root = inflater.inflate(AppResources.layout.zm_mm_message_template_single_line_icon_file_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_message_template_single_line_icon_file_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,20 +64,20 @@ public final class SingleLineIconFileItemBinding implements Y1.a_2 {
     public static SingleLineIconFileItemBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.icon;
-            ImageView icon = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.icon;
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.subTitle;
-            TextView subTitle = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.subTitle;
+            TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.title;
-            TextView title = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the zm_sip_agent_status_caller_action_list_item layout: a divider, an action icon
@@ -63,7 +64,7 @@ public final class SipAgentStatusCallerActionItemBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, so bind() works on the item root rather than the
     // list container. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_sip_agent_status_caller_action_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_agent_status_caller_action_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,20 +76,20 @@ public final class SipAgentStatusCallerActionItemBinding implements ViewBinding 
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.divider;
-      View divider = R4.a_2.v(id, rootView);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivAction;
-      ImageView actionIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivAction;
+      ImageView actionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView label = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLabel;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

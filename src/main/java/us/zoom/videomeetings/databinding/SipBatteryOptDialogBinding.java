@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the three TextViews of zm_sip_battery_opt_dialog. The root must be a
  * LinearLayout or bind fails its cast.
  */
-public final class SipBatteryOptDialogBinding implements Y1.a_2 {
+public final class SipBatteryOptDialogBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -42,14 +44,14 @@ public final class SipBatteryOptDialogBinding implements Y1.a_2 {
      */
     @NonNull
     public static SipBatteryOptDialogBinding bind(@NonNull View view) {
-        int id = AppResources.id.tv1;
-        TextView textView = (TextView) R4.a_2.v(id, view);
+        int id = R.id.tv1;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = AppResources.id.tv2;
-            TextView textView2 = (TextView) R4.a_2.v(id, view);
+            id = R.id.tv2;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
-                id = AppResources.id.tvMessage;
-                TextView textView3 = (TextView) R4.a_2.v(id, view);
+                id = R.id.tvMessage;
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
                     return new SipBatteryOptDialogBinding((LinearLayout) view, textView, textView2, textView3);
                 }
@@ -74,7 +76,7 @@ public final class SipBatteryOptDialogBinding implements Y1.a_2 {
     public static SipBatteryOptDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the layout root bind expects. viewGroup
         // must be non-null when attachToParent is true.
-        View viewInflate = layoutInflater.inflate(AppResources.layout.zm_sip_battery_opt_dialog, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.zm_sip_battery_opt_dialog, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }

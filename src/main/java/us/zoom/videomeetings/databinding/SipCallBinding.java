@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.PhoneCallsListview;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of the zm_sip_call layout. Every field is non-null once an
@@ -162,7 +162,7 @@ public final class SipCallBinding implements ViewBinding {
       boolean attachToParent) {
     // attachToRoot stays false so the inflater returns the inflated root, not the parent, while
     // still using parent to build the root's layout params.
-    View root = inflater.inflate(AppResources.layout.zm_sip_call, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_call, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -179,138 +179,138 @@ public final class SipCallBinding implements ViewBinding {
     // A break from any check skips construction and leaves id at the failed lookup. With several
     // views missing, only the first in this order is reported.
     missingId: {
-      id = AppResources.id.allIndicator;
+      id = R.id.allIndicator;
       // Held as a plain View with no cast, so any widget type under this ID is accepted;
       // missedIndicator is handled the same way.
-      View allIndicator = ViewFinder.findView(id, rootView);
+      View allIndicator = ViewBindings.findChildViewById(rootView, id);
       if (allIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnListEdit;
+      id = R.id.btnListEdit;
       // A view whose type differs from its cast throws ClassCastException, not the missing-view
       // error.
-      TextView btnListEdit = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnListEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnListEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_phone_aic_plus;
-      AppCompatImageView btnPhoneAicPlus = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      id = R.id.btn_phone_aic_plus;
+      AppCompatImageView btnPhoneAicPlus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPhoneAicPlus == null) {
         break missingId;
       }
 
-      id = AppResources.id.bubble;
-      TextView bubble = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.bubble;
+      TextView bubble = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.dot;
-      ImageView dot = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.dot;
+      ImageView dot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
-      id = AppResources.id.email;
-      ImageView email = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.email;
+      ImageView email = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivKeyboard;
-      ImageView ivKeyboard = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ivKeyboard;
+      ImageView ivKeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKeyboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_filter;
-      RelativeLayout layoutFilter = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.layout_filter;
+      RelativeLayout layoutFilter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilter == null) {
         break missingId;
       }
 
-      id = AppResources.id.listviewAllCalls;
-      PhoneCallsListview listviewAllCalls = (PhoneCallsListview) ViewFinder.findView(id, rootView);
+      id = R.id.listviewAllCalls;
+      PhoneCallsListview listviewAllCalls = (PhoneCallsListview) ViewBindings.findChildViewById(rootView, id);
       if (listviewAllCalls == null) {
         break missingId;
       }
 
-      id = AppResources.id.listviewMissedCalls;
-      PhoneCallsListview listviewMissedCalls = (PhoneCallsListview) ViewFinder.findView(id, rootView);
+      id = R.id.listviewMissedCalls;
+      PhoneCallsListview listviewMissedCalls = (PhoneCallsListview) ViewBindings.findChildViewById(rootView, id);
       if (listviewMissedCalls == null) {
         break missingId;
       }
 
-      id = AppResources.id.missedIndicator;
-      View missedIndicator = ViewFinder.findView(id, rootView);
+      id = R.id.missedIndicator;
+      View missedIndicator = ViewBindings.findChildViewById(rootView, id);
       if (missedIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelListViews;
-      FrameLayout panelListViews = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelListViews;
+      FrameLayout panelListViews = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelListViews == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTabAll;
-      RelativeLayout panelTabAll = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTabAll;
+      RelativeLayout panelTabAll = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTabAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTabMissed;
-      RelativeLayout panelTabMissed = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTabMissed;
+      RelativeLayout panelTabMissed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTabMissed == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTabVoiceMailPlus;
-      RelativeLayout panelTabVoiceMailPlus = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTabVoiceMailPlus;
+      RelativeLayout panelTabVoiceMailPlus = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTabVoiceMailPlus == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleCenter;
-      LinearLayout panelTitleCenter = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleCenter;
+      LinearLayout panelTitleCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleRight;
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAll;
-      TextView txtAll = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtAll;
+      TextView txtAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtErrorMsg;
-      ZMAlertView txtErrorMsg = (ZMAlertView) ViewFinder.findView(id, rootView);
+      id = R.id.txtErrorMsg;
+      ZMAlertView txtErrorMsg = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (txtErrorMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMissed;
-      TextView txtMissed = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtMissed;
+      TextView txtMissed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMissed == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the emergency address layout. All six looked-up children are required, so no field
@@ -42,7 +43,7 @@ public final class SipCallEmergencyAddrBinding implements ViewBinding {
     public static SipCallEmergencyAddrBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates detached and adds the view manually. A null viewGroup with attachToParent true
         // fails at addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_sip_call_emergency_addr, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_sip_call_emergency_addr, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -55,28 +56,28 @@ public final class SipCallEmergencyAddrBinding implements ViewBinding {
      */
     public static SipCallEmergencyAddrBinding bind(View view) {
         // id holds the last looked-up view id so a missing view can be reported
-        int id = AppResources.id.blockE911Addr;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.ViewFinder.findChildView(id, view);
+        int id = R.id.blockE911Addr;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             // The root cast runs only once blockE911Addr is found. A missing block is therefore
             // reported as a missing view even when the root has the wrong type. Otherwise a root
             // that is not a ConstraintLayout throws ClassCastException here, before the remaining
             // lookups.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            id = AppResources.id.icLoadingE911;
-            ImageView imageView = (ImageView) ViewBindings.ViewFinder.findChildView(id, view);
+            id = R.id.icLoadingE911;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = AppResources.id.txtE911Addr;
-                TextView addressView = (TextView) ViewBindings.ViewFinder.findChildView(id, view);
+                id = R.id.txtE911Addr;
+                TextView addressView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (addressView != null) {
-                    id = AppResources.id.txtE911AddrTitle;
-                    TextView addressTitleView = (TextView) ViewBindings.ViewFinder.findChildView(id, view);
+                    id = R.id.txtE911AddrTitle;
+                    TextView addressTitleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (addressTitleView != null) {
-                        id = AppResources.id.txtEmergencyElinNumber;
-                        TextView elinNumberView = (TextView) ViewBindings.ViewFinder.findChildView(id, view);
+                        id = R.id.txtEmergencyElinNumber;
+                        TextView elinNumberView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (elinNumberView != null) {
-                            id = AppResources.id.txtEmergencyElinTitle;
-                            TextView elinTitleView = (TextView) ViewBindings.ViewFinder.findChildView(id, view);
+                            id = R.id.txtEmergencyElinTitle;
+                            TextView elinTitleView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (elinTitleView != null) {
                                 // constraintLayout is passed twice, once as the root and once as
                                 // contentLayout, so both fields point at one view.

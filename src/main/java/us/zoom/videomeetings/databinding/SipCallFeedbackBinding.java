@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Only the layout root is bound, and frame refers to that same object.
@@ -45,7 +45,7 @@ public final class SipCallFeedbackBinding implements ViewBinding {
   @NonNull
   public static SipCallFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_call_feedback_activity, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_call_feedback_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the eight indicator icons of the SIP call status row. All eight must exist
@@ -87,7 +88,7 @@ public final class SipCallIndicatorStatusBinding implements ViewBinding {
   @NonNull
   public static SipCallIndicatorStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_call_indicator_status, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_call_indicator_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,50 +102,50 @@ public final class SipCallIndicatorStatusBinding implements ViewBinding {
     // The block is left either by returning a full binding or by a break. A break keeps id at the
     // first icon that came back null.
     missingId: {
-      id = AppResources.id.ivBillableHours;
-      ImageView ivBillableHours = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivBillableHours;
+      ImageView ivBillableHours = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBillableHours == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSipCallEncrypt;
-      ImageView ivSipCallEncrypt = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSipCallEncrypt;
+      ImageView ivSipCallEncrypt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSipCallEncrypt == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSipCallHd;
-      ImageView ivSipCallHd = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSipCallHd;
+      ImageView ivSipCallHd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSipCallHd == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSipCallLiveTranscript;
-      ImageView ivSipCallLiveTranscript = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSipCallLiveTranscript;
+      ImageView ivSipCallLiveTranscript = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSipCallLiveTranscript == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSipCallNoEmergency;
-      ImageView ivSipCallNoEmergency = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSipCallNoEmergency;
+      ImageView ivSipCallNoEmergency = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSipCallNoEmergency == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSipCallP2p;
-      ImageView ivSipCallP2p = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSipCallP2p;
+      ImageView ivSipCallP2p = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSipCallP2p == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSipCallQuality;
-      ImageView ivSipCallQuality = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSipCallQuality;
+      ImageView ivSipCallQuality = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSipCallQuality == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSummary;
-      ImageView ivSummary = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSummary;
+      ImageView ivSummary = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSummary == null) {
         break missingId;
       }

@@ -7,15 +7,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.ZMMenuListView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sip_call_indicator_status_pop. Unlike the sibling bindings, its root is a
  * CardView, and getRootView returns it typed that way.
  */
-public final class SipCallIndicatorStatusPopBinding implements Y1.a_2 {
+public final class SipCallIndicatorStatusPopBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -49,7 +51,7 @@ public final class SipCallIndicatorStatusPopBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. Attaching is done separately so that the inflated
     // CardView, not parent, is bound.
-    View root = inflater.inflate(AppResources.layout.zm_sip_call_indicator_status_pop, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_call_indicator_status_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,9 +63,9 @@ public final class SipCallIndicatorStatusPopBinding implements Y1.a_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.menuListView;
+      id = R.id.menuListView;
       // menuListView must be a ZMMenuListView or a subclass, or the cast throws.
-      ZMMenuListView menuListView = (ZMMenuListView) R4.a_2.v(id, rootView);
+      ZMMenuListView menuListView = (ZMMenuListView) ViewBindings.findChildViewById(rootView, id);
       if (menuListView == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.videomeetings.R;
-import views.ChildViews;
 
 /**
  * Holds the views of the zm_sip_call_indicator_status_pop_item layout. All four child views are
  * required, so a built instance never has a null field.
  */
-public final class SipCallIndicatorStatusPopItemBinding implements LayoutBinding {
+public final class SipCallIndicatorStatusPopItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -79,16 +79,16 @@ public final class SipCallIndicatorStatusPopItemBinding implements LayoutBinding
         // id always holds the last ID looked up, so the exception below names the first view that
         // was missing.
         int id = R.id.chronometer;
-        Chronometer chronometer2 = (Chronometer) ChildViews.findById(id, view);
+        Chronometer chronometer2 = (Chronometer) ViewBindings.findChildViewById(view, id);
         if (chronometer2 != null) {
             id = R.id.icon;
-            ImageView imageView = (ImageView) ChildViews.findById(id, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.tvAction;
-                TextView textView = (TextView) ChildViews.findById(id, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.txtLabel;
-                    TextView textView2 = (TextView) ChildViews.findById(id, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         return new SipCallIndicatorStatusPopItemBinding((LinearLayout) view, chronometer2, imageView, textView, textView2);
                     }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.videobox.view.sip.SipCallIndicatorStatusView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is itself the SipCallIndicatorStatusView. There are no child lookups, and
@@ -43,7 +43,7 @@ public final class SipCallIndicatorStatusStubBinding implements ViewBinding {
   @NonNull
   public static SipCallIndicatorStatusStubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_call_indicator_status_stub, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_call_indicator_status_stub, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

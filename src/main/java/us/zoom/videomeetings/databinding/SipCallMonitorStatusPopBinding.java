@@ -8,9 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.ZMMenuListView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_sip_call_monitor_status_pop: a CardView root holding one required menu list.
@@ -48,7 +49,7 @@ public final class SipCallMonitorStatusPopBinding implements ViewBinding {
   public static SipCallMonitorStatusPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached; the parent, if any, only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.zm_sip_call_monitor_status_pop, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_call_monitor_status_pop, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -61,8 +62,8 @@ public final class SipCallMonitorStatusPopBinding implements ViewBinding {
     // A missing view breaks out to the error below, with its id.
     int id;
     missingId: {
-      id = AppResources.id.menuListView;
-      ZMMenuListView menuListView = (ZMMenuListView) ViewBindings.ViewFinder.findChildView(id, rootView);
+      id = R.id.menuListView;
+      ZMMenuListView menuListView = (ZMMenuListView) ViewBindings.findChildViewById(rootView, id);
       if (menuListView == null) {
         break missingId;
       }

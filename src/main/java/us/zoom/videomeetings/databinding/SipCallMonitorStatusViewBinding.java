@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.SipCallMonitorStatusView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is itself a SipCallMonitorStatusView, exposed both as rootView and monitorView. Only
@@ -29,7 +30,7 @@ public final class SipCallMonitorStatusViewBinding implements ViewBinding {
     }
 
     public static SipCallMonitorStatusViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_sip_call_monitor_status_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_sip_call_monitor_status_view, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -40,8 +41,8 @@ public final class SipCallMonitorStatusViewBinding implements ViewBinding {
         // The cast runs before any lookup, so a root of another type throws ClassCastException
         // before the missing-view check can run.
         SipCallMonitorStatusView sipCallMonitorStatusView = (SipCallMonitorStatusView) view;
-        int i = AppResources.id.tvMonitorStatus;
-        TextView textView = (TextView) R4.a_2.v(i, view);
+        int i = R.id.tvMonitorStatus;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // Both view arguments refer to the same object.
             return new SipCallMonitorStatusViewBinding((SipCallMonitorStatusView) view, sipCallMonitorStatusView, textView);

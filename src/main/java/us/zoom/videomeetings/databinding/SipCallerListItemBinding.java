@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.RootViewBinding;
-import bindingutil.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the three labels of one zm_sip_caller_list_item row. All are non-null once built, since
  * bind throws on any missing one.
  */
-public final class SipCallerListItemBinding implements RootViewBinding {
+public final class SipCallerListItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView txtLabel;
@@ -48,7 +49,7 @@ public final class SipCallerListItemBinding implements RootViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only resolves the root's layout params here. Attaching happens below and needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_sip_caller_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_caller_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,20 +60,20 @@ public final class SipCallerListItemBinding implements RootViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = AppResources.id.txtLabel;
-      TextView txtLabel = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.txtLabel;
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubLabel;
-      TextView txtSubLabel = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.txtSubLabel;
+      TextView txtSubLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.verifiedCallerText;
-      TextView verifiedCallerText = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.verifiedCallerText;
+      TextView verifiedCallerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (verifiedCallerText == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.SipConnectAlertView;
 
-import binding.RootBinding;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is a SipConnectAlertView rather than a plain layout, and getRootView exposes that
  * custom type.
  */
-public final class SipConnectAlertBinding implements RootBinding {
+public final class SipConnectAlertBinding implements ViewBinding {
   @NonNull
   private final SipConnectAlertView rootView;
 
@@ -64,7 +64,7 @@ public final class SipConnectAlertBinding implements RootBinding {
   @NonNull
   public static SipConnectAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_connect_alert, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_connect_alert, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,20 +75,20 @@ public final class SipConnectAlertBinding implements RootBinding {
   public static SipConnectAlertBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnTry;
-      Button btnTry = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnTry;
+      Button btnTry = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTry == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress;
-      ProgressBar progress = (ProgressBar) ViewFinder.findView(id, rootView);
+      id = R.id.progress;
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsg;
-      TextView txtMsg = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtMsg;
+      TextView txtMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.videomeetings.R;
 
@@ -14,7 +15,7 @@ import us.zoom.videomeetings.R;
  * The layout's root is its only view. numberText, getRootView() and getRoot() all return the same
  * TextView.
  */
-public final class SipContactPbxNumberItemBinding implements Y1.a_2 {
+public final class SipContactPbxNumberItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -12,12 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_sip_diagnostics: 28 required children under a LinearLayout root. All of
@@ -189,7 +190,7 @@ public final class SipDiagnosticsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params here. addView below does the attaching, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_sip_diagnostics, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_diagnostics, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -203,178 +204,178 @@ public final class SipDiagnosticsBinding implements ViewBinding {
     // The 28 lookups run in this fixed order and stop at the first null. If several views are
     // missing, only the earliest in this order is named.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // If the result is non-null but of another type, this cast throws ClassCastException, not
       // the missing-view exception below.
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCrashTime;
-      LinearLayout btnCrashTime = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnCrashTime;
+      LinearLayout btnCrashTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCrashTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDiagnoistic;
-      Button btnDiagnoistic = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDiagnoistic;
+      Button btnDiagnoistic = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDiagnoistic == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSelectAttachment;
-      LinearLayout btnSelectAttachment = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnSelectAttachment;
+      LinearLayout btnSelectAttachment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAttachment == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSelectProblem;
-      LinearLayout btnSelectProblem = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnSelectProblem;
+      LinearLayout btnSelectProblem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectProblem == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSelectProduct;
-      LinearLayout btnSelectProduct = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnSelectProduct;
+      LinearLayout btnSelectProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectProduct == null) {
         break missingId;
       }
 
       // The id btnSelectProduct_title maps to the field btnSelectProductTitle. Field names do not
       // follow id spelling, so search by id when renaming.
-      id = AppResources.id.btnSelectProduct_title;
-      TextView btnSelectProductTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnSelectProduct_title;
+      TextView btnSelectProductTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectProductTitle == null) {
         break missingId;
       }
 
       // The id ends in capital ID (chkHaveTicketID) while the field ends in Id. The same holds for
       // optionHaveTicketID and optionTicketID below.
-      id = AppResources.id.chkHaveTicketID;
-      ZMCheckedTextView chkHaveTicketId = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkHaveTicketID;
+      ZMCheckedTextView chkHaveTicketId = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkHaveTicketId == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkSendLog;
-      ZMCheckedTextView chkSendLog = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkSendLog;
+      ZMCheckedTextView chkSendLog = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkSendLog == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtTicketId;
-      EditText edtTicketId = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtTicketId;
+      EditText edtTicketId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTicketId == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_brief;
-      EditText etBrief = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.et_brief;
+      EditText etBrief = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBrief == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutLogBrief;
-      ZMSettingsCategory layoutLogBrief = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.layoutLogBrief;
+      ZMSettingsCategory layoutLogBrief = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (layoutLogBrief == null) {
         break missingId;
       }
 
       // The id mSelectProblem_title fills selectProblemTitle. The similarly named
       // select_problem_title_view is looked up separately further down.
-      id = AppResources.id.mSelectProblem_title;
-      TextView selectProblemTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.mSelectProblem_title;
+      TextView selectProblemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectProblemTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionHaveTicketID;
-      LinearLayout optionHaveTicketId = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionHaveTicketID;
+      LinearLayout optionHaveTicketId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionHaveTicketId == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionSendLog;
-      LinearLayout optionSendLog = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionSendLog;
+      LinearLayout optionSendLog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSendLog == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionTicketID;
-      LinearLayout optionTicketId = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionTicketID;
+      LinearLayout optionTicketId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTicketId == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.photoCount_view;
-      TextView photoCountView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.photoCount_view;
+      TextView photoCountView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (photoCountView == null) {
         break missingId;
       }
 
-      id = AppResources.id.select_problem_layout;
-      ZMSettingsCategory selectProblemLayout = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.select_problem_layout;
+      ZMSettingsCategory selectProblemLayout = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (selectProblemLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.select_problem_title_view;
-      TextView selectProblemTitleView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.select_problem_title_view;
+      TextView selectProblemTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectProblemTitleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.select_product_tipview;
-      TextView selectProductTipView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.select_product_tipview;
+      TextView selectProductTipView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectProductTipView == null) {
         break missingId;
       }
 
-      id = AppResources.id.sv_content;
-      ScrollView svContent = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.sv_content;
+      ScrollView svContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_reach_maximum;
-      TextView tvReachMaximum = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_reach_maximum;
+      TextView tvReachMaximum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReachMaximum == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCrashTime;
-      TextView txtCrashTime = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCrashTime;
+      TextView txtCrashTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCrashTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDesc;
-      TextView txtDesc = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDesc;
+      TextView txtDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_attachment_add_photo_layout;
-      ZMSettingsCategory zmAttachmentAddPhotoLayout = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.zm_attachment_add_photo_layout;
+      ZMSettingsCategory zmAttachmentAddPhotoLayout = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (zmAttachmentAddPhotoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_attachment_view;
-      TextView zmAttachmentView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_attachment_view;
+      TextView zmAttachmentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmAttachmentView == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.videomeetings.R;
@@ -67,25 +68,25 @@ public final class SipDiagnosticsPhotoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAddPhoto;
-      Button btnAddPhoto = (Button) R4.a_2.v(id, rootView);
+      Button btnAddPhoto = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhoto == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.list_problem_photo;
-      RecyclerView listProblemPhoto = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView listProblemPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listProblemPhoto == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }

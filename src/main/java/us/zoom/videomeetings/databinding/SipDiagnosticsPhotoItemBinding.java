@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.roundedview.RoundedImageView;
-import viewutils.ViewFinder;
 
 /**
  * Typed views of the zm_sip_diagnostics_photo_item layout. Its root must be a CardView.
@@ -75,7 +75,7 @@ public final class SipDiagnosticsPhotoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. If attachToParent is true, parent must not be null,
     // because addView is called on it directly.
-    View root = inflater.inflate(AppResources.layout.zm_sip_diagnostics_photo_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_diagnostics_photo_item, parent, false);
     if(attachToParent){
         parent.addView(root);
     }
@@ -90,17 +90,17 @@ public final class SipDiagnosticsPhotoItemBinding implements ViewBinding {
   public static SipDiagnosticsPhotoItemBinding bind(@NonNull View rootView) {
     // The lookups run in field order and stop at the first null, so id holds the first missing
     // view's ID. The fields come from avatarView, img_close, tv_file_name and tv_file_size.
-    int id = AppResources.id.avatarView;
-    RoundedImageView avatarView = (RoundedImageView) ViewFinder.findChildView(id, rootView);
+    int id = R.id.avatarView;
+    RoundedImageView avatarView = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
     if (avatarView != null) {
-      id = AppResources.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.img_close;
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose != null) {
-        id = AppResources.id.tv_file_name;
-        TextView tvFileName = (TextView) ViewFinder.findChildView(id, rootView);
+        id = R.id.tv_file_name;
+        TextView tvFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFileName != null) {
-          id = AppResources.id.tv_file_size;
-          TextView tvFileSize = (TextView) ViewFinder.findChildView(id, rootView);
+          id = R.id.tv_file_size;
+          TextView tvFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tvFileSize != null) {
             // A root that is not a CardView throws ClassCastException here.
             return new SipDiagnosticsPhotoItemBinding((CardView) rootView, avatarView, imgClose, tvFileName, tvFileSize);

@@ -8,16 +8,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sip_diagnostics_problem. The root is a LinearLayout, and all five children must
  * exist for construction to succeed.
  */
-public final class SipDiagnosticsProblemBinding implements Y1.a_2 {
+public final class SipDiagnosticsProblemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button backButton;
@@ -62,7 +64,7 @@ public final class SipDiagnosticsProblemBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the root. Attaching is done separately, so parent may
     // be null only when attachToParent is false.
-    View root = inflater.inflate(AppResources.layout.zm_sip_diagnostics_problem, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_diagnostics_problem, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,32 +80,32 @@ public final class SipDiagnosticsProblemBinding implements Y1.a_2 {
     missingId: {
       // In this layout btnBack is cast to Button, so the view under that id must be a Button or a
       // subclass.
-      id = AppResources.id.btnBack;
-      Button backButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.list_problem_issue;
-      RecyclerView problemList = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.list_problem_issue;
+      RecyclerView problemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (problemList == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_problem_tip_view;
-      TextView tipText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_problem_tip_view;
+      TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipText == null) {
         break missingId;
       }

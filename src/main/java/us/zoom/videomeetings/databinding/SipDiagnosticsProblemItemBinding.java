@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Row binding for a LinearLayout root holding an icon and a label. Both are required.
  */
-public final class SipDiagnosticsProblemItemBinding implements Y1.a_2 {
+public final class SipDiagnosticsProblemItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -43,7 +45,7 @@ public final class SipDiagnosticsProblemItemBinding implements Y1.a_2 {
     @NonNull
     public static SipDiagnosticsProblemItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_sip_diagnostics_problem_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_sip_diagnostics_problem_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,14 +59,14 @@ public final class SipDiagnosticsProblemItemBinding implements Y1.a_2 {
         missingId: {
             // The resource IDs contain an underscore and the field names do not, so the layout
             // must keep these exact ID names.
-            id = AppResources.id.imgSelect_Issue;
-            ImageView imgSelectIssue = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgSelect_Issue;
+            ImageView imgSelectIssue = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSelectIssue == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvSelect_Issue;
-            TextView tvSelectIssue = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.tvSelect_Issue;
+            TextView tvSelectIssue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectIssue == null) {
                 break missingId;
             }

@@ -12,11 +12,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sip_diagnostics_type. It holds a back button, a title bar, a scroll view, a tip
@@ -224,7 +225,7 @@ public final class SipDiagnosticsTypeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for the root's layout params. Attaching happens below, so the
     // inflater never attaches the root itself.
-    View root = inflater.inflate(AppResources.layout.zm_sip_diagnostics_type, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_diagnostics_type, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -239,240 +240,240 @@ public final class SipDiagnosticsTypeBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this fixed order. If several are missing, only the first in this
       // order is reported, so reordering the steps changes which id the exception names.
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // Each category needs its img, opt and tv view. A layout missing any one of the 33 fails the
       // whole bind, not just that category.
-      id = AppResources.id.imgCalendar;
-      ImageView imgCalendar = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgCalendar;
+      ImageView imgCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCalendar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgChat;
-      ImageView imgChat = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgChat;
+      ImageView imgChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgContactCenter;
-      ImageView imgContactCenter = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgContactCenter;
+      ImageView imgContactCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContactCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgDocs;
-      ImageView imgDocs = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgDocs;
+      ImageView imgDocs = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDocs == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgMail;
-      ImageView imgMail = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgMail;
+      ImageView imgMail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMail == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgMeeting;
-      ImageView imgMeeting = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgMeeting;
+      ImageView imgMeeting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNotes;
-      ImageView imgNotes = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgNotes;
+      ImageView imgNotes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotes == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgOthers;
-      ImageView imgOthers = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgOthers;
+      ImageView imgOthers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOthers == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPhone;
-      ImageView imgPhone = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgPhone;
+      ImageView imgPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgWebinar;
-      ImageView imgWebinar = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgWebinar;
+      ImageView imgWebinar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWebinar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgWhiteboard;
-      ImageView imgWhiteboard = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgWhiteboard;
+      ImageView imgWhiteboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWhiteboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.optCalendar;
-      LinearLayout optCalendar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optCalendar;
+      LinearLayout optCalendar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optCalendar == null) {
         break missingId;
       }
 
-      id = AppResources.id.optChat;
-      LinearLayout optChat = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optChat;
+      LinearLayout optChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.optContactCenter;
-      LinearLayout optContactCenter = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optContactCenter;
+      LinearLayout optContactCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optContactCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.optDocs;
-      LinearLayout optDocs = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optDocs;
+      LinearLayout optDocs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optDocs == null) {
         break missingId;
       }
 
-      id = AppResources.id.optMail;
-      LinearLayout optMail = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optMail;
+      LinearLayout optMail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optMail == null) {
         break missingId;
       }
 
-      id = AppResources.id.optMeeting;
-      LinearLayout optMeeting = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optMeeting;
+      LinearLayout optMeeting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.optNotes;
-      LinearLayout optNotes = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optNotes;
+      LinearLayout optNotes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optNotes == null) {
         break missingId;
       }
 
-      id = AppResources.id.optOthers;
-      LinearLayout optOthers = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optOthers;
+      LinearLayout optOthers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optOthers == null) {
         break missingId;
       }
 
-      id = AppResources.id.optPhone;
-      LinearLayout optPhone = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optPhone;
+      LinearLayout optPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.optWebinar;
-      LinearLayout optWebinar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optWebinar;
+      LinearLayout optWebinar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optWebinar == null) {
         break missingId;
       }
 
-      id = AppResources.id.optWhiteboard;
-      LinearLayout optWhiteboard = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optWhiteboard;
+      LinearLayout optWhiteboard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optWhiteboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelReason;
-      ZMSettingsCategory panelReason = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panelReason;
+      ZMSettingsCategory panelReason = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelReason == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       // The id is sv_content and the field is svContent. The lookup goes by the id.
-      id = AppResources.id.sv_content;
-      ScrollView svContent = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.sv_content;
+      ScrollView svContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvCalendar;
-      TextView tvCalendar = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvCalendar;
+      TextView tvCalendar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalendar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvChat;
-      TextView tvChat = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvChat;
+      TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvContactCenter;
-      TextView tvContactCenter = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvContactCenter;
+      TextView tvContactCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDocs;
-      TextView tvDocs = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvDocs;
+      TextView tvDocs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocs == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMail;
-      TextView tvMail = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvMail;
+      TextView tvMail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMail == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMeeting;
-      TextView tvMeeting = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvMeeting;
+      TextView tvMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvNotes;
-      TextView tvNotes = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvNotes;
+      TextView tvNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotes == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOthers;
-      TextView tvOthers = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvOthers;
+      TextView tvOthers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOthers == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPhone;
-      TextView tvPhone = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvPhone;
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvWebinar;
-      TextView tvWebinar = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvWebinar;
+      TextView tvWebinar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebinar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvWhiteboard;
-      TextView tvWhiteboard = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvWhiteboard;
+      TextView tvWhiteboard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhiteboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // Likewise, the id zm_product_tip_view fills the field zmProductTipView.
-      id = AppResources.id.zm_product_tip_view;
-      TextView zmProductTipView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_product_tip_view;
+      TextView zmProductTipView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmProductTipView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sip_dialog_title_list_item, whose root is the only bound view. rootText and
@@ -39,7 +39,7 @@ public final class SipDialogTitleItemBinding implements ViewBinding {
 
     @NonNull
     public static SipDialogTitleItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_sip_dialog_title_list_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_sip_dialog_title_list_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

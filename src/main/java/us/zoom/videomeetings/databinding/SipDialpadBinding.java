@@ -14,12 +14,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.ConnectAlertView;
 import com.belrozo.videobox.view.sip.DialKeyboardView;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_sip_dialpad layout. Instances come only from bind, so every public view
@@ -136,7 +137,7 @@ public final class SipDialpadBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflater returns the layout root, not parent. With true,
     // bind would look up ids under parent and cast parent to RelativeLayout.
-    View root = inflater.inflate(AppResources.layout.zm_sip_dialpad, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_dialpad, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -151,114 +152,114 @@ public final class SipDialpadBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. When several views are absent, only
     // the first one in this order is named in the error.
     missingId: {
-      id = AppResources.id.btnClose;
+      id = R.id.btnClose;
       // A view found under the id but of another class fails this cast with ClassCastException
       // rather than reaching the missing-view error.
-      TextView btnClose = (TextView) R4.a_2.v(id, rootView);
+      TextView btnClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDial;
-      ImageView btnDial = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnDial;
+      ImageView btnDial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDial == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_phone_tablet_aic_plus;
-      AppCompatImageView btnPhoneTabletAicPlus = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.btn_phone_tablet_aic_plus;
+      AppCompatImageView btnPhoneTabletAicPlus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPhoneTabletAicPlus == null) {
         break missingId;
       }
 
-      id = AppResources.id.content;
-      LinearLayout content = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgDelete;
-      ImageView imgDelete = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgDelete;
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSearch;
-      ImageView imgSearch = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgSearch;
+      ImageView imgSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_no_emergency_call;
-      ImageView ivNoEmergencyCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_no_emergency_call;
+      ImageView ivNoEmergencyCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoEmergencyCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_out_of_range;
-      ImageView ivOutOfRange = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_out_of_range;
+      ImageView ivOutOfRange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOutOfRange == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallBtns;
-      LinearLayout panelCallBtns = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCallBtns;
+      LinearLayout panelCallBtns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallBtns == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
-      ConnectAlertView panelConnectionAlert = (ConnectAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelConnectionAlert;
+      ConnectAlertView panelConnectionAlert = (ConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelKeybord;
-      DialKeyboardView panelKeybord = (DialKeyboardView) R4.a_2.v(id, rootView);
+      id = R.id.panelKeybord;
+      DialKeyboardView panelKeybord = (DialKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (panelKeybord == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelRegisterSipNo;
-      LinearLayout panelRegisterSipNo = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelRegisterSipNo;
+      LinearLayout panelRegisterSipNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelRegisterSipNo == null) {
         break missingId;
       }
 
       // A ViewStub leaves the hierarchy once inflated, so this lookup only succeeds on a tree
       // whose title bar stub has not been inflated yet.
-      id = AppResources.id.titlebarStub;
-      ViewStub titlebarStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.titlebarStub;
+      ViewStub titlebarStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (titlebarStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDialNum;
-      EditText txtDialNum = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.txtDialNum;
+      EditText txtDialNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDialNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDialUserName;
-      TextView txtDialUserName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtDialUserName;
+      TextView txtDialUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialUserName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRegisterSipNo;
-      TextView txtRegisterSipNo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRegisterSipNo;
+      TextView txtRegisterSipNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegisterSipNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSipUnavailable;
-      ZMAlertView txtSipUnavailable = (ZMAlertView) R4.a_2.v(id, rootView);
+      id = R.id.txtSipUnavailable;
+      ZMAlertView txtSipUnavailable = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (txtSipUnavailable == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -7,15 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
-import bindingutil.BindingViews;
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * One dialpad key inflated from zm_sip_dialpad_num. All five children must exist, so none of the
  * fields is null.
  */
-public final class SipDialpadNumBinding implements LayoutBinding {
+public final class SipDialpadNumBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imgNum;
@@ -55,7 +56,7 @@ public final class SipDialpadNumBinding implements LayoutBinding {
   public static SipDialpadNumBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. Attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.zm_sip_dialpad_num, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_dialpad_num, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -68,32 +69,32 @@ public final class SipDialpadNumBinding implements LayoutBinding {
     // id tracks the lookup in progress. After a break it names the first missing view, and views
     // are checked in field order.
     missingId: {
-      id = AppResources.id.imgNum;
-      ImageView imgNum = (ImageView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.imgNum;
+      ImageView imgNum = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgNumDes;
-      ImageView imgNumDes = (ImageView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.imgNumDes;
+      ImageView imgNumDes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNumDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelKey;
-      LinearLayout panelKey = (LinearLayout) BindingViews.findChildViewById(id, rootView);
+      id = R.id.panelKey;
+      LinearLayout panelKey = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelKey == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNum;
-      TextView txtNum = (TextView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.txtNum;
+      TextView txtNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNumDes;
-      TextView txtNumDes = (TextView) BindingViews.findChildViewById(id, rootView);
+      id = R.id.txtNumDes;
+      TextView txtNumDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNumDes == null) {
         break missingId;
       }

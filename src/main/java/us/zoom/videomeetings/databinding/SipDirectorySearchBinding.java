@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMSearchBar;
 import com.belrozo.videobox.view.sip.PBXDirectorySearchListView;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the directory search layout. An instance exists only after bind() has found
@@ -98,7 +98,7 @@ public final class SipDirectorySearchBinding implements ViewBinding {
    */
   public static SipDirectorySearchBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_directory_search, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_directory_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,90 +115,90 @@ public final class SipDirectorySearchBinding implements ViewBinding {
     // id always holds the id of the lookup in progress, which is what lets the code after the
     // block name the missing view.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancelSearch;
-      Button btnCancelSearch = (Button) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnCancelSearch;
+      Button btnCancelSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.directoryListView;
-      PBXDirectorySearchListView directoryListView = (PBXDirectorySearchListView) ViewLookup.findChildView(id, rootView);
+      id = R.id.directoryListView;
+      PBXDirectorySearchListView directoryListView = (PBXDirectorySearchListView) ViewBindings.findChildViewById(rootView, id);
       if (directoryListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.listForeground;
-      View listForeground = ViewLookup.findChildView(id, rootView);
+      id = R.id.listForeground;
+      View listForeground = ViewBindings.findChildViewById(rootView, id);
       if (listForeground == null) {
         break missingId;
       }
 
       // The field listContainer is read from the id mListContainer. Looking it up under the
       // field's own name would find nothing.
-      id = AppResources.id.mListContainer;
-      FrameLayout listContainer = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.mListContainer;
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
       // panelSearch and panelSearchBar are distinct ids of the same type, and both must be present
       // in the layout.
-      id = AppResources.id.panelSearch;
-      ZMSearchBar panelSearch = (ZMSearchBar) ViewLookup.findChildView(id, rootView);
+      id = R.id.panelSearch;
+      ZMSearchBar panelSearch = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSearchBar;
-      ZMSearchBar panelSearchBar = (ZMSearchBar) ViewLookup.findChildView(id, rootView);
+      id = R.id.panelSearchBar;
+      ZMSearchBar panelSearchBar = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (panelSearchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.panelTitleRight;
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBarContainer;
-      LinearLayout searchBarContainer = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.searchBarContainer;
+      LinearLayout searchBarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchBarContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBarDivideLine;
-      View searchBarDivideLine = ViewLookup.findChildView(id, rootView);
+      id = R.id.searchBarDivideLine;
+      View searchBarDivideLine = ViewBindings.findChildViewById(rootView, id);
       if (searchBarDivideLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.titleBar;
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.txtEmptyView;
+      TextView txtEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

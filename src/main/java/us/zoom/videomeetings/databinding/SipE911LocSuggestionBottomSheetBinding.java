@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -17,7 +19,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_sip_e911_loc_suggestion_bottom_sheet. The RelativeLayout root is stored both as
  * rootView and as rootContainer.
  */
-public final class SipE911LocSuggestionBottomSheetBinding implements Y1.a_2 {
+public final class SipE911LocSuggestionBottomSheetBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -101,13 +103,13 @@ public final class SipE911LocSuggestionBottomSheetBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnUseSuggestion;
-      Button btnUseSuggestion = (Button) R4.a_2.v(id, rootView);
+      Button btnUseSuggestion = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUseSuggestion == null) {
         break missingId;
       }
@@ -115,7 +117,7 @@ public final class SipE911LocSuggestionBottomSheetBinding implements Y1.a_2 {
       // In this layout content_layout must be a LinearLayout, although the same id is bound as a
       // ConstraintLayout in another layout.
       id = R.id.content_layout;
-      LinearLayout contentLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -124,19 +126,19 @@ public final class SipE911LocSuggestionBottomSheetBinding implements Y1.a_2 {
       RelativeLayout rootContainer = (RelativeLayout) rootView;
 
       id = R.id.txtAddr1;
-      TextView txtAddr1 = (TextView) R4.a_2.v(id, rootView);
+      TextView txtAddr1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddr1 == null) {
         break missingId;
       }
 
       id = R.id.txtAddr2;
-      TextView txtAddr2 = (TextView) R4.a_2.v(id, rootView);
+      TextView txtAddr2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddr2 == null) {
         break missingId;
       }
 
       id = R.id.txtDesc;
-      TextView txtDesc = (TextView) R4.a_2.v(id, rootView);
+      TextView txtDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
@@ -144,13 +146,13 @@ public final class SipE911LocSuggestionBottomSheetBinding implements Y1.a_2 {
       // The title and value views for each address line are separate ids. All four address views
       // must exist, or binding fails.
       id = R.id.txtTitleAddr1;
-      TextView txtTitleAddr1 = (TextView) R4.a_2.v(id, rootView);
+      TextView txtTitleAddr1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleAddr1 == null) {
         break missingId;
       }
 
       id = R.id.txtTitleAddr2;
-      TextView txtTitleAddr2 = (TextView) R4.a_2.v(id, rootView);
+      TextView txtTitleAddr2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleAddr2 == null) {
         break missingId;
       }

@@ -9,11 +9,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.SimpleAnimCloseView;
 
 import us.zoom.uicommon.widget.bar.ZmCircleProgressbar;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of zm_sip_emergency_automation_fragment, whose root must be a
@@ -69,7 +70,7 @@ public final class SipEmergencyAutomationBinding implements ViewBinding {
      * afterwards. Passing true with a null parent throws NullPointerException.
      */
     public static SipEmergencyAutomationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_sip_emergency_automation_fragment, parent, false);
+        View root = inflater.inflate(R.layout.zm_sip_emergency_automation_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,37 +84,37 @@ public final class SipEmergencyAutomationBinding implements ViewBinding {
     public static SipEmergencyAutomationBinding bind(View rootView) {
         // id is reassigned before each lookup. After the first null result it still holds that
         // view's id, so the exception below reports it.
-        int id = AppResources.id.btnAcceptCall;
-        ImageView imageView = (ImageView) R4.a_2.v(id, rootView);
+        int id = R.id.btnAcceptCall;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = AppResources.id.btnEndCall;
-            ImageView imageView2 = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnEndCall;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 != null) {
-                id = AppResources.id.btn_ignore;
-                SimpleAnimCloseView simpleAnimCloseView = (SimpleAnimCloseView) R4.a_2.v(id, rootView);
+                id = R.id.btn_ignore;
+                SimpleAnimCloseView simpleAnimCloseView = (SimpleAnimCloseView) ViewBindings.findChildViewById(rootView, id);
                 if (simpleAnimCloseView != null) {
-                    id = AppResources.id.circleProgressBar;
-                    ZmCircleProgressbar zmCircleProgressbar = (ZmCircleProgressbar) R4.a_2.v(id, rootView);
+                    id = R.id.circleProgressBar;
+                    ZmCircleProgressbar zmCircleProgressbar = (ZmCircleProgressbar) ViewBindings.findChildViewById(rootView, id);
                     if (zmCircleProgressbar != null) {
-                        id = AppResources.id.panelAcceptCall;
-                        LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, rootView);
+                        id = R.id.panelAcceptCall;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (linearLayout != null) {
-                            id = AppResources.id.panelCallBtns;
-                            LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(id, rootView);
+                            id = R.id.panelCallBtns;
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (linearLayout2 != null) {
-                                id = AppResources.id.panelEndCall;
-                                LinearLayout linearLayout3 = (LinearLayout) R4.a_2.v(id, rootView);
+                                id = R.id.panelEndCall;
+                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (linearLayout3 != null) {
-                                    id = AppResources.id.tvTitle;
-                                    TextView textView = (TextView) R4.a_2.v(id, rootView);
+                                    id = R.id.tvTitle;
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textView != null) {
                                         // The field txtAcceptCall is filled from the id spelled
                                         // txtAccpetCall. Keep the two paired if either is renamed.
-                                        id = AppResources.id.txtAccpetCall;
-                                        TextView textView2 = (TextView) R4.a_2.v(id, rootView);
+                                        id = R.id.txtAccpetCall;
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView2 != null) {
-                                            id = AppResources.id.txtEndCall;
-                                            TextView textView3 = (TextView) R4.a_2.v(id, rootView);
+                                            id = R.id.txtEndCall;
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView3 != null) {
                                                 // Arguments are positional. The three TextViews
                                                 // share a type, so swapping them still compiles. The

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 public final class SipFloatWindowBinding implements ViewBinding {
 
@@ -46,7 +46,7 @@ public final class SipFloatWindowBinding implements ViewBinding {
     }
 
     public static SipFloatWindowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_sip_float_window, parent, false);
+        View view = inflater.inflate(R.layout.zm_sip_float_window, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -57,14 +57,14 @@ public final class SipFloatWindowBinding implements ViewBinding {
         int missingId;
         ImageView imageView2;
         ImageView imageView3;
-        int id = AppResources.id.ivBackgroundState;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.ivBackgroundState;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         // Each lookup stores its ID in id first, and && stops at the first null, so id still names
         // the missing view when control falls through. Example: if ivMeetingNoAudio is absent,
         // ivUIState is never looked up and the message ends in id/ivMeetingNoAudio.
-        if (imageView != null && (imageView2 = (ImageView) ViewFinder.findChildViewById(id = AppResources.id.ivMeetingNoAudio, rootView)) != null && (imageView3 = (ImageView) ViewFinder.findChildViewById(id = AppResources.id.ivUIState, rootView)) != null) {
-            id = AppResources.id.time;
-            TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+        if (imageView != null && (imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.ivMeetingNoAudio)) != null && (imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.ivUIState)) != null) {
+            id = R.id.time;
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 // Throws ClassCastException if the layout root is not a CardView.
                 return new SipFloatWindowBinding((CardView) rootView, imageView, imageView2, imageView3, textView);

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.videomail.SipInGreetingPlayerPanelView;
 
-import bindings.RootBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ChildViews;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for activity_sip_greeting_player; the ConstraintLayout root doubles as contentLayout.
  */
-public final class SipGreetingPlayerBinding implements RootBinding {
+public final class SipGreetingPlayerBinding implements ViewBinding {
     public final TextView buddyNameText;
     /**
      * Same object as rootView; no separate child is looked up for it.
@@ -39,20 +39,20 @@ public final class SipGreetingPlayerBinding implements RootBinding {
     }
 
     public static SipGreetingPlayerBinding bind(View view) {
-        int id = AppResources.id.btnEndCall;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ChildViews.find(id, view);
+        int id = R.id.btnEndCall;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
-            id = AppResources.id.btnRefresh;
-            ImageButton imageButton = (ImageButton) ChildViews.find(id, view);
+            id = R.id.btnRefresh;
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButton != null) {
                 // The root cast happens after the first two lookups, so a missing btnEndCall or
                 // btnRefresh is reported before a wrong root type is.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                id = AppResources.id.panelInCall;
-                SipInGreetingPlayerPanelView sipInGreetingPlayerPanelView = (SipInGreetingPlayerPanelView) ChildViews.find(id, view);
+                id = R.id.panelInCall;
+                SipInGreetingPlayerPanelView sipInGreetingPlayerPanelView = (SipInGreetingPlayerPanelView) ViewBindings.findChildViewById(view, id);
                 if (sipInGreetingPlayerPanelView != null) {
-                    id = AppResources.id.txtOneBuddyName;
-                    TextView textView = (TextView) ChildViews.find(id, view);
+                    id = R.id.txtOneBuddyName;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // The root is passed twice, filling both rootView and contentLayout.
                         return new SipGreetingPlayerBinding(constraintLayout, appCompatImageView, imageButton, constraintLayout, sipInGreetingPlayerPanelView, textView);
@@ -70,7 +70,7 @@ public final class SipGreetingPlayerBinding implements RootBinding {
     }
 
     public static SipGreetingPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.activity_sip_greeting_player, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_sip_greeting_player, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -10,15 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
 /**
  * Typed references for a zm_sip_hold_list_item row. Unlike most bindings here the root is a
  * RelativeLayout, and getRoot returns that type.
  */
-public final class SipHoldListItemBinding implements Y1.a_2 {
+public final class SipHoldListItemBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivAction;
@@ -65,26 +67,26 @@ public final class SipHoldListItemBinding implements Y1.a_2 {
      */
     @NonNull
     public static SipHoldListItemBinding bind(@NonNull View view) {
-        int id = AppResources.id.ivAction;
-        ImageView imageView = (ImageView) R4.a_2.v(id, view);
+        int id = R.id.ivAction;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = AppResources.id.ivAction2;
-            ImageView imageView2 = (ImageView) R4.a_2.v(id, view);
+            id = R.id.ivAction2;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = AppResources.id.presenceStateView;
-                IMPresenceStateView presenceStateView = (IMPresenceStateView) R4.a_2.v(id, view);
+                id = R.id.presenceStateView;
+                IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(view, id);
                 if (presenceStateView != null) {
-                    id = AppResources.id.subLabelLayout;
-                    LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, view);
+                    id = R.id.subLabelLayout;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
-                        id = AppResources.id.txtLabel;
-                        TextView textView = (TextView) R4.a_2.v(id, view);
+                        id = R.id.txtLabel;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
-                            id = AppResources.id.txtSubLabel;
-                            TextView textView2 = (TextView) R4.a_2.v(id, view);
+                            id = R.id.txtSubLabel;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
-                                id = AppResources.id.verifiedCallerText;
-                                TextView textView3 = (TextView) R4.a_2.v(id, view);
+                                id = R.id.verifiedCallerText;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     // The root must be a RelativeLayout. A LinearLayout root would
                                     // throw here even when every child exists.
@@ -116,7 +118,7 @@ public final class SipHoldListItemBinding implements Y1.a_2 {
         // attachToRoot false keeps the return value the row root that bind expects. When
         // attachToParent is true, viewGroup must be non-null, and a failing bind leaves the row
         // already added.
-        View viewInflate = layoutInflater.inflate(AppResources.layout.zm_sip_hold_list_item, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.zm_sip_hold_list_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the three views of the zm_sip_host_hangup_bottom_sheet layout, whose root is
@@ -57,7 +57,7 @@ public final class SipHostHangupBottomSheetBinding implements ViewBinding {
   @NonNull
   public static SipHostHangupBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_host_hangup_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_host_hangup_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,20 +73,20 @@ public final class SipHostHangupBottomSheetBinding implements ViewBinding {
     int id;
     // A break leaves id at the first missing view and jumps to the throw.
     missingId: {
-      id = AppResources.id.btnLeave;
-      Button btnLeave = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnLeave;
+      Button btnLeave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeave == null) {
         break missingId;
       }
 
-      id = AppResources.id.itemContainer;
-      LinearLayout itemContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.itemContainer;
+      LinearLayout itemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -16,6 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.DialKeyboardView;
 import com.belrozo.videobox.view.sip.SipInCallPanelView;
@@ -23,10 +25,10 @@ import com.belrozo.videobox.view.sip.SipMMConnectAlertView;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
-public final class SipInCallBinding implements Y1.a_2 {
+public final class SipInCallBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -328,7 +330,7 @@ public final class SipInCallBinding implements Y1.a_2 {
     // Passing false keeps LayoutInflater from attaching the view and returning the parent. That
     // way root is always the layout's own root, which bind requires. A non-null parent still
     // supplies the root's LayoutParams.
-    View root = inflater.inflate(AppResources.layout.zm_sip_in_call, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_in_call, parent, false);
     // The view is attached here instead, after inflation, so the result matches inflating with
     // attachToRoot set to true.
     if (attachToParent) {
@@ -353,240 +355,240 @@ public final class SipInCallBinding implements Y1.a_2 {
     missingId: {
       // id is set before each lookup. When a lookup yields null, the throw then reports that
       // lookup's id, not the one before it. Keep this order when adding or moving views.
-      id = AppResources.id.btnCancelTransfer;
-      TextView btnCancelTransfer = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelTransfer;
+      TextView btnCancelTransfer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelTransfer == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCompleteMeetingInvite;
-      Button btnCompleteMeetingInvite = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCompleteMeetingInvite;
+      Button btnCompleteMeetingInvite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCompleteMeetingInvite == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCompleteTransfer;
-      Button btnCompleteTransfer = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCompleteTransfer;
+      Button btnCompleteTransfer = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCompleteTransfer == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndCall;
-      ImageView btnEndCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnEndCall;
+      ImageView btnEndCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEndCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnHideKeyboard;
-      TextView btnHideKeyboard = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnHideKeyboard;
+      TextView btnHideKeyboard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnHideKeyboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMinimize;
-      ImageView btnMinimize = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMinimize;
+      ImageView btnMinimize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMinimize == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMore;
-      ImageView btnMore = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMore;
+      ImageView btnMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMultiAction1;
-      ImageView btnMultiAction1 = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMultiAction1;
+      ImageView btnMultiAction1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMultiAction1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMultiAction2;
-      ImageView btnMultiAction2 = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMultiAction2;
+      ImageView btnMultiAction2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMultiAction2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMultiMore1;
-      ImageView btnMultiMore1 = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMultiMore1;
+      ImageView btnMultiMore1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMultiMore1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMultiMore2;
-      ImageView btnMultiMore2 = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMultiMore2;
+      ImageView btnMultiMore2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMultiMore2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnOneMore;
-      ImageView btnOneMore = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnOneMore;
+      ImageView btnOneMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOneMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.keyboard;
-      DialKeyboardView keyboard = (DialKeyboardView) R4.a_2.v(id, rootView);
+      id = R.id.keyboard;
+      DialKeyboardView keyboard = (DialKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (keyboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutMultiBuddyName1;
-      FrameLayout layoutMultiBuddyName1 = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.layoutMultiBuddyName1;
+      FrameLayout layoutMultiBuddyName1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMultiBuddyName1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutMultiBuddyName2;
-      FrameLayout layoutMultiBuddyName2 = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.layoutMultiBuddyName2;
+      FrameLayout layoutMultiBuddyName2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMultiBuddyName2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.linearMultiActions1;
-      LinearLayout linearMultiActions1 = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.linearMultiActions1;
+      LinearLayout linearMultiActions1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearMultiActions1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.linearMultiActions2;
-      LinearLayout linearMultiActions2 = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.linearMultiActions2;
+      LinearLayout linearMultiActions2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearMultiActions2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.linearOneDialState;
-      ConstraintLayout linearOneDialState = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.linearOneDialState;
+      ConstraintLayout linearOneDialState = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearOneDialState == null) {
         break missingId;
       }
 
-      id = AppResources.id.linearTop;
-      LinearLayout linearTop = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.linearTop;
+      LinearLayout linearTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.mainTopLayout;
-      RelativeLayout mainTopLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.mainTopLayout;
+      RelativeLayout mainTopLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainTopLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.midOfLinearTop;
+      id = R.id.midOfLinearTop;
       // There is no cast here, so this lookup only checks that the view exists.
-      View midOfLinearTop = R4.a_2.v(id, rootView);
+      View midOfLinearTop = ViewBindings.findChildViewById(rootView, id);
       if (midOfLinearTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.midOfPanelInCall;
-      View midOfPanelInCall = R4.a_2.v(id, rootView);
+      id = R.id.midOfPanelInCall;
+      View midOfPanelInCall = ViewBindings.findChildViewById(rootView, id);
       if (midOfPanelInCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.multiPresenceStateView1;
-      IMPresenceStateView multiPresenceStateView1 = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.multiPresenceStateView1;
+      IMPresenceStateView multiPresenceStateView1 = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (multiPresenceStateView1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.multiPresenceStateView2;
-      IMPresenceStateView multiPresenceStateView2 = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.multiPresenceStateView2;
+      IMPresenceStateView multiPresenceStateView2 = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (multiPresenceStateView2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.obfuscateInfoIcon;
-      ImageView obfuscateInfoIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.obfuscateInfoIcon;
+      ImageView obfuscateInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (obfuscateInfoIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.oneLocalCallMergeBtn;
-      AppCompatImageView oneLocalCallMergeBtn = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.oneLocalCallMergeBtn;
+      AppCompatImageView oneLocalCallMergeBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (oneLocalCallMergeBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.onePresenceStateView;
-      IMPresenceStateView onePresenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.onePresenceStateView;
+      IMPresenceStateView onePresenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (onePresenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallBtns;
-      ConstraintLayout panelCallBtns = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCallBtns;
+      ConstraintLayout panelCallBtns = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallBtns == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
-      SipMMConnectAlertView panelConnectionAlert = (SipMMConnectAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelConnectionAlert;
+      SipMMConnectAlertView panelConnectionAlert = (SipMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
       // The stub has to be looked up before it is inflated. Once inflated, the stub is no longer
       // in the tree, and binding this root again would break here.
-      id = AppResources.id.panelEmergencyInfoStub;
-      ViewStub panelEmergencyInfoStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.panelEmergencyInfoStub;
+      ViewStub panelEmergencyInfoStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (panelEmergencyInfoStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelInCall;
-      SipInCallPanelView panelInCall = (SipInCallPanelView) R4.a_2.v(id, rootView);
+      id = R.id.panelInCall;
+      SipInCallPanelView panelInCall = (SipInCallPanelView) ViewBindings.findChildViewById(rootView, id);
       if (panelInCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMain;
-      ConstraintLayout panelMain = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMain;
+      ConstraintLayout panelMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMain == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMultiBuddy;
-      LinearLayout panelMultiBuddy = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMultiBuddy;
+      LinearLayout panelMultiBuddy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMultiBuddy == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMultiCall1;
-      RelativeLayout panelMultiCall1 = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMultiCall1;
+      RelativeLayout panelMultiCall1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMultiCall1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMultiCall2;
-      RelativeLayout panelMultiCall2 = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMultiCall2;
+      RelativeLayout panelMultiCall2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMultiCall2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOneBuddy;
-      RelativeLayout panelOneBuddy = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelOneBuddy;
+      RelativeLayout panelOneBuddy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelOneBuddy == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPopFragments;
-      FrameLayout panelPopFragments = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelPopFragments;
+      FrameLayout panelPopFragments = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPopFragments == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSipError;
-      ZMAlertView panelSipError = (ZMAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelSipError;
+      ZMAlertView panelSipError = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelSipError == null) {
         break missingId;
       }
 
       // The included tips layout is first checked for presence, like any other view.
-      id = AppResources.id.panelTips;
-      View panelTips = R4.a_2.v(id, rootView);
+      id = R.id.panelTips;
+      View panelTips = ViewBindings.findChildViewById(rootView, id);
       if (panelTips == null) {
         break missingId;
       }
@@ -594,92 +596,92 @@ public final class SipInCallBinding implements Y1.a_2 {
       // inside it therefore comes before any check of the ids that follow.
       PanelTipsBinding bindingPanelTips = PanelTipsBinding.bind(panelTips);
 
-      id = AppResources.id.panelTransferOption;
-      LinearLayout panelTransferOption = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTransferOption;
+      LinearLayout panelTransferOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTransferOption == null) {
         break missingId;
       }
 
-      id = AppResources.id.rlOneBuddyName;
-      RelativeLayout rlOneBuddyName = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.rlOneBuddyName;
+      RelativeLayout rlOneBuddyName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOneBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMultiBuddyName1;
-      TextView txtMultiBuddyName1 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMultiBuddyName1;
+      TextView txtMultiBuddyName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMultiBuddyName1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMultiBuddyName2;
-      TextView txtMultiBuddyName2 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMultiBuddyName2;
+      TextView txtMultiBuddyName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMultiBuddyName2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMultiDialState1;
-      TextView txtMultiDialState1 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMultiDialState1;
+      TextView txtMultiDialState1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMultiDialState1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMultiDialState2;
-      TextView txtMultiDialState2 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMultiDialState2;
+      TextView txtMultiDialState2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMultiDialState2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMultiDialTimer1;
-      Chronometer txtMultiDialTimer1 = (Chronometer) R4.a_2.v(id, rootView);
+      id = R.id.txtMultiDialTimer1;
+      Chronometer txtMultiDialTimer1 = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (txtMultiDialTimer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMultiDialTimer2;
-      Chronometer txtMultiDialTimer2 = (Chronometer) R4.a_2.v(id, rootView);
+      id = R.id.txtMultiDialTimer2;
+      Chronometer txtMultiDialTimer2 = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (txtMultiDialTimer2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOneBuddyName;
-      TextView txtOneBuddyName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOneBuddyName;
+      TextView txtOneBuddyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOneDialForwardInfoL1;
-      ZMDynTextSizeTextView txtOneDialForwardInfoL1 = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOneDialForwardInfoL1;
+      ZMDynTextSizeTextView txtOneDialForwardInfoL1 = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneDialForwardInfoL1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOneDialForwardInfoL2;
-      ZMDynTextSizeTextView txtOneDialForwardInfoL2 = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOneDialForwardInfoL2;
+      ZMDynTextSizeTextView txtOneDialForwardInfoL2 = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneDialForwardInfoL2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOneDialState;
-      TextView txtOneDialState = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOneDialState;
+      TextView txtOneDialState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneDialState == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOneDialTimer;
-      Chronometer txtOneDialTimer = (Chronometer) R4.a_2.v(id, rootView);
+      id = R.id.txtOneDialTimer;
+      Chronometer txtOneDialTimer = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (txtOneDialTimer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOneE911DialState;
-      TextView txtOneE911DialState = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOneE911DialState;
+      TextView txtOneE911DialState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneE911DialState == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRegisterSipNo;
-      TextView txtRegisterSipNo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRegisterSipNo;
+      TextView txtRegisterSipNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegisterSipNo == null) {
         break missingId;
       }

@@ -13,11 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.SipInCallOutPanelView;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
@@ -26,7 +28,7 @@ import us.zoom.zimmsg.view.IMPresenceStateView;
  * private, so instances come only from bind, and bind returns only after every lookup below
  * succeeded. No field of an instance is ever null.
  */
-public final class SipInCallOutBinding implements Y1.a_2 {
+public final class SipInCallOutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -170,7 +172,7 @@ public final class SipInCallOutBinding implements Y1.a_2 {
     // Passing parent with attach set to false still lets the inflater build layout params matching
     // the parent's type, and it returns the inflated root. With true it would return the parent
     // instead, and bind would search the wrong view.
-    View root = inflater.inflate(AppResources.layout.zm_sip_in_call_out, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_in_call_out, parent, false);
     // parent must be non-null whenever attachToParent is true. A null parent here throws
     // NullPointerException.
     if (attachToParent) {
@@ -186,117 +188,117 @@ public final class SipInCallOutBinding implements Y1.a_2 {
     // the ID just tried, so the error names the first missing view in this order. A view found
     // under the right ID but of another class fails its cast with ClassCastException instead.
     missingId: {
-      id = AppResources.id.btnEndCall;
-      ImageView btnEndCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnEndCall;
+      ImageView btnEndCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEndCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnHideKeyboard;
-      TextView btnHideKeyboard = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnHideKeyboard;
+      TextView btnHideKeyboard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnHideKeyboard == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMinimize;
-      ImageView btnMinimize = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnMinimize;
+      ImageView btnMinimize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMinimize == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnOneMore;
-      ImageView btnOneMore = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnOneMore;
+      ImageView btnOneMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOneMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.linearOneDialState;
-      ConstraintLayout linearOneDialState = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.linearOneDialState;
+      ConstraintLayout linearOneDialState = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearOneDialState == null) {
         break missingId;
       }
 
-      id = AppResources.id.linearTop;
-      LinearLayout linearTop = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.linearTop;
+      LinearLayout linearTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.mainTopLayout;
-      RelativeLayout mainTopLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.mainTopLayout;
+      RelativeLayout mainTopLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainTopLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.midOfLinearTop;
+      id = R.id.midOfLinearTop;
       // There is no cast here, so a view of any class with this ID is accepted.
-      View midOfLinearTop = R4.a_2.v(id, rootView);
+      View midOfLinearTop = ViewBindings.findChildViewById(rootView, id);
       if (midOfLinearTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.midOfPanelInCall;
-      View midOfPanelInCall = R4.a_2.v(id, rootView);
+      id = R.id.midOfPanelInCall;
+      View midOfPanelInCall = ViewBindings.findChildViewById(rootView, id);
       if (midOfPanelInCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.onePresenceStateView;
-      IMPresenceStateView onePresenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.onePresenceStateView;
+      IMPresenceStateView onePresenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (onePresenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallBtns;
-      ConstraintLayout panelCallBtns = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCallBtns;
+      ConstraintLayout panelCallBtns = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallBtns == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
-      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelConnectionAlert;
+      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEmergencyInfoStub;
-      ViewStub panelEmergencyInfoStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.panelEmergencyInfoStub;
+      ViewStub panelEmergencyInfoStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (panelEmergencyInfoStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelInCall;
-      SipInCallOutPanelView panelInCall = (SipInCallOutPanelView) R4.a_2.v(id, rootView);
+      id = R.id.panelInCall;
+      SipInCallOutPanelView panelInCall = (SipInCallOutPanelView) ViewBindings.findChildViewById(rootView, id);
       if (panelInCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMain;
-      ConstraintLayout panelMain = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelMain;
+      ConstraintLayout panelMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMain == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOneBuddy;
-      RelativeLayout panelOneBuddy = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelOneBuddy;
+      RelativeLayout panelOneBuddy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelOneBuddy == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPopFragments;
-      FrameLayout panelPopFragments = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelPopFragments;
+      FrameLayout panelPopFragments = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPopFragments == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelSipError;
-      ZMAlertView panelSipError = (ZMAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelSipError;
+      ZMAlertView panelSipError = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelSipError == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTips;
-      View panelTips = R4.a_2.v(id, rootView);
+      id = R.id.panelTips;
+      View panelTips = ViewBindings.findChildViewById(rootView, id);
       if (panelTips == null) {
         break missingId;
       }
@@ -304,32 +306,32 @@ public final class SipInCallOutBinding implements Y1.a_2 {
       // reported under its own ID.
       PanelTipsBinding binding_panelTips = PanelTipsBinding.bind(panelTips);
 
-      id = AppResources.id.rlOneBuddyName;
-      RelativeLayout rlOneBuddyName = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.rlOneBuddyName;
+      RelativeLayout rlOneBuddyName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOneBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOneBuddyName;
-      TextView txtOneBuddyName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOneBuddyName;
+      TextView txtOneBuddyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOneDialState;
-      TextView txtOneDialState = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOneDialState;
+      TextView txtOneDialState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneDialState == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtOneE911DialState;
-      TextView txtOneE911DialState = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtOneE911DialState;
+      TextView txtOneE911DialState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneE911DialState == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRegisterSipNo;
-      TextView txtRegisterSipNo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRegisterSipNo;
+      TextView txtRegisterSipNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegisterSipNo == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for one in-call panel item, built only by bind.
@@ -65,7 +66,7 @@ public final class SipInCallPanelItemViewBinding implements ViewBinding {
   @NonNull
   public static SipInCallPanelItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_in_call_panel_item_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_in_call_panel_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,14 +78,14 @@ public final class SipInCallPanelItemViewBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.panelImage;
-      ImageView panelImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.panelImage;
+      ImageView panelImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (panelImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelText;
-      TextView panelText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelText;
+      TextView panelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelText == null) {
         break missingId;
       }

@@ -8,16 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.RecordView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * rootView and rootLayout always reference the same LinearLayout. rootLayout is public, while
  * rootView is reached through the getters.
  */
-public final class SipInCallPanelRecordViewBinding implements Y1.a_2 {
+public final class SipInCallPanelRecordViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +61,7 @@ public final class SipInCallPanelRecordViewBinding implements Y1.a_2 {
   public static SipInCallPanelRecordViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. When attachToParent is true, it must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_sip_in_call_panel_record_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_in_call_panel_record_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,14 +75,14 @@ public final class SipInCallPanelRecordViewBinding implements Y1.a_2 {
     missingId: {
       // The RecordView is looked up under the panelImage id. The element there must be a
       // RecordView or a subclass.
-      id = AppResources.id.panelImage;
-      RecordView recordView = (RecordView) R4.a_2.v(id, rootView);
+      id = R.id.panelImage;
+      RecordView recordView = (RecordView) ViewBindings.findChildViewById(rootView, id);
       if (recordView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelText;
-      TextView panelText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panelText;
+      TextView panelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelText == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.videomeetings.R;
-import views.ChildViews;
 
 /**
  * Binds zm_sip_incall_top_status_fragment. The two ViewStub fields refer to the stubs themselves.
  * Once a stub is inflated it leaves the hierarchy, so these references then no longer point at
  * what is shown.
  */
-public final class SipInCallTopStatusFragmentBinding implements LayoutBinding {
+public final class SipInCallTopStatusFragmentBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -70,13 +70,13 @@ public final class SipInCallTopStatusFragmentBinding implements LayoutBinding {
     public static SipInCallTopStatusFragmentBinding bind(@NonNull View view) {
         // id tracks the current lookup so the message below names the first missing view.
         int id = R.id.monitorStatusVDivider;
-        View dividerView = ChildViews.findById(id, view);
+        View dividerView = ViewBindings.findChildViewById(view, id);
         if (dividerView != null) {
             id = R.id.sipCallIndicatorStub;
-            ViewStub viewStub = (ViewStub) ChildViews.findById(id, view);
+            ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
             if (viewStub != null) {
                 id = R.id.sipCallMonitorStatusStub;
-                ViewStub viewStub2 = (ViewStub) ChildViews.findById(id, view);
+                ViewStub viewStub2 = (ViewStub) ViewBindings.findChildViewById(view, id);
                 if (viewStub2 != null) {
                     // Casting the root to LinearLayout throws ClassCastException for any other
                     // root type.

@@ -8,14 +8,16 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for the zm_sip_income_avatar layout: two plain background views and one
  * ImageView.
  */
-public final class SipIncomeAvatarBinding implements Y1.a_2 {
+public final class SipIncomeAvatarBinding implements ViewBinding {
     @NonNull
     public final View bg1;
     @NonNull
@@ -38,7 +40,7 @@ public final class SipIncomeAvatarBinding implements Y1.a_2 {
 
     @NonNull
     public static SipIncomeAvatarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_sip_income_avatar, parent, false);
+        View root = inflater.inflate(R.layout.zm_sip_income_avatar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,14 +51,14 @@ public final class SipIncomeAvatarBinding implements Y1.a_2 {
     public static SipIncomeAvatarBinding bind(@NonNull View rootView) {
         // Lookups run bg1, then bg2, then content. The first null ends the chain, and its id is
         // the one reported in the exception.
-        int id = AppResources.id.bg1;
-        View background1 = R4.a_2.v(id, rootView);
+        int id = R.id.bg1;
+        View background1 = ViewBindings.findChildViewById(rootView, id);
         if (background1 != null) {
-            id = AppResources.id.bg2;
-            View background2 = R4.a_2.v(id, rootView);
+            id = R.id.bg2;
+            View background2 = ViewBindings.findChildViewById(rootView, id);
             if (background2 != null) {
-                id = AppResources.id.content;
-                ImageView imageView = (ImageView) R4.a_2.v(id, rootView);
+                id = R.id.content;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
                     // rootView must be a RelativeLayout. Any other root throws ClassCastException
                     // here instead of the missing-view exception.

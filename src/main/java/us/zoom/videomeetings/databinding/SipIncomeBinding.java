@@ -12,11 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.SimpleAnimCloseView;
 import com.belrozo.videobox.view.sip.SipIncomeAvatar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
 /**
@@ -160,7 +161,7 @@ public final class SipIncomeBinding implements ViewBinding {
   @NonNull
   public static SipIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_income, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_income, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -174,152 +175,152 @@ public final class SipIncomeBinding implements ViewBinding {
     // Lookups run in field order, and the first null result leaves this block. Later views are not
     // searched, so only the first missing id is reported.
     missingId: {
-      id = AppResources.id.avatar;
-      SipIncomeAvatar avatar = (SipIncomeAvatar) R4.a_2.v(id, rootView);
+      id = R.id.avatar;
+      SipIncomeAvatar avatar = (SipIncomeAvatar) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAcceptCall;
-      ImageView btnAcceptCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnAcceptCall;
+      ImageView btnAcceptCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDeclineWithMes;
-      TextView btnDeclineWithMes = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.btnDeclineWithMes;
+      TextView btnDeclineWithMes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDeclineWithMes == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndAcceptCall;
-      ImageView btnEndAcceptCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnEndAcceptCall;
+      ImageView btnEndAcceptCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEndAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndCall;
-      ImageView btnEndCall = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnEndCall;
+      ImageView btnEndCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEndCall == null) {
         break missingId;
       }
 
       // The resource names from here on mix snake case with camelCase fields. A failure message
       // shows btn_ignore, not btnIgnore, so search the layout by the reported name.
-      id = AppResources.id.btn_ignore;
-      SimpleAnimCloseView btnIgnore = (SimpleAnimCloseView) R4.a_2.v(id, rootView);
+      id = R.id.btn_ignore;
+      SimpleAnimCloseView btnIgnore = (SimpleAnimCloseView) ViewBindings.findChildViewById(rootView, id);
       if (btnIgnore == null) {
         break missingId;
       }
 
       // Guidelines are required like any other view. Removing one from the layout makes bind
       // throw, even though a Guideline draws nothing.
-      id = AppResources.id.guideline3;
-      Guideline guideline3 = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guideline3;
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline4;
-      Guideline guideline4 = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guideline4;
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.last_from_line;
-      TextView lastFromLine = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.last_from_line;
+      TextView lastFromLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastFromLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAcceptCall;
-      LinearLayout panelAcceptCall = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAcceptCall;
+      LinearLayout panelAcceptCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallBtns;
-      LinearLayout panelCallBtns = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCallBtns;
+      LinearLayout panelCallBtns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallBtns == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallType;
-      LinearLayout panelCallType = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelCallType;
+      LinearLayout panelCallType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDeclineWithMes;
-      LinearLayout panelDeclineWithMes = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelDeclineWithMes;
+      LinearLayout panelDeclineWithMes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelDeclineWithMes == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEndAcceptCall;
-      LinearLayout panelEndAcceptCall = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEndAcceptCall;
+      LinearLayout panelEndAcceptCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEndAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEndCall;
-      LinearLayout panelEndCall = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelEndCall;
+      LinearLayout panelEndCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEndCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.presence_state_view;
-      IMPresenceStateView presenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.presence_state_view;
+      IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (presenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.to_line_name;
-      TextView toLineName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.to_line_name;
+      TextView toLineName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toLineName == null) {
         break missingId;
       }
 
-      id = AppResources.id.to_line_number;
-      TextView toLineNumber = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.to_line_number;
+      TextView toLineNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toLineNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBuddyName;
-      TextView tvBuddyName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvBuddyName;
+      TextView tvBuddyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvStatus;
-      TextView tvStatus = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvStatus;
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       // The field and the id share the spelling txtAccpetCall. Renaming the id in the layout means
       // changing this lookup with it.
-      id = AppResources.id.txtAccpetCall;
-      TextView txtAccpetCall = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAccpetCall;
+      TextView txtAccpetCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAccpetCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEndAcceptCall;
-      TextView txtEndAcceptCall = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEndAcceptCall;
+      TextView txtEndAcceptCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEndCall;
-      TextView txtEndCall = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtEndCall;
+      TextView txtEndCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_for_zra;
-      TextView txtForZra = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_for_zra;
+      TextView txtForZra = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtForZra == null) {
         break missingId;
       }

@@ -12,18 +12,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import com.belrozo.videobox.view.sip.SipEmergencyTopView;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ChildViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the twelve children of one inflated emergency incoming-call layout. The constructor is
  * private and reached only from bind after all twelve were found, so no field is ever null.
  */
-public final class SipIncomeEmergencyBinding implements RootBinding {
+public final class SipIncomeEmergencyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -111,7 +111,7 @@ public final class SipIncomeEmergencyBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached and then add by hand, so the parent still supplies layout params for the
     // root. A true attachToParent with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_sip_income_emergency, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_income_emergency, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,74 +128,74 @@ public final class SipIncomeEmergencyBinding implements RootBinding {
     // On the first missing child, break out with its id for the error message.
     int id;
     missingId: {
-      id = AppResources.id.btnClose;
-      ImageView btnClose = (ImageView) ChildViewFinder.find(id, rootView);
+      id = R.id.btnClose;
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnListenerCall;
-      ImageView btnListenerCall = (ImageView) ChildViewFinder.find(id, rootView);
+      id = R.id.btnListenerCall;
+      ImageView btnListenerCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnListenerCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.emergencyTopView;
-      SipEmergencyTopView emergencyTopView = (SipEmergencyTopView) ChildViewFinder.find(id, rootView);
+      id = R.id.emergencyTopView;
+      SipEmergencyTopView emergencyTopView = (SipEmergencyTopView) ViewBindings.findChildViewById(rootView, id);
       if (emergencyTopView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallBtns;
-      LinearLayout panelCallBtns = (LinearLayout) ChildViewFinder.find(id, rootView);
+      id = R.id.panelCallBtns;
+      LinearLayout panelCallBtns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallBtns == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMonitorCall;
-      LinearLayout panelMonitorCall = (LinearLayout) ChildViewFinder.find(id, rootView);
+      id = R.id.panelMonitorCall;
+      LinearLayout panelMonitorCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMonitorCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.topView;
-      FrameLayout topView = (FrameLayout) ChildViewFinder.find(id, rootView);
+      id = R.id.topView;
+      FrameLayout topView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBuddyName;
-      TextView tvBuddyName = (TextView) ChildViewFinder.find(id, rootView);
+      id = R.id.tvBuddyName;
+      TextView tvBuddyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPeerNumber;
-      TextView tvPeerNumber = (TextView) ChildViewFinder.find(id, rootView);
+      id = R.id.tvPeerNumber;
+      TextView tvPeerNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeerNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvStatus;
-      TextView tvStatus = (TextView) ChildViewFinder.find(id, rootView);
+      id = R.id.tvStatus;
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmergencyView;
-      TextView txtEmergencyView = (TextView) ChildViewFinder.find(id, rootView);
+      id = R.id.txtEmergencyView;
+      TextView txtEmergencyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmergencyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtListenerCall;
-      TextView txtListenerCall = (TextView) ChildViewFinder.find(id, rootView);
+      id = R.id.txtListenerCall;
+      TextView txtListenerCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtListenerCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTimer;
-      Chronometer txtTimer = (Chronometer) ChildViewFinder.find(id, rootView);
+      id = R.id.txtTimer;
+      Chronometer txtTimer = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;
       }

@@ -9,17 +9,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.sip.SipEmergencyTopView;
 
-import binding.RootViewBinding;
-import bindingutil.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_sip_income_emergency_pop layout. Every field is non-null after
  * construction, since bind throws on the first view it cannot find.
  */
-public final class SipIncomeEmergencyPopBinding implements RootViewBinding {
+public final class SipIncomeEmergencyPopBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView btnClose;
@@ -87,7 +88,7 @@ public final class SipIncomeEmergencyPopBinding implements RootViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only resolves the root's layout params. Attaching is done below, so bind runs on
     // the same root either way, and a true attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.zm_sip_income_emergency_pop, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_income_emergency_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,76 +103,76 @@ public final class SipIncomeEmergencyPopBinding implements RootViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = AppResources.id.btnClose;
-      ImageView btnClose = (ImageView) ViewFinder.findChild(id, rootView);
+      id = R.id.btnClose;
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnListenerCall;
-      ImageView btnListenerCall = (ImageView) ViewFinder.findChild(id, rootView);
+      id = R.id.btnListenerCall;
+      ImageView btnListenerCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnListenerCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.emergencyTopView;
+      id = R.id.emergencyTopView;
       // This id must resolve to a SipEmergencyTopView or a subclass, or the cast throws.
-      SipEmergencyTopView emergencyTopView = (SipEmergencyTopView) ViewFinder.findChild(id, rootView);
+      SipEmergencyTopView emergencyTopView = (SipEmergencyTopView) ViewBindings.findChildViewById(rootView, id);
       if (emergencyTopView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallBtns;
-      LinearLayout panelCallBtns = (LinearLayout) ViewFinder.findChild(id, rootView);
+      id = R.id.panelCallBtns;
+      LinearLayout panelCallBtns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallBtns == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelMonitorCall;
-      LinearLayout panelMonitorCall = (LinearLayout) ViewFinder.findChild(id, rootView);
+      id = R.id.panelMonitorCall;
+      LinearLayout panelMonitorCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMonitorCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.topView;
-      FrameLayout topView = (FrameLayout) ViewFinder.findChild(id, rootView);
+      id = R.id.topView;
+      FrameLayout topView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBuddyName;
-      TextView tvBuddyName = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.tvBuddyName;
+      TextView tvBuddyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPeerNumber;
-      TextView tvPeerNumber = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.tvPeerNumber;
+      TextView tvPeerNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeerNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvStatus;
-      TextView tvStatus = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.tvStatus;
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEmergencyView;
-      TextView txtEmergencyView = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.txtEmergencyView;
+      TextView txtEmergencyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmergencyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtListenerCall;
-      TextView txtListenerCall = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.txtListenerCall;
+      TextView txtListenerCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtListenerCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTimer;
+      id = R.id.txtTimer;
       // The cast requires a Chronometer here, not just a TextView, despite the txt prefix.
-      Chronometer txtTimer = (Chronometer) ViewFinder.findChild(id, rootView);
+      Chronometer txtTimer = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;
       }

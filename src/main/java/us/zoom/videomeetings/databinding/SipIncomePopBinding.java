@@ -9,19 +9,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.SipIncomeAvatar;
 
-import binding.RootBinding;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
-import viewlookup.ViewFinder;
 
 /**
  * Binding for the zm_sip_income_pop layout with 22 required child views. A single missing id makes
  * bind throw, so the layout and this class must change together.
  */
-public final class SipIncomePopBinding implements RootBinding {
+public final class SipIncomePopBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -154,7 +154,7 @@ public final class SipIncomePopBinding implements RootBinding {
   @NonNull
   public static SipIncomePopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_income_pop, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_income_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -169,139 +169,139 @@ public final class SipIncomePopBinding implements RootBinding {
   public static SipIncomePopBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.avatar;
-      SipIncomeAvatar avatar = (SipIncomeAvatar) ViewFinder.findView(id, rootView);
+      id = R.id.avatar;
+      SipIncomeAvatar avatar = (SipIncomeAvatar) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAcceptCall;
-      ImageView btnAcceptCall = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.btnAcceptCall;
+      ImageView btnAcceptCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAcceptCall == null) {
         break missingId;
       }
 
       // Cast to TextView here, unlike the ImageView call buttons around it.
-      id = AppResources.id.btnDeclineWithMes;
-      TextView btnDeclineWithMes = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.btnDeclineWithMes;
+      TextView btnDeclineWithMes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDeclineWithMes == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndAcceptCall;
-      ImageView btnEndAcceptCall = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.btnEndAcceptCall;
+      ImageView btnEndAcceptCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEndAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEndCall;
-      ImageView btnEndCall = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.btnEndCall;
+      ImageView btnEndCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEndCall == null) {
         break missingId;
       }
 
       // Ids from here mix snake_case and camelCase. Each field reads its id exactly as the layout
       // spells it.
-      id = AppResources.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.last_from_line;
-      TextView lastFromLine = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.last_from_line;
+      TextView lastFromLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastFromLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAcceptCall;
-      LinearLayout panelAcceptCall = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelAcceptCall;
+      LinearLayout panelAcceptCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallBtns;
-      LinearLayout panelCallBtns = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelCallBtns;
+      LinearLayout panelCallBtns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallBtns == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallType;
-      LinearLayout panelCallType = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelCallType;
+      LinearLayout panelCallType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallType == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelDeclineWithMes;
-      LinearLayout panelDeclineWithMes = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelDeclineWithMes;
+      LinearLayout panelDeclineWithMes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelDeclineWithMes == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEndAcceptCall;
-      LinearLayout panelEndAcceptCall = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelEndAcceptCall;
+      LinearLayout panelEndAcceptCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEndAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelEndCall;
-      LinearLayout panelEndCall = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelEndCall;
+      LinearLayout panelEndCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEndCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.presence_state_view;
-      IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewFinder.findView(id, rootView);
+      id = R.id.presence_state_view;
+      IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (presenceStateView == null) {
         break missingId;
       }
 
-      id = AppResources.id.to_line_name;
-      TextView toLineName = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.to_line_name;
+      TextView toLineName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toLineName == null) {
         break missingId;
       }
 
-      id = AppResources.id.to_line_number;
-      TextView toLineNumber = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.to_line_number;
+      TextView toLineNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toLineNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBuddyName;
-      TextView tvBuddyName = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tvBuddyName;
+      TextView tvBuddyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuddyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvStatus;
-      TextView tvStatus = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tvStatus;
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The id is spelled txtAccpetCall while the field is txtAcceptCall. The lookup must keep the
       // id's spelling, or the view is never found and bind throws.
-      id = AppResources.id.txtAccpetCall;
-      TextView txtAcceptCall = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtAccpetCall;
+      TextView txtAcceptCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEndAcceptCall;
-      TextView txtEndAcceptCall = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtEndAcceptCall;
+      TextView txtEndAcceptCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndAcceptCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtEndCall;
-      TextView txtEndCall = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtEndCall;
+      TextView txtEndCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndCall == null) {
         break missingId;
       }

@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
 /**
  * Holds the root of R.layout.zm_sip_inselect_top and its one required child, the done button.
  */
-public final class SipInselectTopBinding implements Y1.a_2 {
+public final class SipInselectTopBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -55,7 +57,7 @@ public final class SipInselectTopBinding implements Y1.a_2 {
     // lookup succeeds.
     missingId: {
       id = R.id.btnDone;
-      Button doneButton = (Button) R4.a_2.v(id, rootView);
+      Button doneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }

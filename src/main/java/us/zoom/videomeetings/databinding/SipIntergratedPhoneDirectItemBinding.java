@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is a single TextView, so rootView and textView hold the same object and there
@@ -47,7 +47,7 @@ public final class SipIntergratedPhoneDirectItemBinding implements ViewBinding {
   @NonNull
   public static SipIntergratedPhoneDirectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_intergrated_phone_direct_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_intergrated_phone_direct_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

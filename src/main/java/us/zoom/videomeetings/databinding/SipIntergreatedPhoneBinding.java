@@ -8,19 +8,22 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
 import us.zoom.uicommon.widget.view.ZMSettingsLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of the zm_sip_intergreated_phone layout. Every field is
  * final and set once in the constructor. bind never returns an instance with a null field, because
  * each of the 29 child lookups must succeed or bind throws.
  */
-public final class SipIntergreatedPhoneBinding implements Y1.a_2 {
+public final class SipIntergreatedPhoneBinding implements ViewBinding {
     public final ImageButton btnBack;
     public final LinearLayout btnDiagnoistic;
     public final ZMSettingsCategory catHideIncomingCallInMeeting;
@@ -114,94 +117,94 @@ public final class SipIntergreatedPhoneBinding implements Y1.a_2 {
     public static SipIntergreatedPhoneBinding bind(View view) {
         // viewId is reassigned before every lookup rather than passed inline. After a failed
         // lookup it still holds the id that failed, so the exception at the end can name it.
-        int viewId = AppResources.id.btnBack;
-        ImageButton btnBack = (ImageButton) R4.a_2.v(viewId, view);
+        int viewId = R.id.btnBack;
+        ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(view, viewId);
         // Each nested null check guards the next lookup. Adding a required view to the layout
         // means one more level here and one more constructor argument in the matching position.
         if (btnBack != null) {
-            viewId = AppResources.id.btnDiagnoistic;
-            LinearLayout btnDiagnoistic = (LinearLayout) R4.a_2.v(viewId, view);
+            viewId = R.id.btnDiagnoistic;
+            LinearLayout btnDiagnoistic = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (btnDiagnoistic != null) {
-                viewId = AppResources.id.catHideIncomingCallInMeeting;
-                ZMSettingsCategory catHideIncomingCallInMeeting = (ZMSettingsCategory) R4.a_2.v(viewId, view);
+                viewId = R.id.catHideIncomingCallInMeeting;
+                ZMSettingsCategory catHideIncomingCallInMeeting = (ZMSettingsCategory) ViewBindings.findChildViewById(view, viewId);
                 if (catHideIncomingCallInMeeting != null) {
-                    viewId = AppResources.id.catLocation;
-                    ZMSettingsCategory catLocation = (ZMSettingsCategory) R4.a_2.v(viewId, view);
+                    viewId = R.id.catLocation;
+                    ZMSettingsCategory catLocation = (ZMSettingsCategory) ViewBindings.findChildViewById(view, viewId);
                     if (catLocation != null) {
-                        viewId = AppResources.id.chkHideIncomingCallInMeeting;
-                        ZMCheckedTextView chkHideIncomingCallInMeeting = (ZMCheckedTextView) R4.a_2.v(viewId, view);
+                        viewId = R.id.chkHideIncomingCallInMeeting;
+                        ZMCheckedTextView chkHideIncomingCallInMeeting = (ZMCheckedTextView) ViewBindings.findChildViewById(view, viewId);
                         if (chkHideIncomingCallInMeeting != null) {
-                            viewId = AppResources.id.chkHideIncomingCallOnCall;
-                            ZMCheckedTextView chkHideIncomingCallOnCall = (ZMCheckedTextView) R4.a_2.v(viewId, view);
+                            viewId = R.id.chkHideIncomingCallOnCall;
+                            ZMCheckedTextView chkHideIncomingCallOnCall = (ZMCheckedTextView) ViewBindings.findChildViewById(view, viewId);
                             if (chkHideIncomingCallOnCall != null) {
-                                viewId = AppResources.id.optionHideIncomingCallInMeeting;
-                                LinearLayout optionHideIncomingCallInMeeting = (LinearLayout) R4.a_2.v(viewId, view);
+                                viewId = R.id.optionHideIncomingCallInMeeting;
+                                LinearLayout optionHideIncomingCallInMeeting = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                 if (optionHideIncomingCallInMeeting != null) {
-                                    viewId = AppResources.id.optionHideIncomingCallOnCall;
-                                    LinearLayout optionHideIncomingCallOnCall = (LinearLayout) R4.a_2.v(viewId, view);
+                                    viewId = R.id.optionHideIncomingCallOnCall;
+                                    LinearLayout optionHideIncomingCallOnCall = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (optionHideIncomingCallOnCall != null) {
-                                        viewId = AppResources.id.optionLocation;
-                                        LinearLayout optionLocation = (LinearLayout) R4.a_2.v(viewId, view);
+                                        viewId = R.id.optionLocation;
+                                        LinearLayout optionLocation = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                         if (optionLocation != null) {
-                                            viewId = AppResources.id.panelOptions;
-                                            ScrollView panelOptions = (ScrollView) R4.a_2.v(viewId, view);
+                                            viewId = R.id.panelOptions;
+                                            ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(view, viewId);
                                             if (panelOptions != null) {
-                                                viewId = AppResources.id.panelTitleBar;
-                                                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(viewId, view);
+                                                viewId = R.id.panelTitleBar;
+                                                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, viewId);
                                                 if (panelTitleBar != null) {
-                                                    viewId = AppResources.id.settingLayout;
-                                                    ZMSettingsLayout settingLayout = (ZMSettingsLayout) R4.a_2.v(viewId, view);
+                                                    viewId = R.id.settingLayout;
+                                                    ZMSettingsLayout settingLayout = (ZMSettingsLayout) ViewBindings.findChildViewById(view, viewId);
                                                     if (settingLayout != null) {
-                                                        viewId = AppResources.id.txtAuthorizationName;
-                                                        TextView txtAuthorizationName = (TextView) R4.a_2.v(viewId, view);
+                                                        viewId = R.id.txtAuthorizationName;
+                                                        TextView txtAuthorizationName = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                         if (txtAuthorizationName != null) {
-                                                            viewId = AppResources.id.txtDomain;
-                                                            TextView txtDomain = (TextView) R4.a_2.v(viewId, view);
+                                                            viewId = R.id.txtDomain;
+                                                            TextView txtDomain = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                             if (txtDomain != null) {
-                                                                viewId = AppResources.id.txtHideIncomingCallInMeeting;
-                                                                ZMDynTextSizeTextView txtHideIncomingCallInMeeting = (ZMDynTextSizeTextView) R4.a_2.v(viewId, view);
+                                                                viewId = R.id.txtHideIncomingCallInMeeting;
+                                                                ZMDynTextSizeTextView txtHideIncomingCallInMeeting = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, viewId);
                                                                 if (txtHideIncomingCallInMeeting != null) {
-                                                                    viewId = AppResources.id.txtHideIncomingCallOnCall;
-                                                                    ZMDynTextSizeTextView txtHideIncomingCallOnCall = (ZMDynTextSizeTextView) R4.a_2.v(viewId, view);
+                                                                    viewId = R.id.txtHideIncomingCallOnCall;
+                                                                    ZMDynTextSizeTextView txtHideIncomingCallOnCall = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, viewId);
                                                                     if (txtHideIncomingCallOnCall != null) {
-                                                                        viewId = AppResources.id.txtLastRegistration;
-                                                                        TextView txtLastRegistration = (TextView) R4.a_2.v(viewId, view);
+                                                                        viewId = R.id.txtLastRegistration;
+                                                                        TextView txtLastRegistration = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                         if (txtLastRegistration != null) {
-                                                                            viewId = AppResources.id.txtLocationDescription;
-                                                                            TextView txtLocationDescription = (TextView) R4.a_2.v(viewId, view);
+                                                                            viewId = R.id.txtLocationDescription;
+                                                                            TextView txtLocationDescription = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                             if (txtLocationDescription != null) {
-                                                                                viewId = AppResources.id.txtLocationState;
-                                                                                TextView txtLocationState = (TextView) R4.a_2.v(viewId, view);
+                                                                                viewId = R.id.txtLocationState;
+                                                                                TextView txtLocationState = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                 if (txtLocationState != null) {
-                                                                                    viewId = AppResources.id.txtProxyServer;
-                                                                                    TextView txtProxyServer = (TextView) R4.a_2.v(viewId, view);
+                                                                                    viewId = R.id.txtProxyServer;
+                                                                                    TextView txtProxyServer = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                     if (txtProxyServer != null) {
-                                                                                        viewId = AppResources.id.txtRegError;
-                                                                                        TextView txtRegError = (TextView) R4.a_2.v(viewId, view);
+                                                                                        viewId = R.id.txtRegError;
+                                                                                        TextView txtRegError = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                         if (txtRegError != null) {
-                                                                                            viewId = AppResources.id.txtRegisterServer;
-                                                                                            TextView txtRegisterServer = (TextView) R4.a_2.v(viewId, view);
+                                                                                            viewId = R.id.txtRegisterServer;
+                                                                                            TextView txtRegisterServer = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                             if (txtRegisterServer != null) {
-                                                                                                viewId = AppResources.id.txtRegistrationExpiry;
-                                                                                                TextView txtRegistrationExpiry = (TextView) R4.a_2.v(viewId, view);
+                                                                                                viewId = R.id.txtRegistrationExpiry;
+                                                                                                TextView txtRegistrationExpiry = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                 if (txtRegistrationExpiry != null) {
-                                                                                                    viewId = AppResources.id.txtSipPassword;
-                                                                                                    TextView txtSipPassword = (TextView) R4.a_2.v(viewId, view);
+                                                                                                    viewId = R.id.txtSipPassword;
+                                                                                                    TextView txtSipPassword = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                     if (txtSipPassword != null) {
-                                                                                                        viewId = AppResources.id.txtSipUsername;
-                                                                                                        TextView txtSipUsername = (TextView) R4.a_2.v(viewId, view);
+                                                                                                        viewId = R.id.txtSipUsername;
+                                                                                                        TextView txtSipUsername = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                         if (txtSipUsername != null) {
-                                                                                                            viewId = AppResources.id.txtTitle;
-                                                                                                            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(viewId, view);
+                                                                                                            viewId = R.id.txtTitle;
+                                                                                                            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                             if (txtTitle != null) {
-                                                                                                                viewId = AppResources.id.txtTransportProtocol;
-                                                                                                                TextView txtTransportProtocol = (TextView) R4.a_2.v(viewId, view);
+                                                                                                                viewId = R.id.txtTransportProtocol;
+                                                                                                                TextView txtTransportProtocol = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                                 if (txtTransportProtocol != null) {
-                                                                                                                    viewId = AppResources.id.txtUserIdentity;
-                                                                                                                    TextView txtUserIdentity = (TextView) R4.a_2.v(viewId, view);
+                                                                                                                    viewId = R.id.txtUserIdentity;
+                                                                                                                    TextView txtUserIdentity = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                                     if (txtUserIdentity != null) {
-                                                                                                                        viewId = AppResources.id.txtVoicemail;
-                                                                                                                        TextView txtVoicemail = (TextView) R4.a_2.v(viewId, view);
+                                                                                                                        viewId = R.id.txtVoicemail;
+                                                                                                                        TextView txtVoicemail = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                                         if (txtVoicemail != null) {
                                                                                                                             // The root view fills rootView. All other arguments
                                                                                                                             // follow the field order of the class.
@@ -278,7 +281,7 @@ public final class SipIntergreatedPhoneBinding implements Y1.a_2 {
      * root is already attached to viewGroup.
      */
     public static SipIntergreatedPhoneBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(AppResources.layout.zm_sip_intergreated_phone, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.zm_sip_intergreated_phone, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sip_live_transcription_activity with no child lookups. The root FrameLayout
@@ -56,7 +56,7 @@ public final class SipLiveTranscriptionBinding implements ViewBinding {
   @NonNull
   public static SipLiveTranscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_live_transcription_activity, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_live_transcription_activity, parent, false);
     if(attachToParent){
         parent.addView(root);
     }

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.livetranscript.PBXLiveTranscriptRecyclerView;
 import com.belrozo.videobox.view.sip.livetranscript.PBXLiveTranscriptSearchBar;
@@ -16,13 +18,13 @@ import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sip_live_transcription, rooted in a ConstraintLayout. Eleven children are
  * required, and none of the public fields is ever null after bind returns.
  */
-public final class SipLiveTranscriptionBinding2 implements Y1.a_2 {
+public final class SipLiveTranscriptionBinding2 implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button doneButton;
@@ -89,7 +91,7 @@ public final class SipLiveTranscriptionBinding2 implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Using attachToRoot false keeps the ConstraintLayout as the returned view, so bind's cast of
     // the root holds even when a parent is given.
-    View root = inflater.inflate(AppResources.layout.zm_sip_live_transcription, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_live_transcription, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,71 +107,71 @@ public final class SipLiveTranscriptionBinding2 implements Y1.a_2 {
     missingId: {
       // Checks go in field order. With both btnLanguage and tvTitle absent, only btnLanguage is
       // reported.
-      id = AppResources.id.btnDone;
-      Button doneButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDone;
+      Button doneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLanguage;
-      Button languageButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnLanguage;
+      Button languageButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (languageButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivLoading;
-      ZMPrismImageView loadingImage = (ZMPrismImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivLoading;
+      ZMPrismImageView loadingImage = (ZMPrismImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadingImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       // promptPanel must be a ZMPrismLinearLayout. A view of another class under this id throws
       // ClassCastException, not the missing-view error.
-      id = AppResources.id.promptPanel;
-      ZMPrismLinearLayout promptPanel = (ZMPrismLinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.promptPanel;
+      ZMPrismLinearLayout promptPanel = (ZMPrismLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (promptPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.rvTranscription;
-      PBXLiveTranscriptRecyclerView transcriptRecyclerView = (PBXLiveTranscriptRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.rvTranscription;
+      PBXLiveTranscriptRecyclerView transcriptRecyclerView = (PBXLiveTranscriptRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (transcriptRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchBar;
-      PBXLiveTranscriptSearchBar searchBar = (PBXLiveTranscriptSearchBar) R4.a_2.v(id, rootView);
+      id = R.id.searchBar;
+      PBXLiveTranscriptSearchBar searchBar = (PBXLiveTranscriptSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAsrEngine;
-      TextView asrEngineText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvAsrEngine;
+      TextView asrEngineText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (asrEngineText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvResumeAutoScroll;
-      TextView resumeAutoScrollText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvResumeAutoScroll;
+      TextView resumeAutoScrollText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resumeAutoScrollText == null) {
         break missingId;
       }
 
       // The title here is tvTitle and must be a ZMDynTextSizeTextView.
-      id = AppResources.id.tvTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTranscriptPrompt;
-      ZMPrismTextView transcriptPromptText = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvTranscriptPrompt;
+      ZMPrismTextView transcriptPromptText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (transcriptPromptText == null) {
         break missingId;
       }

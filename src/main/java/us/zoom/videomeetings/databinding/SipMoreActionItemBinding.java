@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for an action row: an icon with a label and a sub-label under a LinearLayout root.
  */
-public final class SipMoreActionItemBinding implements Y1.a_2 {
+public final class SipMoreActionItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -46,7 +48,7 @@ public final class SipMoreActionItemBinding implements Y1.a_2 {
     @NonNull
     public static SipMoreActionItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_sip_more_action_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_sip_more_action_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,20 +62,20 @@ public final class SipMoreActionItemBinding implements Y1.a_2 {
         missingId: {
             // The icon field is bound from the ID named iv, so a search for "icon" in the layout
             // finds nothing. Renaming that ID must be mirrored here.
-            id = AppResources.id.iv;
-            ImageView icon = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.iv;
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtLabel;
-            TextView txtLabel = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtLabel;
+            TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtSubLabel;
-            TextView txtSubLabel = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtSubLabel;
+            TextView txtSubLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSubLabel == null) {
                 break missingId;
             }

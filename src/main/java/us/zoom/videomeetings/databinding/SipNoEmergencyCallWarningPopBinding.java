@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sip_no_emergency_call_warning_pop. Its only required child is tvTitle, and its
@@ -43,7 +44,7 @@ public final class SipNoEmergencyCallWarningPopBinding implements ViewBinding {
   @NonNull
   public static SipNoEmergencyCallWarningPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_no_emergency_call_warning_pop, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_no_emergency_call_warning_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +57,8 @@ public final class SipNoEmergencyCallWarningPopBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is tv_title and the field is tvTitle. The lookup goes by the id.
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the two text views of the layout from zm_sip_out_of_range_pop. Both are non-null once bind
@@ -50,7 +51,7 @@ public final class SipOutOfRangePopBinding implements ViewBinding {
     // Inflating with attach set to false still lets the parent supply layout params. The returned
     // view stays the inflated root rather than the parent, and attaching happens only on request
     // below.
-    View root = inflater.inflate(AppResources.layout.zm_sip_out_of_range_pop, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_out_of_range_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,14 +66,14 @@ public final class SipOutOfRangePopBinding implements ViewBinding {
     // Each step stores its id before the lookup, so a null result breaks out with id naming the
     // absent view.
     missingId: {
-      id = AppResources.id.tv_tips;
-      TextView tipsView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_tips;
+      TextView tipsView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
-      TextView titleView = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_title;
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.AudioPlayerControllerButton;
 import com.belrozo.videobox.view.sip.ZMSeekBar;
@@ -24,7 +26,7 @@ import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
  * Holds the views of the zm_sip_pbx_history_expand_item layout, and every field is non-null. The
  * constructor is private, so instances come only from bind, after each child has been checked.
  */
-public final class SipPbxHistoryExpandItemBinding implements Y1.a_2 {
+public final class SipPbxHistoryExpandItemBinding implements ViewBinding {
     /**
      * This is the same object as rootContent, because both are set from the first constructor
      * argument.
@@ -164,73 +166,73 @@ public final class SipPbxHistoryExpandItemBinding implements Y1.a_2 {
         int id;
         missingId: {
             id = R.id.audioController;
-            RelativeLayout audioController = (RelativeLayout) R4.a_2.v(id, rootView);
+            RelativeLayout audioController = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (audioController == null) {
                 break missingId;
             }
 
             id = R.id.audioStatusController;
-            RelativeLayout audioStatusController = (RelativeLayout) R4.a_2.v(id, rootView);
+            RelativeLayout audioStatusController = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (audioStatusController == null) {
                 break missingId;
             }
 
             id = R.id.btnAudioPlayer;
-            AudioPlayerControllerButton btnAudioPlayer = (AudioPlayerControllerButton) R4.a_2.v(id, rootView);
+            AudioPlayerControllerButton btnAudioPlayer = (AudioPlayerControllerButton) ViewBindings.findChildViewById(rootView, id);
             if (btnAudioPlayer == null) {
                 break missingId;
             }
 
             id = R.id.btnAudioShare;
-            TextView btnAudioShare = (TextView) R4.a_2.v(id, rootView);
+            TextView btnAudioShare = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnAudioShare == null) {
                 break missingId;
             }
 
             id = R.id.imgOutCall;
-            ImageView imgOutCall = (ImageView) R4.a_2.v(id, rootView);
+            ImageView imgOutCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgOutCall == null) {
                 break missingId;
             }
 
             id = R.id.ll_restrict_ip;
-            LinearLayout llRestrictIp = (LinearLayout) R4.a_2.v(id, rootView);
+            LinearLayout llRestrictIp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRestrictIp == null) {
                 break missingId;
             }
 
             id = R.id.panelRecordingTranscript;
-            RelativeLayout panelRecordingTranscript = (RelativeLayout) R4.a_2.v(id, rootView);
+            RelativeLayout panelRecordingTranscript = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelRecordingTranscript == null) {
                 break missingId;
             }
 
             id = R.id.panelScript;
-            LinearLayout panelScript = (LinearLayout) R4.a_2.v(id, rootView);
+            LinearLayout panelScript = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelScript == null) {
                 break missingId;
             }
 
             id = R.id.panelTranscriptLoading;
-            RelativeLayout panelTranscriptLoading = (RelativeLayout) R4.a_2.v(id, rootView);
+            RelativeLayout panelTranscriptLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTranscriptLoading == null) {
                 break missingId;
             }
 
             id = R.id.pbTranscriptLoadingProgress;
-            ProgressBar pbTranscriptLoadingProgress = (ProgressBar) R4.a_2.v(id, rootView);
+            ProgressBar pbTranscriptLoadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbTranscriptLoadingProgress == null) {
                 break missingId;
             }
 
             id = R.id.recordingTranscript;
-            RecyclerView recordingTranscript = (RecyclerView) R4.a_2.v(id, rootView);
+            RecyclerView recordingTranscript = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recordingTranscript == null) {
                 break missingId;
             }
 
             id = R.id.seekAudioPlayer;
-            ZMSeekBar seekAudioPlayer = (ZMSeekBar) R4.a_2.v(id, rootView);
+            ZMSeekBar seekAudioPlayer = (ZMSeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekAudioPlayer == null) {
                 break missingId;
             }
@@ -240,67 +242,67 @@ public final class SipPbxHistoryExpandItemBinding implements Y1.a_2 {
             LinearLayout rootContent = (LinearLayout) rootView;
 
             id = R.id.tvAsrEngine;
-            TextView tvAsrEngine = (TextView) R4.a_2.v(id, rootView);
+            TextView tvAsrEngine = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAsrEngine == null) {
                 break missingId;
             }
 
             id = R.id.tvTranscriptLoading;
-            TextView tvTranscriptLoading = (TextView) R4.a_2.v(id, rootView);
+            TextView tvTranscriptLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTranscriptLoading == null) {
                 break missingId;
             }
 
             id = R.id.txtAudioPlayerCurrent;
-            TextView txtAudioPlayerCurrent = (TextView) R4.a_2.v(id, rootView);
+            TextView txtAudioPlayerCurrent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAudioPlayerCurrent == null) {
                 break missingId;
             }
 
             id = R.id.txtAudioPlayerTotal;
-            TextView txtAudioPlayerTotal = (TextView) R4.a_2.v(id, rootView);
+            TextView txtAudioPlayerTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAudioPlayerTotal == null) {
                 break missingId;
             }
 
             id = R.id.txtBuddyName;
-            ZMSimpleEmojiTextView txtBuddyName = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+            ZMSimpleEmojiTextView txtBuddyName = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBuddyName == null) {
                 break missingId;
             }
 
             id = R.id.txtCallNo;
-            TextView txtCallNo = (TextView) R4.a_2.v(id, rootView);
+            TextView txtCallNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCallNo == null) {
                 break missingId;
             }
 
             id = R.id.txtCallback;
-            TextView txtCallback = (TextView) R4.a_2.v(id, rootView);
+            TextView txtCallback = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCallback == null) {
                 break missingId;
             }
 
             id = R.id.txtDelete;
-            ImageButton txtDelete = (ImageButton) R4.a_2.v(id, rootView);
+            ImageButton txtDelete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (txtDelete == null) {
                 break missingId;
             }
 
             id = R.id.txtRecordStartTime;
-            TextView txtRecordStartTime = (TextView) R4.a_2.v(id, rootView);
+            TextView txtRecordStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRecordStartTime == null) {
                 break missingId;
             }
 
             id = R.id.txtSpamInfo;
-            TextView txtSpamInfo = (TextView) R4.a_2.v(id, rootView);
+            TextView txtSpamInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSpamInfo == null) {
                 break missingId;
             }
 
             id = R.id.txtSpeakerStatus;
-            TextView txtSpeakerStatus = (TextView) R4.a_2.v(id, rootView);
+            TextView txtSpeakerStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSpeakerStatus == null) {
                 break missingId;
             }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the summary section of an expanded history item. The root is a
@@ -99,7 +99,7 @@ public final class SipPbxHistoryExpandItemSummaryViewBinding implements ViewBind
 
   public static SipPbxHistoryExpandItemSummaryViewBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_pbx_history_expand_item_summary_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_pbx_history_expand_item_summary_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,58 +116,58 @@ public final class SipPbxHistoryExpandItemSummaryViewBinding implements ViewBind
     // id is set before each lookup, so after a break it holds the id that failed. Only the first
     // missing view in this order is reported.
     missingId: {
-      id = AppResources.id.btnDownVote;
-      ImageView btnDownVote = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnDownVote;
+      ImageView btnDownVote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDownVote == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSummaryCopy;
-      ImageView btnSummaryCopy = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnSummaryCopy;
+      ImageView btnSummaryCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSummaryCopy == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSummaryDelete;
-      ImageView btnSummaryDelete = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnSummaryDelete;
+      ImageView btnSummaryDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSummaryDelete == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSummaryEdit;
-      ImageView btnSummaryEdit = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnSummaryEdit;
+      ImageView btnSummaryEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSummaryEdit == null) {
         break missingId;
       }
 
       // btnSummaryShare is a TextView, unlike the other btnSummary fields, which are ImageViews.
       // The cast must keep matching the layout.
-      id = AppResources.id.btnSummaryShare;
-      TextView btnSummaryShare = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnSummaryShare;
+      TextView btnSummaryShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSummaryShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnUpVote;
-      ImageView btnUpVote = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.btnUpVote;
+      ImageView btnUpVote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnUpVote == null) {
         break missingId;
       }
 
-      id = AppResources.id.groupBtns;
-      Group groupBtns = (Group) ViewLookup.findChildView(id, rootView);
+      id = R.id.groupBtns;
+      Group groupBtns = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBtns == null) {
         break missingId;
       }
 
-      id = AppResources.id.groupNextSteps;
-      Group groupNextSteps = (Group) ViewLookup.findChildView(id, rootView);
+      id = R.id.groupNextSteps;
+      Group groupNextSteps = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNextSteps == null) {
         break missingId;
       }
 
-      id = AppResources.id.groupVote;
-      Group groupVote = (Group) ViewLookup.findChildView(id, rootView);
+      id = R.id.groupVote;
+      Group groupVote = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupVote == null) {
         break missingId;
       }
@@ -177,44 +177,44 @@ public final class SipPbxHistoryExpandItemSummaryViewBinding implements ViewBind
       // before the remaining lookups run.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.tvEditedTag;
-      TextView tvEditedTag = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvEditedTag;
+      TextView tvEditedTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditedTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvNextSteps;
-      TextView tvNextSteps = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvNextSteps;
+      TextView tvNextSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextSteps == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvNextStepsTag;
-      TextView tvNextStepsTag = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvNextStepsTag;
+      TextView tvNextStepsTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextStepsTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvRateTag;
-      TextView tvRateTag = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvRateTag;
+      TextView tvRateTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSummary;
-      TextView tvSummary = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvSummary;
+      TextView tvSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSummaryTag;
-      TextView tvSummaryTag = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvSummaryTag;
+      TextView tvSummaryTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummaryTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvViewFullSummary;
-      TextView tvViewFullSummary = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvViewFullSummary;
+      TextView tvViewFullSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewFullSummary == null) {
         break missingId;
       }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -18,7 +20,7 @@ import us.zoom.videomeetings.R;
  * Binding for zm_sip_pbx_history_expand_item_transcription_view, with a LinearLayout root. All
  * seven child views are required.
  */
-public final class SipPbxHistoryExpandItemTranscriptionViewBinding implements Y1.a_2 {
+public final class SipPbxHistoryExpandItemTranscriptionViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -95,7 +97,7 @@ public final class SipPbxHistoryExpandItemTranscriptionViewBinding implements Y1
     int id;
     missingId: {
       id = R.id.panelRecordingTranscript;
-      RelativeLayout panelRecordingTranscript = (RelativeLayout) R4.a_2.v(id, rootView);
+      RelativeLayout panelRecordingTranscript = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelRecordingTranscript == null) {
         break missingId;
       }
@@ -103,13 +105,13 @@ public final class SipPbxHistoryExpandItemTranscriptionViewBinding implements Y1
       // Despite its panel prefix, this id must be a TextView in the layout, or the cast throws
       // ClassCastException.
       id = R.id.panelRestrictIp;
-      TextView panelRestrictIp = (TextView) R4.a_2.v(id, rootView);
+      TextView panelRestrictIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (panelRestrictIp == null) {
         break missingId;
       }
 
       id = R.id.panelTranscriptLoading;
-      RelativeLayout panelTranscriptLoading = (RelativeLayout) R4.a_2.v(id, rootView);
+      RelativeLayout panelTranscriptLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTranscriptLoading == null) {
         break missingId;
       }
@@ -117,25 +119,25 @@ public final class SipPbxHistoryExpandItemTranscriptionViewBinding implements Y1
       // The progress bar and its loading text are bound separately from the panelTranscriptLoading
       // container, and each must be present.
       id = R.id.pbTranscriptLoadingProgress;
-      ProgressBar pbTranscriptLoadingProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      ProgressBar pbTranscriptLoadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbTranscriptLoadingProgress == null) {
         break missingId;
       }
 
       id = R.id.recordingTranscript;
-      RecyclerView recordingTranscript = (RecyclerView) R4.a_2.v(id, rootView);
+      RecyclerView recordingTranscript = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recordingTranscript == null) {
         break missingId;
       }
 
       id = R.id.tvAsrEngine;
-      TextView tvAsrEngine = (TextView) R4.a_2.v(id, rootView);
+      TextView tvAsrEngine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsrEngine == null) {
         break missingId;
       }
 
       id = R.id.tvTranscriptLoading;
-      TextView tvTranscriptLoading = (TextView) R4.a_2.v(id, rootView);
+      TextView tvTranscriptLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTranscriptLoading == null) {
         break missingId;
       }

@@ -12,10 +12,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 
@@ -113,7 +114,7 @@ public final class SipPbxHistoryItemBinding implements ViewBinding {
      * hand, and that requires a non-null parent.
      */
     public static SipPbxHistoryItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_sip_pbx_history_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_sip_pbx_history_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -126,88 +127,88 @@ public final class SipPbxHistoryItemBinding implements ViewBinding {
      * which id is reported when several are missing.
      */
     public static SipPbxHistoryItemBinding bind(View rootView) {
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
-            id = AppResources.id.barrierBottom;
+            id = R.id.barrierBottom;
             // The cast requires the element under barrierBottom to be a ConstraintLayout Barrier.
             // Any other type fails with ClassCastException, not with the null check.
-            Barrier barrier = (Barrier) R4.a_2.v(id, rootView);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrier != null) {
-                id = AppResources.id.barrierTopicTop;
-                Barrier barrier2 = (Barrier) R4.a_2.v(id, rootView);
+                id = R.id.barrierTopicTop;
+                Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(rootView, id);
                 if (barrier2 != null) {
-                    id = AppResources.id.checkSelectItem;
-                    CheckBox checkBox = (CheckBox) R4.a_2.v(id, rootView);
+                    id = R.id.checkSelectItem;
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                     if (checkBox != null) {
-                        id = AppResources.id.divider;
+                        id = R.id.divider;
                         // divider is taken as a plain View, so its concrete type in the layout is
                         // free.
-                        View divider = R4.a_2.v(id, rootView);
+                        View divider = ViewBindings.findChildViewById(rootView, id);
                         if (divider != null) {
-                            id = AppResources.id.imgOutCall;
-                            ImageView imageView = (ImageView) R4.a_2.v(id, rootView);
+                            id = R.id.imgOutCall;
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imageView != null) {
-                                id = AppResources.id.imgPresence;
-                                IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) R4.a_2.v(id, rootView);
+                                id = R.id.imgPresence;
+                                IMPresenceStateView iMPresenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
                                 if (iMPresenceStateView != null) {
-                                    id = AppResources.id.indicatorsPanel;
-                                    LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, rootView);
+                                    id = R.id.indicatorsPanel;
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (linearLayout != null) {
-                                        id = AppResources.id.ivBubble;
-                                        ImageView imageView2 = (ImageView) R4.a_2.v(id, rootView);
+                                        id = R.id.ivBubble;
+                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (imageView2 != null) {
-                                            id = AppResources.id.ivPlayRecording;
-                                            ImageView imageView3 = (ImageView) R4.a_2.v(id, rootView);
+                                            id = R.id.ivPlayRecording;
+                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (imageView3 != null) {
-                                                id = AppResources.id.ivVideomail;
-                                                ImageView imageView4 = (ImageView) R4.a_2.v(id, rootView);
+                                                id = R.id.ivVideomail;
+                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (imageView4 != null) {
-                                                    id = AppResources.id.ivViewSummary;
-                                                    ImageView imageView5 = (ImageView) R4.a_2.v(id, rootView);
+                                                    id = R.id.ivViewSummary;
+                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (imageView5 != null) {
-                                                        id = AppResources.id.layoutAvatar;
-                                                        RelativeLayout relativeLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+                                                        id = R.id.layoutAvatar;
+                                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (relativeLayout != null) {
-                                                            id = AppResources.id.linearTime;
-                                                            LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(id, rootView);
+                                                            id = R.id.linearTime;
+                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (linearLayout2 != null) {
-                                                                id = AppResources.id.showDialog;
-                                                                ImageView imageView6 = (ImageView) R4.a_2.v(id, rootView);
+                                                                id = R.id.showDialog;
+                                                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (imageView6 != null) {
-                                                                    id = AppResources.id.tvVoicemailTopics;
-                                                                    TextView textView = (TextView) R4.a_2.v(id, rootView);
+                                                                    id = R.id.tvVoicemailTopics;
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (textView != null) {
-                                                                        id = AppResources.id.txtBuddyName;
+                                                                        id = R.id.txtBuddyName;
                                                                         // txtBuddyName must be a ZMSimpleEmojiTextView. A
                                                                         // plain TextView under this id fails the cast with
                                                                         // ClassCastException rather than the missing-view
                                                                         // exception.
-                                                                        ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+                                                                        ZMSimpleEmojiTextView zMSimpleEmojiTextView = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (zMSimpleEmojiTextView != null) {
-                                                                            id = AppResources.id.txtCallNo;
-                                                                            TextView textView2 = (TextView) R4.a_2.v(id, rootView);
+                                                                            id = R.id.txtCallNo;
+                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (textView2 != null) {
-                                                                                id = AppResources.id.txtDate;
-                                                                                TextView textView3 = (TextView) R4.a_2.v(id, rootView);
+                                                                                id = R.id.txtDate;
+                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (textView3 != null) {
-                                                                                    id = AppResources.id.txtEmergencyInfo;
-                                                                                    TextView textView4 = (TextView) R4.a_2.v(id, rootView);
+                                                                                    id = R.id.txtEmergencyInfo;
+                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (textView4 != null) {
-                                                                                        id = AppResources.id.txtSlaInfo;
-                                                                                        TextView textView5 = (TextView) R4.a_2.v(id, rootView);
+                                                                                        id = R.id.txtSlaInfo;
+                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (textView5 != null) {
-                                                                                            id = AppResources.id.txtSpamInfo;
-                                                                                            TextView textView6 = (TextView) R4.a_2.v(id, rootView);
+                                                                                            id = R.id.txtSpamInfo;
+                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (textView6 != null) {
-                                                                                                id = AppResources.id.txtTime;
-                                                                                                TextView textView7 = (TextView) R4.a_2.v(id, rootView);
+                                                                                                id = R.id.txtTime;
+                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (textView7 != null) {
-                                                                                                    id = AppResources.id.txtTrashLeftDay;
-                                                                                                    TextView textView8 = (TextView) R4.a_2.v(id, rootView);
+                                                                                                    id = R.id.txtTrashLeftDay;
+                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (textView8 != null) {
-                                                                                                        id = AppResources.id.txtZRA;
-                                                                                                        TextView textView9 = (TextView) R4.a_2.v(id, rootView);
+                                                                                                        id = R.id.txtZRA;
+                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (textView9 != null) {
                                                                                                             // All 25 arguments are positional and must match the
                                                                                                             // constructor's order. Casting rootView throws

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for zm_sip_pop_up, with a FrameLayout root and one required child, tvMsg.
@@ -39,7 +39,7 @@ public final class SipPopUpBinding implements ViewBinding {
      * layout params.
      */
     public static SipPopUpBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_sip_pop_up, parent, false);
+        View view = inflater.inflate(R.layout.zm_sip_pop_up, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -51,8 +51,8 @@ public final class SipPopUpBinding implements ViewBinding {
      * FrameLayout throws ClassCastException at the cast.
      */
     public static SipPopUpBinding bind(View rootView) {
-        int id = AppResources.id.tvMsg;
-        TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.tvMsg;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             return new SipPopUpBinding((FrameLayout) rootView, textView);
         }

@@ -12,8 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for fragment_sip_recording_transcript. transcriptLayout is the root itself, so it and
@@ -62,7 +63,7 @@ public final class SipRecordingTranscriptBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToRoot) {
         // Inflated unattached, with parent only supplying layout params. attachToRoot true then
         // needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.fragment_sip_recording_transcript, parent, false);
+        View root = inflater.inflate(R.layout.fragment_sip_recording_transcript, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -81,26 +82,26 @@ public final class SipRecordingTranscriptBinding implements ViewBinding {
 
             // From here id tracks the current lookup. It is assigned before every break, which the
             // error path after the block relies on.
-            id = AppResources.id.panelTranscriptLoading;
-            RelativeLayout panelTranscriptLoading = (RelativeLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.panelTranscriptLoading;
+            RelativeLayout panelTranscriptLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTranscriptLoading == null) {
                 break missingId;
             }
 
-            id = AppResources.id.pbTranscriptLoadingProgress;
-            ProgressBar pbTranscriptLoadingProgress = (ProgressBar) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.pbTranscriptLoadingProgress;
+            ProgressBar pbTranscriptLoadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbTranscriptLoadingProgress == null) {
                 break missingId;
             }
 
-            id = AppResources.id.recordingTranscript;
-            RecyclerView recordingTranscript = (RecyclerView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.recordingTranscript;
+            RecyclerView recordingTranscript = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recordingTranscript == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvTranscriptLoading;
-            TextView tvTranscriptLoading = (TextView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tvTranscriptLoading;
+            TextView tvTranscriptLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTranscriptLoading == null) {
                 break missingId;
             }

@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for zm_sip_select_all. rootContainer and getRoot return the same RelativeLayout
  * instance, because bind passes the root view for both.
  */
-public final class SipSelectAllBinding implements Y1.a_2 {
+public final class SipSelectAllBinding implements ViewBinding {
 
     @NonNull
     public final TextView clearAll;
@@ -46,21 +48,21 @@ public final class SipSelectAllBinding implements Y1.a_2 {
 
     @NonNull
     public static SipSelectAllBinding bind(@NonNull View view) {
-        int id = AppResources.id.clear_all;
-        TextView textView = (TextView) R4.a_2.v(id, view);
+        int id = R.id.clear_all;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = AppResources.id.delete;
-            TextView textView2 = (TextView) R4.a_2.v(id, view);
+            id = R.id.delete;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 // The root is cast here, before recover and select_all are looked up. A root that
                 // is not a RelativeLayout therefore throws ClassCastException even if those later
                 // ids are also missing. No id lookup happens for rootContainer.
                 RelativeLayout relativeLayout = (RelativeLayout) view;
-                id = AppResources.id.recover;
-                TextView textView3 = (TextView) R4.a_2.v(id, view);
+                id = R.id.recover;
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
-                    id = AppResources.id.select_all;
-                    TextView textView4 = (TextView) R4.a_2.v(id, view);
+                    id = R.id.select_all;
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView4 != null) {
                         // relativeLayout is passed twice: once as the private root and once as the
                         // public rootContainer.
@@ -88,7 +90,7 @@ public final class SipSelectAllBinding implements Y1.a_2 {
     public static SipSelectAllBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so bind gets the RelativeLayout root. viewGroup must be
         // non-null when attachToParent is true.
-        View viewInflate = layoutInflater.inflate(AppResources.layout.zm_sip_select_all, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.zm_sip_select_all, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }

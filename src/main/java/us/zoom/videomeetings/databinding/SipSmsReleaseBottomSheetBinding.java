@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the SMS release bottom sheet to its five required children. The root is a
@@ -66,7 +67,7 @@ public final class SipSmsReleaseBottomSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the root; the parent, if given, only
     // supplies layout parameters.
-    View root = inflater.inflate(AppResources.layout.zm_sip_sms_release_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_sms_release_bottom_sheet, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -81,32 +82,32 @@ public final class SipSmsReleaseBottomSheetBinding implements ViewBinding {
     // Because id is updated before each lookup, a break leaves it holding the ID that failed. With
     // releaseBtn absent, the three views before it are found and the message names releaseBtn.
     missingId: {
-      id = AppResources.id.cancelBtn;
-      Button cancelBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.cancelBtn;
+      Button cancelBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkDoNotShowAgain;
-      ZMCheckedTextView chkDoNotShowAgain = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkDoNotShowAgain;
+      ZMCheckedTextView chkDoNotShowAgain = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkDoNotShowAgain == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutDoNotShowAgain;
-      LinearLayout layoutDoNotShowAgain = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.layoutDoNotShowAgain;
+      LinearLayout layoutDoNotShowAgain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDoNotShowAgain == null) {
         break missingId;
       }
 
-      id = AppResources.id.releaseBtn;
-      Button releaseBtn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.releaseBtn;
+      Button releaseBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (releaseBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.textDesc;
-      TextView textDesc = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.textDesc;
+      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }

@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_sip_tips_top_mid, which has exactly two required children. bind throws unless both are
  * present and rootView is a FrameLayout.
  */
-public final class SipTipsTopMidBinding implements Y1.a_2 {
+public final class SipTipsTopMidBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -48,7 +50,7 @@ public final class SipTipsTopMidBinding implements Y1.a_2 {
   public static SipTipsTopMidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The root, not the parent, is what gets bound.
-    View root = inflater.inflate(AppResources.layout.zm_sip_tips_top_mid, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_tips_top_mid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,16 +61,16 @@ public final class SipTipsTopMidBinding implements Y1.a_2 {
   public static SipTipsTopMidBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnOK;
-      Button btnOK = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnOK;
+      Button btnOK = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
       // The ID is tv_title while the field is tvTitle, so renaming the field does not change what
       // is looked up.
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

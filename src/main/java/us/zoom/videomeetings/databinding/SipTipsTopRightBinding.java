@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for the top-right tip view: an OK button and a title.
@@ -56,7 +57,7 @@ public final class SipTipsTopRightBinding implements ViewBinding {
   @NonNull
   public static SipTipsTopRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sip_tips_top_right, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_tips_top_right, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,16 +69,16 @@ public final class SipTipsTopRightBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.btnOK;
-      Button btnOK = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnOK;
+      Button btnOK = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
       // This lookup uses the snake_case id tv_title, unlike btnOK above, so renaming either id in
       // the layout must be matched here.
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

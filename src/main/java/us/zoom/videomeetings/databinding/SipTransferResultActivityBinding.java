@@ -10,13 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sip_transfer_result_activity: four required children under a RelativeLayout root.
  */
-public final class SipTransferResultActivityBinding implements Y1.a_2 {
+public final class SipTransferResultActivityBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -66,7 +68,7 @@ public final class SipTransferResultActivityBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching happens separately so the inflated root is
     // what gets bound.
-    View root = inflater.inflate(AppResources.layout.zm_sip_transfer_result_activity, parent, false);
+    View root = inflater.inflate(R.layout.zm_sip_transfer_result_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,27 +82,27 @@ public final class SipTransferResultActivityBinding implements Y1.a_2 {
     // Checked in the order ivResult, progress, tvResult, tv_timer. Only the first absent id is
     // reported.
     missingId: {
-      id = AppResources.id.ivResult;
-      ImageView resultImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivResult;
+      ImageView resultImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (resultImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress;
+      id = R.id.progress;
       // The view at progress must be a ProgressBar or a subclass, or the cast throws.
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvResult;
-      TextView resultText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvResult;
+      TextView resultText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_timer;
-      TextView timerText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_timer;
+      TextView timerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }

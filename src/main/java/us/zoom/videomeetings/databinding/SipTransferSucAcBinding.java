@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import binding.LayoutBinding;
 import us.zoom.videomeetings.R;
 
 /**
  * The zm_sip_transfer_suc_ac layout exposes no child views, so this binding holds only its root.
  */
-public final class SipTransferSucAcBinding implements LayoutBinding {
+public final class SipTransferSucAcBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.belrozo.videobox.view.sip.ToastView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the SIP video player layout: a ToastView message, a PlayerView and a ProgressBar on
@@ -58,7 +59,7 @@ public final class SipVideoPlayerBinding implements ViewBinding {
   @NonNull
   public static SipVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.fragment_sip_video_player, parent, false);
+    View root = inflater.inflate(R.layout.fragment_sip_video_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,23 +70,23 @@ public final class SipVideoPlayerBinding implements ViewBinding {
   public static SipVideoPlayerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This view uses the platform ID android.R.id.message, not one from AppResources, so the
+      // This view uses the platform ID android.R.id.message, not one from R, so the
       // layout must declare it as @android:id/message. getResourceName then reports it under the
       // android package.
       id = android.R.id.message;
-      ToastView message = (ToastView) R4.a_2.v(id, rootView);
+      ToastView message = (ToastView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = AppResources.id.playerView;
-      PlayerView playerView = (PlayerView) R4.a_2.v(id, rootView);
+      id = R.id.playerView;
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress;
-      ProgressBar progress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progress;
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Unlike the other bindings, the root is the caller's parent, and the layout's children are looked
@@ -53,7 +54,7 @@ public final class SipVideoPlayerControlBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.sip_video_player_control, parent);
+    inflater.inflate(R.layout.sip_video_player_control, parent);
     // The return of inflate is ignored and the parent is bound instead, so getRoot returns the
     // parent.
     return bind(parent);
@@ -63,32 +64,32 @@ public final class SipVideoPlayerControlBinding implements ViewBinding {
     // On a missing child view, break out with its id to report it.
     int id;
     missingId: {
-      id = AppResources.id.exo_bottom_bar;
-      LinearLayout exoBottomBar = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.exo_bottom_bar;
+      LinearLayout exoBottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (exoBottomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_center_controls;
-      LinearLayout exoCenterControls = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.exo_center_controls;
+      LinearLayout exoCenterControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (exoCenterControls == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_duration;
-      TextView exoDuration = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.exo_duration;
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_play;
-      ImageButton playButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.exo_play;
+      ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_position;
-      TextView exoPosition = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.exo_position;
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }

@@ -8,15 +8,17 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the videomail player layout: a ConstraintLayout root with two required children.
  */
-public final class SipVideomailPlayerBinding implements Y1.a_2 {
+public final class SipVideomailPlayerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,7 +56,7 @@ public final class SipVideomailPlayerBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so the parent's layout params apply without adding the
     // view.
-    View root = inflater.inflate(AppResources.layout.fragment_sip_videomail_player, parent, false);
+    View root = inflater.inflate(R.layout.fragment_sip_videomail_player, parent, false);
     // This requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -67,16 +69,16 @@ public final class SipVideomailPlayerBinding implements Y1.a_2 {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.id.playerView;
+      id = R.id.playerView;
       // PlayerView is the ExoPlayer UI class. A view under this id of another type throws
       // ClassCastException.
-      PlayerView playerView = (PlayerView) R4.a_2.v(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress;
-      ProgressBar progress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progress;
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -9,14 +9,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds two views of the videomail player control layout. Both must be present for bind to
  * succeed.
  */
-public final class SipVideomailPlayerControlBinding implements Y1.a_2 {
+public final class SipVideomailPlayerControlBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -49,7 +51,7 @@ public final class SipVideomailPlayerControlBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root stays this layout's top view rather than the parent.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.sip_videomail_player_control, parent, false);
+    View root = inflater.inflate(R.layout.sip_videomail_player_control, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +65,14 @@ public final class SipVideomailPlayerControlBinding implements Y1.a_2 {
     missingId: {
       // Field names differ from the ids: centerControls comes from exo_center_controls and
       // playButton from exo_play. Renaming either id in the layout must be matched here.
-      id = AppResources.id.exo_center_controls;
-      LinearLayout centerControls = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.exo_center_controls;
+      LinearLayout centerControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerControls == null) {
         break missingId;
       }
 
-      id = AppResources.id.exo_play;
-      ImageButton playButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.exo_play;
+      ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import layoutbinding.LayoutBinding;
-import layoutviews.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the voicemail transcript layout. rootContainer and rootView are the same
  * LinearLayout object, so changes made through either affect the root.
  */
-public final class SipVoicemailTranscriptBinding implements LayoutBinding {
+public final class SipVoicemailTranscriptBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class SipVoicemailTranscriptBinding implements LayoutBinding {
 
     @NonNull
     public static SipVoicemailTranscriptBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.fragment_sip_voicemail_transcript, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_sip_voicemail_transcript, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -73,25 +73,25 @@ public final class SipVoicemailTranscriptBinding implements LayoutBinding {
 
     @NonNull
     public static SipVoicemailTranscriptBinding bind(@NonNull View view) {
-        int id = AppResources.id.panelTranscriptLoading;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildView(id, view);
+        int id = R.id.panelTranscriptLoading;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (relativeLayout != null) {
             // The root itself serves as rootContainer. It is cast once here and passed to the
             // constructor twice.
             LinearLayout linearLayout = (LinearLayout) view;
             // The resource ID is pbTranscriptLoadingProgress while the field is progressBar. This
             // lookup is the only place that ties the two together.
-            id = AppResources.id.pbTranscriptLoadingProgress;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(id, view);
+            id = R.id.pbTranscriptLoadingProgress;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
             if (progressBar != null) {
-                id = AppResources.id.seeMore;
-                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildView(id, view);
+                id = R.id.seeMore;
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
-                    id = AppResources.id.transcript;
-                    TextView textView = (TextView) ViewFinder.findChildView(id, view);
+                    id = R.id.transcript;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = AppResources.id.tvTranscriptLoading;
-                        TextView textView2 = (TextView) ViewFinder.findChildView(id, view);
+                        id = R.id.tvTranscriptLoading;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             // linearLayout appears twice on purpose: first as rootView, then as
                             // rootContainer.

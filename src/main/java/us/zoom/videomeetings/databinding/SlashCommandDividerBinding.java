@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
-import viewutil.ChildViews;
 
 /**
  * Holds the two views of zm_mm_slash_command_not_in_channel_divider. Both fields are non-null,
@@ -49,10 +49,10 @@ public final class SlashCommandDividerBinding implements ViewBinding {
      */
     public static SlashCommandDividerBinding bind(View rootView) {
         int id = R.id.iv_not_in_channel_tip;
-        ImageView ivNotInChannelTip = (ImageView) ChildViews.find(id, rootView);
+        ImageView ivNotInChannelTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivNotInChannelTip != null) {
             id = R.id.tv_divider;
-            TextView tvDivider = (TextView) ChildViews.find(id, rootView);
+            TextView tvDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDivider != null) {
                 return new SlashCommandDividerBinding((LinearLayout) rootView, ivNotInChannelTip, tvDivider);
             }

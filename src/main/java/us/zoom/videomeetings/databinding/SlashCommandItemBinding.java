@@ -8,15 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_mm_slash_command_item: a LinearLayout root with seven required child views.
  */
-public final class SlashCommandItemBinding implements Y1.a_2 {
+public final class SlashCommandItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +77,7 @@ public final class SlashCommandItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the result the inflated layout rather than parent. attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_mm_slash_command_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_slash_command_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,47 +89,47 @@ public final class SlashCommandItemBinding implements Y1.a_2 {
     // Looks up each required child view in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = AppResources.id.slash_command_item_command;
-      TextView command = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.slash_command_item_command;
+      TextView command = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (command == null) {
         break missingId;
       }
 
-      id = AppResources.id.slash_command_item_command_prefix;
-      TextView commandPrefix = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.slash_command_item_command_prefix;
+      TextView commandPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commandPrefix == null) {
         break missingId;
       }
 
       // The ID slash_command_item_dec backs the description field.
-      id = AppResources.id.slash_command_item_dec;
-      TextView description = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.slash_command_item_dec;
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.slash_command_item_owner;
-      TextView owner = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.slash_command_item_owner;
+      TextView owner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (owner == null) {
         break missingId;
       }
 
-      id = AppResources.id.slash_command_item_owner_avatar;
-      AvatarView ownerAvatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.slash_command_item_owner_avatar;
+      AvatarView ownerAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ownerAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.slash_command_item_owner_linear;
-      LinearLayout ownerLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.slash_command_item_owner_linear;
+      LinearLayout ownerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ownerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.slash_command_item_top_blank;
+      id = R.id.slash_command_item_top_blank;
       // topBlank is taken as a plain View, so any view type under this ID is accepted. Only its
       // absence fails.
-      View topBlank = R4.a_2.v(id, rootView);
+      View topBlank = ViewBindings.findChildViewById(rootView, id);
       if (topBlank == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the two text views of the zm_mm_slash_command_last_item row, the last-used text and its
@@ -50,7 +50,7 @@ public final class SlashCommandLastItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the call returns the row root itself. Attaching, when
     // requested, is done separately and needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_slash_command_last_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_slash_command_last_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class SlashCommandLastItemBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = AppResources.id.slash_command_item_last_used;
+      id = R.id.slash_command_item_last_used;
       TextView slashCommandItemLastUsed = ViewBindings.findChildViewById(rootView, id);
       if (slashCommandItemLastUsed == null) {
         break missingId;
       }
 
-      id = AppResources.id.slash_command_item_last_used_prefix;
+      id = R.id.slash_command_item_last_used_prefix;
       TextView slashCommandItemLastUsedPrefix = ViewBindings.findChildViewById(rootView, id);
       if (slashCommandItemLastUsedPrefix == null) {
         break missingId;

@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout with no child ids; it keeps only the LinearLayout root.
  */
-public final class SlashCommandPlaceHolderBinding implements Y1.a_2 {
+public final class SlashCommandPlaceHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -35,7 +36,7 @@ public final class SlashCommandPlaceHolderBinding implements Y1.a_2 {
   @NonNull
   public static SlashCommandPlaceHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_slash_command_place_holder, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_slash_command_place_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

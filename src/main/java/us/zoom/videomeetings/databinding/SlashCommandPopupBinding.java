@@ -9,8 +9,9 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_mm_slash_command_popup: a LinearLayout root holding a progress panel and the
@@ -46,7 +47,7 @@ public final class SlashCommandPopupBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToRoot) {
         // false keeps the inflater from attaching, so parent, if present, only supplies layout
         // params. With attachToRoot true, parent must be non-null for addView.
-        View root = inflater.inflate(AppResources.layout.zm_mm_slash_command_popup, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_slash_command_popup, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -60,14 +61,14 @@ public final class SlashCommandPopupBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.id.progress;
-            LinearLayout progress = (LinearLayout) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.progress;
+            LinearLayout progress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = AppResources.id.slash_command_listView;
-            ListView slashCommandListView = (ListView) viewfinder.ViewFinder.findChildViewById(id, rootView);
+            id = R.id.slash_command_listView;
+            ListView slashCommandListView = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (slashCommandListView == null) {
                 break missingId;
             }

@@ -8,14 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for {@code zm_layout_video_unit_smart_name_count.xml}.
  */
-public final class SmartNameCountBinding implements Y1.a_2 {
+public final class SmartNameCountBinding implements ViewBinding {
     /**
      * Root LinearLayout. getRoot returns it, and both child views sit beneath it.
      */
@@ -51,7 +53,7 @@ public final class SmartNameCountBinding implements Y1.a_2 {
     public static SmartNameCountBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Here parent only supplies layout params. Attaching happens below, and only on request.
-        View root = inflater.inflate(AppResources.layout.zm_layout_video_unit_smart_name_count,
+        View root = inflater.inflate(R.layout.zm_layout_video_unit_smart_name_count,
                 parent, false);
         // A null parent with attachToParent true throws NullPointerException.
         if (attachToParent) {
@@ -67,14 +69,14 @@ public final class SmartNameCountBinding implements Y1.a_2 {
         // id tracks the current lookup, so the error below names the first missing view.
         // snt_count_icon is checked before snt_count_text.
         missingId: {
-            id = AppResources.id.snt_count_icon;
-            ImageView sntCountIcon = R4.a_2.v(id, rootView);
+            id = R.id.snt_count_icon;
+            ImageView sntCountIcon = ViewBindings.findChildViewById(rootView, id);
             if (sntCountIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.snt_count_text;
-            ZMCommonTextView sntCountText = R4.a_2.v(id, rootView);
+            id = R.id.snt_count_text;
+            ZMCommonTextView sntCountText = ViewBindings.findChildViewById(rootView, id);
             if (sntCountText == null) {
                 break missingId;
             }

@@ -10,11 +10,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.video.views.ZmPreviewLipsyncAvatarView;
 import com.belrozo.videobox.video.views.ZmPreviewVideoView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to zm_new_joinflow_smart_preview. All five child views must be present or
@@ -67,7 +68,7 @@ public final class SmartPreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for LayoutParams only. Attaching is done by addView, which needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_new_joinflow_smart_preview, parent, false);
+    View root = inflater.inflate(R.layout.zm_new_joinflow_smart_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,35 +82,35 @@ public final class SmartPreviewBinding implements ViewBinding {
     // A null lookup jumps to the throw with id naming that view. btnSmartAudio is checked first
     // and userSmartPic last.
     missingId: {
-      id = AppResources.id.btnSmartAudio;
-      CheckedTextView btnSmartAudio = (CheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.btnSmartAudio;
+      CheckedTextView btnSmartAudio = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSmartAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSmartVideo;
-      CheckedTextView btnSmartVideo = (CheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.btnSmartVideo;
+      CheckedTextView btnSmartVideo = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSmartVideo == null) {
         break missingId;
       }
 
-      id = AppResources.id.previewLipsyncAvatarView;
-      ZmPreviewLipsyncAvatarView previewLipsyncAvatarView = (ZmPreviewLipsyncAvatarView) R4.a_2.v(id, rootView);
+      id = R.id.previewLipsyncAvatarView;
+      ZmPreviewLipsyncAvatarView previewLipsyncAvatarView = (ZmPreviewLipsyncAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (previewLipsyncAvatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.previewVideoView;
+      id = R.id.previewVideoView;
       // This binding casts the id previewVideoView to ZmPreviewVideoView, while
       // MmVideoRecordBinding casts the same id name to ZmPtCameraView. Each binding relies on its
       // own layout for the type behind that id.
-      ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) R4.a_2.v(id, rootView);
+      ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) ViewBindings.findChildViewById(rootView, id);
       if (previewVideoView == null) {
         break missingId;
       }
 
-      id = AppResources.id.userSmartPic;
-      ImageView userSmartPic = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.userSmartPic;
+      ImageView userSmartPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userSmartPic == null) {
         break missingId;
       }

@@ -10,14 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for the zm_smart_summary_titlebar layout. container and rootView always refer
  * to the same RelativeLayout.
  */
-public final class SmartSummaryTitlebarBinding implements Y1.a_2 {
+public final class SmartSummaryTitlebarBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
@@ -44,7 +46,7 @@ public final class SmartSummaryTitlebarBinding implements Y1.a_2 {
 
     @NonNull
     public static SmartSummaryTitlebarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_smart_summary_titlebar, parent, false);
+        View root = inflater.inflate(R.layout.zm_smart_summary_titlebar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,22 +57,22 @@ public final class SmartSummaryTitlebarBinding implements Y1.a_2 {
     public static SmartSummaryTitlebarBinding bind(@NonNull View rootView) {
         // Resource ids here are snake_case (iv_icon, pull_bar_container) while the fields are
         // camelCase. This method is the only place that ties each id to its field.
-        int id = AppResources.id.iv_icon;
-        ImageView imageView = (ImageView) R4.a_2.v(id, rootView);
+        int id = R.id.iv_icon;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = AppResources.id.pullBar;
-            ImageView imageView2 = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.pullBar;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 != null) {
-                id = AppResources.id.pull_bar_container;
-                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) R4.a_2.v(id, rootView);
+                id = R.id.pull_bar_container;
+                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                 if (linearLayoutCompat != null) {
                     // The root serves as container, so it has no lookup of its own and can never
                     // be the reported missing view. The cast runs before tvSummaryTitle is
                     // checked, so a non-RelativeLayout root throws ClassCastException even when
                     // that view is also missing.
                     RelativeLayout relativeLayout = (RelativeLayout) rootView;
-                    id = AppResources.id.tvSummaryTitle;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) R4.a_2.v(id, rootView);
+                    id = R.id.tvSummaryTitle;
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                     if (appCompatTextView != null) {
                         // relativeLayout is passed twice: first as rootView, then as container.
                         return new SmartSummaryTitlebarBinding(relativeLayout, imageView, imageView2, linearLayoutCompat, relativeLayout, appCompatTextView);

@@ -11,8 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_pbx_sms_auto_reply_detail_dialog_content. The root must be a FrameLayout.
@@ -56,7 +57,7 @@ public final class SmsAutoReplyDetailBinding implements ViewBinding {
   @NonNull
   public static SmsAutoReplyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_sms_auto_reply_detail_dialog_content, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_sms_auto_reply_detail_dialog_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +69,20 @@ public final class SmsAutoReplyDetailBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.alertTitle_inbound;
-      TextView alertTitleInbound = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.alertTitle_inbound;
+      TextView alertTitleInbound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertTitleInbound == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv_inbound;
-      RecyclerView rvInbound = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.rv_inbound;
+      RecyclerView rvInbound = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInbound == null) {
         break missingId;
       }
 
-      id = AppResources.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) R4.a_2.v(id, rootView);
+      id = R.id.scrollView;
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

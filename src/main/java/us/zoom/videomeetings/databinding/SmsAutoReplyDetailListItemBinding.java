@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the content and event-type text of one SMS auto-reply detail list row.
@@ -53,7 +54,7 @@ public final class SmsAutoReplyDetailListItemBinding implements ViewBinding {
   public static SmsAutoReplyDetailListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the row itself, while the parent still shapes its layout params.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_sms_auto_reply_detail_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_sms_auto_reply_detail_list_item, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,14 +68,14 @@ public final class SmsAutoReplyDetailListItemBinding implements ViewBinding {
     int id;
     // Binding stops at the first missing id, content before event type, and names only that one.
     missingId: {
-      id = AppResources.id.tv_autoreply_content;
-      TextView tvAutoreplyContent = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_autoreply_content;
+      TextView tvAutoreplyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoreplyContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_autoreply_eventtype;
-      TextView tvAutoreplyEventtype = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_autoreply_eventtype;
+      TextView tvAutoreplyEventtype = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoreplyEventtype == null) {
         break missingId;
       }

@@ -12,17 +12,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMVerifyCodeView;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the SMS login layout, each looked up once in bind. Every field is final and
  * non-null once construction finishes.
  */
-public final class SmsLoginBinding implements Y1.a_2 {
+public final class SmsLoginBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -107,7 +109,7 @@ public final class SmsLoginBinding implements Y1.a_2 {
     // attachToRoot false keeps the return value as the inflated root. With true the inflater would
     // return the parent, and bind would search the wrong view. The parent is passed only so layout
     // params can be built.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_sms_login, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_sms_login, parent, false);
     // A true flag needs a non-null parent. With null, the addView call throws
     // NullPointerException.
     if (attachToParent) {
@@ -122,69 +124,69 @@ public final class SmsLoginBinding implements Y1.a_2 {
     // several views are missing, the first one in this order is reported.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSignIn;
-      Button btnSignIn = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSignIn;
+      Button btnSignIn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtCode;
-      EditText edtCode = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtCode;
+      EditText edtCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtNumber;
-      EditText edtNumber = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtNumber;
+      EditText edtNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitle;
-      ZMIOSStyleTitlebarLayout panelTitle = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitle;
+      ZMIOSStyleTitlebarLayout panelTitle = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleRight;
+      id = R.id.panelTitleRight;
       // Taken as a plain View with no cast, so any view type with this id is accepted.
-      View panelTitleRight = R4.a_2.v(id, rootView);
+      View panelTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.phoneNumber;
-      LinearLayout phoneNumber = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.phoneNumber;
+      LinearLayout phoneNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCnPrivacy;
-      TextView txtCnPrivacy = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCnPrivacy;
+      TextView txtCnPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCnPrivacy == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmVerifyCodeView;
-      ZMVerifyCodeView zmVerifyCodeView = (ZMVerifyCodeView) R4.a_2.v(id, rootView);
+      id = R.id.zmVerifyCodeView;
+      ZMVerifyCodeView zmVerifyCodeView = (ZMVerifyCodeView) ViewBindings.findChildViewById(rootView, id);
       if (zmVerifyCodeView == null) {
         break missingId;
       }

@@ -12,21 +12,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import binding.RootViewBinding;
-import lookup.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed view references for the schedule date/time picker layout. Every field is non-null once the
  * object exists, because bind only constructs it after each required view has been found.
  */
-public final class SmsScheduleDateTimePickerBinding implements RootViewBinding {
+public final class SmsScheduleDateTimePickerBinding implements ViewBinding {
     @NonNull
     public final ImageButton backButton;
     @NonNull
@@ -116,7 +116,7 @@ public final class SmsScheduleDateTimePickerBinding implements RootViewBinding {
      */
     @NonNull
     public static SmsScheduleDateTimePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_pbx_sms_schedule_msg_date_time_picker_fragment, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_sms_schedule_msg_date_time_picker_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -131,50 +131,50 @@ public final class SmsScheduleDateTimePickerBinding implements RootViewBinding {
     public static SmsScheduleDateTimePickerBinding bind(@NonNull View rootView) {
         // id always holds the ID of the most recent lookup, which is what the error below reports.
         int id;
-        id = AppResources.id.btnBack;
-        ImageButton backButton = (ImageButton) ViewFinder.find(id, rootView);
+        id = R.id.btnBack;
+        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
-            id = AppResources.id.date_layout;
-            LinearLayout dateLayout = (LinearLayout) ViewFinder.find(id, rootView);
+            id = R.id.date_layout;
+            LinearLayout dateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateLayout != null) {
-                id = AppResources.id.date_textview;
-                TextView dateTextView = (TextView) ViewFinder.find(id, rootView);
+                id = R.id.date_textview;
+                TextView dateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (dateTextView != null) {
-                    id = AppResources.id.panelOptions;
-                    ScrollView panelOptions = (ScrollView) ViewFinder.find(id, rootView);
+                    id = R.id.panelOptions;
+                    ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                     if (panelOptions != null) {
-                        id = AppResources.id.panelTitleBar;
-                        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.find(id, rootView);
+                        id = R.id.panelTitleBar;
+                        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                         if (panelTitleBar != null) {
-                            id = AppResources.id.progress_indicator;
-                            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewFinder.find(id, rootView);
+                            id = R.id.progress_indicator;
+                            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
                             if (progressIndicator != null) {
-                                id = AppResources.id.text_view_user_time;
-                                ZMCommonTextView userTimeTextView = (ZMCommonTextView) ViewFinder.find(id, rootView);
+                                id = R.id.text_view_user_time;
+                                ZMCommonTextView userTimeTextView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (userTimeTextView != null) {
-                                    id = AppResources.id.time_layout;
-                                    LinearLayout timeLayout = (LinearLayout) ViewFinder.find(id, rootView);
+                                    id = R.id.time_layout;
+                                    LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (timeLayout != null) {
-                                        id = AppResources.id.time_textview;
-                                        TextView timeTextView = (TextView) ViewFinder.find(id, rootView);
+                                        id = R.id.time_textview;
+                                        TextView timeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (timeTextView != null) {
-                                            id = AppResources.id.timezone_layout;
-                                            LinearLayout timezoneLayout = (LinearLayout) ViewFinder.find(id, rootView);
+                                            id = R.id.timezone_layout;
+                                            LinearLayout timezoneLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (timezoneLayout != null) {
-                                                id = AppResources.id.timezone_textview;
-                                                TextView timezoneTextView = (TextView) ViewFinder.find(id, rootView);
+                                                id = R.id.timezone_textview;
+                                                TextView timezoneTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (timezoneTextView != null) {
-                                                    id = AppResources.id.txtTitle;
-                                                    ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewFinder.find(id, rootView);
+                                                    id = R.id.txtTitle;
+                                                    ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (titleText != null) {
-                                                        id = AppResources.id.viewRight;
-                                                        Button rightButton = (Button) ViewFinder.find(id, rootView);
+                                                        id = R.id.viewRight;
+                                                        Button rightButton = (Button) ViewBindings.findChildViewById(rootView, id);
                                                         if (rightButton != null) {
-                                                            id = AppResources.id.your_time_layout;
-                                                            LinearLayout yourTimeLayout = (LinearLayout) ViewFinder.find(id, rootView);
+                                                            id = R.id.your_time_layout;
+                                                            LinearLayout yourTimeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (yourTimeLayout != null) {
-                                                                id = AppResources.id.your_time_textview;
-                                                                TextView yourTimeTextView = (TextView) ViewFinder.find(id, rootView);
+                                                                id = R.id.your_time_textview;
+                                                                TextView yourTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (yourTimeTextView != null) {
                                                                     // The root itself must be a ConstraintLayout; any
                                                                     // other root type fails here, after all children

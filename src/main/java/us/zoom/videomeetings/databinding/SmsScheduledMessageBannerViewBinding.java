@@ -9,9 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the scheduled-message banner: a LinearLayout root with two required children.
@@ -36,7 +37,7 @@ public final class SmsScheduledMessageBannerViewBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached, so parent contributes only LayoutParams. Attaching is done below,
         // which requires a non-null parent.
-        View root = inflater.inflate(AppResources.layout.sms_scheduled_message_banner_view, parent, false);
+        View root = inflater.inflate(R.layout.sms_scheduled_message_banner_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,11 +49,11 @@ public final class SmsScheduledMessageBannerViewBinding implements ViewBinding {
         int id;
         // btn_view_schedule_msg is checked first. If both views are missing, the exception names
         // only this id.
-        id = AppResources.id.btn_view_schedule_msg;
-        Button btnViewScheduleMsg = (Button) R4.a_2.v(id, rootView);
+        id = R.id.btn_view_schedule_msg;
+        Button btnViewScheduleMsg = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnViewScheduleMsg != null) {
-            id = AppResources.id.content_textview;
-            ZMTextView contentTextView = (ZMTextView) R4.a_2.v(id, rootView);
+            id = R.id.content_textview;
+            ZMTextView contentTextView = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
             if (contentTextView != null) {
 
                 // Throws ClassCastException if the layout root is not a LinearLayout, even when

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the three views of the zm_sms_sender_number_list_item layout. All fields are non-null once
@@ -57,7 +58,7 @@ public final class SmsSenderNumberListItemBinding implements ViewBinding {
   @NonNull
   public static SmsSenderNumberListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sms_sender_number_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_sms_sender_number_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +71,20 @@ public final class SmsSenderNumberListItemBinding implements ViewBinding {
     int id;
     // The first null lookup stops binding and is the id named in the exception.
     missingId: {
-      id = AppResources.id.ivSelect;
-      ImageView ivSelect = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSelect;
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView txtLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLabel;
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubLabel;
-      TextView txtSubLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubLabel;
+      TextView txtSubLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubLabel == null) {
         break missingId;
       }

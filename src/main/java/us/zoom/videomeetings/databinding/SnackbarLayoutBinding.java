@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import ViewBindings.ViewFinder;
-import us.zoom.videomeetings.AppResources;
-import viewbinding.ViewBinding;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the views of zm_snackbar_layout. The layout is inflated straight into a parent
@@ -65,7 +65,7 @@ public final class SnackbarLayoutBinding implements ViewBinding {
     @NonNull
     public static SnackbarLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(AppResources.layout.zm_snackbar_layout, viewGroup);
+            layoutInflater.inflate(R.layout.zm_snackbar_layout, viewGroup);
             // Binds the parent itself; with a non-null parent, the two-argument inflate returns
             // that parent anyway.
             return bind(viewGroup);
@@ -79,38 +79,38 @@ public final class SnackbarLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static SnackbarLayoutBinding bind(@NonNull View view) {
-        int id = AppResources.id.panel_for_code_snippet;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+        int id = R.id.panel_for_code_snippet;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
-            id = AppResources.id.panel_message;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            id = R.id.panel_message;
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout2 != null) {
-                id = AppResources.id.snackbar_action_btn;
-                ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(id, view);
+                id = R.id.snackbar_action_btn;
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                 if (imageButton != null) {
-                    id = AppResources.id.snackbar_icon;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, view);
+                    id = R.id.snackbar_icon;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
-                        id = AppResources.id.snackbar_message_image;
-                        ZMGifView zMGifView = (ZMGifView) ViewFinder.findChildViewById(id, view);
+                        id = R.id.snackbar_message_image;
+                        ZMGifView zMGifView = (ZMGifView) ViewBindings.findChildViewById(view, id);
                         if (zMGifView != null) {
-                            id = AppResources.id.snackbar_root;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(id, view);
+                            id = R.id.snackbar_root;
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout3 != null) {
-                                id = AppResources.id.subCodeSnippetFirstLine;
-                                ViewStub viewStub = (ViewStub) ViewFinder.findChildViewById(id, view);
+                                id = R.id.subCodeSnippetFirstLine;
+                                ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
                                 if (viewStub != null) {
-                                    id = AppResources.id.subCodeSnippetTitle;
-                                    ViewStub viewStub2 = (ViewStub) ViewFinder.findChildViewById(id, view);
+                                    id = R.id.subCodeSnippetTitle;
+                                    ViewStub viewStub2 = (ViewStub) ViewBindings.findChildViewById(view, id);
                                     if (viewStub2 != null) {
-                                        id = AppResources.id.subSnackbardescription;
-                                        ViewStub viewStub3 = (ViewStub) ViewFinder.findChildViewById(id, view);
+                                        id = R.id.subSnackbardescription;
+                                        ViewStub viewStub3 = (ViewStub) ViewBindings.findChildViewById(view, id);
                                         if (viewStub3 != null) {
-                                            id = AppResources.id.subSnackbarmessage;
-                                            ViewStub viewStub4 = (ViewStub) ViewFinder.findChildViewById(id, view);
+                                            id = R.id.subSnackbarmessage;
+                                            ViewStub viewStub4 = (ViewStub) ViewBindings.findChildViewById(view, id);
                                             if (viewStub4 != null) {
-                                                id = AppResources.id.videoIcon;
-                                                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(id, view);
+                                                id = R.id.videoIcon;
+                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (imageView2 != null) {
                                                     return new SnackbarLayoutBinding(view, linearLayout, linearLayout2, imageButton, imageView, zMGifView, linearLayout3, viewStub, viewStub2, viewStub3, viewStub4, imageView2);
                                                 }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ChildViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_snackbar_toast. Its single required child uses the framework id
@@ -41,7 +41,7 @@ public final class SnackbarToastBinding implements ViewBinding {
 
     @NonNull
     public static SnackbarToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_snackbar_toast, parent, false);
+        View root = inflater.inflate(R.layout.zm_snackbar_toast, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +52,7 @@ public final class SnackbarToastBinding implements ViewBinding {
     public static SnackbarToastBinding bind(@NonNull View rootView) {
         // Only one lookup can fail here, so the id is used directly instead of being tracked in a
         // variable.
-        ZMCommonTextView messageText = (ZMCommonTextView) ChildViewFinder.findChildViewById(android.R.id.message, rootView);
+        ZMCommonTextView messageText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, android.R.id.message);
         if (messageText != null) {
             return new SnackbarToastBinding((LinearLayout) rootView, messageText);
         }

@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the selected-item view of a spinner, with an icon and a label under a LinearLayout
  * root.
  */
-public final class SpinnerSelectedItemBinding implements RootBinding {
+public final class SpinnerSelectedItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class SpinnerSelectedItemBinding implements RootBinding {
   @NonNull
   public static SpinnerSelectedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_spinner_selected_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_spinner_selected_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +72,14 @@ public final class SpinnerSelectedItemBinding implements RootBinding {
   public static SpinnerSelectedItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      ZMCommonTextView txtLabel = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtLabel;
+      ZMCommonTextView txtLabel = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }

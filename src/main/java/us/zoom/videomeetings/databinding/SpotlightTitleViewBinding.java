@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binds the zm_dailog_spotlight_title_view layout. Its root must be a LinearLayout holding a
@@ -55,7 +55,7 @@ public final class SpotlightTitleViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkBox;
-      MaterialCheckBox checkBox = (MaterialCheckBox) ViewFinder.findChildView(id, rootView);
+      MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of zm_ssov_item. All three children are required, so no instance
@@ -54,7 +55,7 @@ public final class SsoItemBinding implements ViewBinding {
     // Passing false makes inflate return the layout's own root rather than the parent, while the
     // parent still supplies layout params. Attaching is done separately below. With attachToParent
     // true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_ssov_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_ssov_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,20 +68,20 @@ public final class SsoItemBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so the message below names the first missing view.
     missingId: {
-      id = AppResources.id.ssosItem_line;
-      View line = R4.a_2.v(id, rootView);
+      id = R.id.ssosItem_line;
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = AppResources.id.ssosItem_tv_name;
-      TextView name = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.ssosItem_tv_name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.id.ssosItem_tv_value;
-      TextView value = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.ssosItem_tv_value;
+      TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }

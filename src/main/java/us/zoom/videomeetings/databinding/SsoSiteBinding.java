@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
 /**
  * Holds typed views of R.layout.zm_sso_site: the URL field, its panel and the instruction text.
  */
-public final class SsoSiteBinding implements Y1.a_2 {
+public final class SsoSiteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -69,19 +71,19 @@ public final class SsoSiteBinding implements Y1.a_2 {
     // three lookups succeed.
     missingId: {
       id = R.id.edtUrl;
-      EditText urlEdit = (EditText) R4.a_2.v(id, rootView);
+      EditText urlEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (urlEdit == null) {
         break missingId;
       }
 
       id = R.id.panelUrl;
-      LinearLayout panelUrl = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelUrl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelUrl == null) {
         break missingId;
       }
 
       id = R.id.txtInstructions;
-      TextView instructionsText = (TextView) R4.a_2.v(id, rootView);
+      TextView instructionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instructionsText == null) {
         break missingId;
       }

@@ -9,17 +9,19 @@ import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the starred screen layout. It holds a LinearLayout root and 8 required children,
  * each final and set only through bind.
  */
-public final class StarredBinding implements Y1.a_2 {
+public final class StarredBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -92,7 +94,7 @@ public final class StarredBinding implements Y1.a_2 {
       boolean attachToParent) {
     // Attach is false so the inflater returns this layout's root, which bind expects, while still
     // using the parent for layout params.
-    View root = inflater.inflate(AppResources.layout.activity_starred, parent, false);
+    View root = inflater.inflate(R.layout.activity_starred, parent, false);
     if (attachToParent) {
       // The root is added before bind runs, so it stays attached if bind throws.
       parent.addView(root);
@@ -107,50 +109,50 @@ public final class StarredBinding implements Y1.a_2 {
     // Any null lookup breaks to the throw with the id still set to that view. The first missing
     // view in this order is the one reported.
     missingId: {
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      LinearLayout viewRight = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      LinearLayout viewRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_starred_fragment_container;
-      LinearLayout zmStarredFragmentContainer = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_starred_fragment_container;
+      LinearLayout zmStarredFragmentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmStarredFragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_starred_radio_btn1;
-      RadioButton zmStarredRadioBtn1 = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_starred_radio_btn1;
+      RadioButton zmStarredRadioBtn1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (zmStarredRadioBtn1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_starred_radio_btn2;
-      RadioButton zmStarredRadioBtn2 = (RadioButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_starred_radio_btn2;
+      RadioButton zmStarredRadioBtn2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (zmStarredRadioBtn2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_starred_title_back_btn;
-      ImageButton zmStarredTitleBackBtn = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_starred_title_back_btn;
+      ImageButton zmStarredTitleBackBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (zmStarredTitleBackBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_starred_viewPager;
-      ViewPager zmStarredViewPager = (ViewPager) R4.a_2.v(id, rootView);
+      id = R.id.zm_starred_viewPager;
+      ViewPager zmStarredViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (zmStarredViewPager == null) {
         break missingId;
       }

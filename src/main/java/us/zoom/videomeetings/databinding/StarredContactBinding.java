@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for zm_fragment_starred_contact. All eight child views are required.
@@ -58,7 +58,7 @@ public final class StarredContactBinding implements ViewBinding {
      * rather than parent. parent must be non-null if attachToParent is true.
      */
     public static StarredContactBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_fragment_starred_contact, parent, false);
+        View view = inflater.inflate(R.layout.zm_fragment_starred_contact, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -71,29 +71,29 @@ public final class StarredContactBinding implements ViewBinding {
      * view are never looked up.
      */
     public static StarredContactBinding bind(View rootView) {
-        int id = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (imageButton != null) {
-            id = AppResources.id.btnClose;
-            Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnClose;
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
-                id = AppResources.id.leftButton;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.leftButton;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (frameLayout != null) {
-                    id = AppResources.id.panelTitleBar;
-                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.panelTitleBar;
+                    ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                     if (panelTitleBar != null) {
-                        id = AppResources.id.txtTitle;
-                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.txtTitle;
+                        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                         if (txtTitle != null) {
-                            id = AppResources.id.viewRight;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.viewRight;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (linearLayout != null) {
-                                id = AppResources.id.zm_fragment_content_rv;
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.zm_fragment_content_rv;
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                 if (recyclerView != null) {
-                                    id = AppResources.id.zm_fragment_starred_contact_emptyView;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                    id = R.id.zm_fragment_starred_contact_emptyView;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (linearLayout2 != null) {
                                         return new StarredContactBinding((LinearLayout) rootView, imageButton, button, frameLayout, panelTitleBar, txtTitle, linearLayout, recyclerView, linearLayout2);
                                     }

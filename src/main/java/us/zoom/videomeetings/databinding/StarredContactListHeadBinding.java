@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout zm_fragment_starred_concact_listhead has no bound child views, so this binding holds
@@ -34,7 +34,7 @@ public final class StarredContactListHeadBinding implements ViewBinding {
     }
 
     public static StarredContactListHeadBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_fragment_starred_concact_listhead, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_starred_concact_listhead, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
 
-public final class StarredListItemBinding implements Y1.a_2 {
+public final class StarredListItemBinding implements ViewBinding {
 
     @NonNull
     public final ImageView imgE2EFlag;
@@ -77,37 +79,37 @@ public final class StarredListItemBinding implements Y1.a_2 {
      */
     @NonNull
     public static StarredListItemBinding bind(@NonNull View view) {
-        int id = AppResources.id.imgE2EFlag;
-        ImageView imageView = (ImageView) R4.a_2.v(id, view);
+        int id = R.id.imgE2EFlag;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = AppResources.id.imgErrorMessage;
-            ImageView imageView2 = (ImageView) R4.a_2.v(id, view);
+            id = R.id.imgErrorMessage;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = AppResources.id.presenceStateView;
-                IMPresenceStateView presenceStateView = (IMPresenceStateView) R4.a_2.v(id, view);
+                id = R.id.presenceStateView;
+                IMPresenceStateView presenceStateView = (IMPresenceStateView) ViewBindings.findChildViewById(view, id);
                 if (presenceStateView != null) {
-                    id = AppResources.id.sessionListItemTitleView;
-                    ZmSessionBriefInfoTitleView zmSessionBriefInfoTitleView = (ZmSessionBriefInfoTitleView) R4.a_2.v(id, view);
+                    id = R.id.sessionListItemTitleView;
+                    ZmSessionBriefInfoTitleView zmSessionBriefInfoTitleView = (ZmSessionBriefInfoTitleView) ViewBindings.findChildViewById(view, id);
                     if (zmSessionBriefInfoTitleView != null) {
-                        id = AppResources.id.txtAt;
-                        TextView textView = (TextView) R4.a_2.v(id, view);
+                        id = R.id.txtAt;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
-                            id = AppResources.id.txtNoteBubble;
-                            TextView textView2 = (TextView) R4.a_2.v(id, view);
+                            id = R.id.txtNoteBubble;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
-                                id = AppResources.id.unreadBubble;
+                                id = R.id.unreadBubble;
                                 // unreadBubble is taken as a plain View with no cast, so any view
                                 // class with this id is accepted.
-                                View unreadBubble = R4.a_2.v(id, view);
+                                View unreadBubble = ViewBindings.findChildViewById(view, id);
                                 if (unreadBubble != null) {
-                                    id = AppResources.id.zm_starred_list_item_avatarView;
-                                    AvatarView avatarView = (AvatarView) R4.a_2.v(id, view);
+                                    id = R.id.zm_starred_list_item_avatarView;
+                                    AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
                                     if (avatarView != null) {
-                                        id = AppResources.id.zm_starred_list_item_star_btn;
-                                        ImageView imageView3 = (ImageView) R4.a_2.v(id, view);
+                                        id = R.id.zm_starred_list_item_star_btn;
+                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (imageView3 != null) {
-                                            id = AppResources.id.zm_starred_list_item_suggested_linear;
-                                            LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, view);
+                                            id = R.id.zm_starred_list_item_suggested_linear;
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout != null) {
                                                 // The root must itself be a LinearLayout. The last
                                                 // argument is a different LinearLayout, found by id,
@@ -142,7 +144,7 @@ public final class StarredListItemBinding implements Y1.a_2 {
     public static StarredListItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false so the returned view is the row root. viewGroup must be non-null
         // when attachToParent is true, and a failing bind leaves the row already added to it.
-        View viewInflate = layoutInflater.inflate(AppResources.layout.zm_fragment_starred_list_item, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.zm_fragment_starred_list_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }

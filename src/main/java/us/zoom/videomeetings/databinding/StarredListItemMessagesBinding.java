@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds one starred-list row layout. All five children are required, so a row layout lacking any
@@ -67,7 +68,7 @@ public final class StarredListItemMessagesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout parameters here; attaching, if asked for, happens in the
     // next step.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_starred_list_item_messages, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_starred_list_item_messages, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -82,32 +83,32 @@ public final class StarredListItemMessagesBinding implements ViewBinding {
     // Lookups run in field order, so the error names only the first absent view. With txtNoteCount
     // and the star button both missing, only txtNoteCount is reported.
     missingId: {
-      id = AppResources.id.txtNoteBubble;
-      TextView txtNoteBubble = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNoteBubble;
+      TextView txtNoteBubble = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoteBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoteCount;
-      TextView txtNoteCount = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNoteCount;
+      TextView txtNoteCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoteCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_starred_list_item_avatarView;
-      AvatarView zmStarredListItemAvatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.zm_starred_list_item_avatarView;
+      AvatarView zmStarredListItemAvatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (zmStarredListItemAvatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_starred_list_item_Name;
-      TextView zmStarredListItemName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_starred_list_item_Name;
+      TextView zmStarredListItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmStarredListItemName == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_starred_list_item_star_btn;
-      ImageView zmStarredListItemStarBtn = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_starred_list_item_star_btn;
+      ImageView zmStarredListItemStarBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmStarredListItemStarBtn == null) {
         break missingId;
       }

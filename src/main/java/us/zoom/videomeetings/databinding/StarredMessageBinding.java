@@ -8,16 +8,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the views of layout activity_starred_message. All public fields are non-null
  * after bind returns.
  */
-public final class StarredMessageBinding implements Y1.a_2 {
+public final class StarredMessageBinding implements ViewBinding {
     /**
      * Root view of the layout.
      */
@@ -75,7 +77,7 @@ public final class StarredMessageBinding implements Y1.a_2 {
     @NonNull
     public static StarredMessageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.activity_starred_message, parent, false);
+        View root = inflater.inflate(R.layout.activity_starred_message, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,22 +95,22 @@ public final class StarredMessageBinding implements Y1.a_2 {
 
         // id is set before each lookup so the throw reports the first absent view; later ones are
         // not checked.
-        id = AppResources.id.panelTitleBar;
-        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+        id = R.id.panelTitleBar;
+        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
         if (panelTitleBar != null) {
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle != null) {
-                id = AppResources.id.viewRight;
-                LinearLayout viewRight = (LinearLayout) R4.a_2.v(id, rootView);
+                id = R.id.viewRight;
+                LinearLayout viewRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (viewRight != null) {
-                    id = AppResources.id.zm_starred_message_fragment_container;
+                    id = R.id.zm_starred_message_fragment_container;
                     LinearLayout starredMessageFragmentContainer
-                            = (LinearLayout) R4.a_2.v(id, rootView);
+                            = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (starredMessageFragmentContainer != null) {
-                        id = AppResources.id.zm_starred_message_title_back_btn;
+                        id = R.id.zm_starred_message_title_back_btn;
                         ImageButton starredMessageTitleBackBtn
-                                = (ImageButton) R4.a_2.v(id, rootView);
+                                = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                         if (starredMessageTitleBackBtn != null) {
                             // The root cast to LinearLayout happens only after every view is
                             // found.

@@ -13,11 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMEllipsisTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the starred-message header layout. Every field is set once in bind and never
@@ -107,7 +108,7 @@ public final class StarredMessageHeaderBinding implements ViewBinding {
   @NonNull
   public static StarredMessageHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_starred_message_header_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_starred_message_header_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,76 +121,76 @@ public final class StarredMessageHeaderBinding implements ViewBinding {
     // leaves id on that view, and the message names the first missing one in this order.
     int id;
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnMoreOpts;
-      ImageButton btnMoreOpts = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnMoreOpts;
+      ImageButton btnMoreOpts = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreOpts == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnStarred;
-      ImageButton btnStarred = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnStarred;
+      ImageButton btnStarred = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStarred == null) {
         break missingId;
       }
 
-      id = AppResources.id.firstLineLeft;
-      LinearLayout firstLineLeft = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.firstLineLeft;
+      LinearLayout firstLineLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLineLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.firstLineVerticalBarrier;
-      Barrier firstLineVerticalBarrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.firstLineVerticalBarrier;
+      Barrier firstLineVerticalBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (firstLineVerticalBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.horizontalBarrier;
-      Barrier horizontalBarrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.horizontalBarrier;
+      Barrier horizontalBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horizontalBarrier == null) {
         break missingId;
       }
 
       // The resource ID is prefix_posted_by while the field is prefixPostedBy, so search by the ID
       // when editing the layout.
-      id = AppResources.id.prefix_posted_by;
-      TextView prefixPostedBy = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.prefix_posted_by;
+      TextView prefixPostedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prefixPostedBy == null) {
         break missingId;
       }
 
-      id = AppResources.id.subTitle1;
-      ViewStub subTitle1 = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.subTitle1;
+      ViewStub subTitle1 = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subTitle1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvEditedMark;
-      TextView tvEditedMark = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvEditedMark;
+      TextView tvEditedMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditedMark == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvUnreadMark;
-      TextView tvUnreadMark = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvUnreadMark;
+      TextView tvUnreadMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnreadMark == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSessionLink;
-      ZMEllipsisTextView txtSessionLink = (ZMEllipsisTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSessionLink;
+      ZMEllipsisTextView txtSessionLink = (ZMEllipsisTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSessionLink == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      ZMEllipsisTextView txtTime = (ZMEllipsisTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTime;
+      ZMEllipsisTextView txtTime = (ZMEllipsisTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

@@ -9,15 +9,17 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_start_billing_context_menu_dialog. rootRelative and rootView hold the same
  * RelativeLayout. Nine child views are required, and bind throws if any one is missing.
  */
-public final class StartBillingContextMenuDialogBinding implements Y1.a_2 {
+public final class StartBillingContextMenuDialogBinding implements ViewBinding {
     public final Button btnCancel;
     public final ConstraintLayout contentLayout;
     public final FrameLayout extraInfoSlot;
@@ -49,11 +51,11 @@ public final class StartBillingContextMenuDialogBinding implements Y1.a_2 {
     }
 
     public static StartBillingContextMenuDialogBinding bind(View view) {
-        int viewId = AppResources.id.btnCancel;
-        Button btnCancel = (Button) R4.a_2.v(viewId, view);
+        int viewId = R.id.btnCancel;
+        Button btnCancel = (Button) ViewBindings.findChildViewById(view, viewId);
         if (btnCancel != null) {
-            viewId = AppResources.id.content_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) R4.a_2.v(viewId, view);
+            viewId = R.id.content_layout;
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
             if (contentLayout != null) {
                 // The root is cast only after btnCancel and content_layout were found. A missing
                 // one of those is therefore reported as a missing view before the root's type is
@@ -61,26 +63,26 @@ public final class StartBillingContextMenuDialogBinding implements Y1.a_2 {
                 RelativeLayout rootRelative = (RelativeLayout) view;
                 // From here on, viewId again tracks the lookup in progress so that the throw below
                 // names the view that was missing.
-                viewId = AppResources.id.extra_info_slot;
-                FrameLayout extraInfoSlot = (FrameLayout) R4.a_2.v(viewId, view);
+                viewId = R.id.extra_info_slot;
+                FrameLayout extraInfoSlot = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                 if (extraInfoSlot != null) {
-                    viewId = AppResources.id.layout_start_billing;
-                    LinearLayout layoutStartBilling = (LinearLayout) R4.a_2.v(viewId, view);
+                    viewId = R.id.layout_start_billing;
+                    LinearLayout layoutStartBilling = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                     if (layoutStartBilling != null) {
-                        viewId = AppResources.id.layout_start_billing_from_beginning;
-                        LinearLayout layoutStartBillingFromBeginning = (LinearLayout) R4.a_2.v(viewId, view);
+                        viewId = R.id.layout_start_billing_from_beginning;
+                        LinearLayout layoutStartBillingFromBeginning = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                         if (layoutStartBillingFromBeginning != null) {
-                            viewId = AppResources.id.layout_start_billing_from_now;
-                            LinearLayout layoutStartBillingFromNow = (LinearLayout) R4.a_2.v(viewId, view);
+                            viewId = R.id.layout_start_billing_from_now;
+                            LinearLayout layoutStartBillingFromNow = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                             if (layoutStartBillingFromNow != null) {
-                                viewId = AppResources.id.menu_list;
-                                ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(viewId, view);
+                                viewId = R.id.menu_list;
+                                ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(view, viewId);
                                 if (menuList != null) {
-                                    viewId = AppResources.id.tv_start_billing_from_beginning;
-                                    Button tvStartBillingFromBeginning = (Button) R4.a_2.v(viewId, view);
+                                    viewId = R.id.tv_start_billing_from_beginning;
+                                    Button tvStartBillingFromBeginning = (Button) ViewBindings.findChildViewById(view, viewId);
                                     if (tvStartBillingFromBeginning != null) {
-                                        viewId = AppResources.id.tv_start_billing_from_now;
-                                        Button tvStartBillingFromNow = (Button) R4.a_2.v(viewId, view);
+                                        viewId = R.id.tv_start_billing_from_now;
+                                        Button tvStartBillingFromNow = (Button) ViewBindings.findChildViewById(view, viewId);
                                         if (tvStartBillingFromNow != null) {
                                             // The root is passed twice, once as rootView and once
                                             // as rootRelative.
@@ -115,7 +117,7 @@ public final class StartBillingContextMenuDialogBinding implements Y1.a_2 {
      * so a missing child throws after the root is already attached.
      */
     public static StartBillingContextMenuDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(AppResources.layout.zm_start_billing_context_menu_dialog, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.zm_start_billing_context_menu_dialog, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -8,15 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ChildViews;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds eight text views that form send and receive pairs for frequency, jitter, latency and
  * packet loss. Only bind creates an instance, and only after all eight are found.
  */
-public final class StatisticContentAudioLayoutBinding implements bindingapi.RootBinding {
+public final class StatisticContentAudioLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -78,7 +79,7 @@ public final class StatisticContentAudioLayoutBinding implements bindingapi.Root
                                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed while attaching stays false, so layout parameters can come from
         // parent without attaching. Any attach happens just below.
-        View root = inflater.inflate(AppResources.layout.statistic_content_audio_layout, parent, false);
+        View root = inflater.inflate(R.layout.statistic_content_audio_layout, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws NullPointerException.
             parent.addView(root);
@@ -96,29 +97,29 @@ public final class StatisticContentAudioLayoutBinding implements bindingapi.Root
         // id always holds the view id looked up last, so a missing view can be reported by name
         int id;
         {
-            id = AppResources.id.frequency_receive;
-            TextView frequencyReceive = (TextView) ChildViews.findChildViewById(id, rootView);
+            id = R.id.frequency_receive;
+            TextView frequencyReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frequencyReceive != null) {
-                id = AppResources.id.frequency_send;
-                TextView frequencySend = (TextView) ChildViews.findChildViewById(id, rootView);
+                id = R.id.frequency_send;
+                TextView frequencySend = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (frequencySend != null) {
-                    id = AppResources.id.jitter_receive;
-                    TextView jitterReceive = (TextView) ChildViews.findChildViewById(id, rootView);
+                    id = R.id.jitter_receive;
+                    TextView jitterReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (jitterReceive != null) {
-                        id = AppResources.id.jitter_send;
-                        TextView jitterSend = (TextView) ChildViews.findChildViewById(id, rootView);
+                        id = R.id.jitter_send;
+                        TextView jitterSend = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (jitterSend != null) {
-                            id = AppResources.id.latency_receive;
-                            TextView latencyReceive = (TextView) ChildViews.findChildViewById(id, rootView);
+                            id = R.id.latency_receive;
+                            TextView latencyReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (latencyReceive != null) {
-                                id = AppResources.id.latency_send;
-                                TextView latencySend = (TextView) ChildViews.findChildViewById(id, rootView);
+                                id = R.id.latency_send;
+                                TextView latencySend = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (latencySend != null) {
-                                    id = AppResources.id.packet_loss_receive;
-                                    TextView packetLossReceive = (TextView) ChildViews.findChildViewById(id, rootView);
+                                    id = R.id.packet_loss_receive;
+                                    TextView packetLossReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (packetLossReceive != null) {
-                                        id = AppResources.id.packet_loss_send;
-                                        TextView packetLossSend = (TextView) ChildViews.findChildViewById(id, rootView);
+                                        id = R.id.packet_loss_send;
+                                        TextView packetLossSend = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (packetLossSend != null) {
                                             // This cast throws ClassCastException unless the
                                             // layout root is a LinearLayout.

@@ -8,15 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the ten text views of statistic_content_avs_layout. They come in receive and send pairs
  * for frame rate, jitter, latency, packet loss and resolution. Every field is set once in the
  * constructor and never reassigned.
  */
-public final class StatisticContentAvsBinding implements Y1.a_2 {
+public final class StatisticContentAvsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,7 +90,7 @@ public final class StatisticContentAvsBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false. The root then gets layout params built from
     // the parent but is not yet added to it; adding happens in the step below.
-    View root = inflater.inflate(AppResources.layout.statistic_content_avs_layout, parent, false);
+    View root = inflater.inflate(R.layout.statistic_content_avs_layout, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -104,62 +106,62 @@ public final class StatisticContentAvsBinding implements Y1.a_2 {
     // Lookups run in field order and the block is left at the first null result. If several views
     // are absent, only the first is named in the exception.
     missingId: {
-      id = AppResources.id.frame_per_second_receive;
-      TextView framePerSecondReceive = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.frame_per_second_receive;
+      TextView framePerSecondReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (framePerSecondReceive == null) {
         break missingId;
       }
 
-      id = AppResources.id.frame_per_second_send;
-      TextView framePerSecondSend = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.frame_per_second_send;
+      TextView framePerSecondSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (framePerSecondSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.jitter_receive;
-      TextView jitterReceive = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.jitter_receive;
+      TextView jitterReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jitterReceive == null) {
         break missingId;
       }
 
-      id = AppResources.id.jitter_send;
-      TextView jitterSend = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.jitter_send;
+      TextView jitterSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jitterSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.latency_receive;
-      TextView latencyReceive = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.latency_receive;
+      TextView latencyReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (latencyReceive == null) {
         break missingId;
       }
 
-      id = AppResources.id.latency_send;
-      TextView latencySend = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.latency_send;
+      TextView latencySend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (latencySend == null) {
         break missingId;
       }
 
-      id = AppResources.id.packet_loss_receive;
-      TextView packetLossReceive = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.packet_loss_receive;
+      TextView packetLossReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packetLossReceive == null) {
         break missingId;
       }
 
-      id = AppResources.id.packet_loss_send;
-      TextView packetLossSend = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.packet_loss_send;
+      TextView packetLossSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packetLossSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.resolution_receive;
-      TextView resolutionReceive = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.resolution_receive;
+      TextView resolutionReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resolutionReceive == null) {
         break missingId;
       }
 
-      id = AppResources.id.resolution_send;
-      TextView resolutionSend = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.resolution_send;
+      TextView resolutionSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resolutionSend == null) {
         break missingId;
       }

@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for statistic_content_layout, whose root must be a LinearLayout. Every field is non-null
  * once an instance exists, since bind checks each view before construction.
  */
-public final class StatisticContentBinding implements Y1.a_2 {
+public final class StatisticContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -121,7 +123,7 @@ public final class StatisticContentBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the inflater returns the layout root itself, and parent only
     // provides LayoutParams for it.
-    View root = inflater.inflate(AppResources.layout.statistic_content_layout, parent, false);
+    View root = inflater.inflate(R.layout.statistic_content_layout, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView, so a parent
     // is required whenever attaching.
     if (attachToParent) {
@@ -141,106 +143,106 @@ public final class StatisticContentBinding implements Y1.a_2 {
     // Each lookup assigns id first, so after any break id is the failing one. When several are
     // absent, the earliest in this order is reported.
     missingId: {
-      id = AppResources.id.occupy_memory_1;
-      TextView occupyMemory1Text = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.occupy_memory_1;
+      TextView occupyMemory1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (occupyMemory1Text == null) {
         break missingId;
       }
 
-      id = AppResources.id.occupy_memory_2;
-      TextView occupyMemory2Text = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.occupy_memory_2;
+      TextView occupyMemory2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (occupyMemory2Text == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_band_width;
-      TextView bandWidthText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panel_band_width;
+      TextView bandWidthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bandWidthText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_conn_type;
-      TextView connTypeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panel_conn_type;
+      TextView connTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connTypeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_data_center;
-      TextView dataCenterText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panel_data_center;
+      TextView dataCenterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataCenterText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_encryption;
-      TextView encryptionText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panel_encryption;
+      TextView encryptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (encryptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_network_type;
-      TextView networkTypeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panel_network_type;
+      TextView networkTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (networkTypeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_proxy;
-      TextView proxyText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panel_proxy;
+      TextView proxyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proxyText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_version_name;
-      TextView versionNameText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.panel_version_name;
+      TextView versionNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionNameText == null) {
         break missingId;
       }
 
       // A non-ProgressBar view under these progress ids throws ClassCastException rather than the
       // missing-view error.
-      id = AppResources.id.progress_cpu;
-      ProgressBar cpuBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progress_cpu;
+      ProgressBar cpuBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (cpuBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress_cpu_zoom;
-      ProgressBar cpuZoomBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progress_cpu_zoom;
+      ProgressBar cpuZoomBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (cpuZoomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress_memory;
-      ProgressBar memoryBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progress_memory;
+      ProgressBar memoryBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (memoryBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress_memory_zoom;
-      ProgressBar memoryZoomBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progress_memory_zoom;
+      ProgressBar memoryZoomBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (memoryZoomBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.statistic_cpu_memory_content;
-      LinearLayout cpuMemoryContent = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.statistic_cpu_memory_content;
+      LinearLayout cpuMemoryContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cpuMemoryContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.test_log;
-      TextView testLogText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.test_log;
+      TextView testLogText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testLogText == null) {
         break missingId;
       }
 
-      id = AppResources.id.total_memory;
-      TextView totalMemoryText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.total_memory;
+      TextView totalMemoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalMemoryText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zoom_pss_memory;
-      TextView pssMemoryText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zoom_pss_memory;
+      TextView pssMemoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pssMemoryText == null) {
         break missingId;
       }

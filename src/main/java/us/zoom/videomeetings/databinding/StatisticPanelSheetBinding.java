@@ -9,11 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for statistic_panel_sheet, holding a tab bar, a pager and their container.
@@ -55,7 +56,7 @@ public final class StatisticPanelSheetBinding implements ViewBinding {
   public static StatisticPanelSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view as the root, not the parent.
-    View root = inflater.inflate(AppResources.layout.statistic_panel_sheet, parent, false);
+    View root = inflater.inflate(R.layout.statistic_panel_sheet, parent, false);
     // A null parent with attachToParent true fails at this call.
     if (attachToParent) {
       parent.addView(root);
@@ -70,20 +71,20 @@ public final class StatisticPanelSheetBinding implements ViewBinding {
     // The ids here are snake_case while the fields are camelCase. The exception message uses the
     // resource name, such as bottom_tab_parent.
     missingId: {
-      id = AppResources.id.bottom_tab_parent;
-      LinearLayout bottomTabParent = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.bottom_tab_parent;
+      LinearLayout bottomTabParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomTabParent == null) {
         break missingId;
       }
 
-      id = AppResources.id.statistical_panel;
-      ViewPager statisticalPanel = (ViewPager) R4.a_2.v(id, rootView);
+      id = R.id.statistical_panel;
+      ViewPager statisticalPanel = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (statisticalPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) R4.a_2.v(id, rootView);
+      id = R.id.tab_layout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed views of zm_sticker_setting_item, rooted in a RelativeLayout.
@@ -73,7 +73,7 @@ public final class StickerSettingItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. If attachToParent is true, parent must not be null,
     // because addView is called on it directly.
-    View root = inflater.inflate(AppResources.layout.zm_sticker_setting_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_sticker_setting_item, parent, false);
     if(attachToParent){
         parent.addView(root);
     }
@@ -87,20 +87,20 @@ public final class StickerSettingItemBinding implements ViewBinding {
   @NonNull
   public static StickerSettingItemBinding bind(@NonNull View rootView) {
     // The lookups stop at the first null, and id then names that view in the error below.
-    int id = AppResources.id.imgSticker;
-    ImageView imgSticker = (ImageView) ViewFinder.findChildView(id, rootView);
+    int id = R.id.imgSticker;
+    ImageView imgSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgSticker != null) {
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar != null) {
-        id = AppResources.id.selectBGLineView;
+        id = R.id.selectBGLineView;
         // selectBGLineView and selectBGView are plain Views with no cast, so changing their widget
         // type in the layout does not break binding. imgSticker and progressBar are cast, so
         // changing their type would.
-        View selectBGLineView = ViewFinder.findChildView(id, rootView);
+        View selectBGLineView = ViewBindings.findChildViewById(rootView, id);
         if (selectBGLineView != null) {
-          id = AppResources.id.selectBGView;
-          View selectBGView = ViewFinder.findChildView(id, rootView);
+          id = R.id.selectBGView;
+          View selectBGView = ViewBindings.findChildViewById(rootView, id);
           if (selectBGView != null) {
             // A root that is not a RelativeLayout throws ClassCastException here.
             return new StickerSettingItemBinding((RelativeLayout) rootView, imgSticker, progressBar, selectBGLineView, selectBGView);

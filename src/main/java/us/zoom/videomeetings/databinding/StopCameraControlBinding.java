@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ChildViewFinder;
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Wraps zm_stop_camera_control, a FrameLayout root with one required button.
@@ -45,7 +45,7 @@ public final class StopCameraControlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding below keeps the parent's layout params and leaves attaching to
     // the caller. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AppResources.layout.zm_stop_camera_control, parent, false);
+    View root = inflater.inflate(R.layout.zm_stop_camera_control, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +57,8 @@ public final class StopCameraControlBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = AppResources.id.btnStopCameraControl;
-      ZMTextButton btnStopCameraControl = (ZMTextButton) ChildViewFinder.findById(id, rootView);
+      id = R.id.btnStopCameraControl;
+      ZMTextButton btnStopCameraControl = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStopCameraControl == null) {
         break missingId;
       }

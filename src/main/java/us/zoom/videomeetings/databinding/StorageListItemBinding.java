@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Row binding for a storage entry: an icon and a name under a LinearLayout root.
  */
-public final class StorageListItemBinding implements Y1.a_2 {
+public final class StorageListItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -43,7 +45,7 @@ public final class StorageListItemBinding implements Y1.a_2 {
     @NonNull
     public static StorageListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_storage_list_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_storage_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,14 +57,14 @@ public final class StorageListItemBinding implements Y1.a_2 {
         // A missing view breaks out of the block to report its ID.
         int id;
         missingId: {
-            id = AppResources.id.storageIcon;
-            ImageView storageIcon = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.storageIcon;
+            ImageView storageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (storageIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtStorageName;
-            TextView txtStorageName = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtStorageName;
+            TextView txtStorageName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtStorageName == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.videobox.view.ConfMeetingSubChatBuddyListView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding whose layout is a single ConfMeetingSubChatBuddyListView with no required children.
@@ -37,7 +37,7 @@ public final class SubchatBuddyChooseListBinding implements ViewBinding {
   @NonNull
   public static SubchatBuddyChooseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_subchat_buddy_choose_list_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_subchat_buddy_choose_list_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

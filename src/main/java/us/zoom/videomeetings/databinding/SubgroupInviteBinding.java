@@ -9,18 +9,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMEditText;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_meeting_subgroup_invite. All fields are non-null after bind.
  */
-public final class SubgroupInviteBinding implements RootBinding {
+public final class SubgroupInviteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,7 +80,7 @@ public final class SubgroupInviteBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so parent only supplies layout params. The returned root is always the
     // inflated view.
-    View root = inflater.inflate(AppResources.layout.zm_meeting_subgroup_invite, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_subgroup_invite, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -96,54 +96,54 @@ public final class SubgroupInviteBinding implements RootBinding {
     // reported.
     missingId: {
       // btnBack must be a Button here. Other layouts use the same id for an ImageButton.
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) ViewLookup.findChild(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnInvite;
-      Button btnInvite = (Button) ViewLookup.findChild(id, rootView);
+      id = R.id.btnInvite;
+      Button btnInvite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = AppResources.id.editChatTopic;
-      ZMEditText editChatTopic = (ZMEditText) ViewLookup.findChild(id, rootView);
+      id = R.id.editChatTopic;
+      ZMEditText editChatTopic = (ZMEditText) ViewBindings.findChildViewById(rootView, id);
       if (editChatTopic == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSelected;
-      ZMEditText edtSelected = (ZMEditText) ViewLookup.findChild(id, rootView);
+      id = R.id.edtSelected;
+      ZMEditText edtSelected = (ZMEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSelected == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelInviteMaxAlert;
-      ZMAlertView panelInviteMaxAlert = (ZMAlertView) ViewLookup.findChild(id, rootView);
+      id = R.id.panelInviteMaxAlert;
+      ZMAlertView panelInviteMaxAlert = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelInviteMaxAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       // panelTitleBar is a plain LinearLayout in this layout. Another layout uses this id for
       // ZMIOSStyleTitlebarLayout.
-      LinearLayout panelTitleBar = (LinearLayout) ViewLookup.findChild(id, rootView);
+      LinearLayout panelTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       // After ViewStub.inflate the stub leaves the hierarchy, so this field then points at a
       // detached view. Inflating the same stub twice throws IllegalStateException.
-      id = AppResources.id.subgroupBuddyListView;
-      ViewStub subgroupBuddyListView = (ViewStub) ViewLookup.findChild(id, rootView);
+      id = R.id.subgroupBuddyListView;
+      ViewStub subgroupBuddyListView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subgroupBuddyListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -8,17 +8,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_subgroup_invite_buddy_item layout. Every field is set once in bind,
  * and none is null once bind returns.
  */
-public final class SubgroupInviteBuddyItemBinding implements Y1.a_2 {
+public final class SubgroupInviteBuddyItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,7 +80,7 @@ public final class SubgroupInviteBuddyItemBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that suit it. Attaching is left to
     // the check below, so the view is added at most once.
-    View root = inflater.inflate(AppResources.layout.zm_subgroup_invite_buddy_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_subgroup_invite_buddy_item, parent, false);
     // When true, parent must be non-null, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -93,38 +95,38 @@ public final class SubgroupInviteBuddyItemBinding implements Y1.a_2 {
     // Views are looked up in this fixed order, and the first null stops the search. The exception
     // therefore names the first missing id in this order.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.check;
-      ZMCheckedTextView check = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.check;
+      ZMCheckedTextView check = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExternalUser;
-      TextView txtExternalUser = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtExternalUser;
+      TextView txtExternalUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExternalUser == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtHostRole;
-      TextView txtHostRole = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtHostRole;
+      TextView txtHostRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHostRole == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      TextView txtScreenName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtScreenName;
+      TextView txtScreenName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubpportSubchat;
-      TextView txtSubpportSubchat = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubpportSubchat;
+      TextView txtSubpportSubchat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubpportSubchat == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.SubgroupInviteBuddyListView;
@@ -13,7 +14,7 @@ import us.zoom.zmeetingmsg.view.SubgroupInviteBuddyListView;
 /**
  * Binds a layout whose root is a SubgroupInviteBuddyListView. No child views are held.
  */
-public final class SubgroupInviteListViewBinding implements Y1.a_2 {
+public final class SubgroupInviteListViewBinding implements ViewBinding {
     @NonNull
     private final SubgroupInviteBuddyListView rootView;
 

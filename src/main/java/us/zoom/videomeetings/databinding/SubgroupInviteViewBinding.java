@@ -8,9 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the single ZMKeyboardDetector of zm_subgroup_invite_view under a FrameLayout root.
@@ -44,7 +45,7 @@ public final class SubgroupInviteViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the parent only supplies layout params. The inflated root is what gets
     // returned and bound, and it is added to the parent only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_subgroup_invite_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_subgroup_invite_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +59,8 @@ public final class SubgroupInviteViewBinding implements ViewBinding {
     // A null result for keyboardDetector breaks out of this block, so its resource name appears in
     // the thrown exception.
     missingId: {
-      id = AppResources.id.keyboardDetector;
-      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) R4.a_2.v(id, rootView);
+      id = R.id.keyboardDetector;
+      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
       if (keyboardDetector == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
@@ -16,7 +18,7 @@ import us.zoom.videomeetings.R;
 /**
  * Binds zm_subgroup_member_action; root and rootCopy are the same ConstraintLayout.
  */
-public final class SubgroupMemberActionBinding implements Y1.a_2 {
+public final class SubgroupMemberActionBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout root;
     @NonNull
@@ -72,13 +74,13 @@ public final class SubgroupMemberActionBinding implements Y1.a_2 {
             ConstraintLayout rootCopy = (ConstraintLayout) rootView;
 
             id = R.id.btnCancel;
-            Button btnCancel = (Button) R4.a_2.v(id, rootView);
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            ZMCommonTextView header = (ZMCommonTextView) R4.a_2.v(id, rootView);
+            ZMCommonTextView header = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -86,7 +88,7 @@ public final class SubgroupMemberActionBinding implements Y1.a_2 {
             // The resource id is menu_list while the field is menuList, and the error message
             // shows the resource name.
             id = R.id.menu_list;
-            ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+            ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (menuList == null) {
                 break missingId;
             }

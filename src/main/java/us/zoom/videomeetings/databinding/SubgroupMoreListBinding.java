@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMEditText;
 import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.SubgroupAllListView;
-import views.ViewFinder;
 
 /**
  * Binding for the subgroup list screen. bind finds all six child views or throws, so each NonNull
@@ -97,37 +97,37 @@ public final class SubgroupMoreListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) ViewFinder.find(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.edtSelected;
-      ZMEditText edtSelected = (ZMEditText) ViewFinder.find(id, rootView);
+      ZMEditText edtSelected = (ZMEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSelected == null) {
         break missingId;
       }
 
       id = R.id.groupsListView;
-      SubgroupAllListView groupsListView = (SubgroupAllListView) ViewFinder.find(id, rootView);
+      SubgroupAllListView groupsListView = (SubgroupAllListView) ViewBindings.findChildViewById(rootView, id);
       if (groupsListView == null) {
         break missingId;
       }
 
       id = R.id.panelInviteMaxAlert;
-      ZMAlertView panelInviteMaxAlert = (ZMAlertView) ViewFinder.find(id, rootView);
+      ZMAlertView panelInviteMaxAlert = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelInviteMaxAlert == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      LinearLayout panelTitleBar = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout panelTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewFinder.find(id, rootView);
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one row of zm_subgroup_more_list_item_view. All five view fields are non-null once
@@ -52,7 +52,7 @@ public final class SubgroupMoreListItemBinding implements ViewBinding {
   public static SubgroupMoreListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. The addView below does the attaching and needs a non-null
     // parent.
-    View view = inflater.inflate(AppResources.layout.zm_subgroup_more_list_item_view, parent, false);
+    View view = inflater.inflate(R.layout.zm_subgroup_more_list_item_view, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -61,21 +61,21 @@ public final class SubgroupMoreListItemBinding implements ViewBinding {
   // Looks up every required child; a missing one ends in a NullPointerException naming its id.
   public static SubgroupMoreListItemBinding bind(View view) {
     // The layout id is DMgroupAvatar while the field is dmGroupAvatar.
-    int i = AppResources.id.DMgroupAvatar;
-    AvatarView dmGroupAvatar = (AvatarView) ViewFinder.findChildViewById(i, view);
+    int i = R.id.DMgroupAvatar;
+    AvatarView dmGroupAvatar = (AvatarView) ViewBindings.findChildViewById(view, i);
     if (dmGroupAvatar != null) {
-      i = AppResources.id.normalGroupAvatar;
-      AppCompatImageView normalGroupAvatar = (AppCompatImageView) ViewFinder.findChildViewById(i, view);
+      i = R.id.normalGroupAvatar;
+      AppCompatImageView normalGroupAvatar = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
       if (normalGroupAvatar != null) {
         // Cast from the root instead of looked up, so it cannot be missing and leaves i unchanged.
         // A root that is not a LinearLayout throws a ClassCastException here, before txtGroupName
         // is checked.
         LinearLayout listItemLayout = (LinearLayout)view;
-        i = AppResources.id.txtGroupName;
-        TextView txtGroupName = (TextView) ViewFinder.findChildViewById(i, view);
+        i = R.id.txtGroupName;
+        TextView txtGroupName = (TextView) ViewBindings.findChildViewById(view, i);
         if (txtGroupName != null) {
-          i = AppResources.id.unreadMsgCount;
-          TextView unreadMsgCount = (TextView) ViewFinder.findChildViewById(i, view);
+          i = R.id.unreadMsgCount;
+          TextView unreadMsgCount = (TextView) ViewBindings.findChildViewById(view, i);
           if (unreadMsgCount != null)
             return new SubgroupMoreListItemBinding((LinearLayout)view, dmGroupAvatar, normalGroupAvatar, listItemLayout, txtGroupName, unreadMsgCount); 
         } 

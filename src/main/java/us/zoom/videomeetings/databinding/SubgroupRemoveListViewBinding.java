@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.SubgroupMemberInfoListView;
 
 /**
@@ -41,7 +41,7 @@ public final class SubgroupRemoveListViewBinding implements ViewBinding {
   @NonNull
   public static SubgroupRemoveListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_subgroup_remove_list_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_subgroup_remove_list_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

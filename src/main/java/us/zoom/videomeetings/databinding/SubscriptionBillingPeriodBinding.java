@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for zm_subscription_billing_period. bind requires all eight child views.
@@ -47,7 +47,7 @@ public final class SubscriptionBillingPeriodBinding implements ViewBinding {
     }
 
     public static SubscriptionBillingPeriodBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_subscription_billing_period, parent, false);
+        View view = inflater.inflate(R.layout.zm_subscription_billing_period, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -57,29 +57,29 @@ public final class SubscriptionBillingPeriodBinding implements ViewBinding {
     public static SubscriptionBillingPeriodBinding bind(View rootView) {
         int missingId;
         ImageView imageView2;
-        int id = AppResources.id.btnBack;
-        Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnBack;
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
-            id = AppResources.id.imgMonthly;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgMonthly;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             // imgYearly's ID is assigned inside the condition. If imgMonthly is missing, id still
             // holds imgMonthly; if imgYearly is missing, it holds imgYearly. Either way the
             // message names the first absent view.
-            if (imageView != null && (imageView2 = (ImageView) ViewFinder.findChildViewById(id = AppResources.id.imgYearly, rootView)) != null) {
-                id = AppResources.id.panelTitleBar;
-                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildViewById(id, rootView);
+            if (imageView != null && (imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.imgYearly)) != null) {
+                id = R.id.panelTitleBar;
+                ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                 if (panelTitleBar != null) {
-                    id = AppResources.id.txtBillingOptions;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.txtBillingOptions;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
-                        id = AppResources.id.txtMonthly;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.txtMonthly;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView2 != null) {
-                            id = AppResources.id.txtTitle;
-                            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.txtTitle;
+                            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
                             if (txtTitle != null) {
-                                id = AppResources.id.txtYearly;
-                                TextView textView3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.txtYearly;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView3 != null) {
                                     // Throws ClassCastException if the root is not a
                                     // ConstraintLayout.

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the views of the subscription-cancel layout. The root must be a ConstraintLayout, and
@@ -185,7 +185,7 @@ public final class SubscriptionCancelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attachToRoot false so the inflater still builds layout params from
     // it. This makes the root's XML size apply even when the view is not attached.
-    View root = inflater.inflate(AppResources.layout.zm_subscription_cancel, parent, false);
+    View root = inflater.inflate(R.layout.zm_subscription_cancel, parent, false);
     // Attaching by hand keeps the inflated view as the bound root; inflating with attachToRoot
     // true would return the parent instead. When attachToParent is true, parent must be non-null.
     if (attachToParent) {
@@ -201,166 +201,166 @@ public final class SubscriptionCancelBinding implements ViewBinding {
     // Each step writes id before its lookup, so a break leaves id naming the view that was not
     // found. When several are missing, the lookup order decides which one is reported.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // A view with this id but a different class throws ClassCastException here, not the
       // missing-view exception.
-      Button btnBack = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline1;
-      Guideline guideline1 = (Guideline) ViewFinder.findChildView(id, rootView);
+      id = R.id.guideline1;
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewFinder.findChildView(id, rootView);
+      id = R.id.guideline2;
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBillingCancel;
-      Button txtBillingCancel = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtBillingCancel;
+      Button txtBillingCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (txtBillingCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBillingDetail;
-      TextView txtBillingDetail = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtBillingDetail;
+      TextView txtBillingDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBillingDetail == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage11;
-      TextView txtMessage11 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage11;
+      TextView txtMessage11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage11 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage12;
-      TextView txtMessage12 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage12;
+      TextView txtMessage12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage12 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage13;
-      TextView txtMessage13 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage13;
+      TextView txtMessage13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage13 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage21;
-      TextView txtMessage21 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage21;
+      TextView txtMessage21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage21 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage22;
-      TextView txtMessage22 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage22;
+      TextView txtMessage22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage22 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage23;
-      TextView txtMessage23 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage23;
+      TextView txtMessage23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage23 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage31;
-      TextView txtMessage31 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage31;
+      TextView txtMessage31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage31 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage32;
-      TextView txtMessage32 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage32;
+      TextView txtMessage32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage32 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage33;
-      AppCompatImageView txtMessage33 = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage33;
+      AppCompatImageView txtMessage33 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage33 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage41;
-      TextView txtMessage41 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage41;
+      TextView txtMessage41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage41 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage42;
-      AppCompatImageView txtMessage42 = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage42;
+      AppCompatImageView txtMessage42 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage42 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage43;
-      AppCompatImageView txtMessage43 = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage43;
+      AppCompatImageView txtMessage43 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage43 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage51;
-      TextView txtMessage51 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage51;
+      TextView txtMessage51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage51 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage52;
-      AppCompatImageView txtMessage52 = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage52;
+      AppCompatImageView txtMessage52 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage52 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage53;
-      AppCompatImageView txtMessage53 = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage53;
+      AppCompatImageView txtMessage53 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage53 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage61;
-      TextView txtMessage61 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage61;
+      TextView txtMessage61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage61 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage62;
-      TextView txtMessage62 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage62;
+      TextView txtMessage62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage62 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage63;
-      TextView txtMessage63 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtMessage63;
+      TextView txtMessage63 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage63 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubTitle;
-      TextView txtSubTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtSubTitle;
+      TextView txtSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubTitle2;
-      TextView txtSubTitle2 = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtSubTitle2;
+      TextView txtSubTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

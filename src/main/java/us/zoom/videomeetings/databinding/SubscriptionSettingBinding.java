@@ -14,10 +14,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the subscription settings screen to its 35 required children under a ConstraintLayout
@@ -214,7 +215,7 @@ public final class SubscriptionSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the root; the parent, if given, only
     // supplies layout parameters.
-    View root = inflater.inflate(AppResources.layout.zm_subscription_setting, parent, false);
+    View root = inflater.inflate(R.layout.zm_subscription_setting, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -229,22 +230,22 @@ public final class SubscriptionSettingBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves the failing ID in it. If imgArrow is
     // missing, the twelve lookups before it pass and the message names imgArrow.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // A view under this ID of a different type fails the cast with ClassCastException instead of
       // reaching the missing-ID message.
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline1;
-      Guideline guideline1 = (Guideline) R4.a_2.v(id, rootView);
+      id = R.id.guideline1;
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
@@ -252,198 +253,198 @@ public final class SubscriptionSettingBinding implements ViewBinding {
       // Lookups follow the field order, which sorts names as text, so img10 is tried before img2
       // and txtPlanDetail10 before txtPlanDetail2. When several views are missing, the one
       // reported follows this order.
-      id = AppResources.id.img10;
-      AppCompatImageView img10 = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.img10;
+      AppCompatImageView img10 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (img10 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img2;
-      AppCompatImageView img2 = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.img2;
+      AppCompatImageView img2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img3;
-      AppCompatImageView img3 = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.img3;
+      AppCompatImageView img3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img4;
-      AppCompatImageView img4 = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.img4;
+      AppCompatImageView img4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img5;
-      AppCompatImageView img5 = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.img5;
+      AppCompatImageView img5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img6;
-      AppCompatImageView img6 = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.img6;
+      AppCompatImageView img6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img7;
-      AppCompatImageView img7 = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.img7;
+      AppCompatImageView img7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (img7 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img8;
-      AppCompatImageView img8 = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.img8;
+      AppCompatImageView img8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (img8 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img9;
-      AppCompatImageView img9 = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.img9;
+      AppCompatImageView img9 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (img9 == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgArrow;
-      AppCompatImageView imgArrow = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgArrow;
+      AppCompatImageView imgArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgLogo;
-      AppCompatImageView imgLogo = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgLogo;
+      AppCompatImageView imgLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBillingCancel;
+      id = R.id.txtBillingCancel;
       // This view is bound as a Button although it is named like the text views. The layout must
       // keep a Button or subclass under this ID, or the cast throws ClassCastException.
-      Button txtBillingCancel = (Button) R4.a_2.v(id, rootView);
+      Button txtBillingCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (txtBillingCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBillingPeriod;
-      TextView txtBillingPeriod = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtBillingPeriod;
+      TextView txtBillingPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBillingPeriod == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBillingReactive;
+      id = R.id.txtBillingReactive;
       // Like txtBillingCancel, this must be a Button in the layout, not a plain TextView.
-      Button txtBillingReactive = (Button) R4.a_2.v(id, rootView);
+      Button txtBillingReactive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (txtBillingReactive == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPaymentMethod;
-      TextView txtPaymentMethod = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPaymentMethod;
+      TextView txtPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentMethod == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPaymentMethodTitle;
-      TextView txtPaymentMethodTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPaymentMethodTitle;
+      TextView txtPaymentMethodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentMethodTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPaymentPeriod;
-      TextView txtPaymentPeriod = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPaymentPeriod;
+      TextView txtPaymentPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentPeriod == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail1;
-      TextView txtPlanDetail1 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail1;
+      TextView txtPlanDetail1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail10;
-      TextView txtPlanDetail10 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail10;
+      TextView txtPlanDetail10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail10 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail2;
-      TextView txtPlanDetail2 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail2;
+      TextView txtPlanDetail2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail3;
-      TextView txtPlanDetail3 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail3;
+      TextView txtPlanDetail3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail4;
-      TextView txtPlanDetail4 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail4;
+      TextView txtPlanDetail4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail5;
-      TextView txtPlanDetail5 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail5;
+      TextView txtPlanDetail5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail5 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail6;
-      TextView txtPlanDetail6 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail6;
+      TextView txtPlanDetail6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail6 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail7;
-      TextView txtPlanDetail7 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail7;
+      TextView txtPlanDetail7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail7 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail8;
-      TextView txtPlanDetail8 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail8;
+      TextView txtPlanDetail8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail8 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPlanDetail9;
-      TextView txtPlanDetail9 = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPlanDetail9;
+      TextView txtPlanDetail9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanDetail9 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRenewal;
-      TextView txtRenewal = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtRenewal;
+      TextView txtRenewal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRenewal == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubscriptionName;
-      TextView txtSubscriptionName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubscriptionName;
+      TextView txtSubscriptionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubscriptionName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
+      id = R.id.txtTitle;
       // The title must be a ZMDynTextSizeTextView; a plain TextView under this ID fails the cast.
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindinghelpers.ViewLookup;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_summary_action_item, where container is not a separate child: it is the root view
@@ -41,15 +41,15 @@ public final class SummaryActionItemBinding implements ViewBinding {
 
     @NonNull
     public static SummaryActionItemBinding bind(@NonNull View view) {
-        int id = AppResources.id.ivNextArrow;
-        ImageView imageView = (ImageView) ViewLookup.findView(id, view);
+        int id = R.id.ivNextArrow;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             // The root is cast and used both as rootView and as container, so both fields hold the
             // same object. A root that is not a ConstraintLayout throws ClassCastException here,
             // after ivNextArrow was already found.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            id = AppResources.id.tvItem;
-            TextView textView = (TextView) ViewLookup.findView(id, view);
+            id = R.id.tvItem;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new SummaryActionItemBinding(constraintLayout, imageView, constraintLayout, textView);
             }
@@ -71,7 +71,7 @@ public final class SummaryActionItemBinding implements ViewBinding {
 
     @NonNull
     public static SummaryActionItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_summary_action_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_summary_action_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

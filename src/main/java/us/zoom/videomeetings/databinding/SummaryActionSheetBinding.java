@@ -10,14 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_summary_action_sheet. Every field is non-null once built, because bind
  * throws rather than handing a null view to the constructor.
  */
-public final class SummaryActionSheetBinding implements Y1.a_2 {
+public final class SummaryActionSheetBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -55,7 +57,7 @@ public final class SummaryActionSheetBinding implements Y1.a_2 {
     @NonNull
     public static SummaryActionSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_summary_action_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_summary_action_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,26 +70,26 @@ public final class SummaryActionSheetBinding implements Y1.a_2 {
         // the view that was missing, not the last one found.
         int id;
         missingId: {
-            id = AppResources.id.btnCancel;
-            Button btnCancel = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnCancel;
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.rvContent;
-            RecyclerView rvContent = (RecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.rvContent;
+            RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvHeader;
-            TextView tvHeader = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.tvHeader;
+            TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeader == null) {
                 break missingId;
             }
 
-            id = AppResources.id.upper_recyclerview_divider;
-            View upperRecyclerviewDivider = R4.a_2.v(id, rootView);
+            id = R.id.upper_recyclerview_divider;
+            View upperRecyclerviewDivider = ViewBindings.findChildViewById(rootView, id);
             if (upperRecyclerviewDivider == null) {
                 break missingId;
             }

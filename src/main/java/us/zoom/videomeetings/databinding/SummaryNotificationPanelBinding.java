@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * panel and the root are the same LinearLayout. Only the close button and the notice text are
@@ -62,7 +62,7 @@ public final class SummaryNotificationPanelBinding implements ViewBinding {
   @NonNull
   public static SummaryNotificationPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_summary_notification_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_summary_notification_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,14 +79,14 @@ public final class SummaryNotificationPanelBinding implements ViewBinding {
       LinearLayout panel = (LinearLayout) rootView;
 
       // id is first assigned here, so only the two lookups below can reach the throw.
-      id = AppResources.id.summaryBtnClose;
-      ImageView summaryBtnClose = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.summaryBtnClose;
+      ImageView summaryBtnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (summaryBtnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSummaryNotice;
-      ZMCommonTextView txtSummaryNotice = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtSummaryNotice;
+      ZMCommonTextView txtSummaryNotice = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSummaryNotice == null) {
         break missingId;
       }

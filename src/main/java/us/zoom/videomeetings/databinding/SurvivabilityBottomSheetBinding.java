@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the two required text views of this bottom sheet. The root is kept typed as a
  * ConstraintLayout, so callers can use it without a cast.
  */
-public final class SurvivabilityBottomSheetBinding implements LayoutBinding {
+public final class SurvivabilityBottomSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView learnMore;
@@ -46,7 +46,7 @@ public final class SurvivabilityBottomSheetBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply layout params. The addView below does the
     // attaching and needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_survivability_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.zm_survivability_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,14 +56,14 @@ public final class SurvivabilityBottomSheetBinding implements LayoutBinding {
   public static SurvivabilityBottomSheetBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.survivability_learn_more;
-      TextView learnMore = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.survivability_learn_more;
+      TextView learnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.survivability_learn_more_tip;
-      TextView learnMoreTip = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.survivability_learn_more_tip;
+      TextView learnMoreTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreTip == null) {
         break missingId;
       }

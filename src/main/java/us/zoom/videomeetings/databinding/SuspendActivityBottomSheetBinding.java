@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.videomeetings.R;
-import views.ChildViews;
 
 /**
  * Views of zm_suspend_activity_bottom_sheet, whose root is a NestedScrollView rather than a
  * LinearLayout. itemContainer is a separate LinearLayout inside that root.
  */
-public final class SuspendActivityBottomSheetBinding implements LayoutBinding {
+public final class SuspendActivityBottomSheetBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 
@@ -80,19 +80,19 @@ public final class SuspendActivityBottomSheetBinding implements LayoutBinding {
     public static SuspendActivityBottomSheetBinding bind(@NonNull View view) {
         // The lookups stop at the first null, and id then names that view in the exception.
         int id = R.id.btnCancel;
-        Button button = (Button) ChildViews.findById(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.btnSuspend;
-            Button button2 = (Button) ChildViews.findById(id, view);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 id = R.id.btnSuspendAndReport;
-                Button button3 = (Button) ChildViews.findById(id, view);
+                Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button3 != null) {
                     id = R.id.itemContainer;
-                    LinearLayout linearLayout = (LinearLayout) ChildViews.findById(id, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         id = R.id.txtSuspendDescription;
-                        TextView textView = (TextView) ChildViews.findById(id, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             // A root of any type other than NestedScrollView throws
                             // ClassCastException here.

@@ -9,15 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for the zm_suspicious_link_alert_bottom_sheet layout. The root is a
  * NestedScrollView, so getRoot returns that type.
  */
-public final class SuspiciousLinkAlertBottomSheetBinding implements Y1.a_2 {
+public final class SuspiciousLinkAlertBottomSheetBinding implements ViewBinding {
     @NonNull
     public final Button btnCancel;
     @NonNull
@@ -42,7 +44,7 @@ public final class SuspiciousLinkAlertBottomSheetBinding implements Y1.a_2 {
 
     @NonNull
     public static SuspiciousLinkAlertBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_suspicious_link_alert_bottom_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_suspicious_link_alert_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,17 +55,17 @@ public final class SuspiciousLinkAlertBottomSheetBinding implements Y1.a_2 {
     public static SuspiciousLinkAlertBottomSheetBinding bind(@NonNull View rootView) {
         // Four lookups run in order: btnCancel, btnVisit, chkNotRemind, textDesc. The first null
         // ends the chain, and its id goes into the exception message.
-        int id = AppResources.id.btnCancel;
-        Button button = (Button) R4.a_2.v(id, rootView);
+        int id = R.id.btnCancel;
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
-            id = AppResources.id.btnVisit;
-            Button button2 = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnVisit;
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button2 != null) {
-                id = AppResources.id.chkNotRemind;
-                ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+                id = R.id.chkNotRemind;
+                ZMCheckedTextView zMCheckedTextView = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
                 if (zMCheckedTextView != null) {
-                    id = AppResources.id.textDesc;
-                    TextView textView = (TextView) R4.a_2.v(id, rootView);
+                    id = R.id.textDesc;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
                         // rootView must be a NestedScrollView. Any other root fails with
                         // ClassCastException, and only after all four lookups have succeeded.

@@ -8,11 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_layout_switch_share_source with a LinearLayout root and two required children.
@@ -45,7 +46,7 @@ public final class SwitchShareSourceBinding implements ViewBinding {
                                                    @Nullable ViewGroup viewGroup, boolean z) {
         // Detached inflation keeps the returned view as the root. If z is true, a null viewGroup
         // throws at addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_layout_switch_share_source, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_layout_switch_share_source, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -56,11 +57,11 @@ public final class SwitchShareSourceBinding implements ViewBinding {
     public static SwitchShareSourceBinding bind(@NonNull View view) {
         // shareInfo is looked up before shareUserAvatar. If both are missing, the message names
         // shareInfo, because the search stops at the first null.
-        int i = AppResources.id.shareInfo;
-        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+        int i = R.id.shareInfo;
+        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
         if (zMCommonTextView != null) {
-            i = AppResources.id.shareUserAvatar;
-            AvatarView avatarView = (AvatarView) R4.a_2.v(i, view);
+            i = R.id.shareUserAvatar;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, i);
             if (avatarView != null) {
                 // A root that is not a LinearLayout fails here with ClassCastException.
                 return new SwitchShareSourceBinding((LinearLayout) view, zMCommonTextView, avatarView);

@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for {@code zm_message_system.xml}.
  */
-public final class SystemMessageBinding implements Y1.a_2 {
+public final class SystemMessageBinding implements ViewBinding {
     /**
      * LinearLayout root; getRoot returns it.
      */
@@ -49,7 +51,7 @@ public final class SystemMessageBinding implements Y1.a_2 {
     public static SystemMessageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the returned view as the layout root.
-        View root = inflater.inflate(AppResources.layout.zm_message_system, parent, false);
+        View root = inflater.inflate(R.layout.zm_message_system, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -61,8 +63,8 @@ public final class SystemMessageBinding implements Y1.a_2 {
     public static SystemMessageBinding bind(@NonNull View rootView) {
         // There is only one required view, so a single check fails straight away and needs no
         // labeled block.
-        int id = AppResources.id.subMessage;
-        ViewStub subMessage = R4.a_2.v(id, rootView);
+        int id = R.id.subMessage;
+        ViewStub subMessage = ViewBindings.findChildViewById(rootView, id);
         if (subMessage == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
@@ -87,25 +88,25 @@ public final class TabIndicatorBinding implements ViewBinding {
       // Lookups run dot, icon, imageText, title, txtNoteBubble; the first null in that order is
       // the id reported.
       id = R.id.dot;
-      ImageView dotImage = (ImageView) R4.a_2.v(id, rootView);
+      ImageView dotImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotImage == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView iconImage = (ImageView) R4.a_2.v(id, rootView);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.imageText;
-      LinearLayout imageTextLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout imageTextLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageTextLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -113,7 +114,7 @@ public final class TabIndicatorBinding implements ViewBinding {
       // txtNoteBubble must be a ZMDynTextSizeTextView, or the cast throws ClassCastException
       // before the null check runs.
       id = R.id.txtNoteBubble;
-      ZMDynTextSizeTextView noteBubbleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      ZMDynTextSizeTextView noteBubbleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (noteBubbleText == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_tab_indicator_top layout. All four fields are non-null once bind
@@ -62,7 +63,7 @@ public final class TabIndicatorTopBinding implements ViewBinding {
   @NonNull
   public static TabIndicatorTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_tab_indicator_top, parent, false);
+    View root = inflater.inflate(R.layout.zm_tab_indicator_top, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +76,26 @@ public final class TabIndicatorTopBinding implements ViewBinding {
     int id;
     // The first null lookup, in field order, stops binding and is the id named in the exception.
     missingId: {
-      id = AppResources.id.icon;
-      ImageView icon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.icon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imageText;
-      LinearLayout imageText = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.imageText;
+      LinearLayout imageText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      ZMCommonTextView title = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      ZMCommonTextView title = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoteBubble;
-      ZMCommonTextView txtNoteBubble = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNoteBubble;
+      ZMCommonTextView txtNoteBubble = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoteBubble == null) {
         break missingId;
       }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_tab_segment, whose root must be a RelativeLayout, to its two required children.
  */
-public final class TabSegmentBinding implements Y1.a_2 {
+public final class TabSegmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -48,7 +50,7 @@ public final class TabSegmentBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent but not attached, so parent can supply layout params. Attaching,
     // done below, needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_tab_segment, parent, false);
+    View root = inflater.inflate(R.layout.zm_tab_segment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,14 +62,14 @@ public final class TabSegmentBinding implements Y1.a_2 {
     int id;
     missingId: {
       // If ll_tap is null, the lookup of tv_tab_title is skipped and the error names ll_tap.
-      id = AppResources.id.ll_tap;
-      LinearLayout tapLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.ll_tap;
+      LinearLayout tapLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tapLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_tab_title;
-      TextView tabTitleText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_tab_title;
+      TextView tabTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabTitleText == null) {
         break missingId;
       }

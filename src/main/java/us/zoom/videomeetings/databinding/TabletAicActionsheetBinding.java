@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ChildViewFinder;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_tablet_aic_actionsheet_layout. contentRoot and the private rootLayout are the
@@ -51,7 +51,7 @@ public final class TabletAicActionsheetBinding implements ViewBinding {
 
     @NonNull
     public static TabletAicActionsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_tablet_aic_actionsheet_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_tablet_aic_actionsheet_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,17 +63,17 @@ public final class TabletAicActionsheetBinding implements ViewBinding {
         // The root is cast before any lookup. A root that is not a ConstraintLayout fails with a
         // ClassCastException even when all children exist.
         ConstraintLayout contentRoot = (ConstraintLayout) rootView;
-        int i = AppResources.id.btnCancel;
-        Button btnCancel = (Button) ChildViewFinder.findChildViewById(i, rootView);
+        int i = R.id.btnCancel;
+        Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, i);
         if (btnCancel != null) {
             // The field is menuList but the layout id is menu_list, and a missing list is reported
             // under the id's name.
-            i = AppResources.id.menu_list;
-            ZMRecyclerView menuList = (ZMRecyclerView) ChildViewFinder.findChildViewById(i, rootView);
+            i = R.id.menu_list;
+            ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, i);
             if (menuList != null) {
-                i = AppResources.id.spacePanel;
+                i = R.id.spacePanel;
                 // Typed as plain View with no cast, so any widget may carry this id.
-                View spacePanel = ChildViewFinder.findChildViewById(i, rootView);
+                View spacePanel = ViewBindings.findChildViewById(rootView, i);
                 if (spacePanel != null) {
                     return new TabletAicActionsheetBinding(contentRoot, contentRoot, btnCancel, menuList, spacePanel);
                 }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewLookup;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_tablet_base_fragment layout.
@@ -52,7 +52,7 @@ public final class TabletBaseFragmentBinding implements ViewBinding {
     ) {
         // attachToParent is passed as false so the returned view is the layout root. Attaching,
         // when asked, happens below, and needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_tablet_base_fragment, parent, false);
+        View root = inflater.inflate(R.layout.zm_tablet_base_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,14 +67,14 @@ public final class TabletBaseFragmentBinding implements ViewBinding {
         ConstraintLayout root = (ConstraintLayout) view;
         // Lookups run in this fixed order and stop at the first null. The order decides which ID
         // the error names when several views are missing.
-        int id = AppResources.id.leftFragmentContainer;
-        FragmentContainerView leftFragmentContainer = (FragmentContainerView) ViewLookup.findChildView(id, view);
+        int id = R.id.leftFragmentContainer;
+        FragmentContainerView leftFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
         if (leftFragmentContainer != null) {
-            id = AppResources.id.rightFragmentContainer;
-            FragmentContainerView rightFragmentContainer = (FragmentContainerView) ViewLookup.findChildView(id, view);
+            id = R.id.rightFragmentContainer;
+            FragmentContainerView rightFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
             if (rightFragmentContainer != null) {
-                id = AppResources.id.rightFragmentPlaceHolder;
-                FrameLayout rightFragmentPlaceHolder = (FrameLayout) ViewLookup.findChildView(id, view);
+                id = R.id.rightFragmentPlaceHolder;
+                FrameLayout rightFragmentPlaceHolder = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (rightFragmentPlaceHolder != null) {
                     // The root is passed twice: once as the ViewBinding root and once as
                     // rootContainer.

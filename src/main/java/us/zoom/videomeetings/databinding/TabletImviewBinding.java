@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belrozo.videobox.navigation.ZMNavigationView;
 
-import binding.ChildViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_imview_tablet, which is inflated straight into a parent. That parent itself
@@ -48,7 +48,7 @@ public final class TabletImviewBinding implements ViewBinding {
         if (parent != null) {
             // The two-argument inflate attaches the inflated content to parent. bind then searches
             // parent for the children, and getRoot returns parent.
-            inflater.inflate(AppResources.layout.zm_imview_tablet, parent);
+            inflater.inflate(R.layout.zm_imview_tablet, parent);
             return bind(parent);
         }
         throw new NullPointerException("parent");
@@ -56,14 +56,14 @@ public final class TabletImviewBinding implements ViewBinding {
 
     @NonNull
     public static TabletImviewBinding bind(@NonNull View rootView) {
-        int i = AppResources.id.contentLayout;
-        ConstraintLayout contentLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(i, rootView);
+        int i = R.id.contentLayout;
+        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
         if (contentLayout != null) {
-            i = AppResources.id.navigation_rail;
-            ZMNavigationView navigationRail = (ZMNavigationView) ChildViewFinder.findChildViewById(i, rootView);
+            i = R.id.navigation_rail;
+            ZMNavigationView navigationRail = (ZMNavigationView) ViewBindings.findChildViewById(rootView, i);
             if (navigationRail != null) {
-                i = AppResources.id.viewpager;
-                ViewPager2 viewPager = (ViewPager2) ChildViewFinder.findChildViewById(i, rootView);
+                i = R.id.viewpager;
+                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
                 if (viewPager != null) {
                     return new TabletImviewBinding(rootView, contentLayout, navigationRail, viewPager);
                 }

@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewHolder;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_dialog_tablet_switch_wb. All seven child fields are set once by bind and
  * are never null.
  */
-public final class TabletSwitchWbBinding implements RootViewHolder {
+public final class TabletSwitchWbBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final AppCompatButton btnDontShow;
@@ -53,7 +53,7 @@ public final class TabletSwitchWbBinding implements RootViewHolder {
      */
     public static TabletSwitchWbBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_dialog_tablet_switch_wb, parent, false);
+        View root = inflater.inflate(R.layout.zm_dialog_tablet_switch_wb, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,26 +65,26 @@ public final class TabletSwitchWbBinding implements RootViewHolder {
      */
     public static TabletSwitchWbBinding bind(View rootView) {
         // Each lookup sets id first, so a failed one names the missing view.
-        int id = AppResources.id.btnDontShow;
-        AppCompatButton btnDontShow = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+        int id = R.id.btnDontShow;
+        AppCompatButton btnDontShow = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (btnDontShow != null) {
-            id = AppResources.id.btnUseOld;
-            AppCompatButton btnUseOld = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnUseOld;
+            AppCompatButton btnUseOld = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnUseOld != null) {
-                id = AppResources.id.ivClose;
-                AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+                id = R.id.ivClose;
+                AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivClose != null) {
-                    id = AppResources.id.ivSetting;
-                    AppCompatImageView ivSetting = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+                    id = R.id.ivSetting;
+                    AppCompatImageView ivSetting = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivSetting != null) {
-                        id = AppResources.id.tvDialogMsg;
-                        ZMTextView tvDialogMsg = (ZMTextView) ViewFinder.findChildView(id, rootView);
+                        id = R.id.tvDialogMsg;
+                        ZMTextView tvDialogMsg = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvDialogMsg != null) {
-                            id = AppResources.id.tvDialogTitle;
-                            ZMTextView tvDialogTitle = (ZMTextView) ViewFinder.findChildView(id, rootView);
+                            id = R.id.tvDialogTitle;
+                            ZMTextView tvDialogTitle = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvDialogTitle != null) {
-                                id = AppResources.id.tvSetting;
-                                ZMTextView tvSetting = (ZMTextView) ViewFinder.findChildView(id, rootView);
+                                id = R.id.tvSetting;
+                                ZMTextView tvSetting = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvSetting != null) {
                                     // Throws ClassCastException if the root is not a
                                     // ConstraintLayout. Each cast above does the same for a view

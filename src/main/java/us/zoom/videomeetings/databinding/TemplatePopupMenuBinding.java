@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.ZMMenuListView;
 import us.zoom.videomeetings.R;
@@ -14,7 +16,7 @@ import us.zoom.videomeetings.R;
 /**
  * Holds the root of R.layout.zm_template_popup_menu and the menu list it contains.
  */
-public final class TemplatePopupMenuBinding implements Y1.a_2 {
+public final class TemplatePopupMenuBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -56,7 +58,7 @@ public final class TemplatePopupMenuBinding implements Y1.a_2 {
     // lookup succeeds.
     missingId: {
       id = R.id.menuListView;
-      ZMMenuListView menuListView = (ZMMenuListView) R4.a_2.v(id, rootView);
+      ZMMenuListView menuListView = (ZMMenuListView) ViewBindings.findChildViewById(rootView, id);
       if (menuListView == null) {
         break missingId;
       }

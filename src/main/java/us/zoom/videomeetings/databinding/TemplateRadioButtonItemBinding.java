@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding whose layout is a single RadioButton, so there are no child views to look up.
@@ -41,7 +41,7 @@ public final class TemplateRadioButtonItemBinding implements ViewBinding {
   @NonNull
   public static TemplateRadioButtonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_radiobutton_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_radiobutton_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

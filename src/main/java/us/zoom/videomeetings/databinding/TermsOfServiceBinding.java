@@ -10,11 +10,12 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.hybrid.safeweb.core.PooledWebviewParent;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_terms_of_service. Every child is required, and the root must be a LinearLayout.
@@ -70,7 +71,7 @@ public final class TermsOfServiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the value handed to bind. The parent is used only
     // for layout params until addView below.
-    View root = inflater.inflate(AppResources.layout.zm_terms_of_service, parent, false);
+    View root = inflater.inflate(R.layout.zm_terms_of_service, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,41 +83,41 @@ public final class TermsOfServiceBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // Kept as a plain View, so any view type carrying this id is accepted.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.webLoadingProgress;
-      ProgressBar webLoadingProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.webLoadingProgress;
+      ProgressBar webLoadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webLoadingProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.webviewPage;
+      id = R.id.webviewPage;
       // A view with this id that is not a PooledWebviewParent passes the null check and then fails
       // at the cast with a ClassCastException, not the missing-view exception.
-      PooledWebviewParent webviewPage = (PooledWebviewParent) R4.a_2.v(id, rootView);
+      PooledWebviewParent webviewPage = (PooledWebviewParent) ViewBindings.findChildViewById(rootView, id);
       if (webviewPage == null) {
         break missingId;
       }

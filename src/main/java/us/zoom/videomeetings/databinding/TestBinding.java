@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_test with no child views. rootConstraint and rootView are the same object.
  */
-public final class TestBinding implements Y1.a_2 {
+public final class TestBinding implements ViewBinding {
     public final ConstraintLayout rootConstraint;
     private final ConstraintLayout rootView;
 
@@ -44,7 +45,7 @@ public final class TestBinding implements Y1.a_2 {
     }
 
     public static TestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(AppResources.layout.zm_test, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.zm_test, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed view of zm_test_pager, rooted in a ConstraintLayout with one required child.
@@ -59,7 +59,7 @@ public final class TestPagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. If attachToParent is true, parent must not be null,
     // because addView is called on it directly.
-    View root = inflater.inflate(AppResources.layout.zm_test_pager, parent, false);
+    View root = inflater.inflate(R.layout.zm_test_pager, parent, false);
     if(attachToParent){
         parent.addView(root);
     }
@@ -72,8 +72,8 @@ public final class TestPagerBinding implements ViewBinding {
    */
   @NonNull
   public static TestPagerBinding bind(@NonNull View rootView) {
-    int id = AppResources.id.txtMsg;
-    ZMCommonTextView txtMsg = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+    int id = R.id.txtMsg;
+    ZMCommonTextView txtMsg = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
     // With a single lookup there is no nesting. A null result throws at once, naming txtMsg's
     // resource.
     if (txtMsg == null) {

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ChildViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_text_dialog_header, whose only required child is txtName.
@@ -44,7 +44,7 @@ public final class TextDialogHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent with a null parent throws NullPointerException at addView. Without attaching,
     // the root is returned detached from any parent.
-    View root = inflater.inflate(AppResources.layout.zm_text_dialog_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_text_dialog_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +56,8 @@ public final class TextDialogHeaderBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = AppResources.id.txtName;
-      TextView txtName = (TextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtName;
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single text view with no children. The root and rootText are the same object.
  */
-public final class TextListItemBinding implements Y1.a_2 {
+public final class TextListItemBinding implements ViewBinding {
     @NonNull
     private final ZMCommonTextView rootView;
     @NonNull
@@ -37,7 +38,7 @@ public final class TextListItemBinding implements Y1.a_2 {
     @NonNull
     public static TextListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_text_list_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_text_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

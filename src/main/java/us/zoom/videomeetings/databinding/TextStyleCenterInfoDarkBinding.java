@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 @SuppressWarnings("unused")
 public final class TextStyleCenterInfoDarkBinding implements ViewBinding {
@@ -29,7 +30,7 @@ public final class TextStyleCenterInfoDarkBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         } else {
-            inflater.inflate(AppResources.layout.zm_zapp_text_style_center_info_dark_view, parent);
+            inflater.inflate(R.layout.zm_zapp_text_style_center_info_dark_view, parent);
             // Binding against parent means the text view is searched among all of parent's
             // children, not just the newly inflated ones.
             return bind(parent);
@@ -39,8 +40,8 @@ public final class TextStyleCenterInfoDarkBinding implements ViewBinding {
 
     @NonNull
     public static TextStyleCenterInfoDarkBinding bind(@NonNull View rootView) {
-        int id = AppResources.id.zm_zapp_single_text;
-        ZMTextView zmZappSingleText = (ZMTextView) R4.a_2.v(id, rootView);
+        int id = R.id.zm_zapp_single_text;
+        ZMTextView zmZappSingleText = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
         if (zmZappSingleText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

@@ -8,14 +8,16 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_thread_short_cut_view, which is a FrameLayout root with one required ImageView under
  * iv_icon.
  */
-public final class ThreadShortCutViewBinding implements Y1.a_2 {
+public final class ThreadShortCutViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -48,7 +50,7 @@ public final class ThreadShortCutViewBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The root is attached below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_thread_short_cut_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_thread_short_cut_view, parent, false);
     // This step needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -61,8 +63,8 @@ public final class ThreadShortCutViewBinding implements Y1.a_2 {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.iv_icon;
-      ImageView ivIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }

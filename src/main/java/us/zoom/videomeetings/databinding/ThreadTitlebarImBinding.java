@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 import us.zoom.zmsg.view.ZMSimpleEmojiTextView;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
@@ -25,7 +27,7 @@ import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
  * Binding for the IM thread title bar. rootView and rootContainer are the same LinearLayout under
  * two names. Every other field is found by id and is non-null after bind.
  */
-public final class ThreadTitlebarImBinding implements Y1.a_2 {
+public final class ThreadTitlebarImBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final AvatarView avatarView;
@@ -140,7 +142,7 @@ public final class ThreadTitlebarImBinding implements Y1.a_2 {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached and then added by hand. parent must not be null when attachToParent is
         // true.
-        View root = inflater.inflate(AppResources.layout.zm_mm_thread_titlebar_im, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_thread_titlebar_im, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -154,68 +156,68 @@ public final class ThreadTitlebarImBinding implements Y1.a_2 {
     public static ThreadTitlebarImBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.avatarView;
-            AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+            id = R.id.avatarView;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnAicPlus;
-            AppCompatImageView btnAicPlus = (AppCompatImageView) R4.a_2.v(id, rootView);
+            id = R.id.btnAicPlus;
+            AppCompatImageView btnAicPlus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnAicPlus == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnBack;
-            LinearLayout btnBack = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            LinearLayout btnBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnClose;
-            Button btnClose = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnClose;
+            Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnJump;
-            Button btnJump = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnJump;
+            Button btnJump = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnJump == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnPhoneCall;
-            ImageButton btnPhoneCall = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnPhoneCall;
+            ImageButton btnPhoneCall = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnPhoneCall == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnVideoCall;
-            ImageButton btnVideoCall = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnVideoCall;
+            ImageButton btnVideoCall = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnVideoCall == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imageBack;
-            ImageButton imageBack = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.imageBack;
+            ImageButton imageBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imageBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgPresence;
-            IMPresenceStateView imgPresence = (IMPresenceStateView) R4.a_2.v(id, rootView);
+            id = R.id.imgPresence;
+            IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
             if (imgPresence == null) {
                 break missingId;
             }
 
-            id = AppResources.id.leftButton;
-            FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.leftButton;
+            FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.lyDetail;
-            LinearLayout lyDetail = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.lyDetail;
+            LinearLayout lyDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyDetail == null) {
                 break missingId;
             }
@@ -226,68 +228,68 @@ public final class ThreadTitlebarImBinding implements Y1.a_2 {
             // reports first.
             LinearLayout rootContainer = (LinearLayout) rootView;
 
-            id = AppResources.id.panelTitleCenter;
-            ConstraintLayout panelTitleCenter = (ConstraintLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleCenter;
+            ConstraintLayout panelTitleCenter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleCenter == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleRight;
-            LinearLayout panelTitleRight = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleRight;
+            LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleRight == null) {
                 break missingId;
             }
 
-            id = AppResources.id.sessionListItemTitleView;
-            ZmSessionBriefInfoTitleView sessionListItemTitleView = (ZmSessionBriefInfoTitleView) R4.a_2.v(id, rootView);
+            id = R.id.sessionListItemTitleView;
+            ZmSessionBriefInfoTitleView sessionListItemTitleView = (ZmSessionBriefInfoTitleView) ViewBindings.findChildViewById(rootView, id);
             if (sessionListItemTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tabChannel;
-            RelativeLayout tabChannel = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.tabChannel;
+            RelativeLayout tabChannel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabChannel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tabChat;
-            RelativeLayout tabChat = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.tabChat;
+            RelativeLayout tabChat = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabChat == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tabContainer;
-            LinearLayout tabContainer = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.tabContainer;
+            LinearLayout tabContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tabCount;
-            TextView tabCount = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.tabCount;
+            TextView tabCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tabCount == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvChat;
-            TextView tvChat = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.tvChat;
+            TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChat == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtDetail;
-            ZMSimpleEmojiTextView txtDetail = (ZMSimpleEmojiTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtDetail;
+            ZMSimpleEmojiTextView txtDetail = (ZMSimpleEmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDetail == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtNoteBubble;
-            TextView txtNoteBubble = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtNoteBubble;
+            TextView txtNoteBubble = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoteBubble == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtPmcMeetingTime;
-            ZMDynTextSizeTextView txtPmcMeetingTime = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtPmcMeetingTime;
+            ZMDynTextSizeTextView txtPmcMeetingTime = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPmcMeetingTime == null) {
                 break missingId;
             }

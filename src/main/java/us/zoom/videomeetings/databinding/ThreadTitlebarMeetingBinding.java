@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
@@ -21,7 +23,7 @@ import us.zoom.videomeetings.R;
  * Binds zm_mm_thread_titlebar_meeting. The ZMIOSStyleTitlebarLayout root is exposed twice, through
  * getRoot and through titleBar.
  */
-public final class ThreadTitlebarMeetingBinding implements Y1.a_2 {
+public final class ThreadTitlebarMeetingBinding implements ViewBinding {
   @NonNull
   private final ZMIOSStyleTitlebarLayout rootView;
 
@@ -112,37 +114,37 @@ public final class ThreadTitlebarMeetingBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnChatJumpToTeamChat;
-      ImageButton btnChatJumpToTeamChat = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnChatJumpToTeamChat = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChatJumpToTeamChat == null) {
         break missingId;
       }
 
       id = R.id.btnChatMute;
-      ImageButton btnChatMute = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnChatMute = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChatMute == null) {
         break missingId;
       }
 
       id = R.id.btnGroupInfo;
-      ImageButton btnGroupInfo = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnGroupInfo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGroupInfo == null) {
         break missingId;
       }
 
       id = R.id.btnModifySubgroup;
-      ImageButton btnModifySubgroup = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnModifySubgroup = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnModifySubgroup == null) {
         break missingId;
       }
 
       id = R.id.btnShowSubgroup;
-      ZMCheckedTextView btnShowSubgroup = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      ZMCheckedTextView btnShowSubgroup = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnShowSubgroup == null) {
         break missingId;
       }
@@ -152,7 +154,7 @@ public final class ThreadTitlebarMeetingBinding implements Y1.a_2 {
       ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) rootView;
 
       id = R.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
@@ -160,19 +162,19 @@ public final class ThreadTitlebarMeetingBinding implements Y1.a_2 {
       // Both title and txtTitle are required. A missing title is reported as id/title, not
       // id/txtTitle.
       id = R.id.title;
-      ConstraintLayout title = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout title = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.txtModeration;
-      ZMCommonTextView txtModeration = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtModeration = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModeration == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -11,10 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_mm_thread_titlebar_meeting_multitask. The root view is itself titleBarLayout, so
@@ -71,7 +72,7 @@ public final class ThreadTitlebarMeetingMultitaskBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind receives the ConstraintLayout root. A parent, if given,
     // still supplies its layout params.
-    View root = inflater.inflate(AppResources.layout.zm_mm_thread_titlebar_meeting_multitask, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_thread_titlebar_meeting_multitask, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,21 +83,21 @@ public final class ThreadTitlebarMeetingMultitaskBinding implements ViewBinding 
   public static ThreadTitlebarMeetingMultitaskBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnClose;
-      ImageView btnClose = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnContextMenu;
-      ImageButton btnContextMenu = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnContextMenu;
+      ImageButton btnContextMenu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContextMenu == null) {
         break missingId;
       }
 
       // The id is multi_task_left_title although the field is multiTaskLeftTitle.
-      id = AppResources.id.multi_task_left_title;
-      TextView multiTaskLeftTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.multi_task_left_title;
+      TextView multiTaskLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (multiTaskLeftTitle == null) {
         break missingId;
       }
@@ -105,14 +106,14 @@ public final class ThreadTitlebarMeetingMultitaskBinding implements ViewBinding 
       // and id is left unchanged for it.
       ConstraintLayout titleBarLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.txtModeration;
-      ZMCommonTextView txtModeration = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtModeration;
+      ZMCommonTextView txtModeration = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModeration == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

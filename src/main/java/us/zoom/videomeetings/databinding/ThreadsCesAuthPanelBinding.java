@@ -9,15 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the auth panel layout. The field names differ from the layout ids (btn_authenticate,
  * imgDivider, linAlert, txtAlert), so search by id when the layout changes.
  */
-public final class ThreadsCesAuthPanelBinding implements Y1.a_2 {
+public final class ThreadsCesAuthPanelBinding implements ViewBinding {
     private final LinearLayout rootView;
     @NonNull
     public final ZMPrismButton authenticateButton;
@@ -56,7 +58,7 @@ public final class ThreadsCesAuthPanelBinding implements Y1.a_2 {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params here. Attaching is done by hand when asked, and a
         // null parent with attachToParent true throws at addView.
-        View root = inflater.inflate(AppResources.layout.zm_mm_threads_ces_auth_panel, parent, false);
+        View root = inflater.inflate(R.layout.zm_mm_threads_ces_auth_panel, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,26 +71,26 @@ public final class ThreadsCesAuthPanelBinding implements Y1.a_2 {
         // Any null lookup jumps past the constructor to the error below, which reports the id
         // stored last.
         missingId: {
-            id = AppResources.id.btn_authenticate;
-            ZMPrismButton authenticateButton = (ZMPrismButton) R4.a_2.v(id, rootView);
+            id = R.id.btn_authenticate;
+            ZMPrismButton authenticateButton = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
             if (authenticateButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgDivider;
-            ImageView divider = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgDivider;
+            ImageView divider = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.id.linAlert;
-            LinearLayout alertLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.linAlert;
+            LinearLayout alertLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (alertLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtAlert;
-            TextView alertText = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtAlert;
+            TextView alertText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (alertText == null) {
                 break missingId;
             }

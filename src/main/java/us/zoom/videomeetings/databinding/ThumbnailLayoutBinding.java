@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderView;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_layout_thumbnail. The layout field is the root itself, so layout and getRoot() return
@@ -52,7 +52,7 @@ public final class ThumbnailLayoutBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so the parent's layout params apply. A true attachToParent
         // requires a non-null parent.
-        final View view = inflater.inflate(AppResources.layout.zm_layout_thumbnail, parent, false);
+        final View view = inflater.inflate(R.layout.zm_layout_thumbnail, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -69,8 +69,8 @@ public final class ThumbnailLayoutBinding implements ViewBinding {
 
             // This is the only lookup that can fail, so a missing-view error from this binding
             // always names thumbnailRenderView.
-            id = AppResources.id.thumbnailRenderView;
-            ZmThumbnailRenderView thumbnailRenderView = (ZmThumbnailRenderView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.thumbnailRenderView;
+            ZmThumbnailRenderView thumbnailRenderView = (ZmThumbnailRenderView) ViewBindings.findChildViewById(rootView2, id);
             if (thumbnailRenderView == null) {
                 break missingId;
             }

@@ -6,16 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_layout_thumbnail_with_side, whose children are inflated straight into a parent. That
  * parent then serves as the root, so it is kept as a plain View.
  */
-public final class ThumbnailWithSideBinding implements Y1.a_2 {
+public final class ThumbnailWithSideBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -58,7 +60,7 @@ public final class ThumbnailWithSideBinding implements Y1.a_2 {
     }
     // The two-argument inflate attaches the inflated views to parent, so there is no separate
     // addView and no form of inflate without a parent.
-    inflater.inflate(AppResources.layout.zm_layout_thumbnail_with_side, parent);
+    inflater.inflate(R.layout.zm_layout_thumbnail_with_side, parent);
     // Looks the children up within parent, which is why parent becomes the bound root.
     return bind(parent);
   }
@@ -67,20 +69,20 @@ public final class ThumbnailWithSideBinding implements Y1.a_2 {
   public static ThumbnailWithSideBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.thumbnailRenderView;
-      ZmThumbnailRenderView thumbnailRenderView = (ZmThumbnailRenderView) R4.a_2.v(id, rootView);
+      id = R.id.thumbnailRenderView;
+      ZmThumbnailRenderView thumbnailRenderView = (ZmThumbnailRenderView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailRenderView == null) {
         break missingId;
       }
 
-      id = AppResources.id.thumbnailSideLeftView;
-      AppCompatImageButton leftSideButton = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      id = R.id.thumbnailSideLeftView;
+      AppCompatImageButton leftSideButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (leftSideButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.thumbnailSideRightView;
-      AppCompatImageButton rightSideButton = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      id = R.id.thumbnailSideRightView;
+      AppCompatImageButton rightSideButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (rightSideButton == null) {
         break missingId;
       }

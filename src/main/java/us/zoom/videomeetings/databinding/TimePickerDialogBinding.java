@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is itself the only bound view, so rootView and timePicker hold the same TimePicker.
@@ -40,7 +40,7 @@ public final class TimePickerDialogBinding implements ViewBinding {
   @NonNull
   public static TimePickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_time_picker_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_time_picker_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

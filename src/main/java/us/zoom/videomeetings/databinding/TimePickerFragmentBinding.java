@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
@@ -21,7 +23,7 @@ import us.zoom.videomeetings.R;
  * Binds zm_time_picker_fragment. Every field is non-null because bind builds the object only after
  * all ten lookups succeed.
  */
-public final class TimePickerFragmentBinding implements Y1.a_2 {
+public final class TimePickerFragmentBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -99,61 +101,61 @@ public final class TimePickerFragmentBinding implements Y1.a_2 {
             // A view found under this id but of another class fails the cast with
             // ClassCastException, not the missing-view error.
             id = R.id.btnBack;
-            ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnConfirm;
-            Button btnConfirm = (Button) R4.a_2.v(id, rootView);
+            Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.customTime;
-            ZMSettingsCategory customTime = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+            ZMSettingsCategory customTime = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
             if (customTime == null) {
                 break missingId;
             }
 
             id = R.id.panelFromTime;
-            LinearLayout panelFromTime = (LinearLayout) R4.a_2.v(id, rootView);
+            LinearLayout panelFromTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelFromTime == null) {
                 break missingId;
             }
 
             id = R.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.panelToTime;
-            LinearLayout panelToTime = (LinearLayout) R4.a_2.v(id, rootView);
+            LinearLayout panelToTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelToTime == null) {
                 break missingId;
             }
 
             id = R.id.timeOptList;
-            RecyclerView timeOptList = (RecyclerView) R4.a_2.v(id, rootView);
+            RecyclerView timeOptList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (timeOptList == null) {
                 break missingId;
             }
 
             id = R.id.txtFromTime;
-            TextView txtFromTime = (TextView) R4.a_2.v(id, rootView);
+            TextView txtFromTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFromTime == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
             id = R.id.txtToTime;
-            TextView txtToTime = (TextView) R4.a_2.v(id, rootView);
+            TextView txtToTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtToTime == null) {
                 break missingId;
             }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one row of zm_time_picker_item: an image and a label, both required.
@@ -39,7 +39,7 @@ public final class TimePickerItemBinding implements ViewBinding {
   public static TimePickerItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Attach is always false, and addView attaches by hand. attachToParent true with a null parent
     // throws.
-    View view = inflater.inflate(AppResources.layout.zm_time_picker_item, parent, false);
+    View view = inflater.inflate(R.layout.zm_time_picker_item, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -47,11 +47,11 @@ public final class TimePickerItemBinding implements ViewBinding {
 
   // Looks up every required child; a missing one ends in a NullPointerException naming its id.
   public static TimePickerItemBinding bind(View view) {
-    int i = AppResources.id.imgOption;
-    ImageView imgOption = (ImageView) ViewFinder.findChildViewById(i, view);
+    int i = R.id.imgOption;
+    ImageView imgOption = (ImageView) ViewBindings.findChildViewById(view, i);
     if (imgOption != null) {
-      i = AppResources.id.nameOption;
-      TextView nameOption = (TextView) ViewFinder.findChildViewById(i, view);
+      i = R.id.nameOption;
+      TextView nameOption = (TextView) ViewBindings.findChildViewById(view, i);
       // The root is cast to LinearLayout only after both children are found.
       if (nameOption != null)
         return new TimePickerItemBinding((LinearLayout)view, imgOption, nameOption); 

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one zm_time_zone_list_item row: a selection image plus city and GMT text views, all
@@ -57,7 +57,7 @@ public final class TimeZoneListItemBinding implements ViewBinding {
   @NonNull
   public static TimeZoneListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_time_zone_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_time_zone_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,20 +73,20 @@ public final class TimeZoneListItemBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be reported by name
     int id;
     missingId: {
-      id = AppResources.id.imgSelect;
-      AppCompatImageView imgSelect = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imgSelect;
+      AppCompatImageView imgSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelect == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCity;
-      TextView txtCity = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtCity;
+      TextView txtCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCity == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtGMT;
-      TextView txtGMT = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtGMT;
+      TextView txtGMT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGMT == null) {
         break missingId;
       }

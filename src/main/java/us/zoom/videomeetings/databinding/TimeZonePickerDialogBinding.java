@@ -7,14 +7,16 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.listview.TimeZoneListView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the time zone picker dialog, whose root is a FrameLayout holding a single list.
  */
-public final class TimeZonePickerDialogBinding implements Y1.a_2 {
+public final class TimeZonePickerDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -46,7 +48,7 @@ public final class TimeZonePickerDialogBinding implements Y1.a_2 {
   @NonNull
   public static TimeZonePickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_time_zone_picker_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_time_zone_picker_dialog, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -59,8 +61,8 @@ public final class TimeZonePickerDialogBinding implements Y1.a_2 {
     int id;
     missingId: {
       // This is the only required view. Its id is snake case while the field is camel case.
-      id = AppResources.id.time_zone_listview;
-      TimeZoneListView timeZoneListview = (TimeZoneListView) R4.a_2.v(id, rootView);
+      id = R.id.time_zone_listview;
+      TimeZoneListView timeZoneListview = (TimeZoneListView) ViewBindings.findChildViewById(rootView, id);
       if (timeZoneListview == null) {
         break missingId;
       }

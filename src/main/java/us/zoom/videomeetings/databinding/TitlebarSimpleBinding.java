@@ -9,10 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public final class TitlebarSimpleBinding implements ViewBinding {
   private final us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout rootView;
@@ -68,7 +69,7 @@ public final class TitlebarSimpleBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes inflate return the new view rather than parent. The view
     // is added by hand below, so attachToParent requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_titlebar_simple, parent, false);
+    View root = inflater.inflate(R.layout.zm_titlebar_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,14 +81,14 @@ public final class TitlebarSimpleBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so breaking out of this block leaves id
     // naming the first missing view. Check order decides which ID the exception reports.
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_audio_switch;
-      ImageView ivAudioSwitch = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iv_audio_switch;
+      ImageView ivAudioSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudioSwitch == null) {
         break missingId;
       }
@@ -96,26 +97,26 @@ public final class TitlebarSimpleBinding implements ViewBinding {
       // same object. A layout with a different root type fails this cast.
       us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout titlebarLayout = (us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout) rootView;
 
-      id = AppResources.id.panelTitleCenter;
-      LinearLayout panelTitleCenter = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleCenter;
+      LinearLayout panelTitleCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleLeft;
-      FrameLayout panelTitleLeft = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleLeft;
+      FrameLayout panelTitleLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleRight;
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

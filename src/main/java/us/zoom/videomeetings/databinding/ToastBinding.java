@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for zm_toast: a LinearLayout root with one required TextView, text.
@@ -35,7 +35,7 @@ public final class ToastBinding implements ViewBinding {
     }
 
     public static ToastBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_toast, parent, false);
+        View view = inflater.inflate(R.layout.zm_toast, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -48,8 +48,8 @@ public final class ToastBinding implements ViewBinding {
      * cast.
      */
     public static ToastBinding bind(View rootView) {
-        int id = AppResources.id.text;
-        TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             return new ToastBinding((LinearLayout) rootView, textView);
         }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the toolbar button layout. The root must be a RelativeLayout, and all five children must
@@ -70,7 +70,7 @@ public final class ToolbarButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done by hand below so the binding wraps
     // the inflated root.
-    View root = inflater.inflate(AppResources.layout.zm_toolbar_button, parent, false);
+    View root = inflater.inflate(R.layout.zm_toolbar_button, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -85,32 +85,32 @@ public final class ToolbarButtonBinding implements ViewBinding {
     // Lookups run in field order, and id is overwritten before each one. If several views are
     // missing, only the first in this order is named.
     missingId: {
-      id = AppResources.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.icon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      ZMCommonTextView title = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.title;
+      ZMCommonTextView title = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoteBubble;
-      ZMCommonTextView txtNoteBubble = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtNoteBubble;
+      ZMCommonTextView txtNoteBubble = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoteBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNumberBubble;
-      AppCompatTextView txtNumberBubble = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtNumberBubble;
+      AppCompatTextView txtNumberBubble = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNumberBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.unreadBubble;
-      ImageView unreadBubble = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.unreadBubble;
+      ImageView unreadBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unreadBubble == null) {
         break missingId;
       }

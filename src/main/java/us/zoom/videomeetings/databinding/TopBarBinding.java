@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_encrypt_data_activity_top_bar, rooted at a ConstraintLayout with btnCancel, btnSave and
@@ -53,7 +54,7 @@ public final class TopBarBinding implements ViewBinding {
       boolean attachToParent) {
     // Unattached inflation against parent keeps the parent's layout params on root and returns
     // root itself.
-    View root = inflater.inflate(AppResources.layout.zm_encrypt_data_activity_top_bar, parent, false);
+    View root = inflater.inflate(R.layout.zm_encrypt_data_activity_top_bar, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -68,20 +69,20 @@ public final class TopBarBinding implements ViewBinding {
     missingId: {
       // Checked in the order cancel, save, loading image; the exception reports the first that is
       // absent.
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSave;
-      Button saveButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSave;
+      Button saveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivReviewLoading;
-      ImageView reviewLoadingImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivReviewLoading;
+      ImageView reviewLoadingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reviewLoadingImage == null) {
         break missingId;
       }

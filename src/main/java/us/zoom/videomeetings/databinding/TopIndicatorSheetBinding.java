@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindinghelpers.ViewLookup;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_top_indicator_sheet: a NestedScrollView root with a poll indicator image and poll
@@ -37,11 +37,11 @@ public final class TopIndicatorSheetBinding implements ViewBinding {
 
     @NonNull
     public static TopIndicatorSheetBinding bind(@NonNull View view) {
-        int id = AppResources.id.pollIndicator;
-        ImageView imageView = (ImageView) ViewLookup.findView(id, view);
+        int id = R.id.pollIndicator;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = AppResources.id.pollText;
-            TextView textView = (TextView) ViewLookup.findView(id, view);
+            id = R.id.pollText;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new TopIndicatorSheetBinding((NestedScrollView) view, imageView, textView);
             }
@@ -64,7 +64,7 @@ public final class TopIndicatorSheetBinding implements ViewBinding {
     public static TopIndicatorSheetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so bind receives the layout root. attachToParent true needs a
         // non-null parent.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_top_indicator_sheet, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_top_indicator_sheet, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -10,14 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_top_toast. Field names differ from the layout ids: contentView is contentView,
  * iconImage is imgIcon, and messageText is tvMessage.
  */
-public final class TopToastBinding implements Y1.a_2 {
+public final class TopToastBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -45,7 +47,7 @@ public final class TopToastBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is not passed on. With a null parent the root gets no layout params, and
         // with attachToParent true addView throws on that null parent.
-        View root = inflater.inflate(AppResources.layout.zm_top_toast, parent, false);
+        View root = inflater.inflate(R.layout.zm_top_toast, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,20 +60,20 @@ public final class TopToastBinding implements Y1.a_2 {
         // view's id for the message.
         int id;
         missingId: {
-            id = AppResources.id.contentView;
-            LinearLayout contentView = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.contentView;
+            LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgIcon;
-            ImageView iconImage = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.imgIcon;
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvMessage;
-            TextView messageText = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.tvMessage;
+            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }

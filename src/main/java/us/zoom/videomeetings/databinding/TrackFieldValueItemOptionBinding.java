@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds eleven required children of zm_track_field_value_item_option under a LinearLayout root.
@@ -104,7 +104,7 @@ public final class TrackFieldValueItemOptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so the returned view is the layout root, not parent. When
     // parent is given, it still supplies layout params, and the root is attached by hand below.
-    View root = inflater.inflate(AppResources.layout.zm_track_field_value_item_option, parent, false);
+    View root = inflater.inflate(R.layout.zm_track_field_value_item_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,68 +120,68 @@ public final class TrackFieldValueItemOptionBinding implements ViewBinding {
     missingId: {
       // If a view with this id exists but has another type, the cast throws ClassCastException
       // rather than the NullPointerException below. The same holds for each cast that follows.
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnEdit;
-      ZMCommonTextView btnEdit = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.btnEdit;
+      ZMCommonTextView btnEdit = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnOK;
-      Button btnOK = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnOK;
+      Button btnOK = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSelected;
-      ImageView imgSelected = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imgSelected;
+      ImageView imgSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAddValue;
-      ZMCommonTextView txtAddValue = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtAddValue;
+      ZMCommonTextView txtAddValue = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddValue == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTrackField;
-      ZMCommonTextView txtTrackField = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTrackField;
+      ZMCommonTextView txtTrackField = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTrackField == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTrackValue;
-      ZMCommonTextView txtTrackValue = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTrackValue;
+      ZMCommonTextView txtTrackValue = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTrackValue == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmInputValuePanel;
-      LinearLayout zmInputValuePanel = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.zmInputValuePanel;
+      LinearLayout zmInputValuePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmInputValuePanel == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the six required views of a transfer meeting card. The root must be a CardView, or bind()
  * fails with a ClassCastException.
  */
-public final class TransferMeetingItemBinding implements LayoutBinding {
+public final class TransferMeetingItemBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button connectCompanionModeButton;
@@ -64,7 +64,7 @@ public final class TransferMeetingItemBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets it generate layout params. The addView below does the
     // attaching and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_transfer_meeting_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_transfer_meeting_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,39 +76,39 @@ public final class TransferMeetingItemBinding implements LayoutBinding {
     // Each lookup stores its ID in id before the null check, so a break always leaves id naming
     // the missing view. When several are absent, this order decides which one is reported.
     missingId: {
-      id = AppResources.id.btnConnectCompanionMode;
-      Button connectCompanionModeButton = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnConnectCompanionMode;
+      Button connectCompanionModeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (connectCompanionModeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTransferSwitch;
-      Button transferSwitchButton = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnTransferSwitch;
+      Button transferSwitchButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (transferSwitchButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnTransferSwitchToMyDevice;
-      Button transferSwitchToMyDeviceButton = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnTransferSwitchToMyDevice;
+      Button transferSwitchToMyDeviceButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (transferSwitchToMyDeviceButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgInProgress;
-      ImageView inProgressImage = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imgInProgress;
+      ImageView inProgressImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (inProgressImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTopic;
-      ZMCommonTextView meetingTopicText = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtMeetingTopic;
+      ZMCommonTextView meetingTopicText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTopicText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTransferDescription;
+      id = R.id.txtTransferDescription;
       ZMCommonTextView transferDescriptionText =
-          (ZMCommonTextView) ViewFinder.findView(id, rootView);
+          (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (transferDescriptionText == null) {
         break missingId;
       }

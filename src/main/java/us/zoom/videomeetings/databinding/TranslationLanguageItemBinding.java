@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.videomeetings.R;
-import views.ChildViews;
 
 /**
  * Views of zm_translation_language_item. container and rootView are the same ConstraintLayout, so
  * the binding has two names for one view.
  */
-public final class TranslationLanguageItemBinding implements LayoutBinding {
+public final class TranslationLanguageItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -70,10 +70,10 @@ public final class TranslationLanguageItemBinding implements LayoutBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // id tracks the current lookup so the exception names the first missing child.
         int id = R.id.selected_language;
-        ImageView imageView = (ImageView) ChildViews.findById(id, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.translation_text;
-            TextView textView = (TextView) ChildViews.findById(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new TranslationLanguageItemBinding(constraintLayout, constraintLayout, imageView, textView);
             }

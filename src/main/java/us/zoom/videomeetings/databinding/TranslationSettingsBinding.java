@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.videomeetings.R;
@@ -127,55 +128,55 @@ public final class TranslationSettingsBinding implements ViewBinding {
       // This order decides which id is reported when several views are missing; btnClose is
       // checked first.
       id = R.id.btnClose;
-      ZMCommonTextView closeButton = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView closeButton = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      ZMCommonTextView saveButton = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView saveButton = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.captionLangHint;
-      ZMCommonTextView captionLangHint = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView captionLangHint = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionLangHint == null) {
         break missingId;
       }
 
       id = R.id.optionSpeakingLanguage;
-      LinearLayout speakingLanguageOption = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout speakingLanguageOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speakingLanguageOption == null) {
         break missingId;
       }
 
       id = R.id.optionTranslateLanguage;
-      LinearLayout translateLanguageOption = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout translateLanguageOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (translateLanguageOption == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      ConstraintLayout titleBar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout titleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.translationLangHint;
-      ZMCommonTextView translationLangHint = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView translationLangHint = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (translationLangHint == null) {
         break missingId;
       }
 
       id = R.id.txtCurrentSpeakingLanguage;
-      ZMCommonTextView currentSpeakingLanguage = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView currentSpeakingLanguage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentSpeakingLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtCurrentTranslationLanguage;
-      ZMCommonTextView currentTranslationLanguage = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView currentTranslationLanguage = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentTranslationLanguage == null) {
         break missingId;
       }
@@ -183,19 +184,19 @@ public final class TranslationSettingsBinding implements ViewBinding {
       // txtSpeakingLanguage and txtTranslationLanguage are cast to plain TextView, unlike the
       // other text fields.
       id = R.id.txtSpeakingLanguage;
-      TextView speakingLanguageText = (TextView) R4.a_2.v(id, rootView);
+      TextView speakingLanguageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speakingLanguageText == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.txtTranslationLanguage;
-      TextView translationLanguageText = (TextView) R4.a_2.v(id, rootView);
+      TextView translationLanguageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (translationLanguageText == null) {
         break missingId;
       }

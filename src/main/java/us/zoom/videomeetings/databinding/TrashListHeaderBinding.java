@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootHolder;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root, header panel and message text of zm_pbx_trash_list_header_view. Every field is
  * non-null once built.
  */
-public final class TrashListHeaderBinding implements RootHolder {
+public final class TrashListHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class TrashListHeaderBinding implements RootHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching waits for attachToParent, which then needs
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_trash_list_header_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_trash_list_header_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,14 +69,14 @@ public final class TrashListHeaderBinding implements RootHolder {
     int id;
     // panelHeader is checked before txtMsg. With both missing, only panelHeader is named.
     missingId: {
-      id = AppResources.id.panelHeader;
-      LinearLayout panelHeader = (LinearLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.panelHeader;
+      LinearLayout panelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsg;
-      TextView txtMsg = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtMsg;
+      TextView txtMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_phone_tab_list_trash_prompt_header_view, with a single required txtMsg child.
@@ -41,7 +42,7 @@ public final class TrashPromptHeaderBinding implements ViewBinding {
   @NonNull
   public static TrashPromptHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_phone_tab_list_trash_prompt_header_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_phone_tab_list_trash_prompt_header_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,8 +52,8 @@ public final class TrashPromptHeaderBinding implements ViewBinding {
   @NonNull
   public static TrashPromptHeaderBinding bind(@NonNull View rootView) {
     // With only one child, a plain check replaces the labeled block used for several views.
-    int id = AppResources.id.txtMsg;
-    TextView txtMsg = (TextView) R4.a_2.v(id, rootView);
+    int id = R.id.txtMsg;
+    TextView txtMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtMsg == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

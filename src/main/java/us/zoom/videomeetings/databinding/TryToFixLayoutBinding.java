@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMImageButton;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for fragment_zm_try_to_fix_layout. The root must be a LinearLayout, and all five
@@ -74,7 +74,7 @@ public final class TryToFixLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent, and attaching comes from addView. A true attachToParent
     // needs a non-null parent, or addView throws a NullPointerException.
-    View root = inflater.inflate(AppResources.layout.fragment_zm_try_to_fix_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_zm_try_to_fix_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,33 +87,33 @@ public final class TryToFixLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // id is reassigned before each lookup so that, after a break, it names the missing view.
-      id = AppResources.id.fix_btn_back;
-      ZMImageButton fixBtnBack = (ZMImageButton) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.fix_btn_back;
+      ZMImageButton fixBtnBack = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
       if (fixBtnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.fix_btn_resize;
-      ZMImageButton fixBtnResize = (ZMImageButton) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.fix_btn_resize;
+      ZMImageButton fixBtnResize = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
       if (fixBtnResize == null) {
         break missingId;
       }
 
-      id = AppResources.id.fix_quick_goto;
+      id = R.id.fix_quick_goto;
       // Requires an AppCompatTextView here; a plain TextView under this ID fails the cast.
-      AppCompatTextView fixQuickGoto = (AppCompatTextView) ViewFinder.findOptionalViewById(id, rootView);
+      AppCompatTextView fixQuickGoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fixQuickGoto == null) {
         break missingId;
       }
 
-      id = AppResources.id.fix_txt_title;
-      TextView fixTxtTitle = (TextView) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.fix_txt_title;
+      TextView fixTxtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fixTxtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_bar_try_to_fix;
-      ZMIOSStyleTitlebarLayout titleBarTryToFix = (ZMIOSStyleTitlebarLayout) ViewFinder.findOptionalViewById(id, rootView);
+      id = R.id.title_bar_try_to_fix;
+      ZMIOSStyleTitlebarLayout titleBarTryToFix = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBarTryToFix == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_tsp_info_item. The root must be a LinearLayout, and both text views are required.
@@ -50,7 +50,7 @@ public final class TspInfoItemBinding implements ViewBinding {
         // The parent is passed with attach set to false so its layout params apply without adding
         // the view; attaching happens separately below. When attachToParent is true, parent must
         // be non-null.
-        final View view = inflater.inflate(AppResources.layout.zm_tsp_info_item, parent, false);
+        final View view = inflater.inflate(R.layout.zm_tsp_info_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -63,14 +63,14 @@ public final class TspInfoItemBinding implements ViewBinding {
         // Lookups run in field order with id set first, so the exception names the first view that
         // is absent.
         missingId: {
-            id = AppResources.id.txtLabel;
-            TextView txtLabel = (TextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.txtLabel;
+            TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView2, id);
             if (txtLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtValue;
-            TextView txtValue = (TextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.txtValue;
+            TextView txtValue = (TextView) ViewBindings.findChildViewById(rootView2, id);
             if (txtValue == null) {
                 break missingId;
             }

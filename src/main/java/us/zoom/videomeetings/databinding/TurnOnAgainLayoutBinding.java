@@ -7,14 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_turn_on_again_layout: a LinearLayout root and three required ZMCommonTextView children.
  */
-public final class TurnOnAgainLayoutBinding implements Y1.a_2 {
+public final class TurnOnAgainLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +54,7 @@ public final class TurnOnAgainLayoutBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so parent only supplies layout params. parent.addView below
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_turn_on_again_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_turn_on_again_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,20 +67,20 @@ public final class TurnOnAgainLayoutBinding implements Y1.a_2 {
     missingId: {
       // The three lookups run in field order. The first null stops the rest and decides which ID
       // appears in the exception message.
-      id = AppResources.id.txtAIDeleteWarningMsg;
-      ZMCommonTextView aiDeleteWarningText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAIDeleteWarningMsg;
+      ZMCommonTextView aiDeleteWarningText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (aiDeleteWarningText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      ZMCommonTextView messageText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      ZMCommonTextView messageText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView titleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView titleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

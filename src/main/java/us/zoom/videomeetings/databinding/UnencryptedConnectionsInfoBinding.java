@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_in_meeting_info_unencrypted_connections. The class name does not follow the
@@ -54,7 +55,7 @@ public final class UnencryptedConnectionsInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's root instead of the parent. attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_in_meeting_info_unencrypted_connections, parent, false);
+    View root = inflater.inflate(R.layout.zm_in_meeting_info_unencrypted_connections, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,20 +67,20 @@ public final class UnencryptedConnectionsInfoBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.back;
-      ZMCommonTextView back = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.back;
+      ZMCommonTextView back = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVerifyHint;
-      ZMCommonTextView txtVerifyHint = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtVerifyHint;
+      ZMCommonTextView txtVerifyHint = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVerifyHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.verifyCodeContainer;
-      LinearLayout verifyCodeContainer = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.verifyCodeContainer;
+      LinearLayout verifyCodeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (verifyCodeContainer == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ChildViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_unite_error_tip_layout. contentRoot and rootLayout hold the same ConstraintLayout
@@ -52,7 +52,7 @@ public final class UniteErrorTipBinding implements ViewBinding {
 
     @NonNull
     public static UniteErrorTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_unite_error_tip_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_unite_error_tip_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,18 +63,18 @@ public final class UniteErrorTipBinding implements ViewBinding {
     public static UniteErrorTipBinding bind(@NonNull View rootView) {
         // These ids carry a zm_unite_ prefix that the field names drop. A missing view is reported
         // as, for example, zm_unite_btn_refresh rather than btnRefresh.
-        int i = AppResources.id.zm_unite_btn_refresh;
-        Button btnRefresh = (Button) ChildViewFinder.findChildViewById(i, rootView);
+        int i = R.id.zm_unite_btn_refresh;
+        Button btnRefresh = (Button) ViewBindings.findChildViewById(rootView, i);
         if (btnRefresh != null) {
             // The root is cast after btnRefresh is found but before the other lookups. A missing
             // refresh button is reported as missing. If the button is present but the root has the
             // wrong type, a ClassCastException is thrown before ivTip and tvErrorTip are checked.
             ConstraintLayout contentRoot = (ConstraintLayout) rootView;
-            i = AppResources.id.zm_unite_iv_tip;
-            AppCompatImageView ivTip = (AppCompatImageView) ChildViewFinder.findChildViewById(i, rootView);
+            i = R.id.zm_unite_iv_tip;
+            AppCompatImageView ivTip = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
             if (ivTip != null) {
-                i = AppResources.id.zm_unite_tv_error_tip;
-                TextView tvErrorTip = (TextView) ChildViewFinder.findChildViewById(i, rootView);
+                i = R.id.zm_unite_tv_error_tip;
+                TextView tvErrorTip = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (tvErrorTip != null) {
                     return new UniteErrorTipBinding(contentRoot, btnRefresh, contentRoot, ivTip, tvErrorTip);
                 }

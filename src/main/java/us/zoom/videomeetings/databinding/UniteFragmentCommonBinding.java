@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewLookup;
 import us.zoom.libtools.screenshot.ZmShotLayout;
 import us.zoom.uicommon.widget.view.ZMSquareImageView;
 import us.zoom.unite.widget.ZmUniteWebErrorView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_unite_fragment_common_layout layout.
@@ -70,7 +70,7 @@ public final class UniteFragmentCommonBinding implements ViewBinding {
     ) {
         // attachToParent is passed as false so bind gets the layout root rather than the parent.
         // Attaching happens below, and a true flag needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_unite_fragment_common_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_unite_fragment_common_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,34 +83,34 @@ public final class UniteFragmentCommonBinding implements ViewBinding {
         // This lookup runs before the root cast. If this child is missing, the error names it. If
         // it is present but the root is not a FrameLayout, the cast below throws
         // ClassCastException.
-        int id = AppResources.id.zm_unite_center_progress_bar_layout;
-        FrameLayout centerProgressBarLayout = (FrameLayout) ViewLookup.findChildView(id, view);
+        int id = R.id.zm_unite_center_progress_bar_layout;
+        FrameLayout centerProgressBarLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (centerProgressBarLayout != null) {
             // The root itself becomes rootFrame. There is no lookup, so rootFrame can never be
             // reported as missing.
             FrameLayout rootFrame = (FrameLayout) view;
-            id = AppResources.id.zm_unite_common_title_bar_fl;
-            FrameLayout commonTitleBarLayout = (FrameLayout) ViewLookup.findChildView(id, view);
+            id = R.id.zm_unite_common_title_bar_fl;
+            FrameLayout commonTitleBarLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (commonTitleBarLayout != null) {
-                id = AppResources.id.zm_unite_content_fl;
+                id = R.id.zm_unite_content_fl;
                 // ZmShotLayout is bound under the ID zm_unite_content_fl. The cast fails if the
                 // view with that ID has another class.
-                ZmShotLayout contentLayout = (ZmShotLayout) ViewLookup.findChildView(id, view);
+                ZmShotLayout contentLayout = (ZmShotLayout) ViewBindings.findChildViewById(view, id);
                 if (contentLayout != null) {
-                    id = AppResources.id.zm_unite_content_ll;
-                    LinearLayout contentLinearLayout = (LinearLayout) ViewLookup.findChildView(id, view);
+                    id = R.id.zm_unite_content_ll;
+                    LinearLayout contentLinearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (contentLinearLayout != null) {
-                        id = AppResources.id.zm_unite_line_progress_bar;
-                        ProgressBar lineProgressBar = (ProgressBar) ViewLookup.findChildView(id, view);
+                        id = R.id.zm_unite_line_progress_bar;
+                        ProgressBar lineProgressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                         if (lineProgressBar != null) {
-                            id = AppResources.id.zm_unite_loading_close_iv;
-                            ZMSquareImageView loadingCloseIcon = (ZMSquareImageView) ViewLookup.findChildView(id, view);
+                            id = R.id.zm_unite_loading_close_iv;
+                            ZMSquareImageView loadingCloseIcon = (ZMSquareImageView) ViewBindings.findChildViewById(view, id);
                             if (loadingCloseIcon != null) {
-                                id = AppResources.id.zm_unite_refresh_layout;
-                                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewLookup.findChildView(id, view);
+                                id = R.id.zm_unite_refresh_layout;
+                                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                                 if (refreshLayout != null) {
-                                    id = AppResources.id.zm_unite_web_error;
-                                    ZmUniteWebErrorView webErrorView = (ZmUniteWebErrorView) ViewLookup.findChildView(id, view);
+                                    id = R.id.zm_unite_web_error;
+                                    ZmUniteWebErrorView webErrorView = (ZmUniteWebErrorView) ViewBindings.findChildViewById(view, id);
                                     if (webErrorView != null) {
                                         // rootFrame is passed twice: first as the ViewBinding root
                                         // and third as the rootFrame field.

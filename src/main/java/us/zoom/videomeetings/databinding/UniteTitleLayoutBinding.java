@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMImageButton;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of zm_unite_title_layout_out. The root view is exposed twice, as rootLayout and
@@ -54,7 +54,7 @@ public ZMIOSStyleTitlebarLayout getRootLayout() {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that bind receives the layout root, then attached to parent only on
         // request.
-        View root = inflater.inflate(AppResources.layout.zm_unite_title_layout_out, parent, false);
+        View root = inflater.inflate(R.layout.zm_unite_title_layout_out, parent, false);
         // Parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -72,26 +72,26 @@ public ZMIOSStyleTitlebarLayout getRootLayout() {
         // that returned null.
         int id;
         missingId: {
-            id = AppResources.id.unite_btn_aic_plus;
-            AppCompatImageView aicPlusButton = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            id = R.id.unite_btn_aic_plus;
+            AppCompatImageView aicPlusButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (aicPlusButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.unite_btn_back;
-            ZMImageButton backButton = (ZMImageButton) ViewFinder.findView(id, rootView);
+            id = R.id.unite_btn_back;
+            ZMImageButton backButton = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.unite_title_rll;
-            LinearLayout titleLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            id = R.id.unite_title_rll;
+            LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.unite_txt_title;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            id = R.id.unite_txt_title;
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

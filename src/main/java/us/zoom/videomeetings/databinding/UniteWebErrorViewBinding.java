@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is typed as a plain View because it is the caller's parent, not a view created from
@@ -62,7 +63,7 @@ public final class UniteWebErrorViewBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's views to parent. No overload works without a
     // parent, and attaching cannot be turned off.
-    inflater.inflate(AppResources.layout.zm_unite_web_error_view, parent);
+    inflater.inflate(R.layout.zm_unite_web_error_view, parent);
     // bind receives the parent, so getRoot() returns the caller's container and the lookups search
     // it.
     return bind(parent);
@@ -73,32 +74,32 @@ public final class UniteWebErrorViewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.zm_unite_btn_refresh;
-      Button refreshButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_unite_btn_refresh;
+      Button refreshButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_unite_iv_tip;
-      AppCompatImageView tipIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_unite_iv_tip;
+      AppCompatImageView tipIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_unite_tv_error_code;
-      TextView errorCode = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_unite_tv_error_code;
+      TextView errorCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_unite_tv_error_info;
-      TextView errorInfo = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_unite_tv_error_info;
+      TextView errorInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_unite_tv_error_title;
-      TextView errorTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_unite_tv_error_title;
+      TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_mm_unsupport_emoji_dialog_view layout; the check box is its only required child.
@@ -42,7 +43,7 @@ public final class UnsupportedEmojiDialogBinding implements ViewBinding {
   @NonNull
   public static UnsupportedEmojiDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_unsupport_emoji_dialog_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_unsupport_emoji_dialog_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +56,8 @@ public final class UnsupportedEmojiDialogBinding implements ViewBinding {
     missingId: {
       // The id is chkNoMoreShow while the field is noMoreShowCheckBox, so a missing box is
       // reported under chkNoMoreShow.
-      id = AppResources.id.chkNoMoreShow;
-      CheckBox noMoreShowCheckBox = (CheckBox) R4.a_2.v(id, rootView);
+      id = R.id.chkNoMoreShow;
+      CheckBox noMoreShowCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (noMoreShowCheckBox == null) {
         break missingId;
       }

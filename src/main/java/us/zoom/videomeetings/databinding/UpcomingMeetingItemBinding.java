@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the upcoming meeting item layout: a start button and four text views, all
@@ -55,7 +55,7 @@ public final class UpcomingMeetingItemBinding implements ViewBinding {
 
     @NonNull
     public static UpcomingMeetingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_item_sigle_latest_upcoming_meeting_item, parent, false);
+        View root = inflater.inflate(R.layout.zm_item_sigle_latest_upcoming_meeting_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,20 +64,20 @@ public final class UpcomingMeetingItemBinding implements ViewBinding {
 
     @NonNull
     public static UpcomingMeetingItemBinding bind(@NonNull View rootView) {
-        int id = AppResources.id.btnStart;
-        Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnStart;
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
-            id = AppResources.id.txtHostId;
-            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtHostId;
+            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (zMCommonTextView != null) {
-                id = AppResources.id.txtMeetingId;
-                ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.txtMeetingId;
+                ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                 if (zMCommonTextView2 != null) {
-                    id = AppResources.id.txtTime;
-                    ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.txtTime;
+                    ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                     if (zMCommonTextView3 != null) {
-                        id = AppResources.id.txtTopic;
-                        ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.txtTopic;
+                        ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                         if (zMCommonTextView4 != null) {
                             return new UpcomingMeetingItemBinding((LinearLayout)rootView, button, zMCommonTextView, zMCommonTextView2, zMCommonTextView3, zMCommonTextView4);
                         }

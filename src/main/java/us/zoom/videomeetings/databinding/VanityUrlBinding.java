@@ -10,15 +10,18 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * This class is intended to allow binding zm_vanity_url;
  */
 
-public final class VanityUrlBinding implements Y1.a_2 {
+public final class VanityUrlBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   public final Button applyButton;
@@ -65,7 +68,7 @@ public final class VanityUrlBinding implements Y1.a_2 {
    */
   public static VanityUrlBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_vanity_url, parent, false);
+    View root = inflater.inflate(R.layout.zm_vanity_url, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,58 +83,58 @@ public final class VanityUrlBinding implements Y1.a_2 {
     int id;
     // Each id is stored before its check so the error path can name it.
     missingId: {
-      id = AppResources.id.btnApply;
-      Button applyButton = R4.a_2.v(id, rootView);
+      id = R.id.btnApply;
+      Button applyButton = ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
 
       // The btnBack, panelTitleBar and txtTitle id names are also required by
       // ManageAccountBinding, so renaming them in resources affects both bindings.
-      id = AppResources.id.btnBack;
-      ImageButton backButton = R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtMeetingRoomName;
-      EditText roomNameInput = R4.a_2.v(id, rootView);
+      id = R.id.edtMeetingRoomName;
+      EditText roomNameInput = ViewBindings.findChildViewById(rootView, id);
       if (roomNameInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButtonContainer = R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftButtonContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtInstructions;
-      TextView instructionsText = R4.a_2.v(id, rootView);
+      id = R.id.txtInstructions;
+      TextView instructionsText = ViewBindings.findChildViewById(rootView, id);
       if (instructionsText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMessage;
-      TextView messageText = R4.a_2.v(id, rootView);
+      id = R.id.txtMessage;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

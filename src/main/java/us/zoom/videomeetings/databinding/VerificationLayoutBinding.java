@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.login.view.ZmVerifySmsCodeView;
 
-import bindings.ChildViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_verification_layout. All nine children are required, and bind throws on the first one
@@ -87,7 +87,7 @@ public final class VerificationLayoutBinding implements ViewBinding {
   public static VerificationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_verification_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_verification_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,34 +99,34 @@ public final class VerificationLayoutBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ChildViewFinder.findById(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.descText;
-      ZMCommonTextView descText = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.descText;
+      ZMCommonTextView descText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ChildViewFinder.findById(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.resend;
-      ZMCommonTextView resend = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.resend;
+      ZMCommonTextView resend = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (resend == null) {
         break missingId;
       }
 
       // Here txtTitle is cast to a plain TextView, while FragmentReorderGalleryBinding casts the
       // same id name to ZMDynTextSizeTextView. The cast follows this layout only.
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -134,26 +134,26 @@ public final class VerificationLayoutBinding implements ViewBinding {
       // The ids from here on carry a zm_signup_verification_ prefix that the field names drop.
       // email_textview and invalidwarn_layout also become emailText and InvalidWarnLayout, so
       // search the layout by id name, not field name.
-      id = AppResources.id.zm_signup_verification_countdown;
-      ZMCommonTextView signupVerificationCountdown = (ZMCommonTextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.zm_signup_verification_countdown;
+      ZMCommonTextView signupVerificationCountdown = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (signupVerificationCountdown == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signup_verification_email_textview;
-      TextView signupVerificationEmailText = (TextView) ChildViewFinder.findById(id, rootView);
+      id = R.id.zm_signup_verification_email_textview;
+      TextView signupVerificationEmailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signupVerificationEmailText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signup_verification_invalidwarn_layout;
-      LinearLayout signupVerificationInvalidWarnLayout = (LinearLayout) ChildViewFinder.findById(id, rootView);
+      id = R.id.zm_signup_verification_invalidwarn_layout;
+      LinearLayout signupVerificationInvalidWarnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signupVerificationInvalidWarnLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_signup_verification_verifyCode;
-      ZmVerifySmsCodeView signupVerificationVerifyCode = (ZmVerifySmsCodeView) ChildViewFinder.findById(id, rootView);
+      id = R.id.zm_signup_verification_verifyCode;
+      ZmVerifySmsCodeView signupVerificationVerifyCode = (ZmVerifySmsCodeView) ViewBindings.findChildViewById(rootView, id);
       if (signupVerificationVerifyCode == null) {
         break missingId;
       }

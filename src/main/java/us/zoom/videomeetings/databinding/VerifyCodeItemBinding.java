@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+
 import us.zoom.videomeetings.R;
 
 /**
  * The layout root is its only view, so codeText and rootView are the same TextView.
  */
-public final class VerifyCodeItemBinding implements RootBinding {
+public final class VerifyCodeItemBinding implements ViewBinding {
     public final TextView codeText;
     private final TextView rootView;
 

@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the send-code view. It holds a button and a sending-status text under a FrameLayout
  * root.
  */
-public final class VerifyCodeViewBinding implements Y1.a_2 {
+public final class VerifyCodeViewBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
     @NonNull
@@ -44,7 +46,7 @@ public final class VerifyCodeViewBinding implements Y1.a_2 {
     @NonNull
     public static VerifyCodeViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_verify_code_view, parent, false);
+        View root = inflater.inflate(R.layout.zm_verify_code_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,14 +58,14 @@ public final class VerifyCodeViewBinding implements Y1.a_2 {
         // A missing view breaks out of the block to report its ID.
         int id;
         missingId: {
-            id = AppResources.id.btnSendCode;
-            Button btnSendCode = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnSendCode;
+            Button btnSendCode = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSendCode == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtSending;
-            TextView txtSending = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtSending;
+            TextView txtSending = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSending == null) {
                 break missingId;
             }

@@ -11,17 +11,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMVerifyCodeView;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_verify_phone_dialog. It has a LinearLayout root and thirteen required child views, all
  * non-null after bind.
  */
-public final class VerifyPhoneDialogBinding implements Y1.a_2 {
+public final class VerifyPhoneDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -114,7 +116,7 @@ public final class VerifyPhoneDialogBinding implements Y1.a_2 {
   public static VerifyPhoneDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is left to the check below.
-    View root = inflater.inflate(AppResources.layout.zm_verify_phone_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_verify_phone_dialog, parent, false);
     // When true, parent must be non-null, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -129,81 +131,81 @@ public final class VerifyPhoneDialogBinding implements Y1.a_2 {
     // Lookups run in this fixed order and stop at the first null, which is the id the exception
     // reports.
     missingId: {
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCountryCode;
-      Button btnCountryCode = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCountryCode;
+      Button btnCountryCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCountryCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnVerify;
-      Button btnVerify = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnVerify;
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtCode;
-      EditText edtCode = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtCode;
+      EditText edtCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCode == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtNumber;
-      EditText edtNumber = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.edtNumber;
+      EditText edtNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitle;
-      ZMIOSStyleTitlebarLayout panelTitle = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitle;
+      ZMIOSStyleTitlebarLayout panelTitle = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleRight;
+      id = R.id.panelTitleRight;
       // Unlike the other lookups, this one has no cast, so only a missing view can fail this step.
-      View panelTitleRight = R4.a_2.v(id, rootView);
+      View panelTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.phoneNumber;
-      LinearLayout phoneNumber = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.phoneNumber;
+      LinearLayout phoneNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPrivacy;
-      TextView txtPrivacy = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtPrivacy;
+      TextView txtPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacy == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSignInToJoin;
-      TextView txtSignInToJoin = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSignInToJoin;
+      TextView txtSignInToJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSignInToJoin == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTopic;
-      TextView txtTopic = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTopic;
+      TextView txtTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTopic == null) {
         break missingId;
       }
 
-      id = AppResources.id.zmVerifyCodeView;
-      ZMVerifyCodeView zmVerifyCodeView = (ZMVerifyCodeView) R4.a_2.v(id, rootView);
+      id = R.id.zmVerifyCodeView;
+      ZMVerifyCodeView zmVerifyCodeView = (ZMVerifyCodeView) ViewBindings.findChildViewById(rootView, id);
       if (zmVerifyCodeView == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds six text views from zm_verify_sms_code_view under a ConstraintLayout root.
@@ -65,7 +66,7 @@ public final class VerifySmsCodeViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the bound view is the inflated root. The parent only supplies layout
     // params until addView runs on request.
-    View root = inflater.inflate(AppResources.layout.zm_verify_sms_code_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_verify_sms_code_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,40 +80,40 @@ public final class VerifySmsCodeViewBinding implements ViewBinding {
     // Lookups run fifth, first, fouth, second, sixth, third, matching the field order. If several
     // are absent, the exception names the earliest in this order.
     missingId: {
-      id = AppResources.id.fifth;
-      TextView fifthText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.fifth;
+      TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = AppResources.id.first;
-      TextView firstText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.first;
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       // The id is spelled fouth. Renaming the field fourthText does not change which id is looked
       // up; only the layout id does.
-      id = AppResources.id.fouth;
-      TextView fourthText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.fouth;
+      TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = AppResources.id.second;
-      TextView secondText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.second;
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = AppResources.id.sixth;
-      TextView sixthText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.sixth;
+      TextView sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
-      id = AppResources.id.third;
-      TextView thirdText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.third;
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }

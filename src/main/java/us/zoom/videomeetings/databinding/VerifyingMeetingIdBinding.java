@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Typed handles for the views in zm_verifying_meetingid. Both fields are set once in bind and
  * never change afterwards.
  */
-public final class VerifyingMeetingIdBinding implements RootBinding {
+public final class VerifyingMeetingIdBinding implements ViewBinding {
     public final TextView connectingText;
     public final LinearLayout panelConnecting;
     private final LinearLayout rootView;
@@ -32,10 +33,10 @@ public final class VerifyingMeetingIdBinding implements RootBinding {
      */
     public static VerifyingMeetingIdBinding bind(View view) {
         int id = R.id.panelConnecting;
-        LinearLayout linearLayout = (LinearLayout)ViewFinder.findChildById(id, view);
+        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.txtConnecting;
-            TextView textView = (TextView)ViewFinder.findChildById(id, view);
+            TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new VerifyingMeetingIdBinding((LinearLayout)view, linearLayout, textView);
             }

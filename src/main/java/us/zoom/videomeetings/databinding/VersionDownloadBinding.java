@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_version_download, with a single required ProgressBar.
@@ -33,7 +33,7 @@ public final class VersionDownloadBinding implements ViewBinding {
   }
 
   public static VersionDownloadBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_version_download, parent, false);
+    View view = inflater.inflate(R.layout.zm_version_download, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -42,8 +42,8 @@ public final class VersionDownloadBinding implements ViewBinding {
   // Looks up the required progress bar; a missing one ends in a NullPointerException naming its id.
   public static VersionDownloadBinding bind(View view) {
     // The layout id is down_pre while the field is downPre.
-    int i = AppResources.id.down_pre;
-    ProgressBar downPre = (ProgressBar) ViewFinder.findChildViewById(i, view);
+    int i = R.id.down_pre;
+    ProgressBar downPre = (ProgressBar) ViewBindings.findChildViewById(view, i);
     // The root is cast to LinearLayout only on this success path. A missing bar throws the
     // NullPointerException first.
     if (downPre != null)

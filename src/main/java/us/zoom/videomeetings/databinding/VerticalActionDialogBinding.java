@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_vertical_action_dialog: title, message and three action text views under a
@@ -65,7 +65,7 @@ public final class VerticalActionDialogBinding implements ViewBinding {
   @NonNull
   public static VerticalActionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_vertical_action_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_vertical_action_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,32 +81,32 @@ public final class VerticalActionDialogBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be reported by name
     int id;
     missingId: {
-      id = AppResources.id.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.btnNegative;
+      TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNeutral;
-      TextView btnNeutral = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.btnNeutral;
+      TextView btnNeutral = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNeutral == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnPositive;
-      TextView btnPositive = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.btnPositive;
+      TextView btnPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = AppResources.id.msg;
-      TextView msg = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.msg;
+      TextView msg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

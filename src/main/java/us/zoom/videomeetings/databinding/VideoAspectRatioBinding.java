@@ -12,18 +12,20 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds one reference for each required view in zm_fragment_video_aspect_ratio. bind is the only
  * source of instances and returns only when all thirteen children exist, so no field is null.
  */
-public final class VideoAspectRatioBinding implements Y1.a_2 {
+public final class VideoAspectRatioBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -105,7 +107,7 @@ public final class VideoAspectRatioBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params while attach stays false, so the inflated root rather
     // than the parent is returned and bound.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_video_aspect_ratio, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_video_aspect_ratio, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -119,84 +121,84 @@ public final class VideoAspectRatioBinding implements Y1.a_2 {
     // The first null lookup breaks out with id still naming that view, so the exception reports
     // the earliest missing one in this order.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       // Several IDs here are snake_case while their fields are camelCase, for example img_original
       // for imgOriginal. Each lookup must keep the layout's spelling.
-      id = AppResources.id.img_original;
-      ImageView imgOriginal = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img_original;
+      ImageView imgOriginal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOriginal == null) {
         break missingId;
       }
 
-      id = AppResources.id.img_scale_to_fit;
-      ImageView imgScaleToFit = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img_scale_to_fit;
+      ImageView imgScaleToFit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgScaleToFit == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       // The field name says audio even though this binding belongs to the aspect ratio layout. The
       // lookup follows the ID as it stands in the layout.
-      id = AppResources.id.panel_auto_connect_audio;
-      ZMSettingsCategory panelAutoConnectAudio = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      id = R.id.panel_auto_connect_audio;
+      ZMSettingsCategory panelAutoConnectAudio = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (panelAutoConnectAudio == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
-      ScrollView panelOptions = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.panelOptions;
+      ScrollView panelOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (panelOptions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_original;
-      LinearLayout panelOriginal = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_original;
+      LinearLayout panelOriginal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelOriginal == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_scale_to_fit;
-      LinearLayout panelScaleToFit = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_scale_to_fit;
+      LinearLayout panelScaleToFit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelScaleToFit == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_auto_select_description;
-      ZMCommonTextView txtAutoSelectDescription = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_auto_select_description;
+      ZMCommonTextView txtAutoSelectDescription = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAutoSelectDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

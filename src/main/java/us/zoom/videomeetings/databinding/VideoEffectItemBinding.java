@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_view_video_effect_item. The root is a ConstraintLayout with five required children;
@@ -67,7 +67,7 @@ public final class VideoEffectItemBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params; attaching is a separate step. A true
         // attachToParent needs a non-null parent.
-        final View view = inflater.inflate(AppResources.layout.zm_view_video_effect_item, parent, false);
+        final View view = inflater.inflate(R.layout.zm_view_video_effect_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -80,35 +80,35 @@ public final class VideoEffectItemBinding implements ViewBinding {
         // id is updated before each lookup so the exception names the first absent view. Lookups
         // stop at that point.
         missingId: {
-            id = AppResources.id.btnDelete;
-            ImageView btnDelete = (ImageView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.btnDelete;
+            ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (btnDelete == null) {
                 break missingId;
             }
 
-            id = AppResources.id.image;
+            id = R.id.image;
             // The cast requires the layout to declare image as a ShapeableImageView and name as a
             // ZMCommonTextView. A plainer type in the layout fails with ClassCastException, not
             // the missing-view message.
-            ShapeableImageView image = (ShapeableImageView) ViewFinder.findViewById(id, rootView2);
+            ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView2, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = AppResources.id.name;
-            ZMCommonTextView name = (ZMCommonTextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.name;
+            ZMCommonTextView name = (ZMCommonTextView) ViewBindings.findChildViewById(rootView2, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = AppResources.id.nameIcon;
-            ImageView nameIcon = (ImageView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.nameIcon;
+            ImageView nameIcon = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (nameIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(id, rootView2);
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView2, id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The tab strip sits in a horizontal scroll root. All four tab labels must exist in the layout, or
  * bind throws.
  */
-public final class VideoEffectsTabPanelBinding implements Y1.a_2 {
+public final class VideoEffectsTabPanelBinding implements ViewBinding {
   @NonNull
   private final HorizontalScrollView rootView;
 
@@ -57,7 +59,7 @@ public final class VideoEffectsTabPanelBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params here. The returned binding wraps the panel root,
     // and a true flag with a null parent fails on addView.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_view_video_effects_tab_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_view_video_effects_tab_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,26 +73,26 @@ public final class VideoEffectsTabPanelBinding implements Y1.a_2 {
     // Tabs are checked in the order avatars, backgrounds, effects, filters. The first one missing
     // ends the block with id naming it.
     missingId: {
-      id = AppResources.id.tabItemAvatars;
-      TextView tabItemAvatars = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tabItemAvatars;
+      TextView tabItemAvatars = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemAvatars == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabItemBackgrounds;
-      TextView tabItemBackgrounds = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tabItemBackgrounds;
+      TextView tabItemBackgrounds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemBackgrounds == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabItemEffects;
-      TextView tabItemEffects = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tabItemEffects;
+      TextView tabItemEffects = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemEffects == null) {
         break missingId;
       }
 
-      id = AppResources.id.tabItemFilters;
-      TextView tabItemFilters = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tabItemFilters;
+      TextView tabItemFilters = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemFilters == null) {
         break missingId;
       }

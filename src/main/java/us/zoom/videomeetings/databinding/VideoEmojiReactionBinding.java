@@ -9,14 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the emoji reaction layout, which holds a normal emoji, a raise-hand image, and the
  * emoji_nvf panel with its image and text.
  */
-public final class VideoEmojiReactionBinding implements Y1.a_2 {
+public final class VideoEmojiReactionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,7 +70,7 @@ public final class VideoEmojiReactionBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A true attachToParent needs a non-null parent,
     // otherwise addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_video_emoji_reaction, parent, false);
+    View root = inflater.inflate(R.layout.zm_video_emoji_reaction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,32 +85,32 @@ public final class VideoEmojiReactionBinding implements Y1.a_2 {
     missingId: {
       // Ids here are snake case while fields are camel case, so renaming a field does not change
       // the id that is looked up.
-      id = AppResources.id.emoji_normal;
-      ImageView emojiNormal = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.emoji_normal;
+      ImageView emojiNormal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emojiNormal == null) {
         break missingId;
       }
 
-      id = AppResources.id.emoji_nvf;
-      ImageView emojiNvf = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.emoji_nvf;
+      ImageView emojiNvf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emojiNvf == null) {
         break missingId;
       }
 
-      id = AppResources.id.emoji_nvf_text;
-      TextView emojiNvfText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.emoji_nvf_text;
+      TextView emojiNvfText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emojiNvfText == null) {
         break missingId;
       }
 
-      id = AppResources.id.emoji_raise_hand;
-      ImageView emojiRaiseHand = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.emoji_raise_hand;
+      ImageView emojiRaiseHand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emojiRaiseHand == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_emoji_nvf;
-      LinearLayout panelEmojiNvf = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_emoji_nvf;
+      LinearLayout panelEmojiNvf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelEmojiNvf == null) {
         break missingId;
       }

@@ -10,17 +10,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the video emoji reaction layout. All ten children are required, including both
  * panels and the animation view.
  */
-public final class VideoEmojiReactionBinding2 implements Y1.a_2 {
+public final class VideoEmojiReactionBinding2 implements ViewBinding {
     @NonNull
     public final ImageView customEmoji;
     @NonNull
@@ -58,7 +60,7 @@ public final class VideoEmojiReactionBinding2 implements Y1.a_2 {
     @NonNull
     public static VideoEmojiReactionBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates unattached so the returned view is the layout root, not the parent.
-        View inflater = layoutInflater.inflate(AppResources.layout.zm_layout_video_emoji_reaction, viewGroup, false);
+        View inflater = layoutInflater.inflate(R.layout.zm_layout_video_emoji_reaction, viewGroup, false);
         if (attachToParent) {
             // attachToParent true needs a non-null viewGroup.
             viewGroup.addView(inflater);
@@ -69,40 +71,40 @@ public final class VideoEmojiReactionBinding2 implements Y1.a_2 {
     @NonNull
     public static VideoEmojiReactionBinding2 bind(@NonNull View rootView) {
         // Each required child is looked up in turn; id holds the first one that is missing.
-        int id = AppResources.id.custom_emoji;
+        int id = R.id.custom_emoji;
         // Lookups run in id order from custom_emoji to panel_emoji_raise_hand. The error names the
         // first one missing in that order. For example, if emoji_nvf and panel_emoji_nvf are both
         // absent, the message names emoji_nvf.
-        ImageView customEmoji = (ImageView) R4.a_2.v(id, rootView);
+        ImageView customEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (customEmoji != null) {
-            id = AppResources.id.emoji_anim;
+            id = R.id.emoji_anim;
             // A view with this id that is not a LottieAnimationView throws ClassCastException
             // here.
-            LottieAnimationView emojiAnim = (LottieAnimationView) R4.a_2.v(id, rootView);
+            LottieAnimationView emojiAnim = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (emojiAnim != null) {
-                id = AppResources.id.emoji_normal;
-                ImageView emojiNormal = (ImageView) R4.a_2.v(id, rootView);
+                id = R.id.emoji_normal;
+                ImageView emojiNormal = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (emojiNormal != null) {
-                    id = AppResources.id.emoji_nvf;
-                    ImageView emojiNvf = (ImageView) R4.a_2.v(id, rootView);
+                    id = R.id.emoji_nvf;
+                    ImageView emojiNvf = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (emojiNvf != null) {
-                        id = AppResources.id.emoji_nvf_text;
-                        ZMCommonTextView emojiNvfText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                        id = R.id.emoji_nvf_text;
+                        ZMCommonTextView emojiNvfText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                         if (emojiNvfText != null) {
-                            id = AppResources.id.emoji_raise_hand;
-                            ImageView emojiRaiseHand = (ImageView) R4.a_2.v(id, rootView);
+                            id = R.id.emoji_raise_hand;
+                            ImageView emojiRaiseHand = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (emojiRaiseHand != null) {
-                                id = AppResources.id.emoji_raise_hand_rank;
-                                TextView emojiRaiseHandRank = (TextView) R4.a_2.v(id, rootView);
+                                id = R.id.emoji_raise_hand_rank;
+                                TextView emojiRaiseHandRank = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (emojiRaiseHandRank != null) {
-                                    id = AppResources.id.emoji_text_container;
-                                    FrameLayout emojiTextContainer = (FrameLayout) R4.a_2.v(id, rootView);
+                                    id = R.id.emoji_text_container;
+                                    FrameLayout emojiTextContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (emojiTextContainer != null) {
-                                        id = AppResources.id.panel_emoji_nvf;
-                                        LinearLayout panelEmojiNvf = (LinearLayout) R4.a_2.v(id, rootView);
+                                        id = R.id.panel_emoji_nvf;
+                                        LinearLayout panelEmojiNvf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (panelEmojiNvf != null) {
-                                            id = AppResources.id.panel_emoji_raise_hand;
-                                            LinearLayout panelEmojiRaiseHand = (LinearLayout) R4.a_2.v(id, rootView);
+                                            id = R.id.panel_emoji_raise_hand;
+                                            LinearLayout panelEmojiRaiseHand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (panelEmojiRaiseHand != null) {
                                                 // Arguments are positional and several share a type:
                                                 // four ImageViews and two LinearLayouts. Swapping

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_video_player_control. Every field is final and non-null and is
@@ -65,7 +65,7 @@ public final class VideoPlayerControlBinding implements ViewBinding {
     public static VideoPlayerControlBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // attachToRoot is always false here and attaching is done by hand below. Because of that,
         // the returned root is the inflated view itself, never the parent.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_video_player_control, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_video_player_control, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -77,28 +77,28 @@ public final class VideoPlayerControlBinding implements ViewBinding {
         // i always holds the id of the lookup just tried, so a failed check reports the first
         // missing child. The order of these lookups decides which id is named when several are
         // missing.
-        int i = AppResources.id.btnMute;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(i, view);
+        int i = R.id.btnMute;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
-            i = AppResources.id.divider;
-            TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
+            i = R.id.divider;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
-                i = AppResources.id.exo_duration;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(i, view);
+                i = R.id.exo_duration;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
-                    i = AppResources.id.exo_pause;
-                    ImageButton imageButton2 = (ImageButton) ViewFinder.findChildViewById(i, view);
+                    i = R.id.exo_pause;
+                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, i);
                     if (imageButton2 != null) {
-                        i = AppResources.id.exo_play;
-                        ImageButton imageButton3 = (ImageButton) ViewFinder.findChildViewById(i, view);
+                        i = R.id.exo_play;
+                        ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, i);
                         if (imageButton3 != null) {
-                            i = AppResources.id.exo_position;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(i, view);
+                            i = R.id.exo_position;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
-                                i = AppResources.id.exo_progress_placeholder;
+                                i = R.id.exo_progress_placeholder;
                                 // This is bound as a plain View, so any view type carrying this id
                                 // is accepted.
-                                View findViewById = ViewFinder.findChildViewById(i, view);
+                                View findViewById = ViewBindings.findChildViewById(view, i);
                                 if (findViewById != null) {
                                     // The root is cast to LinearLayout, so a layout with any other
                                     // root type fails here with ClassCastException.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_video_tip with no bound children, so callers reach its contents only through the
@@ -26,7 +26,7 @@ public final class VideoTipBinding implements ViewBinding {
     }
 
     public static VideoTipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.layout.zm_video_tip, parent, false);
+        View view = inflater.inflate(R.layout.zm_video_tip, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

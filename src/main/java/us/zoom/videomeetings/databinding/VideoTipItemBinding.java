@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single TextView, so the binding has no child fields and the root is its only
@@ -42,7 +42,7 @@ public final class VideoTipItemBinding implements ViewBinding {
   @NonNull
   public static VideoTipItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_video_tip_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_video_tip_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

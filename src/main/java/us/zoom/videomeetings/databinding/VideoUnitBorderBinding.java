@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import us.zoom.component.businessline.meeting.render.extension.ZmVideoBorderView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * No child views are bound here, so the binding holds only the root border view.
@@ -36,7 +36,7 @@ public final class VideoUnitBorderBinding implements ViewBinding {
   @NonNull
   public static VideoUnitBorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_layout_video_unit_border, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_video_unit_border, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the ten child views of zm_layout_video_unit_label. Every one is required, so a layout
@@ -69,7 +69,7 @@ public LinearLayout getRootLayout() {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent only supplies layout params and bind sees the label root.
         // Parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.zm_layout_video_unit_label, parent, false);
+        View root = inflater.inflate(R.layout.zm_layout_video_unit_label, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,64 +82,64 @@ public LinearLayout getRootLayout() {
         // order is reported, starting with the audio animation and ending with the name text.
         int id;
         missingId: {
-            id = AppResources.id.animAudioConnectStatus;
-            LottieAnimationView audioAnimation = (LottieAnimationView) ViewFinder.findView(id, rootView);
+            id = R.id.animAudioConnectStatus;
+            LottieAnimationView audioAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (audioAnimation == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgAudio;
-            ImageView audioIcon = (ImageView) ViewFinder.findView(id, rootView);
+            id = R.id.imgAudio;
+            ImageView audioIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (audioIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgAudioConnectStatus;
-            ImageView audioConnectStatusIcon = (ImageView) ViewFinder.findView(id, rootView);
+            id = R.id.imgAudioConnectStatus;
+            ImageView audioConnectStatusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (audioConnectStatusIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgNetwork;
-            ImageView networkIcon = (ImageView) ViewFinder.findView(id, rootView);
+            id = R.id.imgNetwork;
+            ImageView networkIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (networkIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgPin;
-            ImageView pinIcon = (ImageView) ViewFinder.findView(id, rootView);
+            id = R.id.imgPin;
+            ImageView pinIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (pinIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgSpotlight;
-            ImageView spotlightIcon = (ImageView) ViewFinder.findView(id, rootView);
+            id = R.id.imgSpotlight;
+            ImageView spotlightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (spotlightIcon == null) {
                 break missingId;
             }
 
             // The smart-name-tag panel and its count text are looked up as separate required
             // views; neither is reached through the other.
-            id = AppResources.id.smartNameTagCountStatus;
-            LinearLayout smartNameTagCountPanel = (LinearLayout) ViewFinder.findView(id, rootView);
+            id = R.id.smartNameTagCountStatus;
+            LinearLayout smartNameTagCountPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartNameTagCountPanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.snt_count_text;
-            ZMCommonTextView countText = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+            id = R.id.snt_count_text;
+            ZMCommonTextView countText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtAudioConnectStatus;
-            ZMCommonTextView audioConnectStatusText = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtAudioConnectStatus;
+            ZMCommonTextView audioConnectStatusText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (audioConnectStatusText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtName;
-            ZMCommonTextView nameText = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+            id = R.id.txtName;
+            ZMCommonTextView nameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the video unit name tag layout, found once when binding so callers never
@@ -59,7 +59,7 @@ public final class VideoUnitNameTagBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets it supply the root's layout parameters,
     // while attaching is left to the step below. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_layout_video_unit_name_tag, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_video_unit_name_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,26 +71,26 @@ public final class VideoUnitNameTagBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the missing view.
     int id;
     missingId: {
-      id = AppResources.id.indicator;
-      View indicator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.indicator;
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtJobTitle;
-      ZMCommonTextView txtJobTitle = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtJobTitle;
+      ZMCommonTextView txtJobTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJobTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtName;
-      ZMCommonTextView txtName = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtName;
+      ZMCommonTextView txtName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPronouns;
-      ZMCommonTextView txtPronouns = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtPronouns;
+      ZMCommonTextView txtPronouns = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPronouns == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_layout_video_unit_rtmp. Both fields are non-null after bind.
  */
-public final class VideoUnitRtmpBinding implements RootBinding {
+public final class VideoUnitRtmpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -49,7 +49,7 @@ public final class VideoUnitRtmpBinding implements RootBinding {
   public static VideoUnitRtmpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only gives layout params. Attaching is done below.
-    View root = inflater.inflate(AppResources.layout.zm_layout_video_unit_rtmp, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_video_unit_rtmp, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -62,18 +62,18 @@ public final class VideoUnitRtmpBinding implements RootBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.guideline;
+      id = R.id.guideline;
       // A Guideline is a real child view of the ConstraintLayout, so it is looked up and required
       // like any other.
-      Guideline guideline = (Guideline) ViewLookup.findChild(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       // The resource id is all lower case, processbar, while the field is processBar. Renaming one
       // does not rename the other.
-      id = AppResources.id.processbar;
-      ProgressBar processBar = (ProgressBar) ViewLookup.findChild(id, rootView);
+      id = R.id.processbar;
+      ProgressBar processBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (processBar == null) {
         break missingId;
       }

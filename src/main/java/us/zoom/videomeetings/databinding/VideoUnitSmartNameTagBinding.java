@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import us.zoom.component.businessline.meeting.render.extension.ZmSNTLabelViewGroup;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is itself the label view group. No children are looked up, so the binding
@@ -36,7 +36,7 @@ public final class VideoUnitSmartNameTagBinding implements ViewBinding {
 
     @NonNull
     public static VideoUnitSmartNameTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_layout_video_unit_smart_name_tag, parent, false);
+        View root = inflater.inflate(R.layout.zm_layout_video_unit_smart_name_tag, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.videobox.login.view.ZmChinaLoginPanel;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_view_china_login, whose root is the login panel itself; no child views are looked
@@ -56,7 +56,7 @@ public final class ViewChinaLoginBinding implements ViewBinding {
 
     @NonNull
     public static ViewChinaLoginBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_view_china_login, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_view_china_login, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -6,16 +6,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.videobox.login.view.ZmInternationalLoginPanel;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout's root is itself the login panel, so rootView and loginPanel are the same object.
  * There are no child lookups that can fail.
  */
-public final class ViewInternationalLoginBinding implements Y1.a_2 {
+public final class ViewInternationalLoginBinding implements ViewBinding {
     @NonNull
     private final ZmInternationalLoginPanel rootView;
 
@@ -35,7 +36,7 @@ public final class ViewInternationalLoginBinding implements Y1.a_2 {
     @NonNull
     public static ViewInternationalLoginBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_view_international_login, parent, false);
+        View root = inflater.inflate(R.layout.zm_view_international_login, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

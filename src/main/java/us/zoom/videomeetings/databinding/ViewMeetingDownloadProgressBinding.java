@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the two required text views of zm_view_meeting_download_progress under a LinearLayout
@@ -55,7 +55,7 @@ public final class ViewMeetingDownloadProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so this binding receives the layout root. attachToParent
     // adds it afterwards.
-    View root = inflater.inflate(AppResources.layout.zm_view_meeting_download_progress, parent, false);
+    View root = inflater.inflate(R.layout.zm_view_meeting_download_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,14 +69,14 @@ public final class ViewMeetingDownloadProgressBinding implements ViewBinding {
     // A null from either lookup skips the return. id then holds the id of that view for the error
     // message.
     missingId: {
-      id = AppResources.id.displayText;
-      TextView displayText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.displayText;
+      TextView displayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayText == null) {
         break missingId;
       }
 
-      id = AppResources.id.percentage;
-      TextView percentage = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.percentage;
+      TextView percentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (percentage == null) {
         break missingId;
       }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a CoordinatorLayout root that holds the bottom sheet frame and a touch-outside view.
  */
-public final class ViewPagerBottomSheetDialogBinding implements LayoutBinding {
+public final class ViewPagerBottomSheetDialogBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final FrameLayout bottomSheet;
@@ -45,7 +45,7 @@ public final class ViewPagerBottomSheetDialogBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. The addView below requires it to be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_view_pager_bottom_sheet_dialog, parent,
+    View root = inflater.inflate(R.layout.zm_view_pager_bottom_sheet_dialog, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,16 +56,16 @@ public final class ViewPagerBottomSheetDialogBinding implements LayoutBinding {
   public static ViewPagerBottomSheetDialogBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.design_bottom_sheet;
-      FrameLayout bottomSheet = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.design_bottom_sheet;
+      FrameLayout bottomSheet = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = AppResources.id.touch_outside;
+      id = R.id.touch_outside;
       // There is no cast here: a view of any type under this ID is accepted, and only its absence
       // fails.
-      View touchOutside = ViewFinder.findView(id, rootView);
+      View touchOutside = ViewBindings.findChildViewById(rootView, id);
       if (touchOutside == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belrozo.videobox.view.sip.SipIndiaKYCConnectZMAlertView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout root is itself the SipIndiaKYCConnectZMAlertView, so this binding has no child
@@ -43,7 +43,7 @@ public final class ViewStubPhoneIndiaKycBinding implements ViewBinding {
   @NonNull
   public static ViewStubPhoneIndiaKycBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.view_stub_zm_phone_india_kyc, parent, false);
+    View root = inflater.inflate(R.layout.view_stub_zm_phone_india_kyc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

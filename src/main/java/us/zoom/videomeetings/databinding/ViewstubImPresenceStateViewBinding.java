@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMPresenceStateView;
 
 /**
  * The root itself is the presence view, so bind has no children to look up.
  */
-public final class ViewstubImPresenceStateViewBinding implements Y1.a_2 {
+public final class ViewstubImPresenceStateViewBinding implements ViewBinding {
   @NonNull
   private final IMPresenceStateView rootView;
 
@@ -36,7 +37,7 @@ public final class ViewstubImPresenceStateViewBinding implements Y1.a_2 {
   @NonNull
   public static ViewstubImPresenceStateViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_im_presence_state_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_im_presence_state_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

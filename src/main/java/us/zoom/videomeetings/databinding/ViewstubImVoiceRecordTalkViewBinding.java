@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMVoiceTalkRecordView;
 
 /**
@@ -36,7 +36,7 @@ public final class ViewstubImVoiceRecordTalkViewBinding implements ViewBinding {
     @NonNull
     public static ViewstubImVoiceRecordTalkViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.viewstub_im_voice_record_talk_view, parent, false);
+        View root = inflater.inflate(R.layout.viewstub_im_voice_record_talk_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

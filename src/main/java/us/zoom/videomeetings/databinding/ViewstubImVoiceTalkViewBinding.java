@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.IMVoiceTalkView;
 
 /**
  * The layout's root is the IMVoiceTalkView itself. No child views are looked up.
  */
-public final class ViewstubImVoiceTalkViewBinding implements Y1.a_2 {
+public final class ViewstubImVoiceTalkViewBinding implements ViewBinding {
   @NonNull
   private final IMVoiceTalkView rootView;
 
@@ -35,7 +36,7 @@ public final class ViewstubImVoiceTalkViewBinding implements Y1.a_2 {
   @NonNull
   public static ViewstubImVoiceTalkViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_im_voice_talk_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_im_voice_talk_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.mm.MeetingCommentsRecyclerView;
@@ -14,7 +15,7 @@ import us.zoom.zmeetingmsg.view.mm.MeetingCommentsRecyclerView;
  * The layout root is itself the MeetingCommentsRecyclerView, so there are no child lookups and no
  * missing-view error.
  */
-public final class ViewstubMeetCommentRecyclerViewBinding implements Y1.a_2 {
+public final class ViewstubMeetCommentRecyclerViewBinding implements ViewBinding {
   @NonNull
   private final MeetingCommentsRecyclerView rootView;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.MeetingMMConnectAlertView;
 
 /**
@@ -43,7 +43,7 @@ public final class ViewstubMeetConnectAlertBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. When attachToParent is true, parent must be
         // non-null.
-        View root = inflater.inflate(AppResources.layout.viewstub_meet_connect_alert_view, parent, false);
+        View root = inflater.inflate(R.layout.viewstub_meet_connect_alert_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.emoji.ZmMeetChatEmojiPanelView;
 
 /**
@@ -30,7 +30,7 @@ public final class ViewstubMeetEmojiPanelViewBinding implements ViewBinding {
 
   public static ViewstubMeetEmojiPanelViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.viewstub_meet_emoji_panel_view, parent, false);
+    View root = inflater.inflate(R.layout.viewstub_meet_emoji_panel_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.view.MeetingVoiceTalkRecordView;
 
 /**
  * Binding for a layout made of a single MeetingVoiceTalkRecordView. It keeps only the root and
  * binds no child views.
  */
-public final class ViewstubMeetVoiceRecordTalkViewBinding implements bindingapi.RootBinding {
+public final class ViewstubMeetVoiceRecordTalkViewBinding implements ViewBinding {
     @NonNull
     private final MeetingVoiceTalkRecordView root;
 
@@ -39,7 +40,7 @@ public final class ViewstubMeetVoiceRecordTalkViewBinding implements bindingapi.
                                                                  boolean attachToParent) {
         // The parent is passed while attaching stays false, so layout parameters can come from
         // parent. If attachToParent is true, parent must not be null.
-        View root = inflater.inflate(AppResources.layout.viewstub_meet_voice_record_talk_view, parent, false);
+        View root = inflater.inflate(R.layout.viewstub_meet_voice_record_talk_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,17 +9,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.video.views.ZmPreviewVideoView;
 
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references to the children of the virtual background layout. Instances come only from
  * bind, which checks every child, so no public field is ever null.
  */
-public final class VirtualBackgroundFragmentBinding implements Y1.a_2 {
+public final class VirtualBackgroundFragmentBinding implements ViewBinding {
     @NonNull
     public final ZMTextButton closeButton;
     @NonNull
@@ -49,7 +51,7 @@ public final class VirtualBackgroundFragmentBinding implements Y1.a_2 {
         // The inflater never attaches here, so it returns the layout root itself, which bind
         // needs. If it attached, it would return the parent instead. Attaching is done separately
         // below.
-        View inflater = layoutInflater.inflate(AppResources.layout.zm_virtual_background_fragment_view, viewGroup, false);
+        View inflater = layoutInflater.inflate(R.layout.zm_virtual_background_fragment_view, viewGroup, false);
         if (attachToParent) {
             // viewGroup is dereferenced here, so it must be non-null whenever attachToParent is
             // true.
@@ -61,22 +63,22 @@ public final class VirtualBackgroundFragmentBinding implements Y1.a_2 {
     @NonNull
     public static VirtualBackgroundFragmentBinding bind(@NonNull View rootView) {
         // Each required child is looked up in turn; id holds the first one that is missing.
-        int id = AppResources.id.btnClose;
+        int id = R.id.btnClose;
         // A child with this id but a different view class throws ClassCastException at this cast,
         // not the missing-view error below.
-        ZMTextButton closeButton = (ZMTextButton) R4.a_2.v(id, rootView);
+        ZMTextButton closeButton = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
         if (closeButton != null) {
-            id = AppResources.id.btnRemove;
-            ZMTextButton removeButton = (ZMTextButton) R4.a_2.v(id, rootView);
+            id = R.id.btnRemove;
+            ZMTextButton removeButton = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
             if (removeButton != null) {
-                id = AppResources.id.previewVideoView;
-                ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) R4.a_2.v(id, rootView);
+                id = R.id.previewVideoView;
+                ZmPreviewVideoView previewVideoView = (ZmPreviewVideoView) ViewBindings.findChildViewById(rootView, id);
                 if (previewVideoView != null) {
-                    id = AppResources.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) R4.a_2.v(id, rootView);
+                    id = R.id.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
-                        id = AppResources.id.tipVB;
-                        TextView tipText = (TextView) R4.a_2.v(id, rootView);
+                        id = R.id.tipVB;
+                        TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tipText != null) {
                             // The root is cast only after all five children are found. A layout
                             // whose root is not a FrameLayout throws ClassCastException here.

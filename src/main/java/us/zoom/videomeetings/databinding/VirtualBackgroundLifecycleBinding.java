@@ -12,18 +12,20 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_fragment_virtual_background_lifecycle. Fourteen children are required, and all
  * are non-null once bind returns.
  */
-public final class VirtualBackgroundLifecycleBinding implements Y1.a_2 {
+public final class VirtualBackgroundLifecycleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -126,7 +128,7 @@ public final class VirtualBackgroundLifecycleBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so the returned view is the root, not parent. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_virtual_background_lifecycle, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_virtual_background_lifecycle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -140,91 +142,91 @@ public final class VirtualBackgroundLifecycleBinding implements Y1.a_2 {
     // Fourteen lookups run in the order shown, from btnBack to viewRight. With several absent, the
     // exception names the first in that order, not in field order.
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton backButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button closeButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnClose;
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.img_all_meetings;
-      ImageView allMeetingsImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img_all_meetings;
+      ImageView allMeetingsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (allMeetingsImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.img_current_meeting;
-      ImageView currentMeetingImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.img_current_meeting;
+      ImageView currentMeetingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (currentMeetingImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButtonLayout = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButtonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_all_meetings;
-      LinearLayout allMeetingsPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_all_meetings;
+      LinearLayout allMeetingsPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (allMeetingsPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_auto_connect_audio;
+      id = R.id.panel_auto_connect_audio;
       // The view at panel_auto_connect_audio must be a ZMSettingsCategory or a subclass.
-      ZMSettingsCategory autoConnectAudioCategory = (ZMSettingsCategory) R4.a_2.v(id, rootView);
+      ZMSettingsCategory autoConnectAudioCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(rootView, id);
       if (autoConnectAudioCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_current_meeting;
-      LinearLayout currentMeetingPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_current_meeting;
+      LinearLayout currentMeetingPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (currentMeetingPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelOptions;
+      id = R.id.panelOptions;
       // The view at panelOptions is cast to ScrollView, so the layout element must be a ScrollView
       // or a subclass.
-      ScrollView optionsScrollView = (ScrollView) R4.a_2.v(id, rootView);
+      ScrollView optionsScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (optionsScrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_option_description;
-      ZMCommonTextView optionDescriptionText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_option_description;
+      ZMCommonTextView optionDescriptionText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (optionDescriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_sub_title;
-      ZMCommonTextView subTitleText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_sub_title;
+      ZMCommonTextView subTitleText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // No cast is applied here, so any View type at viewRight is accepted. Only its absence
       // fails.
-      View rightView = R4.a_2.v(id, rootView);
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }

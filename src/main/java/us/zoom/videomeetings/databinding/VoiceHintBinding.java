@@ -9,9 +9,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Field names differ from the layout IDs. voiceRecordHintImg maps to imgVoiceRcdHint,
@@ -52,7 +52,7 @@ public final class VoiceHintBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. A null parent with attachToParent true makes the
     // addView call throw a NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_mm_voice_hint, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_voice_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,20 +66,20 @@ public final class VoiceHintBinding implements ViewBinding {
     missingId: {
       // Errors report the ID name, not the field name; a missing image gives a message ending in
       // "id/imgVoiceRcdHint".
-      id = AppResources.id.imgVoiceRcdHint;
-      ImageView voiceRecordHintImg = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imgVoiceRcdHint;
+      ImageView voiceRecordHintImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (voiceRecordHintImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBarStartingRecording;
-      ProgressBar startingRecordingProgress = (ProgressBar) ViewFinder.findView(id, rootView);
+      id = R.id.progressBarStartingRecording;
+      ProgressBar startingRecordingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (startingRecordingProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtRcdHintText;
-      TextView recordHintText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtRcdHintText;
+      TextView recordHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recordHintText == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewLookup;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for the zm_voice_recorder_ai_companion_notice_bottom_sheet layout.
@@ -52,7 +52,7 @@ public final class VoiceRecorderAiCompanionNoticeBinding implements ViewBinding 
     ) {
         // attachToParent is passed as false so bind receives the layout root. A non-null parent
         // still provides layout params.
-        View root = inflater.inflate(AppResources.layout.zm_voice_recorder_ai_companion_notice_bottom_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_voice_recorder_ai_companion_notice_bottom_sheet, parent, false);
         // A true flag with a null parent throws NullPointerException in addView.
         if (attachToParent) {
             parent.addView(root);
@@ -65,19 +65,19 @@ public final class VoiceRecorderAiCompanionNoticeBinding implements ViewBinding 
     public static VoiceRecorderAiCompanionNoticeBinding bind(@NonNull View view) {
         // Lookups stop at the first null. Their order decides which ID the error reports when
         // several are missing.
-        int id = AppResources.id.btnTurnOffAI;
-        ZMCommonTextView btnTurnOffAI = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+        int id = R.id.btnTurnOffAI;
+        ZMCommonTextView btnTurnOffAI = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
         if (btnTurnOffAI != null) {
-            id = AppResources.id.recyclerViewAIs;
+            id = R.id.recyclerViewAIs;
             // A view with this ID that is not a ZMRecyclerView throws ClassCastException rather
             // than the missing-view error.
-            ZMRecyclerView recyclerViewAIs = (ZMRecyclerView) ViewLookup.findChildView(id, view);
+            ZMRecyclerView recyclerViewAIs = (ZMRecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerViewAIs != null) {
-                id = AppResources.id.txtAppsDesc;
-                ZMCommonTextView txtAppsDesc = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                id = R.id.txtAppsDesc;
+                ZMCommonTextView txtAppsDesc = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                 if (txtAppsDesc != null) {
-                    id = AppResources.id.txtAppsLearnMore;
-                    ZMCommonTextView txtAppsLearnMore = (ZMCommonTextView) ViewLookup.findChildView(id, view);
+                    id = R.id.txtAppsLearnMore;
+                    ZMCommonTextView txtAppsLearnMore = (ZMCommonTextView) ViewBindings.findChildViewById(view, id);
                     if (txtAppsLearnMore != null) {
                         // The root is cast only after all children are found. A root that is not a
                         // LinearLayout fails here with ClassCastException.

@@ -7,15 +7,17 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.text.ZMPrismTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_view_voice_recorder_reminder: a FrameLayout root, title and content text views, and two
  * arrow views kept as plain View.
  */
-public final class VoiceRecorderReminderBinding implements Y1.a_2 {
+public final class VoiceRecorderReminderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -57,7 +59,7 @@ public final class VoiceRecorderReminderBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. attachToParent true then needs a non-null parent
     // for addView.
-    View root = inflater.inflate(AppResources.layout.zm_view_voice_recorder_reminder, parent, false);
+    View root = inflater.inflate(R.layout.zm_view_voice_recorder_reminder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,29 +70,29 @@ public final class VoiceRecorderReminderBinding implements Y1.a_2 {
   public static VoiceRecorderReminderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.arrow;
+      id = R.id.arrow;
       // Kept as a plain View with no cast, so the arrow may be any view type; only its absence
       // fails.
-      View arrowView = R4.a_2.v(id, rootView);
+      View arrowView = ViewBindings.findChildViewById(rootView, id);
       if (arrowView == null) {
         break missingId;
       }
 
-      id = AppResources.id.contentView;
-      ZMPrismTextView contentText = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.contentView;
+      ZMPrismTextView contentText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       // Same rule as the first arrow: any view type is accepted, but null is not.
-      id = AppResources.id.downArrow;
-      View downArrowView = R4.a_2.v(id, rootView);
+      id = R.id.downArrow;
+      View downArrowView = ViewBindings.findChildViewById(rootView, id);
       if (downArrowView == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleView;
-      ZMPrismTextView titleText = (ZMPrismTextView) R4.a_2.v(id, rootView);
+      id = R.id.titleView;
+      ZMPrismTextView titleText = (ZMPrismTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.VoiceTalkRecordProgressBar;
 
 /**
@@ -59,7 +59,7 @@ public final class VoiceTalkRecordViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches the inflated views to parent.
-    inflater.inflate(AppResources.layout.zm_mm_voice_talk_record_view , parent);
+    inflater.inflate(R.layout.zm_mm_voice_talk_record_view , parent);
     // Binding searches all of parent, so parent must hold no other views with these ids, or an
     // earlier match would be bound instead.
     return bind(parent);
@@ -70,25 +70,25 @@ public final class VoiceTalkRecordViewBinding implements ViewBinding {
     // Each missing child leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = AppResources.id.chronometer;
+      id = R.id.chronometer;
       TextView chronometer = ViewBindings.findChildViewById(rootView, id);
       if (chronometer == null) {
         break missingId;
       }
 
-      id = AppResources.id.play_img;
+      id = R.id.play_img;
       ImageButton playImg = ViewBindings.findChildViewById(rootView, id);
       if (playImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.play_progress_bar;
+      id = R.id.play_progress_bar;
       ProgressBar playProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (playProgressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.processBar;
+      id = R.id.processBar;
       VoiceTalkRecordProgressBar processBar = ViewBindings.findChildViewById(rootView, id);
       if (processBar == null) {
         break missingId;

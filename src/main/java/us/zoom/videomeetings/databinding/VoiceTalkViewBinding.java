@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewbindings.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * As in ChatsListItemBinding, the layout is inflated into a caller-supplied parent, and that
@@ -68,7 +68,7 @@ public final class VoiceTalkViewBinding implements ViewBinding {
         }
         // Attaches at once; calling this again on the same parent inflates the layout a second
         // time.
-        inflater.inflate(AppResources.layout.zm_mm_voice_talk_view, parent);
+        inflater.inflate(R.layout.zm_mm_voice_talk_view, parent);
         return bind(parent);
     }
 
@@ -77,26 +77,26 @@ public final class VoiceTalkViewBinding implements ViewBinding {
         // Each lookup records its id so the first missing view can be reported.
         int id;
         missingId: {
-            id = AppResources.id.imgVoiceRcdCancel;
-            ImageButton cancelButton = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgVoiceRcdCancel;
+            ImageButton cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgVoiceRcdHint;
-            ImageButton hintButton = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgVoiceRcdHint;
+            ImageButton hintButton = ViewBindings.findChildViewById(rootView, id);
             if (hintButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.imgVoiceRcdSend;
-            ImageButton sendButton = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgVoiceRcdSend;
+            ImageButton sendButton = ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.right_button_layout;
-            FrameLayout rightButtonLayout = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.right_button_layout;
+            FrameLayout rightButtonLayout = ViewBindings.findChildViewById(rootView, id);
             if (rightButtonLayout == null) {
                 break missingId;
             }
@@ -104,14 +104,14 @@ public final class VoiceTalkViewBinding implements ViewBinding {
             // The stub is bound as a ViewStub. After ViewStub.inflate() replaces it in the
             // hierarchy, a later bind() on the same root finds this id only if the inflated view
             // carries it.
-            id = AppResources.id.subVoiceTalkRecordView;
-            ViewStub voiceTalkRecordStub = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.subVoiceTalkRecordView;
+            ViewStub voiceTalkRecordStub = ViewBindings.findChildViewById(rootView, id);
             if (voiceTalkRecordStub == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtRcdHintText;
-            TextView hintText = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.txtRcdHintText;
+            TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }

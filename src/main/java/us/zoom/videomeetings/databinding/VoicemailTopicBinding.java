@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMSettingsCategory;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_item_voicemail_topic. The root is a ZMSettingsCategory, and getRootLayout returns
@@ -40,7 +40,7 @@ public final class VoicemailTopicBinding implements ViewBinding {
   public static VoicemailTopicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Attach is always false, and addView attaches by hand. attachToParent true with a null parent
     // throws.
-    View view = inflater.inflate(AppResources.layout.zm_item_voicemail_topic, parent, false);
+    View view = inflater.inflate(R.layout.zm_item_voicemail_topic, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -48,11 +48,11 @@ public final class VoicemailTopicBinding implements ViewBinding {
 
   // Looks up every required child; a missing one ends in a NullPointerException naming its id.
   public static VoicemailTopicBinding bind(View view) {
-    int i = AppResources.id.optionView;
-    LinearLayout optionView = (LinearLayout) ViewFinder.findChildViewById(i, view);
+    int i = R.id.optionView;
+    LinearLayout optionView = (LinearLayout) ViewBindings.findChildViewById(view, i);
     if (optionView != null) {
-      i = AppResources.id.topicName;
-      TextView topicName = (TextView) ViewFinder.findChildViewById(i, view);
+      i = R.id.topicName;
+      TextView topicName = (TextView) ViewBindings.findChildViewById(view, i);
       if (topicName != null)
         return new VoicemailTopicBinding((ZMSettingsCategory)view, optionView, topicName); 
     } 

@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.bar.ZmCircleProgressbar;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_waiting_leave_gr_dialog. It has one required child, and the root must be a
@@ -43,7 +44,7 @@ public final class WaitingLeaveGrDialogBinding implements ViewBinding {
   @NonNull
   public static WaitingLeaveGrDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_waiting_leave_gr_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_waiting_leave_gr_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,8 +54,8 @@ public final class WaitingLeaveGrDialogBinding implements ViewBinding {
   @NonNull
   public static WaitingLeaveGrDialogBinding bind(@NonNull View rootView) {
     // With only one required child, the miss is reported directly without a labeled block.
-    int id = AppResources.id.circleProgressBar;
-    ZmCircleProgressbar circleProgressBar = (ZmCircleProgressbar) R4.a_2.v(id, rootView);
+    int id = R.id.circleProgressBar;
+    ZmCircleProgressbar circleProgressBar = (ZmCircleProgressbar) ViewBindings.findChildViewById(rootView, id);
     if (circleProgressBar == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

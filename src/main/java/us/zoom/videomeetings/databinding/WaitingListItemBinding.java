@@ -9,18 +9,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_waitinglist_item. Every field is non-null once bind returns.
  */
-public final class WaitingListItemBinding implements RootBinding {
+public final class WaitingListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,7 +79,7 @@ public final class WaitingListItemBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here means parent only supplies layout params. Attaching happens below, so the root is
     // always the inflated view.
-    View root = inflater.inflate(AppResources.layout.zm_waitinglist_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_waitinglist_item, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, otherwise NullPointerException.
       parent.addView(root);
@@ -94,52 +94,52 @@ public final class WaitingListItemBinding implements RootBinding {
     // Lookups run in field order, and the first null leaves the block. Only the earliest missing
     // id is named in the exception.
     missingId: {
-      id = AppResources.id.avatarView;
+      id = R.id.avatarView;
       // Each result is cast to the field's type. A view of another class under this id throws
       // ClassCastException rather than the missing-view error.
-      AvatarView avatarView = (AvatarView) ViewLookup.findChild(id, rootView);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAdmin;
-      Button btnAdmin = (Button) ViewLookup.findChild(id, rootView);
+      id = R.id.btnAdmin;
+      Button btnAdmin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAdmin == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgArchive;
-      ImageView imgArchive = (ImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.imgArchive;
+      ImageView imgArchive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArchive == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAttention;
-      ImageView imgAttention = (ImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.imgAttention;
+      ImageView imgAttention = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAttention == null) {
         break missingId;
       }
 
-      id = AppResources.id.rolePanel;
-      LinearLayout rolePanel = (LinearLayout) ViewLookup.findChild(id, rootView);
+      id = R.id.rolePanel;
+      LinearLayout rolePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rolePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtJoining;
-      ZMCommonTextView txtJoining = (ZMCommonTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtJoining;
+      ZMCommonTextView txtJoining = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoining == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLeftCount;
-      ZMCommonTextView txtLeftCount = (ZMCommonTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtLeftCount;
+      ZMCommonTextView txtLeftCount = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeftCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtScreenName;
-      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewLookup.findChild(id, rootView);
+      id = R.id.txtScreenName;
+      ZMCommonTextView txtScreenName = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreenName == null) {
         break missingId;
       }

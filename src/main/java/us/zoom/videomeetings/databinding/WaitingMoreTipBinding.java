@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_waiting_more_tip. The root is a LinearLayout and all four child views are
@@ -66,7 +66,7 @@ public final class WaitingMoreTipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below when asked, which needs
     // a non-null parent.
-    View root = layoutInflater.inflate(AppResources.layout.zm_waiting_more_tip, parent, false);
+    View root = layoutInflater.inflate(R.layout.zm_waiting_more_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,26 +81,26 @@ public final class WaitingMoreTipBinding implements ViewBinding {
     missingId: {
       // Field names differ from the ids: chatPanel is btnChatPanel, reportButton is btnReport and
       // chatText is txtChat. Renaming an id in the layout means changing the lookup here.
-      id = AppResources.id.btnChatPanel;
-      LinearLayout chatPanel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnChatPanel;
+      LinearLayout chatPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnReport;
-      LinearLayout reportButton = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnReport;
+      LinearLayout reportButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reportButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.chatIcon;
-      AppCompatImageView chatIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.chatIcon;
+      AppCompatImageView chatIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtChat;
-      TextView chatText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtChat;
+      TextView chatText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatText == null) {
         break missingId;
       }

@@ -5,14 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * This class is intended to allow binding zm_waiting_room_status_change;
  */
 
-public final class WaitingRoomStatusBinding implements Y1.a_2 {
+public final class WaitingRoomStatusBinding implements ViewBinding {
   private final FrameLayout rootLayout;
 
   /**
@@ -30,7 +33,7 @@ public final class WaitingRoomStatusBinding implements Y1.a_2 {
 
   public static WaitingRoomStatusBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_waiting_room_status_change, parent, false);
+    View root = inflater.inflate(R.layout.zm_waiting_room_status_change, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -44,8 +47,8 @@ public final class WaitingRoomStatusBinding implements Y1.a_2 {
   public static WaitingRoomStatusBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.txtPrompt;
-      ZMCommonTextView promptText = R4.a_2.v(id, rootView);
+      id = R.id.txtPrompt;
+      ZMCommonTextView promptText = ViewBindings.findChildViewById(rootView, id);
       if (promptText == null) {
         break missingId;
       }

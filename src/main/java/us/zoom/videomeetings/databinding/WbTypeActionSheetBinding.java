@@ -8,14 +8,16 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for {@code zm_wb_type_action_sheet.xml}.
  */
-public final class WbTypeActionSheetBinding implements Y1.a_2 {
+public final class WbTypeActionSheetBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -61,7 +63,7 @@ public final class WbTypeActionSheetBinding implements Y1.a_2 {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // When a parent is given it supplies layout params, but the view is not attached here.
         // Attaching is left to the check below.
-        View root = inflater.inflate(AppResources.layout.zm_wb_type_action_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_wb_type_action_sheet, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -78,14 +80,14 @@ public final class WbTypeActionSheetBinding implements Y1.a_2 {
             // is not a ConstraintLayout throws ClassCastException here instead.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = AppResources.id.btnCancel;
-            Button btnCancel = R4.a_2.v(id, rootView);
+            id = R.id.btnCancel;
+            Button btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.menu_list;
-            ZMRecyclerView menuList = R4.a_2.v(id, rootView);
+            id = R.id.menu_list;
+            ZMRecyclerView menuList = ViewBindings.findChildViewById(rootView, id);
             if (menuList == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import us.zoom.unite.widget.ZmUniteWebLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose root is itself a ZmUniteWebLayout. There are no child views to look
@@ -43,7 +43,7 @@ public final class WebLayoutBinding implements ViewBinding {
   @NonNull
   public static WebLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = layoutInflater.inflate(AppResources.layout.zm_unite_web_layout, parent, false);
+    View root = layoutInflater.inflate(R.layout.zm_unite_web_layout, parent, false);
     // The parent was passed to the inflater only for its layout params. If attachToParent is true
     // and parent is null, this addView throws a NullPointerException.
     if (attachToParent) {

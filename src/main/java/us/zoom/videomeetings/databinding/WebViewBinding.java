@@ -11,10 +11,11 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * @noinspection unused
@@ -69,7 +70,7 @@ public final class WebViewBinding implements ViewBinding {
         // Attach is false here so the inflated root, not parent, is what bind receives. Adding it
         // by hand keeps parent's layout params on it. A null parent with attachToParent true fails
         // at addView.
-        View view = inflater.inflate(AppResources.layout.zm_webview, parent, false);
+        View view = inflater.inflate(R.layout.zm_webview, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -79,35 +80,35 @@ public final class WebViewBinding implements ViewBinding {
     @NonNull
     public static WebViewBinding bind(@NonNull View view) {
         // Lookups run in field order, and the exception names the first missing id in that order.
-        int id = AppResources.id.btnBack;
-        Button btnBack = (Button) R4.a_2.v(id, view);
+        int id = R.id.btnBack;
+        Button btnBack = (Button) ViewBindings.findChildViewById(view, id);
         if (btnBack == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.panelTitleBar;
-        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, view);
+        id = R.id.panelTitleBar;
+        ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, id);
         if (panelTitleBar == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.txtTitle;
-        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, view);
+        id = R.id.txtTitle;
+        ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, id);
         if (txtTitle == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.viewRight;
+        id = R.id.viewRight;
         // viewRight is not cast, so any view type with this id is accepted. Only its absence
         // fails.
-        View viewRight = R4.a_2.v(id, view);
+        View viewRight = ViewBindings.findChildViewById(view, id);
         if (viewRight == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.webLoadingProgress;
-        ProgressBar wevLoadingProgress = (ProgressBar) R4.a_2.v(id, view);
+        id = R.id.webLoadingProgress;
+        ProgressBar wevLoadingProgress = (ProgressBar) ViewBindings.findChildViewById(view, id);
         if (wevLoadingProgress == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
-        id = AppResources.id.webviewPage;
-        WebView webviewPage = (WebView) R4.a_2.v(id, view);
+        id = R.id.webviewPage;
+        WebView webviewPage = (WebView) ViewBindings.findChildViewById(view, id);
         if (webviewPage == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

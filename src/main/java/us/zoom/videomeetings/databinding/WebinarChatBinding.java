@@ -13,14 +13,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 
 import com.belrozo.videobox.view.ConfChatListView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZmLegelNoticeQuestionPanel;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.emoji.ZmMeetChatEmojiPanelView;
 
 /**
@@ -105,7 +105,7 @@ public final class WebinarChatBinding implements ViewBinding {
     public static WebinarChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so its LayoutParams are applied to the root. Attaching happens
         // only through the explicit addView below, never through the inflater.
-        View root = inflater.inflate(AppResources.layout.zm_webinar_chat, parent, false);
+        View root = inflater.inflate(R.layout.zm_webinar_chat, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -116,50 +116,50 @@ public final class WebinarChatBinding implements ViewBinding {
     public static WebinarChatBinding bind(@NonNull View rootView) {
         // id is reassigned before every lookup so that, on failure, it still holds the ID of the
         // view that was not found. The exception message reports that ID.
-        int id = AppResources.id.btnEmoji;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.btnEmoji;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (imageButton != null) {
-            id = AppResources.id.btnSend;
-            ImageButton imageButton2 = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btnSend;
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imageButton2 != null) {
-                id = AppResources.id.chatBuddyPanel;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.chatBuddyPanel;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (linearLayout != null) {
-                    id = AppResources.id.chatListView;
-                    ConfChatListView confChatListView = (ConfChatListView) ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.chatListView;
+                    ConfChatListView confChatListView = (ConfChatListView) ViewBindings.findChildViewById(rootView, id);
                     if (confChatListView != null) {
-                        id = AppResources.id.edtMessage;
-                        EditText editText = (EditText) ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.edtMessage;
+                        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
                         if (editText != null) {
-                            id = AppResources.id.emojiPanel;
-                            ZmMeetChatEmojiPanelView zmMeetChatEmojiPanelView = (ZmMeetChatEmojiPanelView) ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.emojiPanel;
+                            ZmMeetChatEmojiPanelView zmMeetChatEmojiPanelView = (ZmMeetChatEmojiPanelView) ViewBindings.findChildViewById(rootView, id);
                             if (zmMeetChatEmojiPanelView != null) {
-                                id = AppResources.id.inputBox;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.inputBox;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (linearLayout2 != null) {
-                                    id = AppResources.id.inputLayout;
-                                    LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                    id = R.id.inputLayout;
+                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (linearLayout3 != null) {
-                                        id = AppResources.id.llDisabledAlert;
-                                        LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                        id = R.id.llDisabledAlert;
+                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (linearLayout4 != null) {
-                                            id = AppResources.id.panelLegelNotice;
-                                            ZmLegelNoticeQuestionPanel zmLegelNoticeQuestionPanel = (ZmLegelNoticeQuestionPanel) ViewFinder.findChildViewById(id, rootView);
+                                            id = R.id.panelLegelNotice;
+                                            ZmLegelNoticeQuestionPanel zmLegelNoticeQuestionPanel = (ZmLegelNoticeQuestionPanel) ViewBindings.findChildViewById(rootView, id);
                                             if (zmLegelNoticeQuestionPanel != null) {
-                                                id = AppResources.id.tipLayer_dummy;
-                                                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+                                                id = R.id.tipLayer_dummy;
+                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (frameLayout != null) {
-                                                    id = AppResources.id.tipsViewStub;
-                                                    ViewStub viewStub = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+                                                    id = R.id.tipsViewStub;
+                                                    ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
                                                     if (viewStub != null) {
-                                                        id = AppResources.id.titlePlaceHolder;
-                                                        FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+                                                        id = R.id.titlePlaceHolder;
+                                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (frameLayout2 != null) {
-                                                            id = AppResources.id.txtCurrentItem;
-                                                            Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+                                                            id = R.id.txtCurrentItem;
+                                                            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
                                                             if (button != null) {
-                                                                id = AppResources.id.txtDisabledAlert;
-                                                                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                id = R.id.txtDisabledAlert;
+                                                                ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (zMCommonTextView != null) {
                                                                     // The root is cast to LinearLayout only after all
                                                                     // children are found. A root of any other type

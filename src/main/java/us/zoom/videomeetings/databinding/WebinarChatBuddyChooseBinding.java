@@ -10,10 +10,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the title bar views and a ViewStub of zm_webinar_chat_buddychoose. The root must be a
@@ -66,7 +67,7 @@ public final class WebinarChatBuddyChooseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the bound view is the inflated root, not the parent. addView runs only
     // when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_webinar_chat_buddychoose, parent, false);
+    View root = inflater.inflate(R.layout.zm_webinar_chat_buddychoose, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,35 +82,35 @@ public final class WebinarChatBuddyChooseBinding implements ViewBinding {
     // Five lookups run in a fixed order, and the first null result ends the block with id naming
     // that view.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button backButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titlebarPanel = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titlebarPanel = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titlebarPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // rightView stays a plain View, so any view type under viewRight is accepted.
-      View rightView = R4.a_2.v(id, rootView);
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }
 
-      id = AppResources.id.webinarChatBuddyListView;
+      id = R.id.webinarChatBuddyListView;
       // The cast needs a ViewStub under webinarChatBuddyListView. A ViewStub leaves the hierarchy
       // once inflated, so bind expects the stub not yet inflated.
-      ViewStub buddyListStub = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub buddyListStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (buddyListStub == null) {
         break missingId;
       }

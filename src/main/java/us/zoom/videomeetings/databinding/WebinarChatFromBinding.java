@@ -7,20 +7,20 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextView;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * Binding for zm_webinar_chat_from. After bind succeeds every field is non-null, so callers need
  * no null checks.
  */
-public final class WebinarChatFromBinding implements RootBinding {
+public final class WebinarChatFromBinding implements ViewBinding {
     public final AvatarView avatar;
     public final FrameLayout messageContainer;
     public final LinearLayout messageHeader;
@@ -47,25 +47,25 @@ public final class WebinarChatFromBinding implements RootBinding {
      */
     public static WebinarChatFromBinding bind(View view) {
         int id = R.id.avatar;
-        AvatarView avatarView = (AvatarView)ViewFinder.findChildById(id, view);
+        AvatarView avatarView = (AvatarView)ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
             id = R.id.layoutMsgHead;
-            LinearLayout linearLayout = (LinearLayout)ViewFinder.findChildById(id, view);
+            LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.txtMsgContainer;
-                FrameLayout frameLayout = (FrameLayout)ViewFinder.findChildById(id, view);
+                FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
                 if (frameLayout != null) {
                     id = R.id.txtMsgLabel;
-                    ZMCommonTextView zMCommonTextView = (ZMCommonTextView)ViewFinder.findChildById(id, view);
+                    ZMCommonTextView zMCommonTextView = (ZMCommonTextView)ViewBindings.findChildViewById(view, id);
                     if (zMCommonTextView != null) {
                         id = R.id.txtMsgValue;
-                        ZMTextView zMTextView = (ZMTextView)ViewFinder.findChildById(id, view);
+                        ZMTextView zMTextView = (ZMTextView)ViewBindings.findChildViewById(view, id);
                         if (zMTextView != null) {
                             id = R.id.txtPrivateStatus;
-                            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView)ViewFinder.findChildById(id, view);
+                            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView)ViewBindings.findChildViewById(view, id);
                             if (zMCommonTextView2 != null) {
                                 id = R.id.zappMsgContainer;
-                                FrameLayout frameLayout2 = (FrameLayout)ViewFinder.findChildById(id, view);
+                                FrameLayout frameLayout2 = (FrameLayout)ViewBindings.findChildViewById(view, id);
                                 if (frameLayout2 != null) {
                                     // txtMsgLabel and txtPrivateStatus are both ZMCommonTextView,
                                     // and txtMsgContainer and zappMsgContainer are both

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_webinar_chat_title. Its root is a ZMIOSStyleTitlebarLayout rather than a plain
@@ -56,7 +56,7 @@ public final class WebinarChatTitleBinding implements ViewBinding {
   }
 
   public static WebinarChatTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(AppResources.layout.zm_webinar_chat_title, parent, false);
+    View view = inflater.inflate(R.layout.zm_webinar_chat_title, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -64,25 +64,25 @@ public final class WebinarChatTitleBinding implements ViewBinding {
 
   // Looks up every required child; a missing one ends in a NullPointerException naming its id.
   public static WebinarChatTitleBinding bind(View view) {
-    int i = AppResources.id.btnBack;
+    int i = R.id.btnBack;
     // Here btnBack is a Button, while the btnBack in SettingAudioBinding is an ImageButton, so the
     // class behind this id differs per layout.
-    Button btnBack = (Button) ViewFinder.findChildViewById(i, view);
+    Button btnBack = (Button) ViewBindings.findChildViewById(view, i);
     if (btnBack != null) {
-      i = AppResources.id.btnChatMute;
-      ImageView btnChatMute = (ImageView) ViewFinder.findChildViewById(i, view);
+      i = R.id.btnChatMute;
+      ImageView btnChatMute = (ImageView) ViewBindings.findChildViewById(view, i);
       if (btnChatMute != null) {
         // The root is cast in the middle of the chain. A wrong root type throws a
         // ClassCastException here, before title, txtModeration and txtTitle are checked.
         ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout)view;
-        i = AppResources.id.title;
-        ConstraintLayout title = (ConstraintLayout) ViewFinder.findChildViewById(i, view);
+        i = R.id.title;
+        ConstraintLayout title = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (title != null) {
-          i = AppResources.id.txtModeration;
-          ZMCommonTextView txtModeration = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+          i = R.id.txtModeration;
+          ZMCommonTextView txtModeration = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
           if (txtModeration != null) {
-            i = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findChildViewById(i, view);
+            i = R.id.txtTitle;
+            ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
             if (txtTitle != null)
               return new WebinarChatTitleBinding((ZMIOSStyleTitlebarLayout)view, btnBack, btnChatMute, titleBar, title, txtModeration, txtTitle); 
           } 

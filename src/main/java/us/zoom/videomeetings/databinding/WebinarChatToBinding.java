@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_webinar_chat_to with a ConstraintLayout root and seven required children,
@@ -79,7 +79,7 @@ public final class WebinarChatToBinding implements ViewBinding {
   @NonNull
   public static WebinarChatToBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_webinar_chat_to, parent, false);
+    View root = inflater.inflate(R.layout.zm_webinar_chat_to, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,44 +95,44 @@ public final class WebinarChatToBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be reported by name
     int id;
     missingId: {
-      id = AppResources.id.avatar;
-      AvatarView avatar = (AvatarView) ViewFinder.findView(id, rootView);
+      id = R.id.avatar;
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.layoutMsgHead;
-      LinearLayout layoutMsgHead = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.layoutMsgHead;
+      LinearLayout layoutMsgHead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMsgHead == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsgContainer;
-      FrameLayout txtMsgContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.txtMsgContainer;
+      FrameLayout txtMsgContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsgLabel;
-      ZMCommonTextView txtMsgLabel = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtMsgLabel;
+      ZMCommonTextView txtMsgLabel = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMsgValue;
-      ZMTextView txtMsgValue = (ZMTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtMsgValue;
+      ZMTextView txtMsgValue = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgValue == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtPrivateStatus;
-      ZMCommonTextView txtPrivateStatus = (ZMCommonTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtPrivateStatus;
+      ZMCommonTextView txtPrivateStatus = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrivateStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.zappMsgContainer;
-      FrameLayout zappMsgContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.zappMsgContainer;
+      FrameLayout zappMsgContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (zappMsgContainer == null) {
         break missingId;
       }

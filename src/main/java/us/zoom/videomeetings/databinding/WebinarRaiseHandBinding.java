@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.WebinarRaiseHandListView;
 
@@ -17,12 +19,12 @@ import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMTextView;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the webinar raise-hand list screen, rooted in a ConstraintLayout.
  */
-public final class WebinarRaiseHandBinding implements Y1.a_2 {
+public final class WebinarRaiseHandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,7 +104,7 @@ public final class WebinarRaiseHandBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value. The parent, if any, only supplies layout
     // params.
-    View root = inflater.inflate(AppResources.layout.zm_webinar_raise_hand, parent, false);
+    View root = inflater.inflate(R.layout.zm_webinar_raise_hand, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -116,63 +118,63 @@ public final class WebinarRaiseHandBinding implements Y1.a_2 {
     // views are missing, the earliest one in this order is named.
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
+      id = R.id.btnCancel;
       // Kept as a plain View with no cast, so the layout may use any view type for this id.
-      View btnCancel = R4.a_2.v(id, rootView);
+      View btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDone;
-      Button btnDone = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnDone;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLowerAllHands;
-      Button btnLowerAllHands = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnLowerAllHands;
+      Button btnLowerAllHands = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLowerAllHands == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyView;
-      ZMCommonTextView emptyView = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.emptyView;
+      ZMCommonTextView emptyView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.orderHint;
-      ZMTextView orderHint = (ZMTextView) R4.a_2.v(id, rootView);
+      id = R.id.orderHint;
+      ZMTextView orderHint = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (orderHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelLowerAllHands;
-      LinearLayout panelLowerAllHands = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelLowerAllHands;
+      LinearLayout panelLowerAllHands = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLowerAllHands == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.raiseHandListView;
-      WebinarRaiseHandListView raiseHandListView = (WebinarRaiseHandListView) R4.a_2.v(id, rootView);
+      id = R.id.raiseHandListView;
+      WebinarRaiseHandListView raiseHandListView = (WebinarRaiseHandListView) ViewBindings.findChildViewById(rootView, id);
       if (raiseHandListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayer;
-      ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayer;
+      ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZmLegelNoticeQuestionPanel;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_webinar_register: twelve required children under a FrameLayout root. bind either
@@ -72,7 +72,7 @@ public final class WebinarRegisterBinding implements ViewBinding {
      */
     @NonNull
     public static WebinarRegisterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_webinar_register, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_webinar_register, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -83,44 +83,44 @@ public final class WebinarRegisterBinding implements ViewBinding {
     public static WebinarRegisterBinding bind(@NonNull View view) {
         // i tracks the id being looked up, so the exception below names the first child missing in
         // this order.
-        int i = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(i, view);
+        int i = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
-            i = AppResources.id.btnClose;
-            ImageButton imageButton2 = (ImageButton) ViewFinder.findChildViewById(i, view);
+            i = R.id.btnClose;
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, i);
             if (imageButton2 != null) {
-                i = AppResources.id.btnContinue;
-                Button button = (Button) ViewFinder.findChildViewById(i, view);
+                i = R.id.btnContinue;
+                Button button = (Button) ViewBindings.findChildViewById(view, i);
                 if (button != null) {
-                    i = AppResources.id.edtEmail;
-                    EditText editText = (EditText) ViewFinder.findChildViewById(i, view);
+                    i = R.id.edtEmail;
+                    EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                     if (editText != null) {
-                        i = AppResources.id.edtScreenName;
-                        EditText editText2 = (EditText) ViewFinder.findChildViewById(i, view);
+                        i = R.id.edtScreenName;
+                        EditText editText2 = (EditText) ViewBindings.findChildViewById(view, i);
                         if (editText2 != null) {
-                            i = AppResources.id.panelLegelNotice;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                            i = R.id.panelLegelNotice;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout != null) {
                                 // The id is panelLegelNoticeQuesion while the field is
                                 // panelLegelNoticeQuestion. Renaming the field does not change
                                 // which view is looked up.
-                                i = AppResources.id.panelLegelNoticeQuesion;
-                                ZmLegelNoticeQuestionPanel zmLegelNoticeQuestionPanel = (ZmLegelNoticeQuestionPanel) ViewFinder.findChildViewById(i, view);
+                                i = R.id.panelLegelNoticeQuesion;
+                                ZmLegelNoticeQuestionPanel zmLegelNoticeQuestionPanel = (ZmLegelNoticeQuestionPanel) ViewBindings.findChildViewById(view, i);
                                 if (zmLegelNoticeQuestionPanel != null) {
-                                    i = AppResources.id.panelRegisterInfo;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                    i = R.id.panelRegisterInfo;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout2 != null) {
-                                        i = AppResources.id.txTitle;
-                                        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                        i = R.id.txTitle;
+                                        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                         if (zMCommonTextView != null) {
-                                            i = AppResources.id.txtEmailAlert;
-                                            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                            i = R.id.txtEmailAlert;
+                                            ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                             if (zMCommonTextView2 != null) {
-                                                i = AppResources.id.txtLegalNotice;
-                                                ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                                i = R.id.txtLegalNotice;
+                                                ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                 if (zMCommonTextView3 != null) {
-                                                    i = AppResources.id.txtLegalNoticeTitle;
-                                                    ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) ViewFinder.findChildViewById(i, view);
+                                                    i = R.id.txtLegalNoticeTitle;
+                                                    ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                     if (zMCommonTextView4 != null) {
                                                         // Arguments are positional, and several share a
                                                         // type: two ImageButtons, two EditTexts, two

@@ -9,16 +9,18 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
 import us.zoom.libtools.screenshot.ZmShotLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * There is no root of its own: rootView is whatever view was passed to bind. Through inflate that
  * is the parent, so it is typed only as View and no typed getRootView() exists.
  */
-public final class WebviewShareOutUiLayoutBinding implements Y1.a_2 {
+public final class WebviewShareOutUiLayoutBinding implements ViewBinding {
     private final View rootView;
     public final ImageView back;
     public final ImageView bookmark;
@@ -70,7 +72,7 @@ public final class WebviewShareOutUiLayoutBinding implements Y1.a_2 {
         }
 
         // The layout is merged into the parent, which then serves as the root.
-        inflater.inflate(AppResources.layout.webview_share_out_ui_layout, parent);
+        inflater.inflate(R.layout.webview_share_out_ui_layout, parent);
         return bind(parent);
     }
 
@@ -79,43 +81,43 @@ public final class WebviewShareOutUiLayoutBinding implements Y1.a_2 {
      * Lookups run in order, the first null ends the chain, and id names it in the exception.
      */
     public static WebviewShareOutUiLayoutBinding bind(View rootView) {
-        int id = AppResources.id.back;
-        ImageView back = (ImageView) R4.a_2.v(id, rootView);
+        int id = R.id.back;
+        ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (back != null) {
-            id = AppResources.id.bookmark;
-            ImageView bookmark = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.bookmark;
+            ImageView bookmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bookmark != null) {
-                id = AppResources.id.editurl;
-                EditText editUrl = (EditText) R4.a_2.v(id, rootView);
+                id = R.id.editurl;
+                EditText editUrl = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if (editUrl != null) {
-                    id = AppResources.id.forward;
-                    ImageView forward = (ImageView) R4.a_2.v(id, rootView);
+                    id = R.id.forward;
+                    ImageView forward = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (forward != null) {
-                        id = AppResources.id.shareWebToolbar;
+                        id = R.id.shareWebToolbar;
                         // There is no cast here. shareWebToolbar is exposed as a plain View, so
                         // any view type carrying this ID is accepted.
-                        View shareWebToolbar = R4.a_2.v(id, rootView);
+                        View shareWebToolbar = ViewBindings.findChildViewById(rootView, id);
                         if (shareWebToolbar != null) {
-                            id = AppResources.id.urlDelete;
-                            AppCompatImageView urlDelete = (AppCompatImageView) R4.a_2.v(id, rootView);
+                            id = R.id.urlDelete;
+                            AppCompatImageView urlDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                             if (urlDelete != null) {
-                                id = AppResources.id.urlLoadingStop;
-                                ImageView urlLoadingStop = (ImageView) R4.a_2.v(id, rootView);
+                                id = R.id.urlLoadingStop;
+                                ImageView urlLoadingStop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (urlLoadingStop != null) {
-                                    id = AppResources.id.urlRefresh;
-                                    ImageView urlRefresh = (ImageView) R4.a_2.v(id, rootView);
+                                    id = R.id.urlRefresh;
+                                    ImageView urlRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (urlRefresh != null) {
-                                        id = AppResources.id.webLoadingProgress;
-                                        ProgressBar webLoadingProgress = (ProgressBar) R4.a_2.v(id, rootView);
+                                        id = R.id.webLoadingProgress;
+                                        ProgressBar webLoadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                         if (webLoadingProgress != null) {
-                                            id = AppResources.id.webheader;
-                                            LinearLayout webHeader = (LinearLayout) R4.a_2.v(id, rootView);
+                                            id = R.id.webheader;
+                                            LinearLayout webHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (webHeader != null) {
-                                                id = AppResources.id.webview;
-                                                ZmSafeWebView webView = (ZmSafeWebView) R4.a_2.v(id, rootView);
+                                                id = R.id.webview;
+                                                ZmSafeWebView webView = (ZmSafeWebView) ViewBindings.findChildViewById(rootView, id);
                                                 if (webView != null) {
-                                                    id = AppResources.id.webviewContainer;
-                                                    ZmShotLayout webViewContainer = (ZmShotLayout) R4.a_2.v(id, rootView);
+                                                    id = R.id.webviewContainer;
+                                                    ZmShotLayout webViewContainer = (ZmShotLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (webViewContainer != null) {
                                                         return new WebviewShareOutUiLayoutBinding(rootView, back,
                                                                 bookmark, editUrl, forward, shareWebToolbar,
@@ -134,7 +136,7 @@ public final class WebviewShareOutUiLayoutBinding implements Y1.a_2 {
             }
         }
         // getResourceName throws Resources.NotFoundException instead if id is not a known
-        // resource, so the message relies on every ID coming from AppResources.
+        // resource, so the message relies on every ID coming from R.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.prism.button.ZMPrismButton;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the static welcome screen. All fourteen views are required, so any layout variant lacking
@@ -122,7 +122,7 @@ public final class WelcomeNewStaticBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. If attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(AppResources.layout.zm_welcome_new_static, parent, false);
+    View root = inflater.inflate(R.layout.zm_welcome_new_static, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -136,88 +136,88 @@ public final class WelcomeNewStaticBinding implements ViewBinding {
     // id is overwritten before each lookup, so the exception names the first missing view in this
     // order.
     missingId: {
-      id = AppResources.id.btnJoinConf;
-      ZMPrismButton btnJoinConf = (ZMPrismButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnJoinConf;
+      ZMPrismButton btnJoinConf = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btnJoinConf == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLogin;
-      ZMPrismButton btnLogin = (ZMPrismButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnLogin;
+      ZMPrismButton btnLogin = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnReturnToConf;
-      ZMPrismButton btnReturnToConf = (ZMPrismButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnReturnToConf;
+      ZMPrismButton btnReturnToConf = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReturnToConf == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSettings;
-      ImageButton btnSettings = (ImageButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnSettings;
+      ImageButton btnSettings = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSignup;
-      ZMPrismButton btnSignup = (ZMPrismButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnSignup;
+      ZMPrismButton btnSignup = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSignup == null) {
         break missingId;
       }
 
-      id = AppResources.id.loginInternational;
-      ZMPrismButton loginInternational = (ZMPrismButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.loginInternational;
+      ZMPrismButton loginInternational = (ZMPrismButton) ViewBindings.findChildViewById(rootView, id);
       if (loginInternational == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelActions;
-      RelativeLayout panelActions = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelActions;
+      RelativeLayout panelActions = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelActions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnecting;
-      RelativeLayout panelConnecting = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelConnecting;
+      RelativeLayout panelConnecting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelConnecting == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelJoinBack;
-      FrameLayout panelJoinBack = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelJoinBack;
+      FrameLayout panelJoinBack = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelJoinBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.rlSettingIndex;
-      RelativeLayout rlSettingIndex = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.rlSettingIndex;
+      RelativeLayout rlSettingIndex = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSettingIndex == null) {
         break missingId;
       }
 
       // Ids with underscores map to camelCase fields: survivability_mode to survivabilityMode, and
       // the zm_welcome ids below likewise.
-      id = AppResources.id.survivability_mode;
-      TextView survivabilityMode = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.survivability_mode;
+      TextView survivabilityMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (survivabilityMode == null) {
         break missingId;
       }
 
-      id = AppResources.id.vSignInUp;
-      LinearLayout vSignInUp = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.vSignInUp;
+      LinearLayout vSignInUp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vSignInUp == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_welcome_bottom_layout;
-      LinearLayout zmWelcomeBottomLayout = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.zm_welcome_bottom_layout;
+      LinearLayout zmWelcomeBottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmWelcomeBottomLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_welcome_zoom_logo;
-      AppCompatImageView zmWelcomeZoomLogo = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.zm_welcome_zoom_logo;
+      AppCompatImageView zmWelcomeZoomLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmWelcomeZoomLogo == null) {
         break missingId;
       }

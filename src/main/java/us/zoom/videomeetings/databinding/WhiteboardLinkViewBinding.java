@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
-import binding.RootBinding;
-import views.ViewLookup;
 
 /**
  * rootPanel and rootLayout are the same LinearLayout, the root of R.layout.whiteboard_link_view.
  */
-public final class WhiteboardLinkViewBinding implements RootBinding {
+public final class WhiteboardLinkViewBinding implements ViewBinding {
     @NonNull
     public final LinearLayout loadingPanel;
     @NonNull
@@ -90,28 +90,28 @@ public final class WhiteboardLinkViewBinding implements RootBinding {
     @NonNull
     public static WhiteboardLinkViewBinding bind(@NonNull View view) {
         int id = R.id.imgTitleIcon;
-        ImageView imageView = (ImageView) ViewLookup.findById(id, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.img_whiteboard;
-            ImageView imageView2 = (ImageView) ViewLookup.findById(id, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
                 id = R.id.img_whiteboard_error;
-                ImageView imageView3 = (ImageView) ViewLookup.findById(id, view);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView3 != null) {
                     id = R.id.panelLoadingView;
-                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findById(id, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         id = R.id.progressBar;
-                        ProgressBar progressBar = (ProgressBar) ViewLookup.findById(id, view);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                         if (progressBar != null) {
                             id = R.id.titlePanel;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findById(id, view);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout2 != null) {
                                 id = R.id.txtMsg;
-                                TextView textView = (TextView) ViewLookup.findById(id, view);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
                                     id = R.id.txt_whiteboard_title;
-                                    TextView textView2 = (TextView) ViewLookup.findById(id, view);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
                                         // The root is cast last, so a missing child is reported
                                         // before a wrong root type.

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindinghelpers.ViewLookup;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_whiteboard_sheet. container is the root itself, and actionTitle, cancelButton and
@@ -50,14 +50,14 @@ public final class WhiteboardSheetBinding implements ViewBinding {
         // ClassCastException ahead of any missing-view error. The same object later fills both
         // rootView and container.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int id = AppResources.id.action_title;
-        TextView textView = (TextView) ViewLookup.findView(id, view);
+        int id = R.id.action_title;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = AppResources.id.btnCancel;
-            Button button = (Button) ViewLookup.findView(id, view);
+            id = R.id.btnCancel;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = AppResources.id.menu_list;
-                ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewLookup.findView(id, view);
+                id = R.id.menu_list;
+                ZMRecyclerView zMRecyclerView = (ZMRecyclerView) ViewBindings.findChildViewById(view, id);
                 if (zMRecyclerView != null) {
                     return new WhiteboardSheetBinding(constraintLayout, constraintLayout, textView, button, zMRecyclerView);
                 }
@@ -82,7 +82,7 @@ public final class WhiteboardSheetBinding implements ViewBinding {
     public static WhiteboardSheetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing the parent only shapes the root's layout params. The root is added to the parent
         // only when attachToParent is true, which needs a non-null parent.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_whiteboard_sheet, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_whiteboard_sheet, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -11,19 +11,21 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.webwb.view.WebWbErrorTipView;
 import com.belrozo.videobox.zr.view.ZmPairRoomPanel;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_whiteboard_webview. All nine child views are required, and bind throws on the first one
  * not found.
  */
-public final class WhiteboardWebviewBinding implements Y1.a_2 {
+public final class WhiteboardWebviewBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -69,7 +71,7 @@ public final class WhiteboardWebviewBinding implements Y1.a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used for layout params only. Attaching is done below and needs a non-null
         // parent.
-        View root = inflater.inflate(AppResources.layout.zm_whiteboard_webview, parent, false);
+        View root = inflater.inflate(R.layout.zm_whiteboard_webview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,64 +84,64 @@ public final class WhiteboardWebviewBinding implements Y1.a_2 {
         // found.
         int id;
         missingId: {
-            id = AppResources.id.btnBack;
-            Button backButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnBack;
+            Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             // mErrorTipView must be a WebWbErrorTipView, and mProgressBar a ProgressBar, or the
             // cast throws.
-            id = AppResources.id.mErrorTipView;
-            WebWbErrorTipView errorTipView = (WebWbErrorTipView) R4.a_2.v(id, rootView);
+            id = R.id.mErrorTipView;
+            WebWbErrorTipView errorTipView = (WebWbErrorTipView) ViewBindings.findChildViewById(rootView, id);
             if (errorTipView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.mProgressBar;
-            ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+            id = R.id.mProgressBar;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelPairRoom;
-            ZmPairRoomPanel pairRoomPanel = (ZmPairRoomPanel) R4.a_2.v(id, rootView);
+            id = R.id.panelPairRoom;
+            ZmPairRoomPanel pairRoomPanel = (ZmPairRoomPanel) ViewBindings.findChildViewById(rootView, id);
             if (pairRoomPanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelTitleBar;
-            ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelTitleBar;
+            ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             // ptwb_btn_aic_plus is bound as an AppCompatImageView, not a Button.
-            id = AppResources.id.ptwb_btn_aic_plus;
-            AppCompatImageView aicPlusButton = (AppCompatImageView) R4.a_2.v(id, rootView);
+            id = R.id.ptwb_btn_aic_plus;
+            AppCompatImageView aicPlusButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (aicPlusButton == null) {
                 break missingId;
             }
 
             // real_container_webview is bound only as a FrameLayout container. Its children are
             // not looked up here.
-            id = AppResources.id.real_container_webview;
-            FrameLayout webviewContainer = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.real_container_webview;
+            FrameLayout webviewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (webviewContainer == null) {
                 break missingId;
             }
 
             // txtTitle is a ZMDynTextSizeTextView in this layout, but a ZMCommonTextView in
             // JoinMeetingConflictDialogBinding.
-            id = AppResources.id.txtTitle;
-            ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+            id = R.id.txtTitle;
+            ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             // wb_title_rll is cast to LinearLayout, the same type as the root.
-            id = AppResources.id.wb_title_rll;
-            LinearLayout titleLayout = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.wb_title_rll;
+            LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }

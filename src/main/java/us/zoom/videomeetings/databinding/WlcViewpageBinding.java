@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the title text and image of zm_wlc_viewpage under a LinearLayout root. Both are required.
@@ -55,7 +55,7 @@ public final class WlcViewpageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the layout root comes back, not parent. Attaching happens only when
     // attachToParent is set.
-    View root = inflater.inflate(AppResources.layout.zm_wlc_viewpage, parent, false);
+    View root = inflater.inflate(R.layout.zm_wlc_viewpage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +68,14 @@ public final class WlcViewpageBinding implements ViewBinding {
     int id;
     // The first null lookup breaks to the throw, which names that view's id.
     missingId: {
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.wlcImg;
-      ImageView wlcImg = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.wlcImg;
+      ImageView wlcImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wlcImg == null) {
         break missingId;
       }

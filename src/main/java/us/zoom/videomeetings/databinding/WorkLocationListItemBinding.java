@@ -7,15 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.LayoutBinding;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Row with a divider, a selection image and a label. The root must be a LinearLayout, or bind()
  * throws a ClassCastException.
  */
-public final class WorkLocationListItemBinding implements LayoutBinding {
+public final class WorkLocationListItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final View divider;
@@ -50,7 +51,7 @@ public final class WorkLocationListItemBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. The addView below needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_work_location_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_work_location_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,21 +61,21 @@ public final class WorkLocationListItemBinding implements LayoutBinding {
   public static WorkLocationListItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // The divider stays a plain View, so only its presence is required.
-      View divider = ViewFinder.findView(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivSelect;
-      ImageView selectImage = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ivSelect;
+      ImageView selectImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView labelText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtLabel;
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }

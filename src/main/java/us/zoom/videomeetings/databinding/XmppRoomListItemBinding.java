@@ -6,9 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZmSessionBriefInfoTitleView;
 import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
 
@@ -16,7 +19,7 @@ import us.zoom.zmsg.view.emoji.CommonEmojiTextView;
  * Holds the LinearLayout root and four required child views of one room list row. None of them is
  * null once constructed.
  */
-public final class XmppRoomListItemBinding implements Y1.a_2 {
+public final class XmppRoomListItemBinding implements ViewBinding {
     public final AvatarView avatarView;
     public final ImageView imgE2EFlag;
     private final LinearLayout rootLayout;
@@ -37,7 +40,7 @@ public final class XmppRoomListItemBinding implements Y1.a_2 {
      * attachToParent is false.
      */
     public static XmppRoomListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_mm_xmpproom_list_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_mm_xmpproom_list_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -49,17 +52,17 @@ public final class XmppRoomListItemBinding implements Y1.a_2 {
      * several are absent, only the first one is named in the exception.
      */
     public static XmppRoomListItemBinding bind(View view) {
-        int id = AppResources.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(id, view);
+        int id = R.id.avatarView;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
-            id = AppResources.id.imgE2EFlag;
-            ImageView imageView = (ImageView) R4.a_2.v(id, view);
+            id = R.id.imgE2EFlag;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = AppResources.id.sessionListItemTitleView;
-                ZmSessionBriefInfoTitleView zmSessionBriefInfoTitleView = (ZmSessionBriefInfoTitleView) R4.a_2.v(id, view);
+                id = R.id.sessionListItemTitleView;
+                ZmSessionBriefInfoTitleView zmSessionBriefInfoTitleView = (ZmSessionBriefInfoTitleView) ViewBindings.findChildViewById(view, id);
                 if (zmSessionBriefInfoTitleView != null) {
-                    id = AppResources.id.txtMessage;
-                    CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) R4.a_2.v(id, view);
+                    id = R.id.txtMessage;
+                    CommonEmojiTextView commonEmojiTextView = (CommonEmojiTextView) ViewBindings.findChildViewById(view, id);
                     if (commonEmojiTextView != null) {
                         return new XmppRoomListItemBinding((LinearLayout) view, avatarView, imageView, zmSessionBriefInfoTitleView, commonEmojiTextView);
                     }

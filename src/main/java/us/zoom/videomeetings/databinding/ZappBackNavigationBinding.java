@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMImageButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is typed View because the layout is inflated straight into a caller's parent, and that
@@ -37,7 +38,7 @@ public final class ZappBackNavigationBinding implements ViewBinding {
         if (viewGroup != null) {
             // The two-argument inflate attaches to viewGroup, so bind searches the parent itself
             // and the binding's root is the parent.
-            layoutInflater.inflate(AppResources.layout.zm_zapp_back_style_navigation_dark_view, viewGroup);
+            layoutInflater.inflate(R.layout.zm_zapp_back_style_navigation_dark_view, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -46,8 +47,8 @@ public final class ZappBackNavigationBinding implements ViewBinding {
     @NonNull
     public static ZappBackNavigationBinding bind(@NonNull View view) {
         // The id zm_zapp_back_button maps to the field backButton.
-        int i = AppResources.id.zm_zapp_back_button;
-        ZMImageButton zMImageButton = (ZMImageButton) R4.a_2.v(i, view);
+        int i = R.id.zm_zapp_back_button;
+        ZMImageButton zMImageButton = (ZMImageButton) ViewBindings.findChildViewById(view, i);
         if (zMImageButton != null) {
             return new ZappBackNavigationBinding(view, zMImageButton);
         }

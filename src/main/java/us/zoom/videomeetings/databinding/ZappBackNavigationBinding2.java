@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMImageButton;
 import us.zoom.videomeetings.R;
@@ -54,7 +55,7 @@ public final class ZappBackNavigationBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.zm_zapp_back_button;
-      ZMImageButton backButton = (ZMImageButton) R4.a_2.v(id, rootView);
+      ZMImageButton backButton = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }

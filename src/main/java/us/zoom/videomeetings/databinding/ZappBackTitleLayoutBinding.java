@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMImageButton;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_zapp_back_title_layout. The root itself is exposed twice, as getRoot() and as titlebar.
@@ -55,7 +55,7 @@ public final class ZappBackTitleLayoutBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching so the parent's layout params apply. A true
         // attachToParent needs a non-null parent.
-        final View view = inflater.inflate(AppResources.layout.zm_zapp_back_title_layout, parent, false);
+        final View view = inflater.inflate(R.layout.zm_zapp_back_title_layout, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -67,8 +67,8 @@ public final class ZappBackTitleLayoutBinding implements ViewBinding {
         int id;
         // id is set before each lookup so a null result reports the first absent view.
         missingId: {
-            id = AppResources.id.btnBack;
-            ZMImageButton btnBack = (ZMImageButton) ViewFinder.findViewById(id, rootView2);
+            id = R.id.btnBack;
+            ZMImageButton btnBack = (ZMImageButton) ViewBindings.findChildViewById(rootView2, id);
             if (btnBack == null) {
                 break missingId;
             }
@@ -78,8 +78,8 @@ public final class ZappBackTitleLayoutBinding implements ViewBinding {
             // here after btnBack is found but before txtTitle is checked.
             ZMIOSStyleTitlebarLayout titlebar = (ZMIOSStyleTitlebarLayout) rootView2;
 
-            id = AppResources.id.txtTitle;
-            TextView txtTitle = (TextView) ViewFinder.findViewById(id, rootView2);
+            id = R.id.txtTitle;
+            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView2, id);
             if (txtTitle == null) {
                 break missingId;
             }

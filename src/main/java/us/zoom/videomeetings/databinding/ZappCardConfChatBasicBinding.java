@@ -10,14 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds zm_zapp_card_conf_chat_basic. Its root ConstraintLayout is exposed twice, through getRoot
  * and as basicCardLayout.
  */
-public final class ZappCardConfChatBasicBinding implements Y1.a_2 {
+public final class ZappCardConfChatBasicBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,7 +70,7 @@ public final class ZappCardConfChatBasicBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent. Otherwise parent only supplies layout
     // params.
-    View root = inflater.inflate(AppResources.layout.zm_zapp_card_conf_chat_basic, parent, false);
+    View root = inflater.inflate(R.layout.zm_zapp_card_conf_chat_basic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,32 +86,32 @@ public final class ZappCardConfChatBasicBinding implements Y1.a_2 {
       ConstraintLayout basicCardLayout = (ConstraintLayout) rootView;
 
       // From here the five lookups stop at the first null.
-      id = AppResources.id.zm_basic_description;
-      TextView descriptionText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_description;
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_basic_zapp_button;
-      Button zappButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_zapp_button;
+      Button zappButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (zappButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_basic_zapp_icon;
-      ImageView zappIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_zapp_icon;
+      ImageView zappIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zappIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_basic_zapp_invite_text;
-      TextView zappInviteText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_zapp_invite_text;
+      TextView zappInviteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zappInviteText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_basic_zapp_name;
-      TextView zappNameText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_zapp_name;
+      TextView zappNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zappNameText == null) {
         break missingId;
       }

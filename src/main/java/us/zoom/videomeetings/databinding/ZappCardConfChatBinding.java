@@ -10,14 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the app card shown in conference chat. It has four required children, and the root
  * doubles as the container.
  */
-public final class ZappCardConfChatBinding implements Y1.a_2 {
+public final class ZappCardConfChatBinding implements ViewBinding {
     /**
      * The same ConstraintLayout object as rootLayout, not a separate child.
      */
@@ -48,7 +50,7 @@ public final class ZappCardConfChatBinding implements Y1.a_2 {
     @NonNull
     public static ZappCardConfChatBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching, so the returned view is the card root that bind expects.
-        View inflater = layoutInflater.inflate(AppResources.layout.zm_zapp_card_conf_chat, viewGroup, false);
+        View inflater = layoutInflater.inflate(R.layout.zm_zapp_card_conf_chat, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflater);
@@ -62,17 +64,17 @@ public final class ZappCardConfChatBinding implements Y1.a_2 {
         // ClassCastException even when children are also missing.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         // Each required child is looked up in turn; id holds the first one that is missing.
-        int id = AppResources.id.zm_zapp_button;
-        Button zappButton = (Button) R4.a_2.v(id, rootView);
+        int id = R.id.zm_zapp_button;
+        Button zappButton = (Button) ViewBindings.findChildViewById(rootView, id);
         if (zappButton != null) {
-            id = AppResources.id.zm_zapp_icon;
-            ImageView zappIcon = (ImageView) R4.a_2.v(id, rootView);
+            id = R.id.zm_zapp_icon;
+            ImageView zappIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (zappIcon != null) {
-                id = AppResources.id.zm_zapp_invite_text;
-                TextView inviteText = (TextView) R4.a_2.v(id, rootView);
+                id = R.id.zm_zapp_invite_text;
+                TextView inviteText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (inviteText != null) {
-                    id = AppResources.id.zm_zapp_name;
-                    TextView nameText = (TextView) R4.a_2.v(id, rootView);
+                    id = R.id.zm_zapp_name;
+                    TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (nameText != null) {
                         // The root is passed twice, filling both rootLayout and containerLayout.
                         // inviteText and nameText share a type, so swapping them would still

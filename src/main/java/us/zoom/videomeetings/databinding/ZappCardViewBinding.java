@@ -12,10 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
 
 /**
@@ -125,7 +126,7 @@ public final class ZappCardViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.zm_zapp_card_view, parent);
+    inflater.inflate(R.layout.zm_zapp_card_view, parent);
     return bind(parent);
   }
 
@@ -141,104 +142,104 @@ public final class ZappCardViewBinding implements ViewBinding {
     // found. Lookups run in field order, so when several views are missing only the first in this
     // order is reported.
     missingId: {
-      id = AppResources.id.avatarView;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatarView;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.basic_panel_textMessage;
-      ConstraintLayout basicPanelTextMessage = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.basic_panel_textMessage;
+      ConstraintLayout basicPanelTextMessage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (basicPanelTextMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageHeader;
-      ViewStub messageHeader = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.messageHeader;
+      ViewStub messageHeader = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.panel_textMessage;
-      ConstraintLayout panelTextMessage = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panel_textMessage;
+      ConstraintLayout panelTextMessage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTextMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.subMsgMetaView;
-      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) R4.a_2.v(id, rootView);
+      id = R.id.subMsgMetaView;
+      CommMsgMetaInfoView subMsgMetaView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(rootView, id);
       if (subMsgMetaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_basic_description;
-      TextView zmBasicDescription = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_description;
+      TextView zmBasicDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmBasicDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_basic_zapp_button;
-      Button zmBasicZappButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_zapp_button;
+      Button zmBasicZappButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (zmBasicZappButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_basic_zapp_icon;
-      ImageView zmBasicZappIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_zapp_icon;
+      ImageView zmBasicZappIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmBasicZappIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_basic_zapp_invite_text;
-      TextView zmBasicZappInviteText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_zapp_invite_text;
+      TextView zmBasicZappInviteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmBasicZappInviteText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_basic_zapp_name;
-      TextView zmBasicZappName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_basic_zapp_name;
+      TextView zmBasicZappName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmBasicZappName == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_starred;
-      ImageView zmMmStarred = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_starred;
+      ImageView zmMmStarred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmStarred == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_zapp_button;
-      Button zmZappButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.zm_zapp_button;
+      Button zmZappButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (zmZappButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_zapp_icon;
-      ImageView zmZappIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_zapp_icon;
+      ImageView zmZappIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zmZappIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_zapp_invite_text;
-      TextView zmZappInviteText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_zapp_invite_text;
+      TextView zmZappInviteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmZappInviteText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_zapp_name;
-      TextView zmZappName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_zapp_name;
+      TextView zmZappName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmZappName == null) {
         break missingId;
       }

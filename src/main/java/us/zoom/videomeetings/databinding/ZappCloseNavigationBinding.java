@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextButton;
-import us.zoom.videomeetings.AppResources;
-import viewutils.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * The binding's root is the parent handed to inflate, not a view created for this binding.
@@ -30,15 +30,15 @@ public final class ZappCloseNavigationBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the layout's views to parent. Because of that, bind
         // searches parent for the close button.
-        inflater.inflate(AppResources.layout.zm_zapp_close_style_navigation_view, parent);
+        inflater.inflate(R.layout.zm_zapp_close_style_navigation_view, parent);
         return bind(parent);
     }
 
     @NonNull
     public static ZappCloseNavigationBinding bind(@NonNull View rootView) {
         missingId: {
-            int id = AppResources.id.zm_zapp_close_button;
-            ZMTextButton closeButton = (ZMTextButton) ViewFinder.findView(id, rootView);
+            int id = R.id.zm_zapp_close_button;
+            ZMTextButton closeButton = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
@@ -47,7 +47,7 @@ public final class ZappCloseNavigationBinding implements ViewBinding {
             return new ZappCloseNavigationBinding(rootView, closeButton);
         }
         String missingId = rootView.getResources()
-                .getResourceName(AppResources.id.zm_zapp_close_button);
+                .getResourceName(R.id.zm_zapp_close_button);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

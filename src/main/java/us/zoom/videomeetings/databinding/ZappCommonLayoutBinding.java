@@ -9,19 +9,19 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
 import us.zoom.uicommon.widget.view.ZMSquareImageView;
 import us.zoom.uicommon.widget.view.ZMTextView;
 import us.zoom.videomeetings.R;
 import us.zoom.zapp.view.ZappViewContainer;
-import views.ChildViews;
 
 /**
  * Views of zm_fragment_zapp_common_layout. rootFrame and rootView are the same FrameLayout object,
  * so either one reaches the root.
  */
-public final class ZappCommonLayoutBinding implements LayoutBinding {
+public final class ZappCommonLayoutBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -97,29 +97,29 @@ public final class ZappCommonLayoutBinding implements LayoutBinding {
         // id is updated before each lookup so the exception names the first view that came back
         // null.
         int id = R.id.container_webview;
-        ZappViewContainer zappViewContainer = (ZappViewContainer) ChildViews.findById(id, view);
+        ZappViewContainer zappViewContainer = (ZappViewContainer) ViewBindings.findChildViewById(view, id);
         if (zappViewContainer != null) {
             id = R.id.guest_mode_tip;
-            ZMTextView zMTextView = (ZMTextView) ChildViews.findById(id, view);
+            ZMTextView zMTextView = (ZMTextView) ViewBindings.findChildViewById(view, id);
             if (zMTextView != null) {
                 id = R.id.refresh_layout;
-                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ChildViews.findById(id, view);
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                 if (swipeRefreshLayout != null) {
                     // The root is cast only after the first three lookups succeed. If one of those
                     // views is missing, the missing-view error comes first. Otherwise a
                     // non-FrameLayout root fails here with ClassCastException.
                     FrameLayout frameLayout = (FrameLayout) view;
                     id = R.id.zapp_common_title_bar;
-                    FrameLayout frameLayout2 = (FrameLayout) ChildViews.findById(id, view);
+                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (frameLayout2 != null) {
                         id = R.id.zm_zapp_loading_close;
-                        ZMSquareImageView zMSquareImageView = (ZMSquareImageView) ChildViews.findById(id, view);
+                        ZMSquareImageView zMSquareImageView = (ZMSquareImageView) ViewBindings.findChildViewById(view, id);
                         if (zMSquareImageView != null) {
                             id = R.id.zm_zapp_progress_bar;
-                            ProgressBar progressBar = (ProgressBar) ChildViews.findById(id, view);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                             if (progressBar != null) {
                                 id = R.id.zm_zapp_store_progress;
-                                ProgressBar progressBar2 = (ProgressBar) ChildViews.findById(id, view);
+                                ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                 if (progressBar2 != null) {
                                     // frameLayout is passed twice, once as the root and once as
                                     // rootFrame.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zapp.view.ZappContainerLayout;
 
 /**
@@ -37,7 +37,7 @@ public final class ZappContainerLayoutBinding implements ViewBinding {
   @NonNull
   public static ZappContainerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_zapp_container_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_zapp_container_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

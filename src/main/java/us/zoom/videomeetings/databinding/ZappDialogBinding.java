@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_zapp_dialog_layout. The root is a ConstraintLayout with five required children,
@@ -75,7 +75,7 @@ public final class ZappDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that attachToParent decides on its own. A null parent is fine
     // only when attachToParent is false.
-    View root = layoutInflater.inflate(AppResources.layout.zm_zapp_dialog_layout, parent, false);
+    View root = layoutInflater.inflate(R.layout.zm_zapp_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,34 +89,34 @@ public final class ZappDialogBinding implements ViewBinding {
     // Each lookup overwrites id before its null check, so the error always names the id that
     // failed. Later ids are not checked once one is missing.
     missingId: {
-      id = AppResources.id.contentPanel;
-      ConstraintLayout contentPanel = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.contentPanel;
+      ConstraintLayout contentPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.firstLevelContentText;
-      ZMTextView firstLevelContentText = (ZMTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.firstLevelContentText;
+      ZMTextView firstLevelContentText = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLevelContentText == null) {
         break missingId;
       }
 
       // The ids mix styles (negative_button beside positiveButton). Each must match the layout's
       // id exactly, or the lookup returns null and bind throws.
-      id = AppResources.id.negative_button;
-      Button negativeButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.negative_button;
+      Button negativeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.positiveButton;
-      Button positiveButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.positiveButton;
+      Button positiveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.secondLevelContentText;
-      ZMTextView secondLevelContentText = (ZMTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.secondLevelContentText;
+      ZMTextView secondLevelContentText = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLevelContentText == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
-import us.zoom.videomeetings.AppResources;
-import viewlookup.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of zm_zapp_error_tip_layout. Every field is non-null after bind.
  */
-public final class ZappErrorTipBinding implements RootBinding {
+public final class ZappErrorTipBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ZappErrorTipBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only lends layout params. The returned root is always the
     // inflated view.
-    View root = inflater.inflate(AppResources.layout.zm_zapp_error_tip_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_zapp_error_tip_layout, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -75,20 +75,20 @@ public final class ZappErrorTipBinding implements RootBinding {
     // Children are checked in this order. The first one missing is the only one named in the
     // exception.
     missingId: {
-      id = AppResources.id.btnRefresh;
-      Button btnRefresh = (Button) ViewLookup.findChild(id, rootView);
+      id = R.id.btnRefresh;
+      Button btnRefresh = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivTip;
-      AppCompatImageView ivTip = (AppCompatImageView) ViewLookup.findChild(id, rootView);
+      id = R.id.ivTip;
+      AppCompatImageView ivTip = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvErrorTip;
-      TextView tvErrorTip = (TextView) ViewLookup.findChild(id, rootView);
+      id = R.id.tvErrorTip;
+      TextView tvErrorTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTip == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 
 import us.zoom.uicommon.widget.view.ZMImageButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Unlike the other bindings, the root here is the parent passed to inflate. getRoot therefore
@@ -35,7 +35,7 @@ public final class ZappMoreActionBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The layout is inflated straight into the parent, which then serves as the root.
-        inflater.inflate(AppResources.layout.zm_zapp_multi_operation_style_more_action_view, parent);
+        inflater.inflate(R.layout.zm_zapp_multi_operation_style_more_action_view, parent);
         // The two-argument inflate attaches to parent, so the lookups run against the whole
         // parent. It must contain all three button IDs afterwards.
         return ZappMoreActionBinding.bind(parent);
@@ -43,14 +43,14 @@ public final class ZappMoreActionBinding implements ViewBinding {
 
     @NonNull
     public static ZappMoreActionBinding bind(@NonNull View rootView) {
-        int id = AppResources.id.zm_zapp_aic_button;
-        ZMImageButton zMImageButton = (ZMImageButton) ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.zm_zapp_aic_button;
+        ZMImageButton zMImageButton = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
         if (zMImageButton != null) {
-            id = AppResources.id.zm_zapp_more_button;
-            ZMImageButton zMImageButton2 = (ZMImageButton) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.zm_zapp_more_button;
+            ZMImageButton zMImageButton2 = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
             if (zMImageButton2 != null) {
-                id = AppResources.id.zm_zapp_send_button;
-                ZMImageButton zMImageButton3 = (ZMImageButton) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.zm_zapp_send_button;
+                ZMImageButton zMImageButton3 = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
                 if (zMImageButton3 != null) {
                     return new ZappMoreActionBinding(rootView, zMImageButton, zMImageButton2, zMImageButton3);
                 }

@@ -5,14 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMImageButton;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * View binding for {@code zm_zapp_multi_operation_style_more_action_dark_view.xml}.
  */
-public final class ZappMultiOperationMoreActionBinding implements Y1.a_2 {
+public final class ZappMultiOperationMoreActionBinding implements ViewBinding {
     /**
      * This is the parent passed to inflate, not a view of the layout itself, so getRoot returns
      * the caller's container.
@@ -59,7 +61,7 @@ public final class ZappMultiOperationMoreActionBinding implements Y1.a_2 {
         // With a non-null root and no flag, the inflater attaches the content to parent and
         // returns parent.
         inflater.inflate(
-                AppResources.layout.zm_zapp_multi_operation_style_more_action_dark_view, parent);
+                R.layout.zm_zapp_multi_operation_style_more_action_dark_view, parent);
         // Binds parent itself, which becomes rootView of the binding.
         return bind(parent);
     }
@@ -69,20 +71,20 @@ public final class ZappMultiOperationMoreActionBinding implements Y1.a_2 {
         // Any missing view breaks out to the error below.
         int id;
         missingId: {
-            id = AppResources.id.zm_zapp_aic_button;
-            ZMImageButton btnAic = R4.a_2.v(id, rootView);
+            id = R.id.zm_zapp_aic_button;
+            ZMImageButton btnAic = ViewBindings.findChildViewById(rootView, id);
             if (btnAic == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_zapp_more_button;
-            ZMImageButton btnMore = R4.a_2.v(id, rootView);
+            id = R.id.zm_zapp_more_button;
+            ZMImageButton btnMore = ViewBindings.findChildViewById(rootView, id);
             if (btnMore == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_zapp_send_button;
-            ZMImageButton btnSend = R4.a_2.v(id, rootView);
+            id = R.id.zm_zapp_send_button;
+            ZMImageButton btnSend = ViewBindings.findChildViewById(rootView, id);
             if (btnSend == null) {
                 break missingId;
             }

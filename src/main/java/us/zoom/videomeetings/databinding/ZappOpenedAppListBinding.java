@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
 import us.zoom.uicommon.widget.view.ZMTextView;
 import us.zoom.videomeetings.R;
-import views.ViewFinder;
 
 /**
  * containerLayout and rootView refer to the same ConstraintLayout, which is the layout root.
  */
-public final class ZappOpenedAppListBinding implements RootBinding {
+public final class ZappOpenedAppListBinding implements ViewBinding {
     public final ConstraintLayout containerLayout;
     public final ZMRecyclerView menuRecycler;
     private final ConstraintLayout rootView;
@@ -35,10 +35,10 @@ public final class ZappOpenedAppListBinding implements RootBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout)view;
         // id is assigned inside the call so that the error below can name menuList if this lookup
         // fails.
-        ZMRecyclerView zMRecyclerView = (ZMRecyclerView)ViewFinder.findChildById((id = R.id.menuList), view);
+        ZMRecyclerView zMRecyclerView = (ZMRecyclerView)ViewBindings.findChildViewById(view, (id = R.id.menuList));
         if (zMRecyclerView != null) {
             id = R.id.titleText;
-            ZMTextView zMTextView = (ZMTextView)ViewFinder.findChildById(id, view);
+            ZMTextView zMTextView = (ZMTextView)ViewBindings.findChildViewById(view, id);
             if (zMTextView != null) {
                 return new ZappOpenedAppListBinding(constraintLayout, constraintLayout, zMRecyclerView, zMTextView);
             }

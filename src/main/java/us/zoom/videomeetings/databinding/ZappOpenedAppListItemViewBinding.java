@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the text, icon and selection image of zm_zapp_opened_app_list_item_view under a
@@ -55,7 +56,7 @@ public final class ZappOpenedAppListItemViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the inflated root is bound and returned rather than the parent. addView
     // runs only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_zapp_opened_app_list_item_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_zapp_opened_app_list_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +71,20 @@ public final class ZappOpenedAppListItemViewBinding implements ViewBinding {
     // Lookups run contentTextView, iconView, selectedImageView. The first null result stops the
     // block, and only that id is reported.
     missingId: {
-      id = AppResources.id.contentTextView;
-      TextView contentText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.contentTextView;
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = AppResources.id.iconView;
-      ImageView iconImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.iconView;
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.selectedImageView;
-      ImageView selectedImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.selectedImageView;
+      ImageView selectedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedImage == null) {
         break missingId;
       }

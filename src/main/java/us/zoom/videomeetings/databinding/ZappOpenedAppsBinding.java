@@ -6,14 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * This class is intended to allow binding zm_zapp_dialog_opened_app_layout;
  */
 
-public final class ZappOpenedAppsBinding implements Y1.a_2 {
+public final class ZappOpenedAppsBinding implements ViewBinding {
   private final CardView rootLayout;
 
   /**
@@ -31,7 +33,7 @@ public final class ZappOpenedAppsBinding implements Y1.a_2 {
 
   public static ZappOpenedAppsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_zapp_dialog_opened_app_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_zapp_dialog_opened_app_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -45,8 +47,8 @@ public final class ZappOpenedAppsBinding implements Y1.a_2 {
   public static ZappOpenedAppsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.zapp_opened_list;
-      RecyclerView appList = R4.a_2.v(id, rootView);
+      id = R.id.zapp_opened_list;
+      RecyclerView appList = ViewBindings.findChildViewById(rootView, id);
       if (appList == null) {
         break missingId;
       }

@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMSquareImageView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding with no root view of its own: the parent passed to inflate becomes the root, and the
@@ -48,7 +49,7 @@ public final class ZappOpeningAppCenterInfoBinding implements ViewBinding {
     }
     // With a parent and no attach flag, the inflater attaches the result to parent, so bind then
     // searches parent.
-    inflater.inflate(AppResources.layout.zm_zapp_openning_app_center_info_dark_view, parent);
+    inflater.inflate(R.layout.zm_zapp_openning_app_center_info_dark_view, parent);
     return bind(parent);
   }
 
@@ -57,14 +58,14 @@ public final class ZappOpeningAppCenterInfoBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.zm_zapp_openning_app_icon;
-      ZMSquareImageView icon = (ZMSquareImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_zapp_openning_app_icon;
+      ZMSquareImageView icon = (ZMSquareImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_zapp_openning_app_text;
-      ZMTextView text = (ZMTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_zapp_openning_app_text;
+      ZMTextView text = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

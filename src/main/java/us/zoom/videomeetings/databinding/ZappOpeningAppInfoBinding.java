@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingutil.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMSquareImageView;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The root is typed View because it is whatever parent the caller passes to inflate, not a view
@@ -50,7 +50,7 @@ public final class ZappOpeningAppInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The view this call returns is ignored, and parent itself is bound.
-    inflater.inflate(AppResources.layout.zm_zapp_openning_app_center_info_view, parent);
+    inflater.inflate(R.layout.zm_zapp_openning_app_center_info_view, parent);
     return bind(parent);
   }
 
@@ -61,14 +61,14 @@ public final class ZappOpeningAppInfoBinding implements ViewBinding {
     missingId: {
       // The IDs carry the zm_zapp_openning_ prefix while the fields are appIcon and appText.
       // Renaming either side must keep them paired.
-      id = AppResources.id.zm_zapp_openning_app_icon;
-      ZMSquareImageView appIcon = (ZMSquareImageView) ViewFinder.findView(id, rootView);
+      id = R.id.zm_zapp_openning_app_icon;
+      ZMSquareImageView appIcon = (ZMSquareImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_zapp_openning_app_text;
-      ZMTextView appText = (ZMTextView) ViewFinder.findView(id, rootView);
+      id = R.id.zm_zapp_openning_app_text;
+      ZMTextView appText = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (appText == null) {
         break missingId;
       }

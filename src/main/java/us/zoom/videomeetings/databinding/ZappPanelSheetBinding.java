@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderView;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewLookup;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_zapp_panel_sheet layout; its root must be a RelativeLayout and all six views are
@@ -81,7 +81,7 @@ public final class ZappPanelSheetBinding implements ViewBinding {
         // Passing parent with attachToRoot false lets parent build the root's layout params
         // without adding it; the inflated root, not parent, is bound. attachToParent true needs a
         // non-null parent.
-        View root = inflater.inflate(AppResources.layout.zm_zapp_panel_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_zapp_panel_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -95,38 +95,38 @@ public final class ZappPanelSheetBinding implements ViewBinding {
         // A failed lookup breaks here, so only the first missing view in this order is reported,
         // even if later ones are missing too.
         missingId: {
-            id = AppResources.id.appBottomControlPanelContent;
-            FrameLayout bottomControlPanelContent = ViewLookup.findView(id, rootView);
+            id = R.id.appBottomControlPanelContent;
+            FrameLayout bottomControlPanelContent = ViewBindings.findChildViewById(rootView, id);
             if (bottomControlPanelContent == null) {
                 break missingId;
             }
 
-            id = AppResources.id.appThumbnailRenderView;
-            ZmThumbnailRenderView thumbnailRenderView = ViewLookup.findView(id, rootView);
+            id = R.id.appThumbnailRenderView;
+            ZmThumbnailRenderView thumbnailRenderView = ViewBindings.findChildViewById(rootView, id);
             if (thumbnailRenderView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.appThumbnailRenderViewParent;
-            FrameLayout thumbnailRenderViewParent = ViewLookup.findView(id, rootView);
+            id = R.id.appThumbnailRenderViewParent;
+            FrameLayout thumbnailRenderViewParent = ViewBindings.findChildViewById(rootView, id);
             if (thumbnailRenderViewParent == null) {
                 break missingId;
             }
 
-            id = AppResources.id.topbarCloseBtn;
-            ImageView topbarCloseBtn = ViewLookup.findView(id, rootView);
+            id = R.id.topbarCloseBtn;
+            ImageView topbarCloseBtn = ViewBindings.findChildViewById(rootView, id);
             if (topbarCloseBtn == null) {
                 break missingId;
             }
 
-            id = AppResources.id.topbarContainer;
-            FrameLayout topbarContainer = ViewLookup.findView(id, rootView);
+            id = R.id.topbarContainer;
+            FrameLayout topbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (topbarContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.topbarRightButton;
-            TextView topbarRightButton = ViewLookup.findView(id, rootView);
+            id = R.id.topbarRightButton;
+            TextView topbarRightButton = ViewBindings.findChildViewById(rootView, id);
             if (topbarRightButton == null) {
                 break missingId;
             }

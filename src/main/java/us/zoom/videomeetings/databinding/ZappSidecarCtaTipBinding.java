@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_zapp_sidecar_cta_tip, whose root is a CardView rather than a plain layout, with
@@ -47,7 +47,7 @@ public final class ZappSidecarCtaTipBinding implements ViewBinding {
 
     @NonNull
     public static ZappSidecarCtaTipBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_zapp_sidecar_cta_tip, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_zapp_sidecar_cta_tip, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -58,11 +58,11 @@ public final class ZappSidecarCtaTipBinding implements ViewBinding {
     public static ZappSidecarCtaTipBinding bind(@NonNull View view) {
         // The LinearLayout is looked up first, so if both children are missing the message names
         // ll_zm_sidecar_latest_cta.
-        int i = AppResources.id.ll_zm_sidecar_latest_cta;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, view);
+        int i = R.id.ll_zm_sidecar_latest_cta;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
-            i = AppResources.id.tv_zm_sidecar_latest_cta_name;
-            TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
+            i = R.id.tv_zm_sidecar_latest_cta_name;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 // The root must be a CardView, or this cast throws ClassCastException.
                 return new ZappSidecarCtaTipBinding((CardView) view, linearLayout, textView);

@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds a layout that is inflated straight into a caller-supplied parent. The parent itself
@@ -30,7 +31,7 @@ public final class ZappTextStyleCenterInfoBinding implements ViewBinding {
     }
     // With a non-null root, this two-argument inflate attaches the inflated views to parent. That
     // is why bind runs on parent.
-    inflater.inflate(AppResources.layout.zm_zapp_text_style_center_info_view, parent);
+    inflater.inflate(R.layout.zm_zapp_text_style_center_info_view, parent);
     return bind(parent);
   }
 
@@ -40,8 +41,8 @@ public final class ZappTextStyleCenterInfoBinding implements ViewBinding {
     // A null result leaves the block before the return, so the exception below names the id that
     // failed.
     missingId: {
-      id = AppResources.id.zm_zapp_single_text;
-      ZMTextView singleText = (ZMTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_zapp_single_text;
+      ZMTextView singleText = (ZMTextView) ViewBindings.findChildViewById(rootView, id);
       if (singleText == null) {
         break missingId;
       }

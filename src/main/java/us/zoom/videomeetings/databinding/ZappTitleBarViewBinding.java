@@ -5,14 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zapp.customview.titlebar.components.ZappTitleBarContainer;
 
 /**
  * Here the root is the parent passed to inflate, not a view created from this layout.
  */
-public final class ZappTitleBarViewBinding implements Y1.a_2 {
+public final class ZappTitleBarViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -41,7 +43,7 @@ public final class ZappTitleBarViewBinding implements Y1.a_2 {
     }
     // The two-argument inflate attaches the layout's views directly to parent. That is why bind
     // looks them up from parent and getRoot returns parent.
-    inflater.inflate(AppResources.layout.zm_zapp_title_bar_view, parent);
+    inflater.inflate(R.layout.zm_zapp_title_bar_view, parent);
     return bind(parent);
   }
 
@@ -50,8 +52,8 @@ public final class ZappTitleBarViewBinding implements Y1.a_2 {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = AppResources.id.container;
-      ZappTitleBarContainer container = (ZappTitleBarContainer) R4.a_2.v(id, rootView);
+      id = R.id.container;
+      ZappTitleBarContainer container = (ZappTitleBarContainer) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -10,16 +10,18 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed references for the zm_fragment_zclips_common_layout layout, rooted at a FrameLayout. All
  * fields are non-null once bind returns.
  */
-public final class ZclipsCommonLayoutBinding implements Y1.a_2 {
+public final class ZclipsCommonLayoutBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView btnAdd;
     @NonNull
@@ -60,7 +62,7 @@ public final class ZclipsCommonLayoutBinding implements Y1.a_2 {
      */
     @NonNull
     public static ZclipsCommonLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_fragment_zclips_common_layout, parent, false);
+        View root = inflater.inflate(R.layout.zm_fragment_zclips_common_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,35 +77,35 @@ public final class ZclipsCommonLayoutBinding implements Y1.a_2 {
     public static ZclipsCommonLayoutBinding bind(@NonNull View rootView) {
         // Ids use snake_case names while fields use camelCase. Renaming an id in the layout means
         // updating the matching constant here.
-        int id = AppResources.id.btn_add;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) R4.a_2.v(id, rootView);
+        int id = R.id.btn_add;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (appCompatImageView != null) {
-            id = AppResources.id.btn_close;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) R4.a_2.v(id, rootView);
+            id = R.id.btn_close;
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView2 != null) {
-                id = AppResources.id.clips_btn_aic_plus;
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) R4.a_2.v(id, rootView);
+                id = R.id.clips_btn_aic_plus;
+                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (appCompatImageView3 != null) {
-                    id = AppResources.id.left_layout;
-                    LinearLayout linearLayout = (LinearLayout) R4.a_2.v(id, rootView);
+                    id = R.id.left_layout;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (linearLayout != null) {
-                        id = AppResources.id.panelTitleBar;
-                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+                        id = R.id.panelTitleBar;
+                        ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
                         if (zMIOSStyleTitlebarLayout != null) {
-                            id = AppResources.id.progress;
-                            ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+                            id = R.id.progress;
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (progressBar != null) {
-                                id = AppResources.id.right_layout;
-                                LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(id, rootView);
+                                id = R.id.right_layout;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (linearLayout2 != null) {
-                                    id = AppResources.id.txt_title;
-                                    ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(id, rootView);
+                                    id = R.id.txt_title;
+                                    ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (zMCommonTextView != null) {
-                                        id = AppResources.id.txt_titles_layout;
-                                        LinearLayout linearLayout3 = (LinearLayout) R4.a_2.v(id, rootView);
+                                        id = R.id.txt_titles_layout;
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (linearLayout3 != null) {
-                                            id = AppResources.id.webview_container;
-                                            FrameLayout frameLayout = (FrameLayout) R4.a_2.v(id, rootView);
+                                            id = R.id.webview_container;
+                                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (frameLayout != null) {
                                                 // Three AppCompatImageViews and three LinearLayouts
                                                 // are passed by position. Reordering them compiles

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import binding.RootHolder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout has no required children, so only the FrameLayout root is held.
  */
-public final class ZclipsLaunchingBinding implements RootHolder {
+public final class ZclipsLaunchingBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -41,7 +41,7 @@ public final class ZclipsLaunchingBinding implements RootHolder {
   @NonNull
   public static ZclipsLaunchingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_activity_zclips_launching, parent, false);
+    View root = inflater.inflate(R.layout.zm_activity_zclips_launching, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMSquareImageView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the views of the zm_fragment_ze_common_layout layout. Its root and two children are
@@ -67,7 +68,7 @@ public final class ZeCommonLayoutBinding implements ViewBinding {
   @NonNull
   public static ZeCommonLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_fragment_ze_common_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_ze_common_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,32 +83,32 @@ public final class ZeCommonLayoutBinding implements ViewBinding {
     // snake case, so a failure shows, for example, ze_common_loading_close rather than the field
     // name.
     missingId: {
-      id = AppResources.id.zapp_common_title_bar;
-      FrameLayout zappCommonTitleBar = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.zapp_common_title_bar;
+      FrameLayout zappCommonTitleBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (zappCommonTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_common_loading_close;
-      ZMSquareImageView zeCommonLoadingClose = (ZMSquareImageView) R4.a_2.v(id, rootView);
+      id = R.id.ze_common_loading_close;
+      ZMSquareImageView zeCommonLoadingClose = (ZMSquareImageView) ViewBindings.findChildViewById(rootView, id);
       if (zeCommonLoadingClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_common_webview_container;
-      FrameLayout zeCommonWebviewContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.ze_common_webview_container;
+      FrameLayout zeCommonWebviewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (zeCommonWebviewContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_ze_refresh_layout;
-      SwipeRefreshLayout zmZeRefreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_ze_refresh_layout;
+      SwipeRefreshLayout zmZeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (zmZeRefreshLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_ze_store_progress;
-      ProgressBar zmZeStoreProgress = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.zm_ze_store_progress;
+      ProgressBar zmZeStoreProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (zmZeStoreProgress == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_addrbook_item_value layout. Its one required child is bound as valueText.
@@ -47,7 +48,7 @@ public final class ZmAddrbookItemValueBinding implements ViewBinding {
     @NonNull
     public static ZmAddrbookItemValueBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.zm_addrbook_item_value, parent, false);
+        View root = inflater.inflate(R.layout.zm_addrbook_item_value, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,8 +59,8 @@ public final class ZmAddrbookItemValueBinding implements ViewBinding {
     public static ZmAddrbookItemValueBinding bind(@NonNull View rootView) {
         // With a single lookup, the failure is handled inline, so no labeled block is needed to
         // track which ID failed.
-        int id = AppResources.id.value;
-        TextView valueText = (TextView) R4.a_2.v(id, rootView);
+        int id = R.id.value;
+        TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (valueText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -17,7 +19,7 @@ import us.zoom.videomeetings.R;
  * View holder for one AI Companion notice row. Construction fails unless all five child views are
  * present.
  */
-public final class ZmAiCompanionNoticeItemBinding implements Y1.a_2 {
+public final class ZmAiCompanionNoticeItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -63,19 +65,19 @@ public final class ZmAiCompanionNoticeItemBinding implements Y1.a_2 {
         // Each lookup runs only if the previous one succeeded. i keeps the ID being looked up, so
         // the exception names the first missing view.
         int i = R.id.imgAiIcon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) R4.a_2.v(i, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.imgOpenUrl;
-            ImageButton imageButton = (ImageButton) R4.a_2.v(i, view);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
             if (imageButton != null) {
                 i = R.id.panelAiNotice;
-                LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = R.id.txtAiNoticeName;
-                    TextView textView = (TextView) R4.a_2.v(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = R.id.txtAiNoticeService;
-                        TextView textView2 = (TextView) R4.a_2.v(i, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
                             // The arguments are matched to the constructor by position. The two
                             // TextViews go name first, then service, and swapping them would still

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
 /**
  * View holder for an app item with one icon and one label under a LinearLayout root.
  */
-public final class ZmAppItemBinding implements Y1.a_2 {
+public final class ZmAppItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -52,10 +54,10 @@ public final class ZmAppItemBinding implements Y1.a_2 {
         // i is reassigned before each lookup, so a missing label is reported as txtLabel and not
         // as the icon.
         int i = R.id.imgIcon;
-        ImageView imageView = (ImageView) R4.a_2.v(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.txtLabel;
-            TextView textView = (TextView) R4.a_2.v(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 // The root must be a LinearLayout, or the cast throws ClassCastException.
                 return new ZmAppItemBinding((LinearLayout) view, imageView, textView);

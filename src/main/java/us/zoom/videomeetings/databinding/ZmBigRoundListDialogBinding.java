@@ -8,6 +8,8 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
@@ -17,7 +19,7 @@ import us.zoom.videomeetings.R;
  * View holder for the big round list dialog. container is the root LinearLayout itself, not a
  * separate child.
  */
-public final class ZmBigRoundListDialogBinding implements Y1.a_2 {
+public final class ZmBigRoundListDialogBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -75,7 +77,7 @@ public final class ZmBigRoundListDialogBinding implements Y1.a_2 {
         // i tracks the ID of the current lookup, so the exception names the first required view
         // that is missing.
         int i = R.id.btn_close;
-        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+        ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
         if (zMCommonTextView != null) {
             // The root is cast to LinearLayout right after btn_close is found. A root of another
             // type throws ClassCastException before the remaining lookups.
@@ -83,27 +85,27 @@ public final class ZmBigRoundListDialogBinding implements Y1.a_2 {
             i = R.id.line1;
             // line1 and line2 are held as plain Views, so they bind whatever view type carries
             // those IDs.
-            View findChildViewById = R4.a_2.v(i, view);
+            View findChildViewById = ViewBindings.findChildViewById(view, i);
             if (findChildViewById != null) {
                 i = R.id.line2;
-                View findChildViewById2 = R4.a_2.v(i, view);
+                View findChildViewById2 = ViewBindings.findChildViewById(view, i);
                 if (findChildViewById2 != null) {
                     i = R.id.listview;
-                    ListView listView = (ListView) R4.a_2.v(i, view);
+                    ListView listView = (ListView) ViewBindings.findChildViewById(view, i);
                     if (listView != null) {
                         i = R.id.tv_header_l1;
                         // The two header views share a type and are told apart only by ID and by
                         // argument position: l1 first, then l2.
-                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) R4.a_2.v(i, view);
+                        ZMDynTextSizeTextView zMDynTextSizeTextView = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                         if (zMDynTextSizeTextView != null) {
                             i = R.id.tv_header_l2;
-                            ZMDynTextSizeTextView zMDynTextSizeTextView2 = (ZMDynTextSizeTextView) R4.a_2.v(i, view);
+                            ZMDynTextSizeTextView zMDynTextSizeTextView2 = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                             if (zMDynTextSizeTextView2 != null) {
                                 i = R.id.tv_subtitle;
-                                ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                 if (zMCommonTextView2 != null) {
                                     i = R.id.tv_title;
-                                    ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                    ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                     if (zMCommonTextView3 != null) {
                                         // linearLayout is passed twice, as the root and as
                                         // container, so both fields refer to the same view.

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.confapp.meeting.reaction.ZmBulletEmojiView;
 import com.belrozo.videobox.confapp.meeting.reaction.ZmEmojiReactionSendingPanel;
@@ -24,7 +25,7 @@ import us.zoom.meeting.advisory.view.AdvisoryMessageDisplayContainer;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMTextButton;
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handle to the tablet conference control panel. It has 28 public views: 27 found by id and
@@ -162,7 +163,7 @@ public final class ZmConfControlViewPanelTabletBinding implements ViewBinding {
   public static ZmConfControlViewPanelTabletBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and the returned view is always the layout root.
-    View root = inflater.inflate(AppResources.layout.zm_conf_control_view_panel_tablet, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_control_view_panel_tablet, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -177,54 +178,54 @@ public final class ZmConfControlViewPanelTabletBinding implements ViewBinding {
     // A layout variant without any of them fails bind. Lookups run in this order and stop at the
     // first null, so the error reports that id and later views go unchecked.
     missingId: {
-      id = AppResources.id.advisoryMessageCenterContainer;
+      id = R.id.advisoryMessageCenterContainer;
       // The id is advisoryMessageCenterContainer and the field is advisoryMessageContainer. The
       // lookup goes only by id.
-      AdvisoryMessageDisplayContainer advisoryMessageContainer = (AdvisoryMessageDisplayContainer) R4.a_2.v(id, rootView);
+      AdvisoryMessageDisplayContainer advisoryMessageContainer = (AdvisoryMessageDisplayContainer) ViewBindings.findChildViewById(rootView, id);
       if (advisoryMessageContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.apps_indicator;
-      ZMTextButton appsIndicator = (ZMTextButton) R4.a_2.v(id, rootView);
+      id = R.id.apps_indicator;
+      ZMTextButton appsIndicator = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (appsIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.apps_indicator_container;
-      CardView appsIndicatorContainer = (CardView) R4.a_2.v(id, rootView);
+      id = R.id.apps_indicator_container;
+      CardView appsIndicatorContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (appsIndicatorContainer == null) {
         break missingId;
       }
 
       // The id is barrier2 while the field is barrier. Renaming the field does not change the
       // lookup, but renaming the id requires the layout to change too.
-      id = AppResources.id.barrier2;
-      Barrier barrier = (Barrier) R4.a_2.v(id, rootView);
+      id = R.id.barrier2;
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottomControlPanel;
-      ZmTabletMeetingBottomControlLayout bottomControlPanel = (ZmTabletMeetingBottomControlLayout) R4.a_2.v(id, rootView);
+      id = R.id.bottomControlPanel;
+      ZmTabletMeetingBottomControlLayout bottomControlPanel = (ZmTabletMeetingBottomControlLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomControlPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_back_to_call;
-      Button backToCallButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btn_back_to_call;
+      Button backToCallButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backToCallButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button cancelLeaveMeetingButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button cancelLeaveMeetingButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelLeaveMeetingButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnControlCamera;
-      ZMTextButton controlCameraButton = (ZMTextButton) R4.a_2.v(id, rootView);
+      id = R.id.btnControlCamera;
+      ZMTextButton controlCameraButton = (ZMTextButton) ViewBindings.findChildViewById(rootView, id);
       if (controlCameraButton == null) {
         break missingId;
       }
@@ -232,38 +233,38 @@ public final class ZmConfControlViewPanelTabletBinding implements ViewBinding {
       // The id btnShareCamera is bound as a FrameLayout, so the view with that id must be a
       // FrameLayout or subclass. Otherwise the cast throws ClassCastException before the null
       // check.
-      id = AppResources.id.btnShareCamera;
-      FrameLayout shareCameraContainer = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnShareCamera;
+      FrameLayout shareCameraContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareCameraContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.bulletEmojiView;
-      ZmBulletEmojiView bulletEmojiView = (ZmBulletEmojiView) R4.a_2.v(id, rootView);
+      id = R.id.bulletEmojiView;
+      ZmBulletEmojiView bulletEmojiView = (ZmBulletEmojiView) ViewBindings.findChildViewById(rootView, id);
       if (bulletEmojiView == null) {
         break missingId;
       }
 
-      id = AppResources.id.constraintLayoutBottomContainer;
-      ConstraintLayout bottomContainer = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.constraintLayoutBottomContainer;
+      ConstraintLayout bottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgAudioConnect;
-      ImageView audioConnectIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgAudioConnect;
+      ImageView audioConnectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioConnectIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivToolbarExpand;
-      AppCompatImageView toolbarExpandIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivToolbarExpand;
+      AppCompatImageView toolbarExpandIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarExpandIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.leaveCancelGroup;
-      Group leaveCancelGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.leaveCancelGroup;
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
@@ -273,84 +274,84 @@ public final class ZmConfControlViewPanelTabletBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.nonDriveMode;
-      ConstraintLayout nonDriveModeLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.nonDriveMode;
+      ConstraintLayout nonDriveModeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nonDriveModeLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.notifySpace;
-      Space notifySpace = (Space) R4.a_2.v(id, rootView);
+      id = R.id.notifySpace;
+      Space notifySpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (notifySpace == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelAudioConnecting;
-      ConstraintLayout audioConnectingPanel = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelAudioConnecting;
+      ConstraintLayout audioConnectingPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (audioConnectingPanel == null) {
         break missingId;
       }
 
       // The id keeps the spelling placehoder. The result stays a plain View with no cast, so any
       // view type with that id is accepted.
-      id = AppResources.id.placehoder;
-      View placeholder = R4.a_2.v(id, rootView);
+      id = R.id.placehoder;
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
       // The id is switchCameraForTabletCameraShare and the field is switchCameraLayout. The view
       // must be a LinearLayout for the cast to pass.
-      id = AppResources.id.switchCameraForTabletCameraShare;
-      LinearLayout switchCameraLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.switchCameraForTabletCameraShare;
+      LinearLayout switchCameraLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchCameraLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayer;
-      ZMTipLayer tipLayer = (ZMTipLayer) R4.a_2.v(id, rootView);
+      id = R.id.tipLayer;
+      ZMTipLayer tipLayer = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAudioConnect;
-      ZMCommonTextView audioConnectText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAudioConnect;
+      ZMCommonTextView audioConnectText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (audioConnectText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAudioShareInfo;
-      ZMCommonTextView audioShareInfoText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAudioShareInfo;
+      ZMCommonTextView audioShareInfoText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (audioShareInfoText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtInBackstageHint;
-      ZMCommonTextView inBackstageHintText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtInBackstageHint;
+      ZMCommonTextView inBackstageHintText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (inBackstageHintText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtStartingRecord;
-      ZMCommonTextView startingRecordText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtStartingRecord;
+      ZMCommonTextView startingRecordText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (startingRecordText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtVideoBroadcastingHint;
-      ZMCommonTextView videoBroadcastingHintText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtVideoBroadcastingHint;
+      ZMCommonTextView videoBroadcastingHintText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoBroadcastingHintText == null) {
         break missingId;
       }
 
-      id = AppResources.id.webinarEmojiSendingPanel;
-      ZmEmojiReactionSendingPanel webinarEmojiSendingPanel = (ZmEmojiReactionSendingPanel) R4.a_2.v(id, rootView);
+      id = R.id.webinarEmojiSendingPanel;
+      ZmEmojiReactionSendingPanel webinarEmojiSendingPanel = (ZmEmojiReactionSendingPanel) ViewBindings.findChildViewById(rootView, id);
       if (webinarEmojiSendingPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.zapp_entrance;
-      AppCompatImageView zappEntranceIcon = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.zapp_entrance;
+      AppCompatImageView zappEntranceIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (zappEntranceIcon == null) {
         break missingId;
       }

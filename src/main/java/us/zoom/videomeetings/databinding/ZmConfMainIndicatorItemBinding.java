@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single ImageView with no children, so indicatorImage and rootView are the same
  * object.
  */
-public final class ZmConfMainIndicatorItemBinding implements Y1.a_2 {
+public final class ZmConfMainIndicatorItemBinding implements ViewBinding {
 
     public final ImageView indicatorImage;
 
@@ -38,7 +40,7 @@ public final class ZmConfMainIndicatorItemBinding implements Y1.a_2 {
     }
 
     public static ZmConfMainIndicatorItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_conf_main_indicator_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_conf_main_indicator_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -9,15 +9,17 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the views of zm_conf_no_host_view. A binding exists only after bind
  * has found every one of them, so no field is ever null.
  */
-public final class ZmConfNoHostViewBinding implements Y1.a_2 {
+public final class ZmConfNoHostViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button cancelLeaveMeetingButton;
@@ -87,7 +89,7 @@ public final class ZmConfNoHostViewBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, but the parent still supplies layout params. Passing
     // attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_conf_no_host_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_no_host_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,68 +103,68 @@ public final class ZmConfNoHostViewBinding implements Y1.a_2 {
     // Any null result from R4.a_2.v leaves this block before the constructor runs. A view of the
     // wrong type fails sooner, with ClassCastException at its cast.
     missingId: {
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button cancelLeaveMeetingButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button cancelLeaveMeetingButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelLeaveMeetingButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeave;
-      Button leaveButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnLeave;
+      Button leaveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (leaveButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.center;
-      LinearLayout centerLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.center;
+      LinearLayout centerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.dropDown;
-      ImageView dropDownIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.dropDown;
+      ImageView dropDownIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropDownIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.encryption;
-      ImageView encryptionIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.encryption;
+      ImageView encryptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (encryptionIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.leaveCancelGroup;
-      Group leaveCancelGroup = (Group) R4.a_2.v(id, rootView);
+      id = R.id.leaveCancelGroup;
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.placehoder;
-      View placeholderView = R4.a_2.v(id, rootView);
+      id = R.id.placehoder;
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
 
-      id = AppResources.id.textView4;
-      ZMCommonTextView contentTextView = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.textView4;
+      ZMCommonTextView contentTextView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.topbar;
-      ConstraintLayout topBar = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.topbar;
+      ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingNumber;
-      ZMCommonTextView meetingNumberText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingNumber;
+      ZMCommonTextView meetingNumberText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingNumberText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingTopic;
-      ZMCommonTextView meetingTopicText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtMeetingTopic;
+      ZMCommonTextView meetingTopicText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTopicText == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the zm_conf_state_present_room layout. A successful bind leaves every view field
@@ -69,7 +69,7 @@ public final class ZmConfStatePresentRoomBinding implements ViewBinding {
     public static ZmConfStatePresentRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated unattached and added by hand. Inflating with attachToRoot true
         // would return the parent rather than this layout's root, and bind needs the root.
-        View root = inflater.inflate(AppResources.layout.zm_conf_state_present_room, parent, false);
+        View root = inflater.inflate(R.layout.zm_conf_state_present_room, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,14 +83,14 @@ public final class ZmConfStatePresentRoomBinding implements ViewBinding {
         // A break skips the return and reaches the throw below with id still holding the failed
         // lookup. Lookups run in this order, so only the first missing view is reported.
         missingId: {
-            id = AppResources.id.btnClose;
-            ImageView btnClose = (ImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnClose;
+            ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnStopShare;
-            LinearLayout btnStopShare = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.btnStopShare;
+            LinearLayout btnStopShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnStopShare == null) {
                 break missingId;
             }
@@ -100,32 +100,32 @@ public final class ZmConfStatePresentRoomBinding implements ViewBinding {
             // of another type throws ClassCastException even when a later view is missing.
             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-            id = AppResources.id.frSharingView;
-            ConstraintLayout frSharingView = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.frSharingView;
+            ConstraintLayout frSharingView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (frSharingView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressBar2;
-            ProgressBar progressBar2 = (ProgressBar) ViewFinder.findChildView(id, rootView);
+            id = R.id.progressBar2;
+            ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar2 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.textView3;
-            TextView textView3 = (TextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.textView3;
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.textView6;
-            TextView textView6 = (TextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.textView6;
+            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.waitingView;
-            ConstraintLayout waitingView = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.waitingView;
+            ConstraintLayout waitingView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (waitingView == null) {
                 break missingId;
             }

@@ -15,9 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMTipLayer;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_conf_state_waiting_host_join. All fields are required. container is the root
@@ -138,7 +139,7 @@ public final class ZmConfStateWaitingHostJoinBinding implements ViewBinding {
   public static ZmConfStateWaitingHostJoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; attaching happens separately below.
-    View root = inflater.inflate(AppResources.layout.zm_conf_state_waiting_host_join, parent, false);
+    View root = inflater.inflate(R.layout.zm_conf_state_waiting_host_join, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -152,26 +153,26 @@ public final class ZmConfStateWaitingHostJoinBinding implements ViewBinding {
     // Each failed lookup leaves id set to that view's id, so the message names the first missing
     // view in the order shown.
     missingId: {
-      id = AppResources.id.btnCancelLeaveMeeting;
-      Button btnCancelLeaveMeeting = (Button) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.btnCancelLeaveMeeting;
+      Button btnCancelLeaveMeeting = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelLeaveMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLeave;
-      Button btnLeave = (Button) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.btnLeave;
+      Button btnLeave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeave == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnLogin;
-      Button btnLogin = (Button) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.btnLogin;
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = AppResources.id.center;
-      TextView center = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.center;
+      TextView center = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
@@ -181,104 +182,104 @@ public final class ZmConfStateWaitingHostJoinBinding implements ViewBinding {
       // before the later lookups run.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.id.content;
-      TableLayout content = (TableLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.content;
+      TableLayout content = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.leaveCancelGroup;
+      id = R.id.leaveCancelGroup;
       // Group is a ConstraintLayout helper. It is still a required child with its own id.
-      Group leaveCancelGroup = (Group) ViewBindings.ViewFinder.find(id, rootView);
+      Group leaveCancelGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (leaveCancelGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelForScheduler;
-      LinearLayout panelForScheduler = (LinearLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.panelForScheduler;
+      LinearLayout panelForScheduler = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelForScheduler == null) {
         break missingId;
       }
 
       // The field placeholder is bound from the id placehoder as that id stands. Renaming either
       // side without the other breaks this lookup.
-      id = AppResources.id.placehoder;
+      id = R.id.placehoder;
       // placeholder and progressView are kept as plain View, so no cast is applied and a view of
       // any type with that id is accepted.
-      View placeholder = ViewBindings.ViewFinder.find(id, rootView);
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
       // The field progressBar is bound from the id progressBar1.
-      id = AppResources.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.progressBar1;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressView;
-      View progressView = ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.progressView;
+      View progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tableRowDate;
-      TableRow tableRowDate = (TableRow) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.tableRowDate;
+      TableRow tableRowDate = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (tableRowDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.tableRowMeetingId;
-      TableRow tableRowMeetingId = (TableRow) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.tableRowMeetingId;
+      TableRow tableRowMeetingId = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (tableRowMeetingId == null) {
         break missingId;
       }
 
-      id = AppResources.id.tableRowTime;
-      TableRow tableRowTime = (TableRow) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.tableRowTime;
+      TableRow tableRowTime = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (tableRowTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tipLayerForWaitingHost;
-      ZMTipLayer tipLayerForWaitingHost = (ZMTipLayer) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.tipLayerForWaitingHost;
+      ZMTipLayer tipLayerForWaitingHost = (ZMTipLayer) ViewBindings.findChildViewById(rootView, id);
       if (tipLayerForWaitingHost == null) {
         break missingId;
       }
 
-      id = AppResources.id.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.topbar;
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtDate;
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtForScheduler;
-      TextView txtForScheduler = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtForScheduler;
+      TextView txtForScheduler = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtForScheduler == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMeetingId;
-      TextView txtMeetingId = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtMeetingId;
+      TextView txtMeetingId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingId == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTime;
-      TextView txtTime = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtTime;
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtWaiting;
-      TextView txtWaiting = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtWaiting;
+      TextView txtWaiting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWaiting == null) {
         break missingId;
       }

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.contacts.MMContactRequestRecyclerView;
 
 /**
@@ -49,7 +50,7 @@ public final class ZmContactRequestsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent only supplies layout params. attachToParent true with a null
     // parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_contact_requests, parent, false);
+    View root = inflater.inflate(R.layout.zm_contact_requests, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,15 +63,15 @@ public final class ZmContactRequestsBinding implements ViewBinding {
     // panelNoItemMsg is checked first, so if both children are absent only panelNoItemMsg is named
     // in the error.
     missingId: {
-      id = AppResources.id.panelNoItemMsg;
-      LinearLayout panelNoItemMsg = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelNoItemMsg;
+      LinearLayout panelNoItemMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelNoItemMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.systemNotificationListView;
+      id = R.id.systemNotificationListView;
       MMContactRequestRecyclerView systemNotificationListView =
-          (MMContactRequestRecyclerView) R4.a_2.v(id, rootView);
+          (MMContactRequestRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (systemNotificationListView == null) {
         break missingId;
       }

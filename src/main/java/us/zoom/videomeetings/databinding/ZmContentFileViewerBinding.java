@@ -12,12 +12,15 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.belrozo.videobox.pdf.PDFView;
 import com.belrozo.videobox.view.ZMGifView;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ZMFileReaderView;
 
 /**
@@ -25,7 +28,7 @@ import us.zoom.zmsg.view.ZMFileReaderView;
  * view field null. scrollbar holds whatever ZmDefaultSmartScrollbarBinding.bind returns for the
  * scrollbar view.
  */
-public final class ZmContentFileViewerBinding implements Y1.a_2 {
+public final class ZmContentFileViewerBinding implements ViewBinding {
 
     public final ImageButton btnBack;
 
@@ -164,129 +167,129 @@ public final class ZmContentFileViewerBinding implements Y1.a_2 {
      * walk for every bind has a cost, so bind once per inflated root.
      */
     public static ZmContentFileViewerBinding bind(View view) {
-        int i = AppResources.id.btnBack;
-        ImageButton imageButton = (ImageButton) R4.a_2.v(i, view);
+        int i = R.id.btnBack;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
-            i = AppResources.id.btnCancel;
-            Button button = (Button) R4.a_2.v(i, view);
+            i = R.id.btnCancel;
+            Button button = (Button) ViewBindings.findChildViewById(view, i);
             if (button != null) {
-                i = AppResources.id.btnClose;
-                ImageButton imageButton2 = (ImageButton) R4.a_2.v(i, view);
+                i = R.id.btnClose;
+                ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, i);
                 if (imageButton2 != null) {
-                    i = AppResources.id.btnMain;
-                    Button button2 = (Button) R4.a_2.v(i, view);
+                    i = R.id.btnMain;
+                    Button button2 = (Button) ViewBindings.findChildViewById(view, i);
                     if (button2 != null) {
-                        i = AppResources.id.btnMore;
-                        ImageButton imageButton3 = (ImageButton) R4.a_2.v(i, view);
+                        i = R.id.btnMore;
+                        ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, i);
                         if (imageButton3 != null) {
-                            i = AppResources.id.btnMoreOption;
-                            ImageButton imageButton4 = (ImageButton) R4.a_2.v(i, view);
+                            i = R.id.btnMoreOption;
+                            ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(view, i);
                             if (imageButton4 != null) {
-                                i = AppResources.id.btnShare;
-                                ImageButton imageButton5 = (ImageButton) R4.a_2.v(i, view);
+                                i = R.id.btnShare;
+                                ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(view, i);
                                 if (imageButton5 != null) {
-                                    i = AppResources.id.fileContent;
+                                    i = R.id.fileContent;
                                     // The local RelativeLayout numbering runs one behind the
                                     // constructor's. The local relativeLayout is fileContent,
                                     // which the constructor calls relativeLayout2, because the
                                     // constructor's unnumbered relativeLayout is the root. Match
                                     // arguments by position, not by name.
-                                    RelativeLayout relativeLayout = (RelativeLayout) R4.a_2.v(i, view);
+                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                     if (relativeLayout != null) {
-                                        i = AppResources.id.fileLayout;
-                                        RelativeLayout relativeLayout2 = (RelativeLayout) R4.a_2.v(i, view);
+                                        i = R.id.fileLayout;
+                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                         if (relativeLayout2 != null) {
-                                            i = AppResources.id.fileName;
-                                            TextView textView = (TextView) R4.a_2.v(i, view);
+                                            i = R.id.fileName;
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView != null) {
-                                                i = AppResources.id.fileProgressBar;
-                                                ProgressBar progressBar = (ProgressBar) R4.a_2.v(i, view);
+                                                i = R.id.fileProgressBar;
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                                 if (progressBar != null) {
-                                                    i = AppResources.id.fileTitleBar;
-                                                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(i, view);
+                                                    i = R.id.fileTitleBar;
+                                                    ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, i);
                                                     if (zMIOSStyleTitlebarLayout != null) {
-                                                        i = AppResources.id.fileTypeIcon;
-                                                        ImageView imageView = (ImageView) R4.a_2.v(i, view);
+                                                        i = R.id.fileTypeIcon;
+                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                                         if (imageView != null) {
-                                                            i = AppResources.id.imageLayout;
-                                                            RelativeLayout relativeLayout3 = (RelativeLayout) R4.a_2.v(i, view);
+                                                            i = R.id.imageLayout;
+                                                            RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                                             if (relativeLayout3 != null) {
-                                                                i = AppResources.id.imageProgressPanel;
-                                                                LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+                                                                i = R.id.imageProgressPanel;
+                                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                 if (linearLayout != null) {
-                                                                    i = AppResources.id.imageview;
-                                                                    SubsamplingScaleImageView subsamplingScaleImageView = (SubsamplingScaleImageView) R4.a_2.v(i, view);
+                                                                    i = R.id.imageview;
+                                                                    SubsamplingScaleImageView subsamplingScaleImageView = (SubsamplingScaleImageView) ViewBindings.findChildViewById(view, i);
                                                                     if (subsamplingScaleImageView != null) {
-                                                                        i = AppResources.id.imgGifView;
-                                                                        ZMGifView zMGifView = (ZMGifView) R4.a_2.v(i, view);
+                                                                        i = R.id.imgGifView;
+                                                                        ZMGifView zMGifView = (ZMGifView) ViewBindings.findChildViewById(view, i);
                                                                         if (zMGifView != null) {
-                                                                            i = AppResources.id.imgLayoutBottomBar;
-                                                                            LinearLayout linearLayout2 = (LinearLayout) R4.a_2.v(i, view);
+                                                                            i = R.id.imgLayoutBottomBar;
+                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                             if (linearLayout2 != null) {
-                                                                                i = AppResources.id.imgLayoutTitleBar;
-                                                                                LinearLayout linearLayout3 = (LinearLayout) R4.a_2.v(i, view);
+                                                                                i = R.id.imgLayoutTitleBar;
+                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                 if (linearLayout3 != null) {
-                                                                                    i = AppResources.id.imgProgressBar;
-                                                                                    ProgressBar progressBar2 = (ProgressBar) R4.a_2.v(i, view);
+                                                                                    i = R.id.imgProgressBar;
+                                                                                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                                                                     if (progressBar2 != null) {
-                                                                                        i = AppResources.id.imgThumbnail;
-                                                                                        ImageView imageView2 = (ImageView) R4.a_2.v(i, view);
+                                                                                        i = R.id.imgThumbnail;
+                                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                                                                                         if (imageView2 != null) {
-                                                                                            i = AppResources.id.imgTranslateSpeed;
-                                                                                            TextView textView2 = (TextView) R4.a_2.v(i, view);
+                                                                                            i = R.id.imgTranslateSpeed;
+                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                             if (textView2 != null) {
-                                                                                                i = AppResources.id.panelContent;
-                                                                                                RelativeLayout relativeLayout4 = (RelativeLayout) R4.a_2.v(i, view);
+                                                                                                i = R.id.panelContent;
+                                                                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                                                                                 if (relativeLayout4 != null) {
-                                                                                                    i = AppResources.id.panelFileProgress;
-                                                                                                    LinearLayout linearLayout4 = (LinearLayout) R4.a_2.v(i, view);
+                                                                                                    i = R.id.panelFileProgress;
+                                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                     if (linearLayout4 != null) {
-                                                                                                        i = AppResources.id.pdfView;
-                                                                                                        PDFView pDFView = (PDFView) R4.a_2.v(i, view);
+                                                                                                        i = R.id.pdfView;
+                                                                                                        PDFView pDFView = (PDFView) ViewBindings.findChildViewById(view, i);
                                                                                                         if (pDFView != null) {
-                                                                                                            i = AppResources.id.scrollbar;
+                                                                                                            i = R.id.scrollbar;
                                                                                                             // The scrollbar id is fetched as a plain View and
                                                                                                             // null-checked like the others before being passed
                                                                                                             // on.
-                                                                                                            View scrollbarView = R4.a_2.v(i, view);
+                                                                                                            View scrollbarView = ViewBindings.findChildViewById(view, i);
                                                                                                             if (scrollbarView != null) {
                                                                                                                 // Runs before txtContent is looked up. Any exception
                                                                                                                 // thrown while binding the scrollbar layout escapes
                                                                                                                 // here, ahead of the missing-view checks for the
                                                                                                                 // remaining ids, and is not reported through i.
                                                                                                                 ZmDefaultSmartScrollbarBinding bind = ZmDefaultSmartScrollbarBinding.bind(scrollbarView);
-                                                                                                                i = AppResources.id.txtContent;
-                                                                                                                ZMFileReaderView zMFileReaderView = (ZMFileReaderView) R4.a_2.v(i, view);
+                                                                                                                i = R.id.txtContent;
+                                                                                                                ZMFileReaderView zMFileReaderView = (ZMFileReaderView) ViewBindings.findChildViewById(view, i);
                                                                                                                 if (zMFileReaderView != null) {
-                                                                                                                    i = AppResources.id.txtFileSharees;
-                                                                                                                    TextView textView3 = (TextView) R4.a_2.v(i, view);
+                                                                                                                    i = R.id.txtFileSharees;
+                                                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                     if (textView3 != null) {
-                                                                                                                        i = AppResources.id.txtFileTranslateSpeed;
-                                                                                                                        TextView textView4 = (TextView) R4.a_2.v(i, view);
+                                                                                                                        i = R.id.txtFileTranslateSpeed;
+                                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                         if (textView4 != null) {
-                                                                                                                            i = AppResources.id.txtImgDes;
-                                                                                                                            TextView textView5 = (TextView) R4.a_2.v(i, view);
+                                                                                                                            i = R.id.txtImgDes;
+                                                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                             if (textView5 != null) {
-                                                                                                                                i = AppResources.id.txtImgName;
-                                                                                                                                TextView textView6 = (TextView) R4.a_2.v(i, view);
+                                                                                                                                i = R.id.txtImgName;
+                                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                 if (textView6 != null) {
-                                                                                                                                    i = AppResources.id.txtMessage;
-                                                                                                                                    TextView textView7 = (TextView) R4.a_2.v(i, view);
+                                                                                                                                    i = R.id.txtMessage;
+                                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                     if (textView7 != null) {
-                                                                                                                                        i = AppResources.id.txtTitle;
-                                                                                                                                        TextView textView8 = (TextView) R4.a_2.v(i, view);
+                                                                                                                                        i = R.id.txtTitle;
+                                                                                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                         if (textView8 != null) {
-                                                                                                                                            i = AppResources.id.urlImageview;
-                                                                                                                                            ImageView imageView3 = (ImageView) R4.a_2.v(i, view);
+                                                                                                                                            i = R.id.urlImageview;
+                                                                                                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                                                                                                                                             if (imageView3 != null) {
-                                                                                                                                                i = AppResources.id.videoLayout;
+                                                                                                                                                i = R.id.videoLayout;
                                                                                                                                                 // Calling bind again on this root after the stub has
                                                                                                                                                 // been inflated can fail here, since the stub is no
                                                                                                                                                 // longer in the hierarchy.
-                                                                                                                                                ViewStub viewStub = (ViewStub) R4.a_2.v(i, view);
+                                                                                                                                                ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, i);
                                                                                                                                                 if (viewStub != null) {
-                                                                                                                                                    i = AppResources.id.viewPlaceHolder;
-                                                                                                                                                    LinearLayout linearLayout5 = (LinearLayout) R4.a_2.v(i, view);
+                                                                                                                                                    i = R.id.viewPlaceHolder;
+                                                                                                                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                                     if (linearLayout5 != null) {
                                                                                                                                                         // The root is cast to RelativeLayout last, only
                                                                                                                                                         // after every child is present.
@@ -345,7 +348,7 @@ public final class ZmContentFileViewerBinding implements Y1.a_2 {
      * inflated.
      */
     public static ZmContentFileViewerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_content_file_viewer, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_content_file_viewer, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -7,13 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the four views of zm_context_expandable_menu_item. It shares the
  * menu_desc, menu_icon and menu_text IDs with the record menu item and adds imgStatus.
  */
-public final class ZmContextExpandableMenuItemBinding implements Y1.a_2 {
+public final class ZmContextExpandableMenuItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView statusImage;
@@ -50,7 +53,7 @@ public final class ZmContextExpandableMenuItemBinding implements Y1.a_2 {
 
   public static ZmContextExpandableMenuItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_context_expandable_menu_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_context_expandable_menu_item, parent, false);
     // If the flag is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -63,26 +66,26 @@ public final class ZmContextExpandableMenuItemBinding implements Y1.a_2 {
     // ID for the message.
     int id;
     missingId: {
-      id = AppResources.id.imgStatus;
-      ImageView statusImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgStatus;
+      ImageView statusImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_desc;
-      TextView menuDescText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.menu_desc;
+      TextView menuDescText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuDescText == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_icon;
-      ImageView menuIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.menu_icon;
+      ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_text;
-      TextView menuText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.menu_text;
+      TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }

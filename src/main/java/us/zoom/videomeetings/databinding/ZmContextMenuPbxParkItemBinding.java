@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_context_menu_pbx_park_item: a LinearLayout root with five required children.
@@ -60,7 +61,7 @@ public final class ZmContextMenuPbxParkItemBinding implements ViewBinding {
   @NonNull
   public static ZmContextMenuPbxParkItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_context_menu_pbx_park_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_context_menu_pbx_park_item, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -74,34 +75,34 @@ public final class ZmContextMenuPbxParkItemBinding implements ViewBinding {
     // The first null lookup breaks out with id set to that view's id, which the message then
     // names.
     missingId: {
-      id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.imgStatus;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       // The ids menu_desc, menu_icon, menu_text and menu_text_postfix are snake_case while the
       // fields are camelCase. Search by id name when changing the layout.
-      id = AppResources.id.menu_desc;
-      TextView menuDesc = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.menu_desc;
+      TextView menuDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_icon;
-      ImageView menuIcon = (ImageView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.menu_icon;
+      ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_text;
-      TextView menuText = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.menu_text;
+      TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_text_postfix;
-      TextView menuTextPostfix = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.menu_text_postfix;
+      TextView menuTextPostfix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuTextPostfix == null) {
         break missingId;
       }

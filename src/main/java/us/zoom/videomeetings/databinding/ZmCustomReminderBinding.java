@@ -11,8 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_custom_reminder: a ConstraintLayout root with twelve required children, all of
@@ -99,7 +100,7 @@ public final class ZmCustomReminderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent only supplies layout params. attachToParent true with a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.zm_custom_reminder, parent, false);
+    View root = inflater.inflate(R.layout.zm_custom_reminder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,80 +113,80 @@ public final class ZmCustomReminderBinding implements ViewBinding {
     // id tracks the most recent lookup, so a failure reports the first absent view in the order
     // below.
     missingId: {
-      id = AppResources.id.cancelBtn;
-      TextView cancelBtn = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.cancelBtn;
+      TextView cancelBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.custom_reminder_header_layout;
-      ConstraintLayout customReminderHeaderLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.custom_reminder_header_layout;
+      ConstraintLayout customReminderHeaderLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (customReminderHeaderLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.date_layout;
-      LinearLayout dateLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.date_layout;
+      LinearLayout dateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider1;
+      id = R.id.divider1;
       // divider1, divider2 and divider4 are held as plain View, so any view type under those ids
       // is accepted.
-      View divider1 = R4.a_2.v(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider2;
-      View divider2 = R4.a_2.v(id, rootView);
+      id = R.id.divider2;
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider3;
+      id = R.id.divider3;
       // Unlike the other dividers, divider3 is cast to TextView; a non-text view under this id
       // throws ClassCastException.
-      TextView divider3 = (TextView) R4.a_2.v(id, rootView);
+      TextView divider3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider4;
-      View divider4 = R4.a_2.v(id, rootView);
+      id = R.id.divider4;
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.reminder_date_holder;
-      TextView reminderDateHolder = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.reminder_date_holder;
+      TextView reminderDateHolder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reminderDateHolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.reminder_notes;
+      id = R.id.reminder_notes;
       // The view under reminder_notes must be an EditText or a subclass of it for this cast to
       // succeed.
-      EditText reminderNotes = (EditText) R4.a_2.v(id, rootView);
+      EditText reminderNotes = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (reminderNotes == null) {
         break missingId;
       }
 
-      id = AppResources.id.reminder_time_holder;
-      TextView reminderTimeHolder = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.reminder_time_holder;
+      TextView reminderTimeHolder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reminderTimeHolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.save_edit_reminder;
-      TextView saveEditReminder = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.save_edit_reminder;
+      TextView saveEditReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saveEditReminder == null) {
         break missingId;
       }
 
-      id = AppResources.id.time_layout;
-      LinearLayout timeLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.time_layout;
+      LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }

@@ -4,14 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.belrozo.videobox.scroller.FastScrollBar;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout whose root is itself the FastScrollBar. It has no child lookups.
  */
-public final class ZmDefaultSmartScrollbarBinding implements Y1.a_2 {
+public final class ZmDefaultSmartScrollbarBinding implements ViewBinding {
   private final FastScrollBar rootView;
 
   public final FastScrollBar scrollBar;
@@ -37,7 +39,7 @@ public final class ZmDefaultSmartScrollbarBinding implements Y1.a_2 {
 
   public static ZmDefaultSmartScrollbarBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_default_smart_scrollbar, parent, false);
+    View root = inflater.inflate(R.layout.zm_default_smart_scrollbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

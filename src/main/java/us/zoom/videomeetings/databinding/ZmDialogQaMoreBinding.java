@@ -10,11 +10,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_dialog_qa_more: a LinearLayout root with twenty-six required children. bind
@@ -166,7 +167,7 @@ public final class ZmDialogQaMoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent only supplies layout params. attachToParent true with a null
     // parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_dialog_qa_more, parent, false);
+    View root = inflater.inflate(R.layout.zm_dialog_qa_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -179,170 +180,170 @@ public final class ZmDialogQaMoreBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it holds the id that returned null.
     // The lookup order decides which view is reported when several are absent.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // A view found under an id but of another type throws ClassCastException from the cast, not
       // the missing-view error.
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAllowAskAnonymousQA;
+      id = R.id.chkAllowAskAnonymousQA;
       // The four ZMCheckedTextView lookups share a type, so ids swapped in the layout would still
       // bind without error.
-      ZMCheckedTextView chkAllowAskAnonymousQA = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      ZMCheckedTextView chkAllowAskAnonymousQA = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAllowAskAnonymousQA == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkAllowSubmitQA;
-      ZMCheckedTextView chkAllowSubmitQA = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkAllowSubmitQA;
+      ZMCheckedTextView chkAllowSubmitQA = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkAllowSubmitQA == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkCanComment;
-      ZMCheckedTextView chkCanComment = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkCanComment;
+      ZMCheckedTextView chkCanComment = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkCanComment == null) {
         break missingId;
       }
 
-      id = AppResources.id.chkCanUpVote;
-      ZMCheckedTextView chkCanUpVote = (ZMCheckedTextView) R4.a_2.v(id, rootView);
+      id = R.id.chkCanUpVote;
+      ZMCheckedTextView chkCanUpVote = (ZMCheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (chkCanUpVote == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSelectedAllQuestions;
-      ImageView imgSelectedAllQuestions = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgSelectedAllQuestions;
+      ImageView imgSelectedAllQuestions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelectedAllQuestions == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgSelectedAnswerQaOnly;
-      ImageView imgSelectedAnswerQaOnly = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgSelectedAnswerQaOnly;
+      ImageView imgSelectedAnswerQaOnly = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelectedAnswerQaOnly == null) {
         break missingId;
       }
 
-      id = AppResources.id.llAllQuestions;
+      id = R.id.llAllQuestions;
       // The seven LinearLayout lookups likewise accept each other's views if their ids are
       // exchanged in the layout.
-      LinearLayout llAllQuestions = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout llAllQuestions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAllQuestions == null) {
         break missingId;
       }
 
-      id = AppResources.id.llAnswerQaOnly;
-      LinearLayout llAnswerQaOnly = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.llAnswerQaOnly;
+      LinearLayout llAnswerQaOnly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAnswerQaOnly == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAllowSubmitQA;
-      LinearLayout optionAllowSubmitQA = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionAllowSubmitQA;
+      LinearLayout optionAllowSubmitQA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAllowSubmitQA == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionAutoReply;
-      LinearLayout optionAutoReply = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionAutoReply;
+      LinearLayout optionAutoReply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAutoReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionChkAllowAskAnonymousQA;
-      LinearLayout optionChkAllowAskAnonymousQA = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionChkAllowAskAnonymousQA;
+      LinearLayout optionChkAllowAskAnonymousQA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionChkAllowAskAnonymousQA == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionChkCanComment;
-      LinearLayout optionChkCanComment = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionChkCanComment;
+      LinearLayout optionChkCanComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionChkCanComment == null) {
         break missingId;
       }
 
-      id = AppResources.id.optionChkCanUpVote;
-      LinearLayout optionChkCanUpVote = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.optionChkCanUpVote;
+      LinearLayout optionChkCanUpVote = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionChkCanUpVote == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
+      id = R.id.panelTitleBar;
       // panelTitleBar must be a ZMIOSStyleTitlebarLayout or a subclass of it for the cast to
       // succeed.
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllQuestions;
+      id = R.id.txtAllQuestions;
       // The nine ZMCommonTextView lookups share a type, so a mix-up of their ids surfaces only as
       // wrong text, never as an error here.
-      ZMCommonTextView txtAllQuestions = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      ZMCommonTextView txtAllQuestions = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllQuestions == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowAskAnonymousQA;
-      ZMCommonTextView txtAllowAskAnonymousQA = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAllowAskAnonymousQA;
+      ZMCommonTextView txtAllowAskAnonymousQA = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowAskAnonymousQA == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowSubmitQA;
-      ZMCommonTextView txtAllowSubmitQA = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAllowSubmitQA;
+      ZMCommonTextView txtAllowSubmitQA = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowSubmitQA == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAllowView;
-      ZMCommonTextView txtAllowView = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAllowView;
+      ZMCommonTextView txtAllowView = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowView == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAnswerQaOnly;
-      ZMCommonTextView txtAnswerQaOnly = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAnswerQaOnly;
+      ZMCommonTextView txtAnswerQaOnly = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAnswerQaOnly == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAutoReply;
-      ZMCommonTextView txtAutoReply = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtAutoReply;
+      ZMCommonTextView txtAutoReply = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAutoReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCanComment;
-      ZMCommonTextView txtCanComment = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCanComment;
+      ZMCommonTextView txtCanComment = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCanComment == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCanUpVote;
-      ZMCommonTextView txtCanUpVote = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtCanUpVote;
+      ZMCommonTextView txtCanUpVote = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCanUpVote == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewDivider;
+      id = R.id.viewDivider;
       // viewDivider and viewRight are held as plain View, so any view type under these ids is
       // accepted.
-      View viewDivider = R4.a_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
-      View viewRight = R4.a_2.v(id, rootView);
+      id = R.id.viewRight;
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the two views of zm_drawable_dialog_header. Both must be present.
  */
-public final class ZmDrawableDialogHeaderBinding implements Y1.a_2 {
+public final class ZmDrawableDialogHeaderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView appIconImage;
@@ -42,7 +45,7 @@ public final class ZmDrawableDialogHeaderBinding implements Y1.a_2 {
 
   public static ZmDrawableDialogHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_drawable_dialog_header, parent, false);
+    View root = inflater.inflate(R.layout.zm_drawable_dialog_header, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,14 +57,14 @@ public final class ZmDrawableDialogHeaderBinding implements Y1.a_2 {
     // If appIcon is missing, txtName is never looked up, and the message names appIcon.
     int id;
     missingId: {
-      id = AppResources.id.appIcon;
-      ImageView appIconImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.appIcon;
+      ImageView appIconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIconImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtName;
-      ZMCommonTextView nameText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtName;
+      ZMCommonTextView nameText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_encrypt_data_apply_backup_key_top_bar: a ConstraintLayout root with three
@@ -56,7 +57,7 @@ public final class ZmEncryptDataApplyBackupKeyTopBarBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent only supplies layout params. attachToParent true with a null
     // parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.zm_encrypt_data_apply_backup_key_top_bar,
+    View root = inflater.inflate(R.layout.zm_encrypt_data_apply_backup_key_top_bar,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -68,22 +69,22 @@ public final class ZmEncryptDataApplyBackupKeyTopBarBinding implements ViewBindi
   public static ZmEncryptDataApplyBackupKeyTopBarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSave;
-      Button btnSave = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnSave;
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       // The field is reviewLoadingImage but the id is ivReviewLoading, so a missing view is
       // reported under the id's resource name.
-      id = AppResources.id.ivReviewLoading;
-      ImageView reviewLoadingImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivReviewLoading;
+      ImageView reviewLoadingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reviewLoadingImage == null) {
         break missingId;
       }

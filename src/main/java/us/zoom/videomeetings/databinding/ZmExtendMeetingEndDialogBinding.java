@@ -7,16 +7,18 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the five views of zm_extend_meeting_end_dialog. A binding exists only
  * when all five were found.
  */
-public final class ZmExtendMeetingEndDialogBinding implements Y1.a_2 {
+public final class ZmExtendMeetingEndDialogBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button okButton;
@@ -59,7 +61,7 @@ public final class ZmExtendMeetingEndDialogBinding implements Y1.a_2 {
 
   public static ZmExtendMeetingEndDialogBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_extend_meeting_end_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_extend_meeting_end_dialog, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -74,32 +76,32 @@ public final class ZmExtendMeetingEndDialogBinding implements Y1.a_2 {
     // A view found with an unexpected type fails at its cast with ClassCastException, before its
     // null check runs.
     missingId: {
-      id = AppResources.id.btnOk;
-      Button okButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnOk;
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.description_1;
-      ZMCommonTextView descriptionText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.description_1;
+      ZMCommonTextView descriptionText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelActions;
-      LinearLayout actionsLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelActions;
+      LinearLayout actionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.text_content2;
-      ZMCommonTextView contentText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.text_content2;
+      ZMCommonTextView contentText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPairedRoom;
-      ZMDynTextSizeTextView pairedRoomText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvPairedRoom;
+      ZMDynTextSizeTextView pairedRoomText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (pairedRoomText == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewLookup;
 import us.zoom.uicommon.widget.view.ZMCheckedTextView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
@@ -272,234 +272,234 @@ public final class ZmIntergreatedPhoneBinding implements ViewBinding {
         // the view that failed. Any new lookup added to this chain must follow the same pattern,
         // or the thrown message will name the wrong ID.
         int i = R.id.btnBack;
-        ImageButton backButton = (ImageButton) ViewLookup.findViewById(i, view);
+        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (backButton != null) {
             // The ID keeps the spelling btnDiagnoistic from the layout. The field name differs, so
             // a search for one will not find the other.
             i = R.id.btnDiagnoistic;
-            LinearLayout diagnosticLayout = (LinearLayout) ViewLookup.findViewById(i, view);
+            LinearLayout diagnosticLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (diagnosticLayout != null) {
                 i = R.id.catAutoLiveTranscript;
-                ZMSettingsCategory autoLiveTranscriptCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                ZMSettingsCategory autoLiveTranscriptCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                 if (autoLiveTranscriptCategory != null) {
                     i = R.id.catCallControls;
-                    ZMSettingsCategory callControlsCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                    ZMSettingsCategory callControlsCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                     if (callControlsCategory != null) {
                         i = R.id.catCallForward;
-                        ZMSettingsCategory callForwardCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                        ZMSettingsCategory callForwardCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                         if (callForwardCategory != null) {
                             i = R.id.catCallOut;
-                            ZMSettingsCategory callOutCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                            ZMSettingsCategory callOutCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                             if (callOutCategory != null) {
                                 // Each category lookup follows the same rule as the rest: a null
                                 // here ends the chain, and only this ID is named in the thrown
                                 // message.
                                 i = R.id.catEmergencyCalling;
-                                ZMSettingsCategory emergencyCallingCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                                ZMSettingsCategory emergencyCallingCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                                 if (emergencyCallingCategory != null) {
                                     i = R.id.catHideIncomingCallInMeeting;
-                                    ZMSettingsCategory hideIncomingCallInMeetingCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                                    ZMSettingsCategory hideIncomingCallInMeetingCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                                     if (hideIncomingCallInMeetingCategory != null) {
                                         i = R.id.catHideZRACallLog;
-                                        ZMSettingsCategory hideZRACallLogCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                                        ZMSettingsCategory hideZRACallLogCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                                         if (hideZRACallLogCategory != null) {
                                             i = R.id.catLocation;
-                                            ZMSettingsCategory locationCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                                            ZMSettingsCategory locationCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                                             if (locationCategory != null) {
                                                 i = R.id.catRingtone;
-                                                ZMSettingsCategory ringtoneCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                                                ZMSettingsCategory ringtoneCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                                                 if (ringtoneCategory != null) {
                                                     i = R.id.catVideoGreeting;
-                                                    ZMSettingsCategory videoGreetingCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                                                    ZMSettingsCategory videoGreetingCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                                                     if (videoGreetingCategory != null) {
                                                         i = R.id.catVoicemailPrioritization;
-                                                        ZMSettingsCategory voicemailPrioritizationCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                                                        ZMSettingsCategory voicemailPrioritizationCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                                                         if (voicemailPrioritizationCategory != null) {
                                                             i = R.id.catVoicemailTranscription;
-                                                            ZMSettingsCategory voicemailTranscriptionCategory = (ZMSettingsCategory) ViewLookup.findViewById(i, view);
+                                                            ZMSettingsCategory voicemailTranscriptionCategory = (ZMSettingsCategory) ViewBindings.findChildViewById(view, i);
                                                             if (voicemailTranscriptionCategory != null) {
                                                                 // The three check views are ZMCheckedTextView, and
                                                                 // the casts rely on the layout declaring exactly
                                                                 // that class for these IDs.
                                                                 i = R.id.chkAutoLiveTranscript;
-                                                                ZMCheckedTextView autoLiveTranscriptCheck = (ZMCheckedTextView) ViewLookup.findViewById(i, view);
+                                                                ZMCheckedTextView autoLiveTranscriptCheck = (ZMCheckedTextView) ViewBindings.findChildViewById(view, i);
                                                                 if (autoLiveTranscriptCheck != null) {
                                                                     i = R.id.chkHideIncomingCallInMeeting;
-                                                                    ZMCheckedTextView hideIncomingCallInMeetingCheck = (ZMCheckedTextView) ViewLookup.findViewById(i, view);
+                                                                    ZMCheckedTextView hideIncomingCallInMeetingCheck = (ZMCheckedTextView) ViewBindings.findChildViewById(view, i);
                                                                     if (hideIncomingCallInMeetingCheck != null) {
                                                                         i = R.id.chkHideZRACallLog;
-                                                                        ZMCheckedTextView hideZRACallLogCheck = (ZMCheckedTextView) ViewLookup.findViewById(i, view);
+                                                                        ZMCheckedTextView hideZRACallLogCheck = (ZMCheckedTextView) ViewBindings.findChildViewById(view, i);
                                                                         if (hideZRACallLogCheck != null) {
                                                                             i = R.id.directContainer;
-                                                                            LinearLayout directContainer = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                            LinearLayout directContainer = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                             if (directContainer != null) {
                                                                                 // If this lookup is null, the exception reports
                                                                                 // listReceiveSharedCalls. The views looked up before
                                                                                 // it have already been found, but they are
                                                                                 // discarded.
                                                                                 i = R.id.listReceiveSharedCalls;
-                                                                                RecyclerView receiveSharedCallsList = (RecyclerView) ViewLookup.findViewById(i, view);
+                                                                                RecyclerView receiveSharedCallsList = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                                                                 if (receiveSharedCallsList != null) {
                                                                                     i = R.id.optionAreaCode;
-                                                                                    LinearLayout areaCodeOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                    LinearLayout areaCodeOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                     if (areaCodeOption != null) {
                                                                                         i = R.id.optionAutoLiveTranscript;
-                                                                                        LinearLayout autoLiveTranscriptOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                        LinearLayout autoLiveTranscriptOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                         if (autoLiveTranscriptOption != null) {
                                                                                             i = R.id.optionCallForward;
-                                                                                            LinearLayout callForwardOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                            LinearLayout callForwardOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                             if (callForwardOption != null) {
                                                                                                 // This cast must stay ConstraintLayout to match the
                                                                                                 // layout. A different class under this ID fails at
                                                                                                 // the cast, not at the null check.
                                                                                                 i = R.id.optionCallForwardTurnOnState;
-                                                                                                ConstraintLayout callForwardTurnOnStateOption = (ConstraintLayout) ViewLookup.findViewById(i, view);
+                                                                                                ConstraintLayout callForwardTurnOnStateOption = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                                                                                 if (callForwardTurnOnStateOption != null) {
                                                                                                     i = R.id.optionCallOut;
-                                                                                                    LinearLayout callOutOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                    LinearLayout callOutOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                     if (callOutOption != null) {
                                                                                                         i = R.id.optionCompanyNumber;
-                                                                                                        LinearLayout companyNumberOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                        LinearLayout companyNumberOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                         if (companyNumberOption != null) {
                                                                                                             i = R.id.optionDeleteVideoGreeting;
-                                                                                                            LinearLayout deleteVideoGreetingOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                            LinearLayout deleteVideoGreetingOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                             if (deleteVideoGreetingOption != null) {
                                                                                                                 i = R.id.optionDirectNumber;
-                                                                                                                LinearLayout directNumberOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                LinearLayout directNumberOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                 if (directNumberOption != null) {
                                                                                                                     i = R.id.optionEmergencyCalling;
-                                                                                                                    LinearLayout emergencyCallingOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                    LinearLayout emergencyCallingOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                     if (emergencyCallingOption != null) {
                                                                                                                         i = R.id.optionHideIncomingCallInMeeting;
-                                                                                                                        LinearLayout hideIncomingCallInMeetingOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                        LinearLayout hideIncomingCallInMeetingOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                         if (hideIncomingCallInMeetingOption != null) {
                                                                                                                             i = R.id.optionHideZRACallLog;
-                                                                                                                            LinearLayout hideZRACallLogOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                            LinearLayout hideZRACallLogOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                             if (hideZRACallLogOption != null) {
                                                                                                                                 i = R.id.optionLocalDialing;
-                                                                                                                                LinearLayout localDialingOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                                LinearLayout localDialingOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                 if (localDialingOption != null) {
                                                                                                                                     i = R.id.optionLocation;
-                                                                                                                                    LinearLayout locationOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                                    LinearLayout locationOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                     if (locationOption != null) {
                                                                                                                                         i = R.id.optionRingtone;
-                                                                                                                                        LinearLayout ringtoneOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                                        LinearLayout ringtoneOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                         if (ringtoneOption != null) {
                                                                                                                                             i = R.id.optionVideoGreeting;
-                                                                                                                                            LinearLayout videoGreetingOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                                            LinearLayout videoGreetingOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                             if (videoGreetingOption != null) {
                                                                                                                                                 i = R.id.optionVoicemailPrioritization;
-                                                                                                                                                LinearLayout voicemailPrioritizationOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                                                LinearLayout voicemailPrioritizationOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                                 if (voicemailPrioritizationOption != null) {
                                                                                                                                                     i = R.id.optionVoicemailTranscription;
-                                                                                                                                                    LinearLayout voicemailTranscriptionOption = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                                                    LinearLayout voicemailTranscriptionOption = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                                     if (voicemailTranscriptionOption != null) {
                                                                                                                                                         // The options panel is a ScrollView, so it can hold
                                                                                                                                                         // only one direct child. The option rows found by
                                                                                                                                                         // the other lookups sit somewhere beneath it; their
                                                                                                                                                         // exact position is not visible here.
                                                                                                                                                         i = R.id.panelOptions;
-                                                                                                                                                        ScrollView optionsPanel = (ScrollView) ViewLookup.findViewById(i, view);
+                                                                                                                                                        ScrollView optionsPanel = (ScrollView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                         if (optionsPanel != null) {
                                                                                                                                                             i = R.id.panelTitleBar;
-                                                                                                                                                            ZMIOSStyleTitlebarLayout titleBarPanel = (ZMIOSStyleTitlebarLayout) ViewLookup.findViewById(i, view);
+                                                                                                                                                            ZMIOSStyleTitlebarLayout titleBarPanel = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                                             if (titleBarPanel != null) {
                                                                                                                                                                 i = R.id.panelVideoGreeting;
-                                                                                                                                                                ZMSettingsLayout videoGreetingPanel = (ZMSettingsLayout) ViewLookup.findViewById(i, view);
+                                                                                                                                                                ZMSettingsLayout videoGreetingPanel = (ZMSettingsLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                 if (videoGreetingPanel != null) {
                                                                                                                                                                     // The ID prefix tv does not imply a TextView here.
                                                                                                                                                                     // The cast is to LinearLayout, matching the field
                                                                                                                                                                     // type.
                                                                                                                                                                     i = R.id.tvCallControl;
-                                                                                                                                                                    LinearLayout callControlsTitle = (LinearLayout) ViewLookup.findViewById(i, view);
+                                                                                                                                                                    LinearLayout callControlsTitle = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                     if (callControlsTitle != null) {
                                                                                                                                                                         i = R.id.txtAreaCode;
-                                                                                                                                                                        TextView areaCodeText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                        TextView areaCodeText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                         if (areaCodeText != null) {
                                                                                                                                                                             i = R.id.txtAutoLiveTranscript;
-                                                                                                                                                                            ZMDynTextSizeTextView autoLiveTranscriptText = (ZMDynTextSizeTextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                            ZMDynTextSizeTextView autoLiveTranscriptText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                             if (autoLiveTranscriptText != null) {
                                                                                                                                                                                 i = R.id.txtAutoLiveTranscriptTips;
-                                                                                                                                                                                TextView autoLiveTranscriptTipsText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                TextView autoLiveTranscriptTipsText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                 if (autoLiveTranscriptTipsText != null) {
                                                                                                                                                                                     i = R.id.txtCallForwardDescription;
-                                                                                                                                                                                    TextView callForwardDescriptionText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                    TextView callForwardDescriptionText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                     if (callForwardDescriptionText != null) {
                                                                                                                                                                                         i = R.id.txtCallForwardState;
-                                                                                                                                                                                        TextView callForwardStateText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                        TextView callForwardStateText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                         if (callForwardStateText != null) {
                                                                                                                                                                                             i = R.id.txtCallForwardTurnOff;
-                                                                                                                                                                                            TextView callForwardTurnOffText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                            TextView callForwardTurnOffText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                             if (callForwardTurnOffText != null) {
                                                                                                                                                                                                 i = R.id.txtCallForwardTurnOnInfo;
-                                                                                                                                                                                                TextView callForwardTurnOnInfoText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                TextView callForwardTurnOnInfoText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                 if (callForwardTurnOnInfoText != null) {
                                                                                                                                                                                                     i = R.id.txtCallOutDescription;
-                                                                                                                                                                                                    TextView callOutDescriptionText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                    TextView callOutDescriptionText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                     if (callOutDescriptionText != null) {
                                                                                                                                                                                                         i = R.id.txtCallOutState;
-                                                                                                                                                                                                        TextView callOutStateText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                        TextView callOutStateText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                         if (callOutStateText != null) {
                                                                                                                                                                                                             i = R.id.txtCompanyNumber;
-                                                                                                                                                                                                            TextView companyNumberText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                            TextView companyNumberText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                             if (companyNumberText != null) {
                                                                                                                                                                                                                 i = R.id.txtCompanyNumberTitle;
-                                                                                                                                                                                                                TextView companyNumberTitleText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                TextView companyNumberTitleText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                 if (companyNumberTitleText != null) {
                                                                                                                                                                                                                     i = R.id.txtDeleteVideoGreeting;
-                                                                                                                                                                                                                    ZMDynTextSizeTextView deleteVideoGreetingText = (ZMDynTextSizeTextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                    ZMDynTextSizeTextView deleteVideoGreetingText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                     if (deleteVideoGreetingText != null) {
                                                                                                                                                                                                                         // The ID puts Desc before VideoGreeting, while the
                                                                                                                                                                                                                         // field name puts it after; keep both in mind when
                                                                                                                                                                                                                         // searching.
                                                                                                                                                                                                                         i = R.id.txtDescVideoGreeting;
-                                                                                                                                                                                                                        TextView videoGreetingDescriptionText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                        TextView videoGreetingDescriptionText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                         if (videoGreetingDescriptionText != null) {
                                                                                                                                                                                                                             i = R.id.txtHideIncomingCallInMeeting;
-                                                                                                                                                                                                                            ZMDynTextSizeTextView hideIncomingCallInMeetingText = (ZMDynTextSizeTextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                            ZMDynTextSizeTextView hideIncomingCallInMeetingText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                             if (hideIncomingCallInMeetingText != null) {
                                                                                                                                                                                                                                 i = R.id.txtHideZRACallLog;
-                                                                                                                                                                                                                                ZMDynTextSizeTextView hideZRACallLogText = (ZMDynTextSizeTextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                ZMDynTextSizeTextView hideZRACallLogText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                 if (hideZRACallLogText != null) {
                                                                                                                                                                                                                                     i = R.id.txtLocalDialing;
-                                                                                                                                                                                                                                    TextView localDialingText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                    TextView localDialingText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                     if (localDialingText != null) {
                                                                                                                                                                                                                                         i = R.id.txtLocationDescription;
-                                                                                                                                                                                                                                        TextView locationDescriptionText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                        TextView locationDescriptionText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                         if (locationDescriptionText != null) {
                                                                                                                                                                                                                                             i = R.id.txtLocationState;
-                                                                                                                                                                                                                                            TextView locationStateText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                            TextView locationStateText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                             if (locationStateText != null) {
                                                                                                                                                                                                                                                 i = R.id.txtPBXTips;
-                                                                                                                                                                                                                                                TextView pbxTipsText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                                TextView pbxTipsText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                                 if (pbxTipsText != null) {
                                                                                                                                                                                                                                                     i = R.id.txtReceiveSharedCalls;
-                                                                                                                                                                                                                                                    TextView receiveSharedCallsText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                                    TextView receiveSharedCallsText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                                     if (receiveSharedCallsText != null) {
                                                                                                                                                                                                                                                         // txtTitle resolves to the ZMDynTextSizeTextView
                                                                                                                                                                                                                                                         // that becomes titleText. Like every other view, it
                                                                                                                                                                                                                                                         // is required; a layout variant without it cannot be
                                                                                                                                                                                                                                                         // bound.
                                                                                                                                                                                                                                                         i = R.id.txtTitle;
-                                                                                                                                                                                                                                                        ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                                        ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                                         if (titleText != null) {
                                                                                                                                                                                                                                                             i = R.id.txtTitleDirectNumber;
-                                                                                                                                                                                                                                                            TextView directNumberTitleText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                                            TextView directNumberTitleText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                                             if (directNumberTitleText != null) {
                                                                                                                                                                                                                                                                 i = R.id.txtTitleVideoGreeting;
-                                                                                                                                                                                                                                                                TextView videoGreetingTitleText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                                                TextView videoGreetingTitleText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                                                 if (videoGreetingTitleText != null) {
                                                                                                                                                                                                                                                                     i = R.id.txtVideoGreeting;
-                                                                                                                                                                                                                                                                    ZMDynTextSizeTextView videoGreetingText = (ZMDynTextSizeTextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                                                    ZMDynTextSizeTextView videoGreetingText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                                                     if (videoGreetingText != null) {
                                                                                                                                                                                                                                                                         i = R.id.txtVoicemailPrioritizationDescription;
-                                                                                                                                                                                                                                                                        TextView voicemailPrioritizationDescriptionText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                                                        TextView voicemailPrioritizationDescriptionText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                                                         if (voicemailPrioritizationDescriptionText != null) {
                                                                                                                                                                                                                                                                             i = R.id.txtVoicemailPrioritizationState;
-                                                                                                                                                                                                                                                                            TextView voicemailPrioritizationStateText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                                                            TextView voicemailPrioritizationStateText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                                                             if (voicemailPrioritizationStateText != null) {
                                                                                                                                                                                                                                                                                 i = R.id.txtVoicemailTranscription;
-                                                                                                                                                                                                                                                                                TextView voicemailTranscriptionText = (TextView) ViewLookup.findViewById(i, view);
+                                                                                                                                                                                                                                                                                TextView voicemailTranscriptionText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                                                                                                                                                                 // This is the last of the 67 lookups. Only when it
                                                                                                                                                                                                                                                                                 // is non-null is the binding built, so adding a view
                                                                                                                                                                                                                                                                                 // means nesting one more check and extending both

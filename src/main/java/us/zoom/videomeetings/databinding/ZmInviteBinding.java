@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.InviteBuddyListView;
 import com.belrozo.videobox.view.ZMSearchBar;
 
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to the seven required children of the zm_invite layout, whose root is a
@@ -78,7 +78,7 @@ public final class ZmInviteBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent supplies layout params only. The root is added to it below, and only when
     // attachToParent is true. That case needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_invite, parent, false);
+    View root = inflater.inflate(R.layout.zm_invite, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,46 +92,46 @@ public final class ZmInviteBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one reached is
     // reported, so btnBack is reported before btnInvite.
     missingId: {
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnInvite;
-      Button btnInvite = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnInvite;
+      Button btnInvite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = AppResources.id.buddyListView;
+      id = R.id.buddyListView;
       // If a view with this ID has another type, the cast throws ClassCastException instead of the
       // missing-view error.
-      InviteBuddyListView buddyListView = (InviteBuddyListView) ViewFinder.findChildView(id, rootView);
+      InviteBuddyListView buddyListView = (InviteBuddyListView) ViewBindings.findChildViewById(rootView, id);
       if (buddyListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSelected;
-      ZMSearchBar edtSelected = (ZMSearchBar) ViewFinder.findChildView(id, rootView);
+      id = R.id.edtSelected;
+      ZMSearchBar edtSelected = (ZMSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (edtSelected == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelInviteMaxAlert;
-      ZMAlertView panelInviteMaxAlert = (ZMAlertView) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelInviteMaxAlert;
+      ZMAlertView panelInviteMaxAlert = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelInviteMaxAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      LinearLayout panelTitleBar = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelTitleBar;
+      LinearLayout panelTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtTitle;
+      ZMCommonTextView txtTitle = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

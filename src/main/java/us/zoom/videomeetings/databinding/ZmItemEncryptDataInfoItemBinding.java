@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to the divider and two text views of zm_item_encrypt_data_info_item, whose
@@ -54,7 +54,7 @@ public final class ZmItemEncryptDataInfoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. The root is added below if requested, which
     // requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_item_encrypt_data_info_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_item_encrypt_data_info_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,21 +66,21 @@ public final class ZmItemEncryptDataInfoItemBinding implements ViewBinding {
     // Stops at the first required child view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // There is no cast here, so a view of any type with this ID is accepted as the divider.
-      View divider = ViewFinder.findChildView(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvSubTitle;
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * The layout is a single ZMCommonTextView, so the root and textView are the same object.
@@ -41,7 +41,7 @@ public final class ZmJoinLeaveWaitTipBinding implements ViewBinding {
   @NonNull
   public static ZmJoinLeaveWaitTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_join_leave_wait_tip, parent, false);
+    View root = inflater.inflate(R.layout.zm_join_leave_wait_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

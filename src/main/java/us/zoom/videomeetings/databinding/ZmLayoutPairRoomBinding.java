@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to the pairing controls of zm_layout_pair_room, whose root is a FrameLayout.
@@ -61,7 +61,7 @@ public final class ZmLayoutPairRoomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching happens below when asked, and that
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_layout_pair_room, parent, false);
+    View root = inflater.inflate(R.layout.zm_layout_pair_room, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,14 +75,14 @@ public final class ZmLayoutPairRoomBinding implements ViewBinding {
     missingId: {
       // The IDs carry a zm_ prefix that the field names drop. Renaming in the layout must keep
       // these IDs.
-      id = AppResources.id.zm_btn_pair;
-      ImageButton btnPair = (ImageButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.zm_btn_pair;
+      ImageButton btnPair = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPair == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_btn_pair_in_meeting;
-      ImageView btnPairInMeeting = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.zm_btn_pair_in_meeting;
+      ImageView btnPairInMeeting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPairInMeeting == null) {
         break missingId;
       }
@@ -91,8 +91,8 @@ public final class ZmLayoutPairRoomBinding implements ViewBinding {
       // if the root is not a FrameLayout.
       FrameLayout frameContainer = (FrameLayout) rootView;
 
-      id = AppResources.id.zm_pair_processbar;
-      ProgressBar pairProcessbar = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      id = R.id.zm_pair_processbar;
+      ProgressBar pairProcessbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pairProcessbar == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to the icon and header text of zm_listview_label_item, whose root is a
@@ -52,7 +52,7 @@ public final class ZmListviewLabelItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Adding it happens below when attachToParent is true,
     // which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_listview_label_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_listview_label_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +66,14 @@ public final class ZmListviewLabelItemBinding implements ViewBinding {
     // imgLabel is checked before txtHeaderLabel. If both are missing, only imgLabel is named in
     // the error.
     missingId: {
-      id = AppResources.id.imgLabel;
-      ImageView imgLabel = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.imgLabel;
+      ImageView imgLabel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtHeaderLabel;
-      ZMCommonTextView txtHeaderLabel = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtHeaderLabel;
+      ZMCommonTextView txtHeaderLabel = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderLabel == null) {
         break missingId;
       }

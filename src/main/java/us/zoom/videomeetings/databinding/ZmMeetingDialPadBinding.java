@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.conference.ui.view.render.ZmThumbnailRenderViewPanel;
 import com.belrozo.videobox.view.sip.DialKeyboardView;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to the twelve required children of zm_meeting_dial_pad, whose root is a
@@ -102,7 +102,7 @@ public final class ZmMeetingDialPadBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. The addView below needs a non-null parent and runs
     // only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_meeting_dial_pad, parent, false);
+    View root = inflater.inflate(R.layout.zm_meeting_dial_pad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,81 +116,81 @@ public final class ZmMeetingDialPadBinding implements ViewBinding {
     // The twelve lookups run in field order. Only the first missing view is reported, even when
     // several are absent.
     missingId: {
-      id = AppResources.id.btnClose;
-      ImageView btnClose = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnClose;
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnDial;
-      ImageView btnDial = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnDial;
+      ImageView btnDial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDial == null) {
         break missingId;
       }
 
-      id = AppResources.id.content;
-      LinearLayout content = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCallBtns;
-      LinearLayout panelCallBtns = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelCallBtns;
+      LinearLayout panelCallBtns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelCallBtns == null) {
         break missingId;
       }
 
       // The field and the ID share the spelling panelKeybord. Changing one without the other makes
       // this lookup fail.
-      id = AppResources.id.panelKeybord;
-      DialKeyboardView panelKeybord = (DialKeyboardView) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelKeybord;
+      DialKeyboardView panelKeybord = (DialKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (panelKeybord == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelRegisterSipNo;
-      LinearLayout panelRegisterSipNo = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.panelRegisterSipNo;
+      LinearLayout panelRegisterSipNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelRegisterSipNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelThumbnail;
+      id = R.id.panelThumbnail;
       // panelThumbnail must be a ZmThumbnailRenderViewPanel. A different widget with this ID
       // throws ClassCastException, not the missing-view error.
       ZmThumbnailRenderViewPanel panelThumbnail =
-          (ZmThumbnailRenderViewPanel) ViewFinder.findChildView(id, rootView);
+          (ZmThumbnailRenderViewPanel) ViewBindings.findChildViewById(rootView, id);
       if (panelThumbnail == null) {
         break missingId;
       }
 
-      id = AppResources.id.thumbnailContainer;
-      FrameLayout thumbnailContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.thumbnailContainer;
+      FrameLayout thumbnailContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtConnected;
-      TextView txtConnected = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtConnected;
+      TextView txtConnected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConnected == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDialNum;
+      id = R.id.txtDialNum;
       // txtDialNum must be an EditText. A plain TextView with this ID fails the cast.
-      EditText txtDialNum = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtDialNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDialNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtHideKeyPad;
-      TextView txtHideKeyPad = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtHideKeyPad;
+      TextView txtHideKeyPad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHideKeyPad == null) {
         break missingId;
       }
 
       // The ID is spelled txtScreamName, and the layout must keep that exact spelling.
-      id = AppResources.id.txtScreamName;
-      TextView txtScreamName = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtScreamName;
+      TextView txtScreamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScreamName == null) {
         break missingId;
       }

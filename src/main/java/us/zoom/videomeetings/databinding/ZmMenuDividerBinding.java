@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Has no child fields. It only wraps the root of zm_menu_divider, which may be any View type.
@@ -36,7 +36,7 @@ public final class ZmMenuDividerBinding implements ViewBinding {
   public static ZmMenuDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is for layout params only. Attaching it needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_menu_divider, parent, false);
+    View root = inflater.inflate(R.layout.zm_menu_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,11 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the children of the add-buddy search layout, whose root must be a
@@ -141,7 +142,7 @@ public final class ZmMmAddBuddySearchBinding implements ViewBinding {
     // attachToRoot is always false here, even when attachToParent is true. The parent only
     // supplies layout params for the root, and attaching happens separately below. The returned
     // view is therefore always the layout's own root, never the parent.
-    View root = inflater.inflate(AppResources.layout.zm_mm_add_buddy_search, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_add_buddy_search, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException
     // after the layout has already been inflated.
     if (attachToParent) {
@@ -160,98 +161,98 @@ public final class ZmMmAddBuddySearchBinding implements ViewBinding {
     // Reordering these steps changes which id the exception names when more than one child is
     // missing.
     missingId: {
-      id = AppResources.id.actionPanel;
-      RelativeLayout actionPanel = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.actionPanel;
+      RelativeLayout actionPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.actionSharePanel;
-      LinearLayout actionSharePanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.actionSharePanel;
+      LinearLayout actionSharePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionSharePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.actionShareText;
-      TextView actionShareText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.actionShareText;
+      TextView actionShareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionShareText == null) {
         break missingId;
       }
 
-      id = AppResources.id.actionText;
-      TextView actionText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.actionText;
+      TextView actionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.addPanel;
-      LinearLayout addPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.addPanel;
+      LinearLayout addPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.avatar;
-      AvatarView avatar = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatar;
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      Button btnBack = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.chatPanel;
-      LinearLayout chatPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.chatPanel;
+      LinearLayout chatPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.contentPanel;
-      LinearLayout contentPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.contentPanel;
+      LinearLayout contentPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.editText;
-      EditText editText = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.editText;
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = AppResources.id.emailText;
-      TextView emailText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.emailText;
+      TextView emailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
-      id = AppResources.id.errorText;
-      TextView errorText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.errorText;
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = AppResources.id.invitationSentText;
-      TextView invitationSentText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.invitationSentText;
+      TextView invitationSentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invitationSentText == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.screenName;
-      TextView screenName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.screenName;
+      TextView screenName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (screenName == null) {
         break missingId;
       }
 
-      id = AppResources.id.sentPanel;
-      LinearLayout sentPanel = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.sentPanel;
+      LinearLayout sentPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sentPanel == null) {
         break missingId;
       }
@@ -259,28 +260,28 @@ public final class ZmMmAddBuddySearchBinding implements ViewBinding {
       // The id names differ from the field names here and below: title_bar maps to titleBar, and
       // zm_mm_add_buddy_label maps to zmMmAddBuddyLabel. Renaming a layout id means editing the
       // matching line.
-      id = AppResources.id.title_bar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.title_bar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      TextView txtTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // This lookup has no cast, so any View type under this id is accepted. The other lookups
       // throw ClassCastException on a mismatched type.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_add_buddy_label;
-      TextView zmMmAddBuddyLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_add_buddy_label;
+      TextView zmMmAddBuddyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zmMmAddBuddyLabel == null) {
         break missingId;
       }

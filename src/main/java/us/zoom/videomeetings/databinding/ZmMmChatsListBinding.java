@@ -9,13 +9,15 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
 import us.zoom.uicommon.widget.ZmTrackLinearLayout;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.chatlist.MMChatListRecyclerView;
 import us.zoom.zimmsg.view.IMMMConnectAlertView;
 import us.zoom.zimmsg.view.IMPresenceStateView;
@@ -24,7 +26,7 @@ import us.zoom.zimmsg.view.IMPresenceStateView;
  * Binding for the chats list layout. Only bind() calls the private constructor, and bind() checks
  * every child first, so all public fields are non-null once an instance exists.
  */
-public final class ZmMmChatsListBinding implements Y1.a_2 {
+public final class ZmMmChatsListBinding implements ViewBinding {
   /**
    * The layout's top-level element must be a ZmTrackLinearLayout, because bind() casts the root to
    * that type and throws ClassCastException otherwise.
@@ -104,7 +106,7 @@ public final class ZmMmChatsListBinding implements Y1.a_2 {
    */
   public static ZmMmChatsListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_chats_list, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_chats_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,86 +119,86 @@ public final class ZmMmChatsListBinding implements Y1.a_2 {
     // A null lookup breaks out to the throw below with id still set to the id that failed.
     // Reordering these steps changes which view is named when several are absent.
     missingId: {
-      id = AppResources.id.btnAicPlus;
-      AppCompatImageView btnAicPlus = (AppCompatImageView) R4.a_2.v(id, rootView);
+      id = R.id.btnAicPlus;
+      AppCompatImageView btnAicPlus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAicPlus == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNewChat;
-      ImageButton btnNewChat = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnNewChat;
+      ImageButton btnNewChat = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNewChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSearch;
-      ImageButton btnSearch = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnSearch;
+      ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.chatsListView;
-      MMChatListRecyclerView chatsListView = (MMChatListRecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.chatsListView;
+      MMChatListRecyclerView chatsListView = (MMChatListRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chatsListView == null) {
         break missingId;
       }
 
-      id = AppResources.id.diskFullAlertViewStub;
-      ViewStub diskFullAlertViewStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.diskFullAlertViewStub;
+      ViewStub diskFullAlertViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (diskFullAlertViewStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelConnectionAlert;
-      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) R4.a_2.v(id, rootView);
+      id = R.id.panelConnectionAlert;
+      IMMMConnectAlertView panelConnectionAlert = (IMMMConnectAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleLeft;
-      ConstraintLayout panelTitleLeft = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleLeft;
+      ConstraintLayout panelTitleLeft = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleRight;
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.personalNoteViewStub;
-      ViewStub personalNoteViewStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.personalNoteViewStub;
+      ViewStub personalNoteViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (personalNoteViewStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.startNewChatViewStub;
-      ViewStub startNewChatViewStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.startNewChatViewStub;
+      ViewStub startNewChatViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (startNewChatViewStub == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.userAvatarView;
-      AvatarView userAvatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.userAvatarView;
+      AvatarView userAvatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (userAvatarView == null) {
         break missingId;
       }
 
-      id = AppResources.id.userImgPresence;
-      IMPresenceStateView userImgPresence = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      id = R.id.userImgPresence;
+      IMPresenceStateView userImgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (userImgPresence == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.ZmTrackFrameLayout;
 import us.zoom.uicommon.widget.view.ZMAlertView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMKeyboardDetector;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.CSEAuthenticationAlertView;
 import us.zoom.zmsg.view.mm.ZMScheduledMessageBannerView;
 
@@ -203,7 +203,7 @@ public final class ZmMmCommentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToRoot false so the returned view is the layout root that bind
     // expects, not the parent. A non-null parent only supplies layout params here.
-    View root = inflater.inflate(AppResources.layout.zm_mm_comment, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_comment, parent, false);
     // Passing true with a null parent fails with a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -221,233 +221,233 @@ public final class ZmMmCommentBinding implements ViewBinding {
     int id;
     // id is set before every lookup, so on break it names exactly the view that was not found.
     missingId: {
-      id = AppResources.id.alertView;
-      ZMAlertView alertView = (ZMAlertView) ViewFinder.findView(id, rootView);
+      id = R.id.alertView;
+      ZMAlertView alertView = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (alertView == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnAicPlus;
-      AppCompatImageView btnAicPlus = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      id = R.id.btnAicPlus;
+      AppCompatImageView btnAicPlus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAicPlus == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnCloseReminder;
-      ImageView btnCloseReminder = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.btnCloseReminder;
+      ImageView btnCloseReminder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseReminder == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnJump;
-      Button btnJump = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnJump;
+      Button btnJump = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnJump == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnManage;
-      ImageButton btnManage = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnManage;
+      ImageButton btnManage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnManage == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnSearch;
-      ImageButton btnSearch = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnSearch;
+      ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnShortcutOne;
-      ImageButton btnShortcutOne = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnShortcutOne;
+      ImageButton btnShortcutOne = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShortcutOne == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnShortcutTwo;
-      ImageButton btnShortcutTwo = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.btnShortcutTwo;
+      ImageButton btnShortcutTwo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShortcutTwo == null) {
         break missingId;
       }
 
-      id = AppResources.id.cse_alert_view;
-      CSEAuthenticationAlertView cseAlertView = (CSEAuthenticationAlertView) ViewFinder.findView(id, rootView);
+      id = R.id.cse_alert_view;
+      CSEAuthenticationAlertView cseAlertView = (CSEAuthenticationAlertView) ViewBindings.findChildViewById(rootView, id);
       if (cseAlertView == null) {
         break missingId;
       }
 
-      id = AppResources.id.icExternal;
-      ImageView icExternal = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.icExternal;
+      ImageView icExternal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icExternal == null) {
         break missingId;
       }
 
-      id = AppResources.id.keyboardDetector;
-      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewFinder.findView(id, rootView);
+      id = R.id.keyboardDetector;
+      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
       if (keyboardDetector == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftButton;
-      FrameLayout leftButton = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.leftButton;
+      FrameLayout leftButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelActions;
-      FrameLayout panelActions = (FrameLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelActions;
+      FrameLayout panelActions = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelActions == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelActionsSpace;
+      id = R.id.panelActionsSpace;
       // No cast here: any view type carrying this id is accepted.
-      View panelActionsSpace = ViewFinder.findView(id, rootView);
+      View panelActionsSpace = ViewBindings.findChildViewById(rootView, id);
       if (panelActionsSpace == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelBottomHint;
-      LinearLayout panelBottomHint = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelBottomHint;
+      LinearLayout panelBottomHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelBottomHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelCSEHint;
-      ZMAlertView panelCSEHint = (ZMAlertView) ViewFinder.findView(id, rootView);
+      id = R.id.panelCSEHint;
+      ZMAlertView panelCSEHint = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelCSEHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelE2EHint;
-      ZMAlertView panelE2EHint = (ZMAlertView) ViewFinder.findView(id, rootView);
+      id = R.id.panelE2EHint;
+      ZMAlertView panelE2EHint = (ZMAlertView) ViewBindings.findChildViewById(rootView, id);
       if (panelE2EHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelExternalUser;
-      LinearLayout panelExternalUser = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelExternalUser;
+      LinearLayout panelExternalUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelExternalUser == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelPersonalNoteReminder;
-      LinearLayout panelPersonalNoteReminder = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelPersonalNoteReminder;
+      LinearLayout panelPersonalNoteReminder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelPersonalNoteReminder == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleRight;
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.scheduled_message_banner_view;
-      ZMScheduledMessageBannerView scheduledMessageBannerView = (ZMScheduledMessageBannerView) ViewFinder.findView(id, rootView);
+      id = R.id.scheduled_message_banner_view;
+      ZMScheduledMessageBannerView scheduledMessageBannerView = (ZMScheduledMessageBannerView) ViewBindings.findChildViewById(rootView, id);
       if (scheduledMessageBannerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subCommentsRecyclerView;
+      id = R.id.subCommentsRecyclerView;
       // Found only while the stub is still in the tree; once inflated it is gone and this check
       // breaks out.
-      ViewStub subCommentsRecyclerView = (ViewStub) ViewFinder.findView(id, rootView);
+      ViewStub subCommentsRecyclerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subCommentsRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subConnectionAlert;
-      ViewStub subConnectionAlert = (ViewStub) ViewFinder.findView(id, rootView);
+      id = R.id.subConnectionAlert;
+      ViewStub subConnectionAlert = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (subConnectionAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findView(id, rootView);
+      id = R.id.swipeRefreshLayout;
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtAnnouncement;
-      TextView txtAnnouncement = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtAnnouncement;
+      TextView txtAnnouncement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAnnouncement == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtBottomHint;
-      TextView txtBottomHint = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtBottomHint;
+      TextView txtBottomHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBottomHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtDisableMsg;
-      TextView txtDisableMsg = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtDisableMsg;
+      TextView txtDisableMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDisableMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtExternalUser;
-      TextView txtExternalUser = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtExternalUser;
+      TextView txtExternalUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExternalUser == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMarkUnread;
-      TextView txtMarkUnread = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtMarkUnread;
+      TextView txtMarkUnread = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMarkUnread == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMention;
-      TextView txtMention = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtMention;
+      TextView txtMention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMention == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtMioMsg;
-      TextView txtMioMsg = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtMioMsg;
+      TextView txtMioMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMioMsg == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNewMsgMark;
-      TextView txtNewMsgMark = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtNewMsgMark;
+      TextView txtNewMsgMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNewMsgMark == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtReminder;
-      TextView txtReminder = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtReminder;
+      TextView txtReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReminder == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtReminder2;
-      TextView txtReminder2 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtReminder2;
+      TextView txtReminder2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReminder2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -5,9 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
 
-public final class ZmMmEmojiZoomPanelItemBinding implements Y1.a_2 {
+import us.zoom.videomeetings.R;
+
+public final class ZmMmEmojiZoomPanelItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout emojiPanel;
@@ -29,7 +31,7 @@ public final class ZmMmEmojiZoomPanelItemBinding implements Y1.a_2 {
 
   public static ZmMmEmojiZoomPanelItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_emoji_zoom_panel_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_emoji_zoom_panel_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

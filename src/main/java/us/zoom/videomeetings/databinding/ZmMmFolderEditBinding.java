@@ -8,11 +8,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of the zm_mm_folder_edit layout. bind fails unless all seven views
@@ -67,7 +67,7 @@ public final class ZmMmFolderEditBinding implements ViewBinding {
     // Inflated unattached so bind gets the layout root rather than the parent; a parent only
     // supplies layout params. attachToParent true with a null parent throws NullPointerException
     // at addView.
-    View root = inflater.inflate(AppResources.layout.zm_mm_folder_edit, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_folder_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,44 +82,44 @@ public final class ZmMmFolderEditBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnPassword;
-      LinearLayout btnPassword = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.btnPassword;
+      LinearLayout btnPassword = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnUpdate;
-      Button btnUpdate = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnUpdate;
+      Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = AppResources.id.editFolderMembers;
-      LinearLayout editFolderMembers = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.editFolderMembers;
+      LinearLayout editFolderMembers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editFolderMembers == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtFolderName;
-      EditText edtFolderName = (EditText) ViewFinder.findView(id, rootView);
+      id = R.id.edtFolderName;
+      EditText edtFolderName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFolderName == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -7,9 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.markdown.RoundedSpanBgTextView;
 import us.zoom.zmsg.view.mm.message.MMMessageTemplateSectionGroupView;
 
@@ -17,7 +20,7 @@ import us.zoom.zmsg.view.mm.message.MMMessageTemplateSectionGroupView;
  * Binding for the message preview item. All fourteen children are required, and bind() throws on
  * the first one that is absent.
  */
-public final class ZmMmMessagePreviewItemBinding implements Y1.a_2 {
+public final class ZmMmMessagePreviewItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -96,7 +99,7 @@ public final class ZmMmMessagePreviewItemBinding implements Y1.a_2 {
    */
   public static ZmMmMessagePreviewItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_preview_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_preview_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,89 +110,89 @@ public final class ZmMmMessagePreviewItemBinding implements Y1.a_2 {
     // Resolve each required child in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.id.accessibility_talkback_text;
-      TextView accessibilityTalkbackText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.accessibility_talkback_text;
+      TextView accessibilityTalkbackText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accessibilityTalkbackText == null) {
         break missingId;
       }
 
-      id = AppResources.id.faviconLinear;
-      LinearLayout faviconLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.faviconLinear;
+      LinearLayout faviconLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (faviconLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgFavicon;
-      ImageView favicon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgFavicon;
+      ImageView favicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favicon == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgLinkIcon;
-      ZMGifView linkIcon = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.imgLinkIcon;
+      ZMGifView linkIcon = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (linkIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.subTitleTxt;
-      RoundedSpanBgTextView subTitleText = (RoundedSpanBgTextView) R4.a_2.v(id, rootView);
+      id = R.id.subTitleTxt;
+      RoundedSpanBgTextView subTitleText = (RoundedSpanBgTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleTxt;
-      RoundedSpanBgTextView titleText = (RoundedSpanBgTextView) R4.a_2.v(id, rootView);
+      id = R.id.titleTxt;
+      RoundedSpanBgTextView titleText = (RoundedSpanBgTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLinkDes;
-      TextView linkDescription = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLinkDes;
+      TextView linkDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linkDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLinkTitle;
-      TextView linkTitle = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLinkTitle;
+      TextView linkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linkTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSiteName;
-      TextView siteName = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSiteName;
+      TextView siteName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (siteName == null) {
         break missingId;
       }
 
       // This view must be a MMMessageTemplateSectionGroupView. A view of another type under this
       // id fails the cast with ClassCastException instead of being reported as missing.
-      id = AppResources.id.unfuring_group;
+      id = R.id.unfuring_group;
       MMMessageTemplateSectionGroupView unfuringGroup =
-          (MMMessageTemplateSectionGroupView) R4.a_2.v(id, rootView);
+          (MMMessageTemplateSectionGroupView) ViewBindings.findChildViewById(rootView, id);
       if (unfuringGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.unfuringLinear;
-      LinearLayout unfuringLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.unfuringLinear;
+      LinearLayout unfuringLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unfuringLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.unfuring_msg_group;
-      LinearLayout unfuringMsgGroup = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.unfuring_msg_group;
+      LinearLayout unfuringMsgGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unfuringMsgGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.unfuring_sidebar;
-      ImageView unfuringSidebar = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.unfuring_sidebar;
+      ImageView unfuringSidebar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unfuringSidebar == null) {
         break missingId;
       }
 
-      id = AppResources.id.unfuringTitle;
-      LinearLayout unfuringTitle = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.unfuringTitle;
+      LinearLayout unfuringTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unfuringTitle == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.markdown.RoundedSpanBgTextView;
 
 /**
@@ -53,7 +53,7 @@ public final class ZmMmMessageTemplateAlertViewBinding implements ViewBinding {
 
   public static ZmMmMessageTemplateAlertViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_alert_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_message_template_alert_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,8 +64,8 @@ public final class ZmMmMessageTemplateAlertViewBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = AppResources.id.close_button;
-      ImageButton closeButton = (ImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.close_button;
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -75,14 +75,14 @@ public final class ZmMmMessageTemplateAlertViewBinding implements ViewBinding {
       // type_image_view are checked.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = AppResources.id.text_view;
-      RoundedSpanBgTextView textView = (RoundedSpanBgTextView) ViewFinder.findView(id, rootView);
+      id = R.id.text_view;
+      RoundedSpanBgTextView textView = (RoundedSpanBgTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = AppResources.id.type_image_view;
-      ImageView typeImageView = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.type_image_view;
+      ImageView typeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeImageView == null) {
         break missingId;
       }

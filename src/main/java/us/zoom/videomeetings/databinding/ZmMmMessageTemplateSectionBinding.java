@@ -7,7 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.markdown.RoundedSpanBgTextView;
 import us.zoom.zmsg.view.mm.MMMessageTemplateItemView;
 
@@ -15,7 +18,7 @@ import us.zoom.zmsg.view.mm.MMMessageTemplateItemView;
  * Binding for one message template section. All eight children are required, and a null lookup
  * stops at the first failure.
  */
-public final class ZmMmMessageTemplateSectionBinding implements Y1.a_2 {
+public final class ZmMmMessageTemplateSectionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout templateSectionLinear;
@@ -69,7 +72,7 @@ public final class ZmMmMessageTemplateSectionBinding implements Y1.a_2 {
    */
   public static ZmMmMessageTemplateSectionBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_message_template_section, parent,
+    View root = inflater.inflate(R.layout.zm_mm_message_template_section, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -81,52 +84,52 @@ public final class ZmMmMessageTemplateSectionBinding implements Y1.a_2 {
     // Resolve each required child in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.id.template_section_linear;
-      LinearLayout templateSectionLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.template_section_linear;
+      LinearLayout templateSectionLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (templateSectionLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.template_section_unsupport_linear;
-      LinearLayout templateSectionUnsupportLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.template_section_unsupport_linear;
+      LinearLayout templateSectionUnsupportLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (templateSectionUnsupportLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.template_section_unsupport_text;
-      TextView templateSectionUnsupportText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.template_section_unsupport_text;
+      TextView templateSectionUnsupportText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (templateSectionUnsupportText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_footer_img;
-      ImageView footerImg = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_footer_img;
+      ImageView footerImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (footerImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_footer_linear;
-      LinearLayout footerLinear = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_footer_linear;
+      LinearLayout footerLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_mm_footer_txt;
-      RoundedSpanBgTextView footerTxt = (RoundedSpanBgTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_mm_footer_txt;
+      RoundedSpanBgTextView footerTxt = (RoundedSpanBgTextView) ViewBindings.findChildViewById(rootView, id);
       if (footerTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_msg_messages;
+      id = R.id.zm_msg_messages;
       // The view under zm_msg_messages must be a MMMessageTemplateItemView. Any other type fails
       // this cast with ClassCastException rather than reaching the missing-view error.
-      MMMessageTemplateItemView messages = (MMMessageTemplateItemView) R4.a_2.v(id, rootView);
+      MMMessageTemplateItemView messages = (MMMessageTemplateItemView) ViewBindings.findChildViewById(rootView, id);
       if (messages == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_msg_side_bar;
-      ImageView sideBar = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.zm_msg_side_bar;
+      ImageView sideBar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sideBar == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewFinder;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Typed handles to the views of the zm_mm_new_group_chat layout. bind fails unless all seven views
@@ -68,7 +68,7 @@ public final class ZmMmNewGroupChatBinding implements ViewBinding {
     // Inflated unattached so bind gets the layout root rather than the parent; a parent only
     // supplies layout params. attachToParent true with a null parent throws NullPointerException
     // at addView.
-    View root = inflater.inflate(AppResources.layout.zm_mm_new_group_chat, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_new_group_chat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,44 +83,44 @@ public final class ZmMmNewGroupChatBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnCancel;
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewFinder.findView(id, rootView);
+      id = R.id.btnNext;
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = AppResources.id.edtSubject;
-      EditText edtSubject = (EditText) ViewFinder.findView(id, rootView);
+      id = R.id.edtSubject;
+      EditText edtSubject = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSubject == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewFinder.findView(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtCharatersLeft;
-      TextView txtCharatersLeft = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtCharatersLeft;
+      TextView txtCharatersLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCharatersLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtInstructions;
-      TextView txtInstructions = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtInstructions;
+      TextView txtInstructions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstructions == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewFinder.findView(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -7,14 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the add-new-contact row. Five children are looked up, and rootContainer is the root
  * itself.
  */
-public final class ZmMmSelectAddNewContactItemBinding implements Y1.a_2 {
+public final class ZmMmSelectAddNewContactItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout addExternalUserLayout;
@@ -56,7 +58,7 @@ public final class ZmMmSelectAddNewContactItemBinding implements Y1.a_2 {
 
   public static ZmMmSelectAddNewContactItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_select_add_new_contact_item, parent,
+    View root = inflater.inflate(R.layout.zm_mm_select_add_new_contact_item, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -68,28 +70,28 @@ public final class ZmMmSelectAddNewContactItemBinding implements Y1.a_2 {
     // Resolve each required child in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.id.add_external_user_layout;
-      ConstraintLayout addExternalUserLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.add_external_user_layout;
+      ConstraintLayout addExternalUserLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addExternalUserLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.add_external_user_txt;
-      TextView addExternalUserTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.add_external_user_txt;
+      TextView addExternalUserTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addExternalUserTxt == null) {
         break missingId;
       }
 
       // The id reads invite_as_a_new_member_txt while the field drops the "a". Search by id, not
       // by field name.
-      id = AppResources.id.invite_as_a_new_member_txt;
-      TextView inviteAsNewMemberTxt = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.invite_as_a_new_member_txt;
+      TextView inviteAsNewMemberTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteAsNewMemberTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.new_external_image;
-      ImageView newExternalImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.new_external_image;
+      ImageView newExternalImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (newExternalImage == null) {
         break missingId;
       }
@@ -98,8 +100,8 @@ public final class ZmMmSelectAddNewContactItemBinding implements Y1.a_2 {
       // missing. Its position among the steps does not affect which id is reported.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = AppResources.id.txt_holder;
-      TextView txtHolder = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txt_holder;
+      TextView txtHolder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHolder == null) {
         break missingId;
       }

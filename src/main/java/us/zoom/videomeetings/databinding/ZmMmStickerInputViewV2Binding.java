@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the sticker input view with two required children. frameContent is read from
  * frame_content, and panelType from an id of the same name.
  */
-public final class ZmMmStickerInputViewV2Binding implements Y1.a_2 {
+public final class ZmMmStickerInputViewV2Binding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout frameContent;
@@ -40,7 +43,7 @@ public final class ZmMmStickerInputViewV2Binding implements Y1.a_2 {
    */
   public static ZmMmStickerInputViewV2Binding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_mm_sticker_input_view_v2, parent, false);
+    View root = inflater.inflate(R.layout.zm_mm_sticker_input_view_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,14 +54,14 @@ public final class ZmMmStickerInputViewV2Binding implements Y1.a_2 {
     // Resolve each required child in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.id.frame_content;
-      FrameLayout frameContent = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.frame_content;
+      FrameLayout frameContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelType;
-      LinearLayout panelType = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelType;
+      LinearLayout panelType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelType == null) {
         break missingId;
       }

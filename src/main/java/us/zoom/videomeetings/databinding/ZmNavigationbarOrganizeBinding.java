@@ -7,16 +7,18 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for the navigation bar organize screen. Six children are required, and every field is
  * non-null once built.
  */
-public final class ZmNavigationbarOrganizeBinding implements Y1.a_2 {
+public final class ZmNavigationbarOrganizeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton btnBack;
@@ -65,7 +67,7 @@ public final class ZmNavigationbarOrganizeBinding implements Y1.a_2 {
    */
   public static ZmNavigationbarOrganizeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_navigationbar_organize, parent, false);
+    View root = inflater.inflate(R.layout.zm_navigationbar_organize, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,39 +78,39 @@ public final class ZmNavigationbarOrganizeBinding implements Y1.a_2 {
     // Resolve each required child in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.btnBack;
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnReset;
-      LinearLayout btnReset = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.btnReset;
+      LinearLayout btnReset = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = AppResources.id.featuresRV;
-      RecyclerView featuresRV = (RecyclerView) R4.a_2.v(id, rootView);
+      id = R.id.featuresRV;
+      RecyclerView featuresRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (featuresRV == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewRight;
+      id = R.id.viewRight;
       // This lookup has no cast, so only a null result can fail here.
-      View viewRight = R4.a_2.v(id, rootView);
+      View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }

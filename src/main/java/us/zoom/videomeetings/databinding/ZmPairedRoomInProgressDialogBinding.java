@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_paired_room_in_progress_dialog with a LinearLayout root. All three child views
@@ -56,7 +56,7 @@ public final class ZmPairedRoomInProgressDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, and addView does the attaching. A null parent
         // with attachToParent true throws NullPointerException.
-        View root = inflater.inflate(AppResources.layout.zm_paired_room_in_progress_dialog, parent, false);
+        View root = inflater.inflate(R.layout.zm_paired_room_in_progress_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,19 +71,19 @@ public final class ZmPairedRoomInProgressDialogBinding implements ViewBinding {
         // zm_btn_join_in_companion binds joinButton, and zm_tv_room_name binds roomNameText. The
         // error message names the resource, not the field.
         missingId: {
-            id = AppResources.id.zm_btn_cancel;
+            id = R.id.zm_btn_cancel;
             Button cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_btn_join_in_companion;
+            id = R.id.zm_btn_join_in_companion;
             Button joinButton = ViewBindings.findChildViewById(rootView, id);
             if (joinButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.zm_tv_room_name;
+            id = R.id.zm_tv_room_name;
             ZMCommonTextView roomNameText = ViewBindings.findChildViewById(rootView, id);
             if (roomNameText == null) {
                 break missingId;

@@ -9,15 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one row of the zm_pbx_callerid_list_item layout. All four child views are required,
  * and the fields never change after bind.
  */
 @SuppressWarnings("checkstyle:RedundantModifier")
-public final class ZmPbxCalleridListItemBinding implements Y1.a_2 {
+public final class ZmPbxCalleridListItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -60,7 +62,7 @@ public final class ZmPbxCalleridListItemBinding implements Y1.a_2 {
   @NonNull
   public static ZmPbxCalleridListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_callerid_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_callerid_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,26 +78,26 @@ public final class ZmPbxCalleridListItemBinding implements Y1.a_2 {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.ivSelect;
-      ImageView ivSelect = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.ivSelect;
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView txtLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtLabel;
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubLabel;
-      TextView txtSubLabel = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtSubLabel;
+      TextView txtSubLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTags;
-      TextView txtTags = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTags;
+      TextView txtTags = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTags == null) {
         break missingId;
       }

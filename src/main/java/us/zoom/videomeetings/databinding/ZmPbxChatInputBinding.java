@@ -13,8 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.videomeetings.richtext.toolbar.ZMRichTextToolbar;
 import us.zoom.zimmsg.view.IMCommandEditText;
 
@@ -155,7 +156,7 @@ public final class ZmPbxChatInputBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the inflater can build matching layout params. Attaching is
         // always left to the step below, so the view is added at most once.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_chat_input, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_chat_input, parent, false);
         // When attachToParent is true, parent must be non-null because it is dereferenced here.
         if (attachToParent) {
             parent.addView(root);
@@ -169,62 +170,62 @@ public final class ZmPbxChatInputBinding implements ViewBinding {
         // found. Lookups run in field order, so only the first missing view is reported.
         int id;
         missingId: {
-            id = AppResources.id.btnCancelSchedule;
-            ImageButton btnCancelSchedule = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnCancelSchedule;
+            ImageButton btnCancelSchedule = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCancelSchedule == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnEditSchedule;
-            ImageButton btnEditSchedule = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnEditSchedule;
+            ImageButton btnEditSchedule = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnEditSchedule == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnEmoji;
-            ImageButton btnEmoji = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnEmoji;
+            ImageButton btnEmoji = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnEmoji == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnMoreOpts;
-            ImageButton btnMoreOpts = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnMoreOpts;
+            ImageButton btnMoreOpts = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnMoreOpts == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnSend;
-            ImageButton btnSend = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnSend;
+            ImageButton btnSend = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSend == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnSetModeKeyboard;
-            ImageButton btnSetModeKeyboard = (ImageButton) R4.a_2.v(id, rootView);
+            id = R.id.btnSetModeKeyboard;
+            ImageButton btnSetModeKeyboard = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSetModeKeyboard == null) {
                 break missingId;
             }
 
-            id = AppResources.id.confirm_layout;
-            FrameLayout confirmLayout = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.confirm_layout;
+            FrameLayout confirmLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (confirmLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.edtMessage;
-            IMCommandEditText edtMessage = (IMCommandEditText) R4.a_2.v(id, rootView);
+            id = R.id.edtMessage;
+            IMCommandEditText edtMessage = (IMCommandEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtMessage == null) {
                 break missingId;
             }
 
-            id = AppResources.id.emojiPanel;
-            FrameLayout emojiPanel = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.emojiPanel;
+            FrameLayout emojiPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (emojiPanel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.inputBox;
-            LinearLayout inputBox = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.inputBox;
+            LinearLayout inputBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputBox == null) {
                 break missingId;
             }
@@ -235,68 +236,68 @@ public final class ZmPbxChatInputBinding implements ViewBinding {
             // missing-view error.
             LinearLayout inputboxLayout = (LinearLayout) rootView;
 
-            id = AppResources.id.panelScheduleBtn;
-            LinearLayout panelScheduleBtn = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelScheduleBtn;
+            LinearLayout panelScheduleBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelScheduleBtn == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelSend;
-            LinearLayout panelSend = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelSend;
+            LinearLayout panelSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelSend == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelSendText;
-            RelativeLayout panelSendText = (RelativeLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelSendText;
+            RelativeLayout panelSendText = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelSendText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelSendbtns;
-            LinearLayout panelSendbtns = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.panelSendbtns;
+            LinearLayout panelSendbtns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelSendbtns == null) {
                 break missingId;
             }
 
-            id = AppResources.id.photoHorizontalRecycler;
-            RecyclerView photoHorizontalRecycler = (RecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.photoHorizontalRecycler;
+            RecyclerView photoHorizontalRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (photoHorizontalRecycler == null) {
                 break missingId;
             }
 
-            id = AppResources.id.preview_container;
-            LinearLayout previewContainer = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.preview_container;
+            LinearLayout previewContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (previewContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.recyclerViewOpts;
-            RecyclerView recyclerViewOpts = (RecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.recyclerViewOpts;
+            RecyclerView recyclerViewOpts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewOpts == null) {
                 break missingId;
             }
 
-            id = AppResources.id.richTextToolbar;
-            ZMRichTextToolbar richTextToolbar = (ZMRichTextToolbar) R4.a_2.v(id, rootView);
+            id = R.id.richTextToolbar;
+            ZMRichTextToolbar richTextToolbar = (ZMRichTextToolbar) ViewBindings.findChildViewById(rootView, id);
             if (richTextToolbar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.smart_reply;
-            RecyclerView smartReply = (RecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.smart_reply;
+            RecyclerView smartReply = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (smartReply == null) {
                 break missingId;
             }
 
-            id = AppResources.id.toolbarGroup;
-            LinearLayout toolbarGroup = (LinearLayout) R4.a_2.v(id, rootView);
+            id = R.id.toolbarGroup;
+            LinearLayout toolbarGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbarGroup == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtCharatersLeft;
-            TextView txtCharatersLeft = (TextView) R4.a_2.v(id, rootView);
+            id = R.id.txtCharatersLeft;
+            TextView txtCharatersLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCharatersLeft == null) {
                 break missingId;
             }

@@ -7,10 +7,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-public final class ZmPbxFilterListSubItemBinding implements Y1.a_2 {
+public final class ZmPbxFilterListSubItemBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   /**
@@ -51,7 +53,7 @@ public final class ZmPbxFilterListSubItemBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent's layout params still apply. Adding to the parent
     // is optional and done below.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_filter_list_sub_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_filter_list_sub_item, parent, false);
     // When attachToParent is true, a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -68,20 +70,20 @@ public final class ZmPbxFilterListSubItemBinding implements Y1.a_2 {
 
       // The ID is recorded before each lookup so the exception reports whichever view is missing
       // first.
-      id = AppResources.id.ivSelect;
-      ImageView selectIcon = (ImageView) R4.a_2.v(AppResources.id.ivSelect, rootView);
+      id = R.id.ivSelect;
+      ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSelect);
       if (selectIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView label = (TextView) R4.a_2.v(AppResources.id.txtLabel, rootView);
+      id = R.id.txtLabel;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtLabel);
       if (label == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubLabel;
-      TextView subLabel = (TextView) R4.a_2.v(AppResources.id.txtSubLabel, rootView);
+      id = R.id.txtSubLabel;
+      TextView subLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSubLabel);
       if (subLabel == null) {
         break missingId;
       }

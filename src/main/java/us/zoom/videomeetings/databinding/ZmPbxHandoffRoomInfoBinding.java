@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_pbx_handoff_room_info. The three ConstraintLayout panels are separate fields
@@ -83,7 +83,7 @@ public final class ZmPbxHandoffRoomInfoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, and addView does the attaching. A null parent
         // with attachToParent true throws NullPointerException.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_handoff_room_info, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_handoff_room_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,13 +97,13 @@ public final class ZmPbxHandoffRoomInfoBinding implements ViewBinding {
         missingId: {
             // btnCancel is also an id in other layouts. The lookup only searches below this
             // rootView, so a same-id view on another screen is never picked up.
-            id = AppResources.id.btnCancel;
+            id = R.id.btnCancel;
             Button btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnDetect;
+            id = R.id.btnDetect;
             Button btnDetect = ViewBindings.findChildViewById(rootView, id);
             if (btnDetect == null) {
                 break missingId;
@@ -111,31 +111,31 @@ public final class ZmPbxHandoffRoomInfoBinding implements ViewBinding {
 
             // lblHandOffComplete and lblHandingOff bind to fields named handOffCompleteLabel and
             // handingOffLabel. The error message uses the resource names.
-            id = AppResources.id.lblHandOffComplete;
+            id = R.id.lblHandOffComplete;
             TextView handOffCompleteLabel = ViewBindings.findChildViewById(rootView, id);
             if (handOffCompleteLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.lblHandingOff;
+            id = R.id.lblHandingOff;
             TextView handingOffLabel = ViewBindings.findChildViewById(rootView, id);
             if (handingOffLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelHandOffCompleted;
+            id = R.id.panelHandOffCompleted;
             ConstraintLayout panelHandOffCompleted = ViewBindings.findChildViewById(rootView, id);
             if (panelHandOffCompleted == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelHandingOff;
+            id = R.id.panelHandingOff;
             ConstraintLayout panelHandingOff = ViewBindings.findChildViewById(rootView, id);
             if (panelHandingOff == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelRoomInfo;
+            id = R.id.panelRoomInfo;
             ConstraintLayout panelRoomInfo = ViewBindings.findChildViewById(rootView, id);
             if (panelRoomInfo == null) {
                 break missingId;
@@ -143,13 +143,13 @@ public final class ZmPbxHandoffRoomInfoBinding implements ViewBinding {
 
             // Lookups run in field order, so with several ids missing only the first in this order
             // is reported.
-            id = AppResources.id.processBar;
+            id = R.id.processBar;
             ProgressBar processBar = ViewBindings.findChildViewById(rootView, id);
             if (processBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtRoomName;
+            id = R.id.txtRoomName;
             TextView txtRoomName = ViewBindings.findChildViewById(rootView, id);
             if (txtRoomName == null) {
                 break missingId;

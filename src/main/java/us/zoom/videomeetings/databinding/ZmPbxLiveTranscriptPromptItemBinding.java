@@ -8,15 +8,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for one prompt item of the zm_pbx_live_transcript_prompt_item layout. Its only child
  * view is tvPrompt.
  */
 @SuppressWarnings("checkstyle:RedundantModifier")
-public final class ZmPbxLiveTranscriptPromptItemBinding implements Y1.a_2 {
+public final class ZmPbxLiveTranscriptPromptItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -43,7 +45,7 @@ public final class ZmPbxLiveTranscriptPromptItemBinding implements Y1.a_2 {
   @NonNull
   public static ZmPbxLiveTranscriptPromptItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_live_transcript_prompt_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_live_transcript_prompt_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +58,8 @@ public final class ZmPbxLiveTranscriptPromptItemBinding implements Y1.a_2 {
   @NonNull
   public static ZmPbxLiveTranscriptPromptItemBinding bind(@NonNull View rootView) {
     // The id is spelled tv_prompt, not tvPrompt, so the field name does not follow the id.
-    int id = AppResources.id.tv_prompt;
-    TextView tvPrompt = (TextView) R4.a_2.v(id, rootView);
+    int id = R.id.tv_prompt;
+    TextView tvPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvPrompt == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

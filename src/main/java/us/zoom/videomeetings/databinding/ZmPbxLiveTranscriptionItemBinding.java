@@ -8,11 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 import com.belrozo.videobox.view.RoundBackgroundTextView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_pbx_live_transcription_item. The root must be a ConstraintLayout, and all five
@@ -57,7 +58,7 @@ public final class ZmPbxLiveTranscriptionItemBinding implements ViewBinding {
 
   public static ZmPbxLiveTranscriptionItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_pbx_live_transcription_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_live_transcription_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,8 +71,8 @@ public final class ZmPbxLiveTranscriptionItemBinding implements ViewBinding {
     // Lookups run in this order and only the first missing id is reported. With several views
     // missing, the message names the earliest one.
     missingId: {
-      id = AppResources.id.avatar;
-      AvatarView avatarView = (AvatarView) R4.a_2.v(id, rootView);
+      id = R.id.avatar;
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -80,26 +81,26 @@ public final class ZmPbxLiveTranscriptionItemBinding implements ViewBinding {
       // type throws ClassCastException here, but only after the avatar check has passed.
       ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
 
-      id = AppResources.id.gp_avatar_name;
-      Group groupAvatarName = (Group) R4.a_2.v(id, rootView);
+      id = R.id.gp_avatar_name;
+      Group groupAvatarName = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAvatarName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_time;
-      TextView timeText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_time;
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_transcription_msg;
-      RoundBackgroundTextView transcriptionMsgView = (RoundBackgroundTextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_transcription_msg;
+      RoundBackgroundTextView transcriptionMsgView = (RoundBackgroundTextView) ViewBindings.findChildViewById(rootView, id);
       if (transcriptionMsgView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_user_name;
-      TextView userNameText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tv_user_name;
+      TextView userNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameText == null) {
         break missingId;
       }

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-public final class ZmPbxSelectCallerListItemBinding implements Y1.a_2 {
+public final class ZmPbxSelectCallerListItemBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   /**
@@ -46,7 +48,7 @@ public final class ZmPbxSelectCallerListItemBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. With attachToParent true, the parent must be non-null for
     // addView.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_select_caller_list_item_view, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_select_caller_list_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,20 +60,20 @@ public final class ZmPbxSelectCallerListItemBinding implements Y1.a_2 {
     // The ID is stored before each lookup so the thrown message names the first missing view, in
     // this order.
     missingId: {
-      id = AppResources.id.bottom_divider;
-      View bottomDivider = R4.a_2.v(AppResources.id.bottom_divider, rootView);
+      id = R.id.bottom_divider;
+      View bottomDivider = ViewBindings.findChildViewById(rootView, R.id.bottom_divider);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtLabel;
-      TextView label = (TextView) R4.a_2.v(AppResources.id.txtLabel, rootView);
+      id = R.id.txtLabel;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtLabel);
       if (label == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubLabel;
-      TextView subLabel = (TextView) R4.a_2.v(AppResources.id.txtSubLabel, rootView);
+      id = R.id.txtSubLabel;
+      TextView subLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSubLabel);
       if (subLabel == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.belrozo.videobox.view.sip.sms.PBXContentFilesListView;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_pbx_session_content with a LinearLayout root. All twelve children are required,
@@ -110,7 +110,7 @@ public final class ZmPbxSessionContentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, and addView does the attaching. A null parent
         // with attachToParent true throws NullPointerException.
-        View root = inflater.inflate(AppResources.layout.zm_pbx_session_content, parent, false);
+        View root = inflater.inflate(R.layout.zm_pbx_session_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -124,31 +124,31 @@ public final class ZmPbxSessionContentBinding implements ViewBinding {
         // Lookups run in field order, and only the first missing id is reported. id holds it when
         // the block is left by break.
         missingId: {
-            id = AppResources.id.btnBack;
+            id = R.id.btnBack;
             ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.btnUploadFile;
+            id = R.id.btnUploadFile;
             ImageButton btnUploadFile = ViewBindings.findChildViewById(rootView, id);
             if (btnUploadFile == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listContainer;
+            id = R.id.listContainer;
             FrameLayout listContainer = ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.listViewFiles;
+            id = R.id.listViewFiles;
             PBXContentFilesListView listViewFiles = ViewBindings.findChildViewById(rootView, id);
             if (listViewFiles == null) {
                 break missingId;
             }
 
-            id = AppResources.id.panelEmptyView;
+            id = R.id.panelEmptyView;
             LinearLayout panelEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (panelEmptyView == null) {
                 break missingId;
@@ -156,43 +156,43 @@ public final class ZmPbxSessionContentBinding implements ViewBinding {
 
             // panelTitleBar is an id shared with other layouts. The search is limited to views
             // below this rootView.
-            id = AppResources.id.panelTitleBar;
+            id = R.id.panelTitleBar;
             ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (panelTitleBar == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtContentLoading;
+            id = R.id.txtContentLoading;
             TextView txtContentLoading = ViewBindings.findChildViewById(rootView, id);
             if (txtContentLoading == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtEmptyHint;
+            id = R.id.txtEmptyHint;
             TextView txtEmptyHint = ViewBindings.findChildViewById(rootView, id);
             if (txtEmptyHint == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtEmptyTitle;
+            id = R.id.txtEmptyTitle;
             TextView txtEmptyTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtEmptyTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtEmptyView;
+            id = R.id.txtEmptyView;
             LinearLayout txtEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (txtEmptyView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtLoadingError;
+            id = R.id.txtLoadingError;
             TextView txtLoadingError = ViewBindings.findChildViewById(rootView, id);
             if (txtLoadingError == null) {
                 break missingId;
             }
 
-            id = AppResources.id.txtTitle;
+            id = R.id.txtTitle;
             TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;

@@ -18,6 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.sip.PBXDirectorySearchListView;
 import com.belrozo.videobox.view.sip.sms.PbxSmsRecyleView;
@@ -35,7 +37,7 @@ import us.zoom.zmsg.view.mm.VoiceRecordView;
  * the private constructor, which only bind calls after every lookup returned non-null. So no field
  * is null once an instance exists.
  */
-public final class ZmPbxSmsBinding implements Y1.a_2 {
+public final class ZmPbxSmsBinding implements ViewBinding {
   /**
    * Kept private. getRoot and getRootLayout both return this same object; the second is typed as
    * FrameLayout so callers need no cast.
@@ -367,67 +369,67 @@ public final class ZmPbxSmsBinding implements Y1.a_2 {
     // falling through every check reaches the return.
     missingId: {
       id = R.id.actionsLayout;
-      LinearLayout actionsLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout actionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.autoReplyProgressBar;
-      ProgressBar autoReplyProgressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      ProgressBar autoReplyProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (autoReplyProgressBar == null) {
         break missingId;
       }
 
       id = R.id.bannerViewStub;
-      ViewStub bannerViewStub = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub bannerViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (bannerViewStub == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      Button btnCancel = (Button) R4.a_2.v(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnInfo;
-      AppCompatImageButton btnInfo = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      AppCompatImageButton btnInfo = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
       id = R.id.btnJump;
-      Button btnJump = (Button) R4.a_2.v(id, rootView);
+      Button btnJump = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnJump == null) {
         break missingId;
       }
 
       id = R.id.btnPhoneCall;
-      ImageButton btnPhoneCall = (ImageButton) R4.a_2.v(id, rootView);
+      ImageButton btnPhoneCall = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPhoneCall == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      EditText btnSearch = (EditText) R4.a_2.v(id, rootView);
+      EditText btnSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutToolTip;
-      ConstraintLayout constraintLayoutToolTip = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout constraintLayoutToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutToolTip == null) {
         break missingId;
       }
 
       id = R.id.directoryListView;
-      PBXDirectorySearchListView directoryListView = (PBXDirectorySearchListView) R4.a_2.v(id, rootView);
+      PBXDirectorySearchListView directoryListView = (PBXDirectorySearchListView) ViewBindings.findChildViewById(rootView, id);
       if (directoryListView == null) {
         break missingId;
       }
@@ -436,272 +438,272 @@ public final class ZmPbxSmsBinding implements Y1.a_2 {
       // the fields are camelCase. When renaming an id in the layout, edit the id constant here,
       // not the field name.
       id = R.id.et_selected_contact;
-      EditText etSelectedContact = (EditText) R4.a_2.v(id, rootView);
+      EditText etSelectedContact = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSelectedContact == null) {
         break missingId;
       }
 
       id = R.id.generalTransferBtn;
-      Button generalTransferBtn = (Button) R4.a_2.v(id, rootView);
+      Button generalTransferBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (generalTransferBtn == null) {
         break missingId;
       }
 
       id = R.id.imgPresence;
-      IMPresenceStateView imgPresence = (IMPresenceStateView) R4.a_2.v(id, rootView);
+      IMPresenceStateView imgPresence = (IMPresenceStateView) ViewBindings.findChildViewById(rootView, id);
       if (imgPresence == null) {
         break missingId;
       }
 
       id = R.id.keyboardDetector;
-      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) R4.a_2.v(id, rootView);
+      ZMKeyboardDetector keyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(rootView, id);
       if (keyboardDetector == null) {
         break missingId;
       }
 
       id = R.id.layout_auto_reply_content;
-      RelativeLayout layoutAutoReplyContent = (RelativeLayout) R4.a_2.v(id, rootView);
+      RelativeLayout layoutAutoReplyContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAutoReplyContent == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout layoutContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.layoutDisableMsg;
-      LinearLayout layoutDisableMsg = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout layoutDisableMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDisableMsg == null) {
         break missingId;
       }
 
       id = R.id.layout_schedule_msg_tips;
-      SmsScheduledMessageBannerView layoutScheduleMsgTips = (SmsScheduledMessageBannerView) R4.a_2.v(id, rootView);
+      SmsScheduledMessageBannerView layoutScheduleMsgTips = (SmsScheduledMessageBannerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutScheduleMsgTips == null) {
         break missingId;
       }
 
       id = R.id.layout_select_contact;
-      LinearLayout layoutSelectContact = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout layoutSelectContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectContact == null) {
         break missingId;
       }
 
       id = R.id.layout_select_sender_number;
-      LinearLayout layoutSelectSenderNumber = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout layoutSelectSenderNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectSenderNumber == null) {
         break missingId;
       }
 
       id = R.id.panelActions;
-      FrameLayout panelActions = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout panelActions = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelActions == null) {
         break missingId;
       }
 
       id = R.id.panelBottomHint;
-      LinearLayout panelBottomHint = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelBottomHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelBottomHint == null) {
         break missingId;
       }
 
       id = R.id.panelMsgContextEmptyView;
-      LinearLayout panelMsgContextEmptyView = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelMsgContextEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelMsgContextEmptyView == null) {
         break missingId;
       }
 
       id = R.id.panelSearch;
-      LinearLayout panelSearch = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelSearch == null) {
         break missingId;
       }
 
       id = R.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       id = R.id.panelTitleCenter;
-      LinearLayout panelTitleCenter = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelTitleCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleCenter == null) {
         break missingId;
       }
 
       id = R.id.panelTitleLeft;
-      FrameLayout panelTitleLeft = (FrameLayout) R4.a_2.v(id, rootView);
+      FrameLayout panelTitleLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleLeft == null) {
         break missingId;
       }
 
       id = R.id.panelTitleRight;
-      LinearLayout panelTitleRight = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelTitleRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTitleRight == null) {
         break missingId;
       }
 
       id = R.id.panelVoiceRcdHint;
-      VoiceRecordView panelVoiceRcdHint = (VoiceRecordView) R4.a_2.v(id, rootView);
+      VoiceRecordView panelVoiceRcdHint = (VoiceRecordView) ViewBindings.findChildViewById(rootView, id);
       if (panelVoiceRcdHint == null) {
         break missingId;
       }
 
       id = R.id.panelWarnMsg;
-      LinearLayout panelWarnMsg = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout panelWarnMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelWarnMsg == null) {
         break missingId;
       }
 
       id = R.id.presence_status_sharing_screen_view;
-      TextView presenceStatusSharingScreenView = (TextView) R4.a_2.v(id, rootView);
+      TextView presenceStatusSharingScreenView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (presenceStatusSharingScreenView == null) {
         break missingId;
       }
 
       id = R.id.releaseBtn;
-      Button releaseBtn = (Button) R4.a_2.v(id, rootView);
+      Button releaseBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (releaseBtn == null) {
         break missingId;
       }
 
       id = R.id.releaseLayout;
-      ConstraintLayout releaseLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout releaseLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (releaseLayout == null) {
         break missingId;
       }
 
       id = R.id.releaseLayoutDivider;
       // No cast, matching the field's View type.
-      View releaseLayoutDivider = R4.a_2.v(id, rootView);
+      View releaseLayoutDivider = ViewBindings.findChildViewById(rootView, id);
       if (releaseLayoutDivider == null) {
         break missingId;
       }
 
       id = R.id.replyBtn;
-      Button replyBtn = (Button) R4.a_2.v(id, rootView);
+      Button replyBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (replyBtn == null) {
         break missingId;
       }
 
       id = R.id.replyLayout;
-      ConstraintLayout replyLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout replyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (replyLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_tip_session;
-      RelativeLayout rlTipSession = (RelativeLayout) R4.a_2.v(id, rootView);
+      RelativeLayout rlTipSession = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTipSession == null) {
         break missingId;
       }
 
       id = R.id.smsRecyleView;
-      PbxSmsRecyleView smsRecyleView = (PbxSmsRecyleView) R4.a_2.v(id, rootView);
+      PbxSmsRecyleView smsRecyleView = (PbxSmsRecyleView) ViewBindings.findChildViewById(rootView, id);
       if (smsRecyleView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) R4.a_2.v(id, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tipsViewStub;
-      ViewStub tipsViewStub = (ViewStub) R4.a_2.v(id, rootView);
+      ViewStub tipsViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (tipsViewStub == null) {
         break missingId;
       }
 
       id = R.id.transferBtn;
-      Button transferBtn = (Button) R4.a_2.v(id, rootView);
+      Button transferBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (transferBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_auto_reply_content;
-      TextView tvAutoReplyContent = (TextView) R4.a_2.v(id, rootView);
+      TextView tvAutoReplyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoReplyContent == null) {
         break missingId;
       }
 
       id = R.id.tv_sender_number;
-      TextView tvSenderNumber = (TextView) R4.a_2.v(id, rootView);
+      TextView tvSenderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSenderNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_new_session;
-      TextView tvTipsNewSession = (TextView) R4.a_2.v(id, rootView);
+      TextView tvTipsNewSession = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipsNewSession == null) {
         break missingId;
       }
 
       id = R.id.txtBottomHint;
-      TextView txtBottomHint = (TextView) R4.a_2.v(id, rootView);
+      TextView txtBottomHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBottomHint == null) {
         break missingId;
       }
 
       id = R.id.txtBottomReplyDown;
-      TextView txtBottomReplyDown = (TextView) R4.a_2.v(id, rootView);
+      TextView txtBottomReplyDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBottomReplyDown == null) {
         break missingId;
       }
 
       id = R.id.txtBottomReplyUp;
-      TextView txtBottomReplyUp = (TextView) R4.a_2.v(id, rootView);
+      TextView txtBottomReplyUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBottomReplyUp == null) {
         break missingId;
       }
 
       id = R.id.txtDisableMsg;
-      TextView txtDisableMsg = (TextView) R4.a_2.v(id, rootView);
+      TextView txtDisableMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDisableMsg == null) {
         break missingId;
       }
 
       id = R.id.txtMarkUnread;
-      TextView txtMarkUnread = (TextView) R4.a_2.v(id, rootView);
+      TextView txtMarkUnread = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMarkUnread == null) {
         break missingId;
       }
 
       id = R.id.txtMention;
-      TextView txtMention = (TextView) R4.a_2.v(id, rootView);
+      TextView txtMention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMention == null) {
         break missingId;
       }
 
       id = R.id.txtMsgContextContentLoading;
-      TextView txtMsgContextContentLoading = (TextView) R4.a_2.v(id, rootView);
+      TextView txtMsgContextContentLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgContextContentLoading == null) {
         break missingId;
       }
 
       id = R.id.txtMsgContextLoadingError;
-      TextView txtMsgContextLoadingError = (TextView) R4.a_2.v(id, rootView);
+      TextView txtMsgContextLoadingError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgContextLoadingError == null) {
         break missingId;
       }
 
       id = R.id.txtNewMsgMark;
-      TextView txtNewMsgMark = (TextView) R4.a_2.v(id, rootView);
+      TextView txtNewMsgMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNewMsgMark == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      ZMDynTextSizeTextView txtTitle = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtWarnMsg;
-      TextView txtWarnMsg = (TextView) R4.a_2.v(id, rootView);
+      TextView txtWarnMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWarnMsg == null) {
         break missingId;
       }

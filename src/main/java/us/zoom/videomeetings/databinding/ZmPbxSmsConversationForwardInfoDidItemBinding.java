@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_pbx_sms_conversation_forward_info_did_item. The root must be a LinearLayout that
@@ -39,7 +40,7 @@ public final class ZmPbxSmsConversationForwardInfoDidItemBinding implements View
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets the parent supply layout params. If attachToParent
     // is true with a null parent, addView throws.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_sms_conversation_forward_info_did_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_sms_conversation_forward_info_did_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,8 +51,8 @@ public final class ZmPbxSmsConversationForwardInfoDidItemBinding implements View
     // On a missing child view, break out with its id to report it.
     int id;
     missingId: {
-      id = AppResources.id.txtNumber;
-      TextView numberText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.txtNumber;
+      TextView numberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }

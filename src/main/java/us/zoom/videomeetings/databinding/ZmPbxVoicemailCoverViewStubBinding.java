@@ -4,11 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.belrozo.videobox.view.sip.coverview.PBXVoicemailListCoverView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
-public final class ZmPbxVoicemailCoverViewStubBinding implements Y1.a_2 {
+public final class ZmPbxVoicemailCoverViewStubBinding implements ViewBinding {
   private final PBXVoicemailListCoverView rootView;
 
   /**
@@ -39,7 +41,7 @@ public final class ZmPbxVoicemailCoverViewStubBinding implements Y1.a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params apply. Attachment is optional and needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_pbx_voicemail_cover_view_stub, parent, false);
+    View root = inflater.inflate(R.layout.zm_pbx_voicemail_cover_view_stub, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,14 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.TouchImageView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds one PDF page: a LinearLayout root with a single TouchImageView.
  */
-public final class ZmPdfPageBinding implements Y1.a_2 {
+public final class ZmPdfPageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +43,7 @@ public final class ZmPdfPageBinding implements Y1.a_2 {
   public static ZmPdfPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching below needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_pdf_page, parent, false);
+    View root = inflater.inflate(R.layout.zm_pdf_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,9 +54,9 @@ public final class ZmPdfPageBinding implements Y1.a_2 {
   public static ZmPdfPageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.imageview;
+      id = R.id.imageview;
       // A null result means the layout lacks this id, and binding ends in the exception below.
-      TouchImageView imageview = (TouchImageView) R4.a_2.v(id, rootView);
+      TouchImageView imageview = (TouchImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageview == null) {
         break missingId;
       }

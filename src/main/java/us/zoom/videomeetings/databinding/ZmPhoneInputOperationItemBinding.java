@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
@@ -16,7 +18,7 @@ import us.zoom.videomeetings.R;
  * Field names differ from layout ids: divider is R.id.divider1, optImage is R.id.imageOpt,
  * descText is R.id.txtOptDesc. Renaming an id means changing the matching constant in bind.
  */
-public final class ZmPhoneInputOperationItemBinding implements Y1.a_2 {
+public final class ZmPhoneInputOperationItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,19 +76,19 @@ public final class ZmPhoneInputOperationItemBinding implements Y1.a_2 {
     int id;
     missingId: {
       id = R.id.divider1;
-      View divider = R4.a_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.imageOpt;
-      AppCompatImageView optImage = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView optImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (optImage == null) {
         break missingId;
       }
 
       id = R.id.txtOptDesc;
-      TextView descText = (TextView) R4.a_2.v(id, rootView);
+      TextView descText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }

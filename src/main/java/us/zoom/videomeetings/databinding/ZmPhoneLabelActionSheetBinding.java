@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binds the zm_phone_label_action_sheet layout. The root doubles as parentLayout, and the five
@@ -75,7 +76,7 @@ public final class ZmPhoneLabelActionSheetBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. When attachToParent is true, parent must be
         // non-null.
-        View root = inflater.inflate(AppResources.layout.zm_phone_label_action_sheet, parent, false);
+        View root = inflater.inflate(R.layout.zm_phone_label_action_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,14 +88,14 @@ public final class ZmPhoneLabelActionSheetBinding implements ViewBinding {
         int id;
         // id holds the ID being checked, so a break leaves it naming the first missing view.
         missingId: {
-            id = AppResources.id.btnCancel;
-            Button cancelButton = (Button) R4.a_2.v(id, rootView);
+            id = R.id.btnCancel;
+            Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.content_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
@@ -104,20 +105,20 @@ public final class ZmPhoneLabelActionSheetBinding implements ViewBinding {
             // ClassCastException.
             RelativeLayout parentLayout = (RelativeLayout) rootView;
 
-            id = AppResources.id.extra_info_slot;
-            FrameLayout extraInfoSlot = (FrameLayout) R4.a_2.v(id, rootView);
+            id = R.id.extra_info_slot;
+            FrameLayout extraInfoSlot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (extraInfoSlot == null) {
                 break missingId;
             }
 
-            id = AppResources.id.menu_list;
-            ZMRecyclerView menuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.menu_list;
+            ZMRecyclerView menuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (menuList == null) {
                 break missingId;
             }
 
-            id = AppResources.id.sub_menu_list;
-            ZMRecyclerView subMenuList = (ZMRecyclerView) R4.a_2.v(id, rootView);
+            id = R.id.sub_menu_list;
+            ZMRecyclerView subMenuList = (ZMRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (subMenuList == null) {
                 break missingId;
             }

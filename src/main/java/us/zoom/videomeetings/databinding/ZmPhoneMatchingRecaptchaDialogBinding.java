@@ -11,10 +11,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.ZMGifView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_phone_matching_recaptcha_dialog. All twelve child views are required, and bind
@@ -81,7 +82,7 @@ public final class ZmPhoneMatchingRecaptchaDialogBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the parent only supplies layout params. When attachToParent is true,
     // the parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.zm_phone_matching_recaptcha_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_phone_matching_recaptcha_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,77 +95,77 @@ public final class ZmPhoneMatchingRecaptchaDialogBinding implements ViewBinding 
     // The twelve lookups run in this order. The first missing one breaks out, and it is the only
     // id reported.
     missingId: {
-      id = AppResources.id.audio;
-      ImageButton audioButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.audio;
+      ImageButton audioButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (audioButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.cancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.cancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.captcha;
+      id = R.id.captcha;
       // captcha and title are cast to ConstraintLayout. Changing their type in the layout makes
       // these casts throw ClassCastException instead of the missing-view error.
-      ConstraintLayout captchaLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      ConstraintLayout captchaLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (captchaLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.errorMsg;
-      TextView errorMsgText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.errorMsg;
+      TextView errorMsgText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMsgText == null) {
         break missingId;
       }
 
-      id = AppResources.id.hint;
-      TextView hintText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.hint;
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = AppResources.id.input;
-      EditText inputEdit = (EditText) R4.a_2.v(id, rootView);
+      id = R.id.input;
+      EditText inputEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.loading;
-      ProgressBar loadingBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.loading;
+      ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recaptcha;
-      ZMGifView recaptchaView = (ZMGifView) R4.a_2.v(id, rootView);
+      id = R.id.recaptcha;
+      ZMGifView recaptchaView = (ZMGifView) ViewBindings.findChildViewById(rootView, id);
       if (recaptchaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.refresh;
-      ImageButton refreshButton = (ImageButton) R4.a_2.v(id, rootView);
+      id = R.id.refresh;
+      ImageButton refreshButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.submit;
-      Button submitButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.submit;
+      Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       // The id textView2 backs the field infoText. Renaming one does not rename the other.
-      id = AppResources.id.textView2;
-      TextView infoText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.textView2;
+      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      ConstraintLayout titleLayout = (ConstraintLayout) R4.a_2.v(id, rootView);
+      id = R.id.title;
+      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.videomeetings.R;
 
 /**
  * View holder for the phone toast dialog layout, with an error icon and a message text.
  */
-public final class ZmPhoneToastMsgDialogBinding implements Y1.a_2 {
+public final class ZmPhoneToastMsgDialogBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -52,10 +54,10 @@ public final class ZmPhoneToastMsgDialogBinding implements Y1.a_2 {
         // Lookups run in a fixed order and i tracks the current ID. If the icon is found but the
         // text is not, the message names txtErrorMsg.
         int i = R.id.imgErrorIcon;
-        ImageView imageView = (ImageView) R4.a_2.v(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.txtErrorMsg;
-            TextView textView = (TextView) R4.a_2.v(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 // The root must be a LinearLayout, or the cast throws ClassCastException.
                 return new ZmPhoneToastMsgDialogBinding((LinearLayout) view, imageView, textView);

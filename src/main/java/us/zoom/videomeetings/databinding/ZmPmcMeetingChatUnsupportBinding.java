@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.view.AvatarView;
 
@@ -20,7 +22,7 @@ import us.zoom.zmsg.view.mm.message.messageHeader.CommMsgMetaInfoView;
  * The root is typed as a plain View because it is the parent passed to inflate, not a view this
  * layout creates.
  */
-public final class ZmPmcMeetingChatUnsupportBinding implements Y1.a_2 {
+public final class ZmPmcMeetingChatUnsupportBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -78,33 +80,33 @@ public final class ZmPmcMeetingChatUnsupportBinding implements Y1.a_2 {
         // Nine lookups run in sequence and stop at the first null. i then holds that ID for the
         // exception message.
         int i = R.id.avatarView;
-        AvatarView avatarView = (AvatarView) R4.a_2.v(i, view);
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, i);
         if (avatarView != null) {
             i = R.id.messageHeader;
-            ViewStub viewStub = (ViewStub) R4.a_2.v(i, view);
+            ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, i);
             if (viewStub != null) {
                 i = R.id.panel_textMessage;
-                ConstraintLayout constraintLayout = (ConstraintLayout) R4.a_2.v(i, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (constraintLayout != null) {
                     i = R.id.progressBar1;
-                    ProgressBar progressBar = (ProgressBar) R4.a_2.v(i, view);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                     if (progressBar != null) {
                         i = R.id.subMsgMetaView;
-                        CommMsgMetaInfoView commMsgMetaInfoView = (CommMsgMetaInfoView) R4.a_2.v(i, view);
+                        CommMsgMetaInfoView commMsgMetaInfoView = (CommMsgMetaInfoView) ViewBindings.findChildViewById(view, i);
                         if (commMsgMetaInfoView != null) {
                             i = R.id.unsupportMessageContent;
-                            TextView textView = (TextView) R4.a_2.v(i, view);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = R.id.unsupportViewInTeamchat;
-                                TextView textView2 = (TextView) R4.a_2.v(i, view);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
                                     i = R.id.verticalBar;
                                     // verticalBar is held as a plain View, so any view type with
                                     // this ID is accepted.
-                                    View findChildViewById = R4.a_2.v(i, view);
+                                    View findChildViewById = ViewBindings.findChildViewById(view, i);
                                     if (findChildViewById != null) {
                                         i = R.id.zm_mm_starred;
-                                        ImageView imageView = (ImageView) R4.a_2.v(i, view);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (imageView != null) {
                                             // The two TextViews go content first, then the team
                                             // chat link. The constructor matches them by position

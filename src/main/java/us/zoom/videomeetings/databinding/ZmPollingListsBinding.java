@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
@@ -24,7 +26,7 @@ import us.zoom.videomeetings.R;
  * View holder for the polling list screen. All twenty-one child views are required, and a single
  * missing ID makes bind throw.
  */
-public final class ZmPollingListsBinding implements Y1.a_2 {
+public final class ZmPollingListsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -118,75 +120,75 @@ public final class ZmPollingListsBinding implements Y1.a_2 {
         // Each lookup is nested under the previous one, so the first missing view ends the chain.
         // i then holds its ID for the exception text.
         int i = R.id.actionChecker;
-        CheckBox checkBox = (CheckBox) R4.a_2.v(i, view);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, i);
         if (checkBox != null) {
             i = R.id.actionName;
-            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
             if (zMCommonTextView != null) {
                 i = R.id.btnClearSearchView;
-                ImageView imageView = (ImageView) R4.a_2.v(i, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView != null) {
                     i = R.id.btnClose;
-                    Button button = (Button) R4.a_2.v(i, view);
+                    Button button = (Button) ViewBindings.findChildViewById(view, i);
                     if (button != null) {
                         i = R.id.btnRight;
-                        Button button2 = (Button) R4.a_2.v(i, view);
+                        Button button2 = (Button) ViewBindings.findChildViewById(view, i);
                         if (button2 != null) {
                             i = R.id.divider;
                             // divider is kept as a plain View with no cast, so any view type under
                             // this ID binds.
-                            View findChildViewById = R4.a_2.v(i, view);
+                            View findChildViewById = ViewBindings.findChildViewById(view, i);
                             if (findChildViewById != null) {
                                 i = R.id.edtSearch;
-                                EditText editText = (EditText) R4.a_2.v(i, view);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                                 if (editText != null) {
                                     i = R.id.imgSearch;
-                                    ImageView imageView2 = (ImageView) R4.a_2.v(i, view);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (imageView2 != null) {
                                         i = R.id.keyboardDetector;
-                                        ZMKeyboardDetector zMKeyboardDetector = (ZMKeyboardDetector) R4.a_2.v(i, view);
+                                        ZMKeyboardDetector zMKeyboardDetector = (ZMKeyboardDetector) ViewBindings.findChildViewById(view, i);
                                         if (zMKeyboardDetector != null) {
                                             i = R.id.launchMore;
-                                            ImageButton imageButton = (ImageButton) R4.a_2.v(i, view);
+                                            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                                             if (imageButton != null) {
                                                 i = R.id.launchPoll;
-                                                Button button3 = (Button) R4.a_2.v(i, view);
+                                                Button button3 = (Button) ViewBindings.findChildViewById(view, i);
                                                 if (button3 != null) {
                                                     i = R.id.listContainer;
                                                     // listContainer is a child ConstraintLayout found by
                                                     // ID. It is distinct from the root, which is the
                                                     // cast of view itself.
-                                                    ConstraintLayout constraintLayout = (ConstraintLayout) R4.a_2.v(i, view);
+                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                                     if (constraintLayout != null) {
                                                         i = R.id.noPollTxt;
-                                                        ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                        ZMCommonTextView zMCommonTextView2 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                         if (zMCommonTextView2 != null) {
                                                             i = R.id.panelSearchBar;
-                                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) R4.a_2.v(i, view);
+                                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                                             if (constraintLayout2 != null) {
                                                                 i = R.id.panelTitleBar;
-                                                                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) R4.a_2.v(i, view);
+                                                                ZMIOSStyleTitlebarLayout zMIOSStyleTitlebarLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, i);
                                                                 if (zMIOSStyleTitlebarLayout != null) {
                                                                     i = R.id.pollRecyclerView;
-                                                                    RecyclerView recyclerView = (RecyclerView) R4.a_2.v(i, view);
+                                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                                                     if (recyclerView != null) {
                                                                         i = R.id.relaunchTipTxt;
-                                                                        ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                                        ZMCommonTextView zMCommonTextView3 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                                         if (zMCommonTextView3 != null) {
                                                                             i = R.id.showPollingGroup;
                                                                             // Two Group views follow in order. The first is
                                                                             // bound to showPollingGroup and the second to
                                                                             // showWebinarAction.
-                                                                            Group group = (Group) R4.a_2.v(i, view);
+                                                                            Group group = (Group) ViewBindings.findChildViewById(view, i);
                                                                             if (group != null) {
                                                                                 i = R.id.showWebinarAction;
-                                                                                Group group2 = (Group) R4.a_2.v(i, view);
+                                                                                Group group2 = (Group) ViewBindings.findChildViewById(view, i);
                                                                                 if (group2 != null) {
                                                                                     i = R.id.topHint;
-                                                                                    ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                                                    ZMCommonTextView zMCommonTextView4 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                                                     if (zMCommonTextView4 != null) {
                                                                                         i = R.id.txtTitle;
-                                                                                        ZMCommonTextView zMCommonTextView5 = (ZMCommonTextView) R4.a_2.v(i, view);
+                                                                                        ZMCommonTextView zMCommonTextView5 = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
                                                                                         if (zMCommonTextView5 != null) {
                                                                                             // The argument order must match the constructor
                                                                                             // exactly. It holds three ConstraintLayouts, three

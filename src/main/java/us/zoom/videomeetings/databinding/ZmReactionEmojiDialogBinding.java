@@ -12,8 +12,9 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.ReactionEmojiSampleView;
 
 /**
@@ -81,7 +82,7 @@ public final class ZmReactionEmojiDialogBinding implements ViewBinding {
     // Always inflates with attach set to false, so parent only supplies layout params. The view is
     // attached separately, and attachToParent true with a null parent throws NullPointerException
     // at addView.
-    View root = inflater.inflate(AppResources.layout.zm_reaction_emoji_dialog, parent, false);
+    View root = inflater.inflate(R.layout.zm_reaction_emoji_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,20 +95,20 @@ public final class ZmReactionEmojiDialogBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it holds the id that returned null.
     // Lookups run in this order, so the first absent view is the one reported.
     missingId: {
-      id = AppResources.id.blank;
-      View blank = R4.a_2.v(id, rootView);
+      id = R.id.blank;
+      View blank = ViewBindings.findChildViewById(rootView, id);
       if (blank == null) {
         break missingId;
       }
 
-      id = AppResources.id.emoji_panel_layout;
-      RelativeLayout emojiPanelLayout = (RelativeLayout) R4.a_2.v(id, rootView);
+      id = R.id.emoji_panel_layout;
+      RelativeLayout emojiPanelLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojiPanelLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.emoji_panel_view_stub;
-      ViewStub emojiPanelViewStub = (ViewStub) R4.a_2.v(id, rootView);
+      id = R.id.emoji_panel_view_stub;
+      ViewStub emojiPanelViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (emojiPanelViewStub == null) {
         break missingId;
       }
@@ -116,27 +117,27 @@ public final class ZmReactionEmojiDialogBinding implements ViewBinding {
       // check applies. A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = AppResources.id.message_view;
-      FrameLayout messageView = (FrameLayout) R4.a_2.v(id, rootView);
+      id = R.id.message_view;
+      FrameLayout messageView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.reaction_emoji_sample_view;
+      id = R.id.reaction_emoji_sample_view;
       ReactionEmojiSampleView reactionEmojiSampleView =
-          (ReactionEmojiSampleView) R4.a_2.v(id, rootView);
+          (ReactionEmojiSampleView) ViewBindings.findChildViewById(rootView, id);
       if (reactionEmojiSampleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.scroll_view;
-      ScrollView scrollView = (ScrollView) R4.a_2.v(id, rootView);
+      id = R.id.scroll_view;
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.scroll_view_wrapper;
-      LinearLayout scrollViewWrapper = (LinearLayout) R4.a_2.v(id, rootView);
+      id = R.id.scroll_view_wrapper;
+      LinearLayout scrollViewWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollViewWrapper == null) {
         break missingId;
       }

@@ -6,9 +6,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ZmRecentMeetingBinding implements Y1.a_2 {
+import us.zoom.videomeetings.R;
+
+public final class ZmRecentMeetingBinding implements ViewBinding {
 
     public final Button btnClearHistory;
 
@@ -27,11 +30,11 @@ public final class ZmRecentMeetingBinding implements Y1.a_2 {
      * so only that id appears in the exception.
      */
     public static ZmRecentMeetingBinding bind(View view) {
-        int i = AppResources.id.btnClearHistory;
-        Button button = (Button) R4.a_2.v(i, view);
+        int i = R.id.btnClearHistory;
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = AppResources.id.panelMeetingNo;
-            LinearLayout linearLayout = (LinearLayout) R4.a_2.v(i, view);
+            i = R.id.panelMeetingNo;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 // The root is cast to LinearLayout only after both children are found.
                 return new ZmRecentMeetingBinding((LinearLayout) view, button, linearLayout);
@@ -49,7 +52,7 @@ public final class ZmRecentMeetingBinding implements Y1.a_2 {
      * non-null viewGroup.
      */
     public static ZmRecentMeetingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_recent_meeting, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_recent_meeting, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -7,13 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the three views of zm_record_menu_item. All of them must be present
  * for bind to succeed.
  */
-public final class ZmRecordMenuItemBinding implements Y1.a_2 {
+public final class ZmRecordMenuItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView menuDescText;
@@ -48,7 +51,7 @@ public final class ZmRecordMenuItemBinding implements Y1.a_2 {
 
   public static ZmRecordMenuItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_record_menu_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_record_menu_item, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,20 +63,20 @@ public final class ZmRecordMenuItemBinding implements Y1.a_2 {
     // id keeps the last ID tried, so the exception below reports the first view that was missing.
     int id;
     missingId: {
-      id = AppResources.id.menu_desc;
-      TextView menuDescText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.menu_desc;
+      TextView menuDescText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuDescText == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_icon;
-      ImageView menuIcon = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.menu_icon;
+      ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_text;
-      TextView menuText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.menu_text;
+      TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }

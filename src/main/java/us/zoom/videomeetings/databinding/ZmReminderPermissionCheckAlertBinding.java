@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_reminder_permission_check_alert. rootView and container are the same
@@ -53,7 +54,7 @@ public final class ZmReminderPermissionCheckAlertBinding implements ViewBinding 
   @NonNull
   public static ZmReminderPermissionCheckAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_reminder_permission_check_alert, parent, false);
+    View root = inflater.inflate(R.layout.zm_reminder_permission_check_alert, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,8 +66,8 @@ public final class ZmReminderPermissionCheckAlertBinding implements ViewBinding 
   public static ZmReminderPermissionCheckAlertBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.imClosePermissionCheck;
-      AppCompatImageView imClosePermissionCheck = (AppCompatImageView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.imClosePermissionCheck;
+      AppCompatImageView imClosePermissionCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imClosePermissionCheck == null) {
         break missingId;
       }
@@ -75,8 +76,8 @@ public final class ZmReminderPermissionCheckAlertBinding implements ViewBinding 
       // LinearLayout throws ClassCastException here, after the close icon was already found.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.txtPermissionCheck;
-      TextView txtPermissionCheck = (TextView) ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.txtPermissionCheck;
+      TextView txtPermissionCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPermissionCheck == null) {
         break missingId;
       }

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.videomeetings.richtext.popup.ZMFontPickerView;
 
 /**
@@ -46,7 +47,7 @@ public final class ZmRichTextFontPickerBinding implements ViewBinding {
   @NonNull
   public static ZmRichTextFontPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_rich_text_font_picker, parent, false);
+    View root = inflater.inflate(R.layout.zm_rich_text_font_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,18 +58,18 @@ public final class ZmRichTextFontPickerBinding implements ViewBinding {
   public static ZmRichTextFontPickerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.fontPickerView;
+      id = R.id.fontPickerView;
       // A view found under this id but of another type throws ClassCastException from the cast,
       // not the missing-view error.
-      ZMFontPickerView fontPickerView = (ZMFontPickerView) R4.a_2.v(id, rootView);
+      ZMFontPickerView fontPickerView = (ZMFontPickerView) ViewBindings.findChildViewById(rootView, id);
       if (fontPickerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.fontSizePickerView;
+      id = R.id.fontSizePickerView;
       // Both pickers share a type, so ids swapped in the layout would still bind without error,
       // with their roles exchanged.
-      ZMFontPickerView fontSizePickerView = (ZMFontPickerView) R4.a_2.v(id, rootView);
+      ZMFontPickerView fontSizePickerView = (ZMFontPickerView) ViewBindings.findChildViewById(rootView, id);
       if (fontSizePickerView == null) {
         break missingId;
       }

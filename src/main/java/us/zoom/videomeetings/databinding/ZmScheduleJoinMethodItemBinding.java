@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_schedule_join_method_item, with a LinearLayout root and two required children.
  */
-public final class ZmScheduleJoinMethodItemBinding implements Y1.a_2 {
+public final class ZmScheduleJoinMethodItemBinding implements ViewBinding {
 
     public final ImageView imgSelect;
 
@@ -31,11 +34,11 @@ public final class ZmScheduleJoinMethodItemBinding implements Y1.a_2 {
      * the exception. The root cast comes after both are found.
      */
     public static ZmScheduleJoinMethodItemBinding bind(View view) {
-        int i = AppResources.id.imgSelect;
-        ImageView imageView = (ImageView) R4.a_2.v(i, view);
+        int i = R.id.imgSelect;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = AppResources.id.txtContent;
-            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) R4.a_2.v(i, view);
+            i = R.id.txtContent;
+            ZMCommonTextView zMCommonTextView = (ZMCommonTextView) ViewBindings.findChildViewById(view, i);
             if (zMCommonTextView != null) {
                 return new ZmScheduleJoinMethodItemBinding((LinearLayout) view, imageView, zMCommonTextView);
             }
@@ -52,7 +55,7 @@ public final class ZmScheduleJoinMethodItemBinding implements Y1.a_2 {
      * requires a non-null viewGroup.
      */
     public static ZmScheduleJoinMethodItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_schedule_join_method_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_schedule_join_method_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

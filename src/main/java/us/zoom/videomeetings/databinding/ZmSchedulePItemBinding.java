@@ -6,14 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the two views of zm_schedule_p_item. Both must exist for a binding to
  * be returned.
  */
-public final class ZmSchedulePItemBinding implements Y1.a_2 {
+public final class ZmSchedulePItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView pImage;
@@ -43,7 +46,7 @@ public final class ZmSchedulePItemBinding implements Y1.a_2 {
 
   public static ZmSchedulePItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_schedule_p_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_schedule_p_item, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,14 +58,14 @@ public final class ZmSchedulePItemBinding implements Y1.a_2 {
     // If imgP is missing, tvP is never looked up, and the message names imgP.
     int id;
     missingId: {
-      id = AppResources.id.imgP;
-      ImageView pImage = (ImageView) R4.a_2.v(id, rootView);
+      id = R.id.imgP;
+      ImageView pImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvP;
-      ZMCommonTextView pText = (ZMCommonTextView) R4.a_2.v(id, rootView);
+      id = R.id.tvP;
+      ZMCommonTextView pText = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (pText == null) {
         break missingId;
       }

@@ -8,8 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sdk_new_meeting_tablet_layout. Its only bound child is rootLayout, which is
@@ -42,7 +43,7 @@ public final class ZmSdkNewMeetingTabletLayoutBinding implements ViewBinding {
   @NonNull
   public static ZmSdkNewMeetingTabletLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_sdk_new_meeting_tablet_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_sdk_new_meeting_tablet_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,8 +55,8 @@ public final class ZmSdkNewMeetingTabletLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // Only rootLayout is checked here. Its children are left to the nested bind.
-      id = AppResources.id.rootLayout;
-      View rootLayout = ViewBindings.ViewFinder.find(id, rootView);
+      id = R.id.rootLayout;
+      View rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout with no referenced children; only the root is kept.
@@ -36,7 +36,7 @@ public final class ZmSearchViewEmptyBinding implements ViewBinding {
   @NonNull
   public static ZmSearchViewEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_search_view_empty, parent, false);
+    View root = inflater.inflate(R.layout.zm_search_view_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

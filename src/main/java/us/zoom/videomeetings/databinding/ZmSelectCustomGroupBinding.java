@@ -7,15 +7,18 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.listview.QuickSearchListView;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the six views of zm_select_custom_group. bind requires all of them.
  */
-public final class ZmSelectCustomGroupBinding implements Y1.a_2 {
+public final class ZmSelectCustomGroupBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button cancelButton;
@@ -62,7 +65,7 @@ public final class ZmSelectCustomGroupBinding implements Y1.a_2 {
 
   public static ZmSelectCustomGroupBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_select_custom_group, parent, false);
+    View root = inflater.inflate(R.layout.zm_select_custom_group, parent, false);
     // With attachToParent true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -75,40 +78,40 @@ public final class ZmSelectCustomGroupBinding implements Y1.a_2 {
     // the order below.
     int id;
     missingId: {
-      id = AppResources.id.btnCancel;
-      Button cancelButton = (Button) R4.a_2.v(id, rootView);
+      id = R.id.btnCancel;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnNext;
+      id = R.id.btnNext;
       // The view with ID btnNext must be a LinearLayout, not a Button. Any other type throws
       // ClassCastException here.
-      LinearLayout nextLayout = (LinearLayout) R4.a_2.v(id, rootView);
+      LinearLayout nextLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nextLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.emptyView;
-      TextView emptyText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.emptyView;
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = AppResources.id.listCustomGroups;
-      QuickSearchListView customGroupsList = (QuickSearchListView) R4.a_2.v(id, rootView);
+      id = R.id.listCustomGroups;
+      QuickSearchListView customGroupsList = (QuickSearchListView) ViewBindings.findChildViewById(rootView, id);
       if (customGroupsList == null) {
         break missingId;
       }
 
-      id = AppResources.id.panelTitleBar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.panelTitleBar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtTitle;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.txtTitle;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_session_queue_members_division_item: one required TextView child under a
@@ -46,7 +47,7 @@ public final class ZmSessionQueueMembersDivisionItemBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached even when attachToParent is true. parent supplies layout params, and the
     // later addView needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_session_queue_members_division_item, parent,
+    View root = inflater.inflate(R.layout.zm_session_queue_members_division_item, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -58,9 +59,9 @@ public final class ZmSessionQueueMembersDivisionItemBinding implements ViewBindi
   public static ZmSessionQueueMembersDivisionItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.divisionName;
+      id = R.id.divisionName;
       // This is the only lookup; if it returns null, the error names divisionName.
-      TextView divisionName = (TextView) R4.a_2.v(id, rootView);
+      TextView divisionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (divisionName == null) {
         break missingId;
       }

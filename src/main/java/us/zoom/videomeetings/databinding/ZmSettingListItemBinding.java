@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import us.zoom.videomeetings.R;
 
 /**
  * Holds typed references to the two text views of zm_setting_list_item. Both must be found by
  * bind.
  */
-public final class ZmSettingListItemBinding implements Y1.a_2 {
+public final class ZmSettingListItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView nameText;
@@ -42,7 +45,7 @@ public final class ZmSettingListItemBinding implements Y1.a_2 {
 
   public static ZmSettingListItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_setting_list_item, parent, false);
+    View root = inflater.inflate(R.layout.zm_setting_list_item, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,14 +57,14 @@ public final class ZmSettingListItemBinding implements Y1.a_2 {
     // The first failed lookup ends the block, and id then names that view in the exception.
     int id;
     missingId: {
-      id = AppResources.id.tvName;
-      TextView nameText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvName;
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvRingtone;
-      TextView ringtoneText = (TextView) R4.a_2.v(id, rootView);
+      id = R.id.tvRingtone;
+      TextView ringtoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ringtoneText == null) {
         break missingId;
       }

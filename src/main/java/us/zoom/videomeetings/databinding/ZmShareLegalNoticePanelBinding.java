@@ -4,15 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.belrozo.videobox.conference.ui.view.share.ZmNewLegalNoticeAnnotationPanel;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for a layout with no child views. The root ZmNewLegalNoticeAnnotationPanel is all it
  * exposes.
  */
-public final class ZmShareLegalNoticePanelBinding implements Y1.a_2 {
+public final class ZmShareLegalNoticePanelBinding implements ViewBinding {
   private final ZmNewLegalNoticeAnnotationPanel rootView;
 
   private ZmShareLegalNoticePanelBinding(ZmNewLegalNoticeAnnotationPanel rootView) {
@@ -37,7 +39,7 @@ public final class ZmShareLegalNoticePanelBinding implements Y1.a_2 {
 
   public static ZmShareLegalNoticePanelBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.zm_share_legal_notice_panel, parent, false);
+    View root = inflater.inflate(R.layout.zm_share_legal_notice_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

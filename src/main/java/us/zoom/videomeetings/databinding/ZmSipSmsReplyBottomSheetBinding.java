@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindinghelpers.ViewLookup;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_sip_sms_reply_bottom_sheet, whose root is a NestedScrollView holding two buttons
@@ -41,14 +41,14 @@ public final class ZmSipSmsReplyBottomSheetBinding implements ViewBinding {
 
     @NonNull
     public static ZmSipSmsReplyBottomSheetBinding bind(@NonNull View view) {
-        int id = AppResources.id.cancelBtn;
-        Button button = (Button) ViewLookup.findView(id, view);
+        int id = R.id.cancelBtn;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = AppResources.id.replyBtn;
-            Button button2 = (Button) ViewLookup.findView(id, view);
+            id = R.id.replyBtn;
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
-                id = AppResources.id.textDesc;
-                TextView textView = (TextView) ViewLookup.findView(id, view);
+                id = R.id.textDesc;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new ZmSipSmsReplyBottomSheetBinding((NestedScrollView) view, button, button2, textView);
                 }
@@ -72,7 +72,7 @@ public final class ZmSipSmsReplyBottomSheetBinding implements ViewBinding {
     public static ZmSipSmsReplyBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so bind always receives the inflated root. Attaching, when
         // requested, needs a non-null parent.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_sip_sms_reply_bottom_sheet, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_sip_sms_reply_bottom_sheet, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

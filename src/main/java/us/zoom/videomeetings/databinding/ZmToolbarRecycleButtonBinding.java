@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to the children of the zm_toolbar_recycle_button layout. The root is a
@@ -69,7 +69,7 @@ public final class ZmToolbarRecycleButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Adding to the parent
     // happens below, and only on request, so passing true with a null parent throws.
-    View root = inflater.inflate(AppResources.layout.zm_toolbar_recycle_button, parent, false);
+    View root = inflater.inflate(R.layout.zm_toolbar_recycle_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,32 +83,32 @@ public final class ZmToolbarRecycleButtonBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup. After a break, id therefore names the view
     // that was not found.
     missingId: {
-      id = AppResources.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.icon;
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      ZMCommonTextView title = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.title;
+      ZMCommonTextView title = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNoteBubble;
-      ZMCommonTextView txtNoteBubble = (ZMCommonTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtNoteBubble;
+      ZMCommonTextView txtNoteBubble = (ZMCommonTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoteBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtNumberBubble;
-      AppCompatTextView txtNumberBubble = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.txtNumberBubble;
+      AppCompatTextView txtNumberBubble = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNumberBubble == null) {
         break missingId;
       }
 
-      id = AppResources.id.unreadBubble;
-      ImageView unreadBubble = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.unreadBubble;
+      ImageView unreadBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unreadBubble == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belrozo.videobox.sdk.SDKShareInView;
 import com.belrozo.videobox.sdk.SDKVideoView;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to the three required children of zm_videoview_sdk, whose root is a
@@ -58,7 +58,7 @@ public final class ZmVideoviewSdkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching happens below, and a true flag needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_videoview_sdk, parent, false);
+    View root = inflater.inflate(R.layout.zm_videoview_sdk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,22 +70,22 @@ public final class ZmVideoviewSdkBinding implements ViewBinding {
     // Stops at the first required child view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.videoContainer;
-      SDKVideoView videoContainer = (SDKVideoView) ViewFinder.findChildView(id, rootView);
+      id = R.id.videoContainer;
+      SDKVideoView videoContainer = (SDKVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.wbFragmentContainer;
-      FrameLayout wbFragmentContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.wbFragmentContainer;
+      FrameLayout wbFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wbFragmentContainer == null) {
         break missingId;
       }
 
       // The ID is zm_sdk_viewingShare while the field is zmSdkViewingShare. Renaming the ID in the
       // layout must be matched here.
-      id = AppResources.id.zm_sdk_viewingShare;
-      SDKShareInView zmSdkViewingShare = (SDKShareInView) ViewFinder.findChildView(id, rootView);
+      id = R.id.zm_sdk_viewingShare;
+      SDKShareInView zmSdkViewingShare = (SDKShareInView) ViewBindings.findChildViewById(rootView, id);
       if (zmSdkViewingShare == null) {
         break missingId;
       }

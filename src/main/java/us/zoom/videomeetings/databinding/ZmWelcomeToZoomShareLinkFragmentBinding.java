@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Gives typed access to the buttons and texts of zm_welcome_to_zoom_share_link_fragment, whose
@@ -76,7 +76,7 @@ public final class ZmWelcomeToZoomShareLinkFragmentBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but is not attached to here. The addView below runs only
     // on request and needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.zm_welcome_to_zoom_share_link_fragment, parent, false);
+    View root = inflater.inflate(R.layout.zm_welcome_to_zoom_share_link_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,49 +89,49 @@ public final class ZmWelcomeToZoomShareLinkFragmentBinding implements ViewBindin
     int id;
     // Views are checked in field order, and only the first missing one is reported.
     missingId: {
-      id = AppResources.id.btnBack;
+      id = R.id.btnBack;
       // btnBack must be an ImageButton. The other buttons here are plain Button, so swapping
       // widget types in the layout breaks these casts.
-      ImageButton btnBack = (ImageButton) ViewFinder.findChildView(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.btnClose;
-      Button btnClose = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.btnClose;
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.message;
-      TextView message = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.message;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       // This ID is snake_case while the field is camelCase. The layout ID no_thanks_btn must keep
       // this exact name.
-      id = AppResources.id.no_thanks_btn;
-      Button noThanksBtn = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.no_thanks_btn;
+      Button noThanksBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (noThanksBtn == null) {
         break missingId;
       }
 
       // Here too the ID request_to_join_btn differs in form from the field name.
-      id = AppResources.id.request_to_join_btn;
-      Button requestToJoinBtn = (Button) ViewFinder.findChildView(id, rootView);
+      id = R.id.request_to_join_btn;
+      Button requestToJoinBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (requestToJoinBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.rightButton;
-      FrameLayout rightButton = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.rightButton;
+      FrameLayout rightButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
-import viewutil.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Here the root is the caller's container, not a view from the layout. getRoot returns whatever
@@ -55,7 +55,7 @@ public final class ZmZappTitleBarContainerBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's views to parent. They are then looked up from
     // parent itself.
-    inflater.inflate(AppResources.layout.zm_zapp_title_bar_container, parent);
+    inflater.inflate(R.layout.zm_zapp_title_bar_container, parent);
     return bind(parent);
   }
 
@@ -66,20 +66,20 @@ public final class ZmZappTitleBarContainerBinding implements ViewBinding {
     // Lookups run in the order centerUnit, endUnit, startUnit, and only the first missing one is
     // reported.
     missingId: {
-      id = AppResources.id.centerUnit;
-      ConstraintLayout centerUnit = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.centerUnit;
+      ConstraintLayout centerUnit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerUnit == null) {
         break missingId;
       }
 
-      id = AppResources.id.endUnit;
-      ConstraintLayout endUnit = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.endUnit;
+      ConstraintLayout endUnit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (endUnit == null) {
         break missingId;
       }
 
-      id = AppResources.id.startUnit;
-      ConstraintLayout startUnit = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.startUnit;
+      ConstraintLayout startUnit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (startUnit == null) {
         break missingId;
       }

@@ -11,18 +11,20 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.docs.ui.view.ZmDocsWebErrorView;
 import us.zoom.libtools.screenshot.ZmShotLayout;
 import us.zoom.uicommon.widget.view.ZMDynTextSizeTextView;
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Holds the root FrameLayout of zm_fragment_zoomdocs_main and the nine child views that bind
  * requires. Every field is set once in the constructor and is never null after construction.
  */
-public final class ZoomDocsMainBinding implements Y1.a_2 {
+public final class ZoomDocsMainBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -86,7 +88,7 @@ public final class ZoomDocsMainBinding implements Y1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the parent supply layout params for root
     // without adding it. The add happens below, and only when asked.
-    View root = inflater.inflate(AppResources.layout.zm_fragment_zoomdocs_main, parent, false);
+    View root = inflater.inflate(R.layout.zm_fragment_zoomdocs_main, parent, false);
     // attachToParent true requires a non-null parent, otherwise addView is called on null.
     if (attachToParent) {
       parent.addView(root);
@@ -102,58 +104,58 @@ public final class ZoomDocsMainBinding implements Y1.a_2 {
     // The label and the later local String share the name missingId. Java keeps labels in their
     // own namespace, so they do not clash.
     missingId: {
-      id = AppResources.id.zm_docs_btn_aic_plus;
+      id = R.id.zm_docs_btn_aic_plus;
       // Lookups run in a fixed order and stop at the first null. Each cast throws
       // ClassCastException if the view with that ID has a different type.
-      AppCompatImageView aicPlusButton = (AppCompatImageView) R4.a_2.v(id, rootView);
+      AppCompatImageView aicPlusButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (aicPlusButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_docs_btn_close;
-      AppCompatButton closeButton = (AppCompatButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_docs_btn_close;
+      AppCompatButton closeButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_docs_btn_close_arrow;
-      AppCompatImageButton closeArrowButton = (AppCompatImageButton) R4.a_2.v(id, rootView);
+      id = R.id.zm_docs_btn_close_arrow;
+      AppCompatImageButton closeArrowButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeArrowButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_docs_btn_title;
-      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_docs_btn_title;
+      ZMDynTextSizeTextView titleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_docs_error_title;
-      ZMDynTextSizeTextView errorTitleText = (ZMDynTextSizeTextView) R4.a_2.v(id, rootView);
+      id = R.id.zm_docs_error_title;
+      ZMDynTextSizeTextView errorTitleText = (ZMDynTextSizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zm_docs_title_bar;
-      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) R4.a_2.v(id, rootView);
+      id = R.id.zm_docs_title_bar;
+      ZMIOSStyleTitlebarLayout titleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.zoomdocs_container_webview;
-      ZmShotLayout webviewContainer = (ZmShotLayout) R4.a_2.v(id, rootView);
+      id = R.id.zoomdocs_container_webview;
+      ZmShotLayout webviewContainer = (ZmShotLayout) ViewBindings.findChildViewById(rootView, id);
       if (webviewContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.zoomdocs_progress;
-      ProgressBar progressBar = (ProgressBar) R4.a_2.v(id, rootView);
+      id = R.id.zoomdocs_progress;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.zoomdocs_web_error;
-      ZmDocsWebErrorView webErrorView = (ZmDocsWebErrorView) R4.a_2.v(id, rootView);
+      id = R.id.zoomdocs_web_error;
+      ZmDocsWebErrorView webErrorView = (ZmDocsWebErrorView) ViewBindings.findChildViewById(rootView, id);
       if (webErrorView == null) {
         break missingId;
       }

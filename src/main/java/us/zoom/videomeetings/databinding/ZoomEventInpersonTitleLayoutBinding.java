@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * The root and titleBar are the same ZMIOSStyleTitlebarLayout. Every other field is a required
@@ -101,7 +101,7 @@ public final class ZoomEventInpersonTitleLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the layout root is returned, not parent. When parent is given,
     // it still supplies layout params before the manual add.
-    View root = inflater.inflate(AppResources.layout.zm_zoom_event_inperson_title_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_zoom_event_inperson_title_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -121,62 +121,62 @@ public final class ZoomEventInpersonTitleLayoutBinding implements ViewBinding {
 
       // Field names do not follow the ids: aicPlusButton is bound from ze_btn_aic_plus, and the
       // same pattern holds below. Renaming either side must keep this pairing.
-      id = AppResources.id.ze_btn_aic_plus;
-      AppCompatImageView aicPlusButton = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ze_btn_aic_plus;
+      AppCompatImageView aicPlusButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (aicPlusButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_btn_chevron;
-      AppCompatImageView chevronButton = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ze_btn_chevron;
+      AppCompatImageView chevronButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (chevronButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_btn_info;
-      AppCompatImageView infoButton = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ze_btn_info;
+      AppCompatImageView infoButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_btn_qrcode;
-      AppCompatImageView qrCodeButton = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ze_btn_qrcode;
+      AppCompatImageView qrCodeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_btn_refresh;
-      AppCompatImageView refreshButton = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      id = R.id.ze_btn_refresh;
+      AppCompatImageView refreshButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_left_layout;
-      LinearLayout leftLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.ze_left_layout;
+      LinearLayout leftLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_right_layout;
-      LinearLayout rightLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.ze_right_layout;
+      LinearLayout rightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_txt_subtitle;
-      TextView subtitleText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.ze_txt_subtitle;
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_txt_title;
-      TextView titleText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.ze_txt_title;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_txt_titles_layout;
-      LinearLayout titlesLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.ze_txt_titles_layout;
+      LinearLayout titlesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titlesLayout == null) {
         break missingId;
       }

@@ -5,17 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import us.zoom.uicommon.widget.view.ZMIOSStyleTitlebarLayout;
 import us.zoom.uicommon.widget.view.ZMImageButton;
-import us.zoom.videomeetings.AppResources;
-import views.ViewFinder;
+import us.zoom.videomeetings.R;
 
 /**
  * Title bar binding whose root is itself the titlebar field. The back, resize and title views are
  * required.
  */
-public final class ZoomEventTitleLayoutBinding implements LayoutBinding {
+public final class ZoomEventTitleLayoutBinding implements ViewBinding {
   private final ZMIOSStyleTitlebarLayout rootView;
 
   public final ZMIOSStyleTitlebarLayout titlebar;
@@ -56,7 +57,7 @@ public final class ZoomEventTitleLayoutBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. The addView below needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.zm_zoom_event_title_layout, parent, false);
+    View root = inflater.inflate(R.layout.zm_zoom_event_title_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +71,20 @@ public final class ZoomEventTitleLayoutBinding implements LayoutBinding {
       // here with ClassCastException before any ID check.
       ZMIOSStyleTitlebarLayout titlebar = (ZMIOSStyleTitlebarLayout) rootView;
 
-      id = AppResources.id.ze_btn_back;
-      ZMImageButton backButton = (ZMImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.ze_btn_back;
+      ZMImageButton backButton = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_btn_resize;
-      ZMImageButton resizeButton = (ZMImageButton) ViewFinder.findView(id, rootView);
+      id = R.id.ze_btn_resize;
+      ZMImageButton resizeButton = (ZMImageButton) ViewBindings.findChildViewById(rootView, id);
       if (resizeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ze_txt_title;
-      TextView titleText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.ze_txt_title;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Binding for zm_zr_action_menu_item. rootLayout and rootView are the same LinearLayout.
@@ -41,7 +42,7 @@ public final class ZrActionMenuItemBinding implements ViewBinding {
     public static ZrActionMenuItemBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                   @Nullable ViewGroup viewGroup, boolean z) {
         // The parent only supplies layout params. If z is true, it must be non-null for addView.
-        View inflate = layoutInflater.inflate(AppResources.layout.zm_zr_action_menu_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.zm_zr_action_menu_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -52,8 +53,8 @@ public final class ZrActionMenuItemBinding implements ViewBinding {
     public static ZrActionMenuItemBinding bind(@NonNull View view) {
         // The id open_on_zoom_room_btn maps to openOnZoomRoomBtn and is typed as a TextView, not a
         // Button.
-        int i = AppResources.id.open_on_zoom_room_btn;
-        TextView textView = (TextView) R4.a_2.v(i, view);
+        int i = R.id.open_on_zoom_room_btn;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The cast runs only after the child is found. A root that is not a LinearLayout
             // throws ClassCastException here, and the one instance fills both root fields.

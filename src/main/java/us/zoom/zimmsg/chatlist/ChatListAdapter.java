@@ -22,7 +22,7 @@ import us.zoom.core.helper.LogHelper;
 import us.zoom.uicommon.widget.recyclerview.BaseRecyclerViewAdapter;
 import us.zoom.uicommon.widget.recyclerview.ListItem;
 import us.zoom.uicommon.widget.recyclerview.ZMSectionAdapter;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.chatlist.model.SessionDataProvider;
 import us.zoom.zimmsg.chatlist.model.SessionListItem;
 import us.zoom.zimmsg.module.MessengerModule;
@@ -102,10 +102,10 @@ public class ChatListAdapter extends MMListAdapter<String, ChatSessionItem, Sess
                 .obtainView(
                         LayoutInflater.from(parent.getContext()),
                         parent,
-                        AppResources.layout.zm_mm_chat_session_list_item);
+                        R.layout.zm_mm_chat_session_list_item);
         // The view cache may have no prepared view, so this falls back to a normal inflate.
         if (itemView == null) {
-            itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.zm_mm_chat_session_list_item, parent, false);
+            itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.zm_mm_chat_session_list_item, parent, false);
         }
         // Layout params are reset for both cached and freshly inflated views, so every row is full
         // width.
@@ -115,7 +115,7 @@ public class ChatListAdapter extends MMListAdapter<String, ChatSessionItem, Sess
 
     private View createEmptyView() {
         // Inflated without a parent, so its layout params must be set explicitly.
-        View root = View.inflate(getContext(), AppResources.layout.zm_mm_chats_list_empty_view, null);
+        View root = View.inflate(getContext(), R.layout.zm_mm_chats_list_empty_view, null);
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return root;
     }
@@ -192,7 +192,7 @@ public class ChatListAdapter extends MMListAdapter<String, ChatSessionItem, Sess
 
         public EmptyViewHolder(@NonNull View itemView) {
             super(itemView);
-            emptyTextView = itemView.findViewById(AppResources.id.tv_list_empty_notes);
+            emptyTextView = itemView.findViewById(R.id.tv_list_empty_notes);
         }
 
         public static TextView getEmptyTextView(EmptyViewHolder holder) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import us.zoom.libtools.utils.ActivityUtils;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class ContactsPermissionDialog extends ZmBaseFragment {
     /**
@@ -38,15 +38,15 @@ public class ContactsPermissionDialog extends ZmBaseFragment {
         }
 
         Dialog dialog = new ZmAlertDialog.Builder(activity)
-                .setMessage(AppResources.string.zm_lbl_open_contacts_permission_33300)
-                .setPositiveButton(AppResources.string.zm_btn_open_settings_33300, (dlg, which) -> {
+                .setMessage(R.string.zm_lbl_open_contacts_permission_33300)
+                .setPositiveButton(R.string.zm_btn_open_settings_33300, (dlg, which) -> {
                     // A "package:" URI opens this app's own details page in system settings, where
                     // the user can change its permissions.
                     Uri uri = Uri.parse("package:" + activity.getPackageName());
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri);
                     ActivityUtils.startActivity(activity, intent);
                 })
-                .setNegativeButton(AppResources.string.zm_btn_cancel, null)
+                .setNegativeButton(R.string.zm_btn_cancel, null)
                 .create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;

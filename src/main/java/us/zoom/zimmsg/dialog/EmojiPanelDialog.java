@@ -19,7 +19,7 @@ import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.libtools.utils.StatusBarUtils;
 import us.zoom.uicommon.utils.WindowUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.msgapp.model.ChatOption;
 import us.zoom.zmsg.view.mm.ZappWebViewApi;
 import us.zoom.zmsg.view.mm.PreMeetingServiceImpl;
@@ -39,7 +39,7 @@ public class EmojiPanelDialog extends PreMeetingServiceImpl {
     }
 
     public EmojiPanelDialog(ZappWebViewApi webView) {
-        this(webView, AppResources.style.ZMDialog_Material_Transparent);
+        this(webView, R.style.ZMDialog_Material_Transparent);
     }
 
     @Override
@@ -205,16 +205,16 @@ public class EmojiPanelDialog extends PreMeetingServiceImpl {
 
     @Override
     public void initEmojiPanel() {
-        ViewStub emojiPanelViewStub = findViewById(AppResources.id.emoji_panel_view_stub);
+        ViewStub emojiPanelViewStub = findViewById(R.id.emoji_panel_view_stub);
         if (!DensityUtils.isNonNull(emojiPanelViewStub)) {
             AnnotateLog.e("can not Inflate");
             return;
         }
-        emojiPanelViewStub.setLayoutResource(AppResources.layout.zm_im_reaction_emoji_panel_view);
+        emojiPanelViewStub.setLayoutResource(R.layout.zm_im_reaction_emoji_panel_view);
         // reactionPanel visibility uses isTopAlign as it stands at inflation time. Only
         // updateLayout with fromOnOpen sets that value.
         emojiPanelViewStub.setOnInflateListener((stub, inflated) -> {
-            emojiPanelView = inflated.findViewById(AppResources.id.reaction_emoji_panel_view);
+            emojiPanelView = inflated.findViewById(R.id.reaction_emoji_panel_view);
             if (reactionPanel != null) {
                 reactionPanel.setVisibility(isTopAlign ? View.VISIBLE : View.GONE);
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zmsg.model.MMZoomBuddyGroup;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -45,8 +45,8 @@ public class GroupNotEmptyDialog extends ZmBaseFragment {
         Bundle args = getArguments();
         final String groupId = args == null ? null : args.getString(GROUP_KEY);
         return new ZmAlertDialog.Builder(getActivity())
-                .setTitle(AppResources.string.zm_msg_custom_group_not_empty_68451)
-                .setPositiveButton(AppResources.string.zm_mm_lbl_delete_group_68451,
+                .setTitle(R.string.zm_msg_custom_group_not_empty_68451)
+                .setPositiveButton(R.string.zm_mm_lbl_delete_group_68451,
                         (dialog, which) -> {
                             // The messenger can be gone by the time the user taps. In that case
                             // the tap does nothing.
@@ -56,7 +56,7 @@ public class GroupNotEmptyDialog extends ZmBaseFragment {
                             }
                             zoomMessenger.deletePersonalBuddyGroup(groupId);
                         })
-                .setNegativeButton(AppResources.string.zm_btn_cancel, null).create();
+                .setNegativeButton(R.string.zm_btn_cancel, null).create();
     }
 
     @Override

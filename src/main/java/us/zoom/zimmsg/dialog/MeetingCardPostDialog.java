@@ -13,7 +13,7 @@ import com.belrozo.videobox.DialogArgs;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
@@ -123,12 +123,12 @@ public class MeetingCardPostDialog extends ZmBaseFragment {
         isGroup = args.getBoolean(IS_GROUP_KEY);
 
         Dialog confirmDialog = new ZmAlertDialog.Builder(getActivity())
-                .setTitle(getResources().getString(AppResources.string.zm_lbl_meeting2chat_dialog_title_post_to_283901))
+                .setTitle(getResources().getString(R.string.zm_lbl_meeting2chat_dialog_title_post_to_283901))
                 .setMessage(selectedSessionName)
-                .setPositiveButton(AppResources.string.zm_btn_ok, (dlg, which) -> {
+                .setPositiveButton(R.string.zm_btn_ok, (dlg, which) -> {
                     postMeetingCard();
                 })
-                .setNegativeButton(AppResources.string.zm_btn_cancel, (dlg, which) -> {
+                .setNegativeButton(R.string.zm_btn_cancel, (dlg, which) -> {
                     //do nothing
                 })
                 .create();

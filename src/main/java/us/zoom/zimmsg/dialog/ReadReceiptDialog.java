@@ -12,7 +12,7 @@ import com.belrozo.annotate.AnnotateLog;
 
 import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.libtools.utils.DensityUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.view.mm.ReadReceiptListDialog;
 import us.zoom.zimmsg.view.mm.Source;
 import us.zoom.zmsg.msgapp.model.ChatOption;
@@ -47,9 +47,9 @@ public class ReadReceiptDialog extends ReactionBaseFragment {
                 // The cast assumes the container sits in a LinearLayout. All three margins use the
                 // same small-size dimension.
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) readReceiptContainer.getLayoutParams();
-                layoutParams.leftMargin = context.getResources().getDimensionPixelSize(AppResources.dimen.zm_margin_small_size);
-                layoutParams.rightMargin = context.getResources().getDimensionPixelSize(AppResources.dimen.zm_margin_small_size);
-                layoutParams.topMargin = context.getResources().getDimensionPixelSize(AppResources.dimen.zm_margin_small_size);
+                layoutParams.leftMargin = context.getResources().getDimensionPixelSize(R.dimen.zm_margin_small_size);
+                layoutParams.rightMargin = context.getResources().getDimensionPixelSize(R.dimen.zm_margin_small_size);
+                layoutParams.topMargin = context.getResources().getDimensionPixelSize(R.dimen.zm_margin_small_size);
             }
         }
     }
@@ -68,7 +68,7 @@ public class ReadReceiptDialog extends ReactionBaseFragment {
 
     @Override
     public void initEmojiPanel(View parent) {
-        ViewStub emojiPanelViewStub = parent.findViewById(AppResources.id.emoji_panel_view_stub);
+        ViewStub emojiPanelViewStub = parent.findViewById(R.id.emoji_panel_view_stub);
         // A ViewStub leaves the hierarchy once inflated, so a second call finds nothing and stops
         // here.
         if (!DensityUtils.isNonNull(emojiPanelViewStub)) {
@@ -76,11 +76,11 @@ public class ReadReceiptDialog extends ReactionBaseFragment {
             return;
         }
 
-        emojiPanelViewStub.setLayoutResource(AppResources.layout.zm_im_reaction_emoji_panel_view);
+        emojiPanelViewStub.setLayoutResource(R.layout.zm_im_reaction_emoji_panel_view);
         // The listener must be set before inflate() so that emojiPanelView is assigned during
         // inflation.
         emojiPanelViewStub.setOnInflateListener((stub, inflated) -> {
-            emojiPanelView = inflated.findViewById(AppResources.id.reaction_emoji_panel_view);
+            emojiPanelView = inflated.findViewById(R.id.reaction_emoji_panel_view);
         });
         emojiPanelViewStub.inflate();
     }
@@ -108,7 +108,7 @@ public class ReadReceiptDialog extends ReactionBaseFragment {
         // Base click handling runs first for every view.
         super.onClick(v);
         int viewId = v.getId();
-        if (viewId == AppResources.id.reaction_header_layout) {
+        if (viewId == R.id.reaction_header_layout) {
             MessageItem messageItem = getMessageItem();
             if (messageItem == null) {
                 return;
@@ -119,9 +119,9 @@ public class ReadReceiptDialog extends ReactionBaseFragment {
             if (!CollectionUtil.isEmpty(messageItem.readReceiptList) && messageItem.totalCount > 1) {
                 // When all members have been read, you need to change to Seen by
                 if (messageItem.readReceiptList.size() == messageItem.totalCount) {
-                    args.putString("title", getString(AppResources.string.zm_mm_read_receipt_seen_by_635840));
+                    args.putString("title", getString(R.string.zm_mm_read_receipt_seen_by_635840));
                 } else {
-                    args.putString("title", getString(AppResources.string.zm_mm_read_receipt_588707,
+                    args.putString("title", getString(R.string.zm_mm_read_receipt_588707,
                             messageItem.readReceiptList.size(), messageItem.totalCount));
                 }
             }

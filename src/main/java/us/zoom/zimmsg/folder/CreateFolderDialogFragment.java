@@ -14,7 +14,7 @@ import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.uicommon.fragment.FragmentResultUtils;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.utils.SimpleDialogFactory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Dialog form of the folder creation screen, shown through a fragment manager instead of a
@@ -47,7 +47,7 @@ public class CreateFolderDialogFragment extends CreateFolderFragment {
       Context context = ZmBaseApplication.getInstance();
       if (context != null) {
          Resources res = context.getResources();
-         int padding = res.getDimensionPixelSize(AppResources.dimen.zm_padding_small_size);
+         int padding = res.getDimensionPixelSize(R.dimen.zm_padding_small_size);
          view.setPadding(0, 0, 0, padding);
          Dialog dialog = this.getDialog();
          // The view is attached to the dialog only when this fragment is actually showing as a

@@ -33,7 +33,7 @@ import us.zoom.module.api.contacts.IContactsService;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.fragment.FragmentResultUtils;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.chats.session.SessionSelectorBuilder;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zimmsg.utils.FolderNameValidator;
@@ -85,10 +85,10 @@ public class CreateFolderFragment extends ZmBaseFragment implements View.OnClick
    @Nullable
    @Override
    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-      View root = inflater.inflate(AppResources.layout.zm_mm_folder_create, container, false);
-      this.cancelButton = (Button)root.findViewById(AppResources.id.btnCancel);
-      this.nextButton = (Button)root.findViewById(AppResources.id.btnNext);
-      this.folderNameEdit = (EditText)root.findViewById(AppResources.id.edtFolderName);
+      View root = inflater.inflate(R.layout.zm_mm_folder_create, container, false);
+      this.cancelButton = (Button)root.findViewById(R.id.btnCancel);
+      this.nextButton = (Button)root.findViewById(R.id.btnNext);
+      this.folderNameEdit = (EditText)root.findViewById(R.id.edtFolderName);
       if (this.nextButton != null) {
          this.nextButton.setOnClickListener(this);
       }
@@ -129,11 +129,11 @@ public class CreateFolderFragment extends ZmBaseFragment implements View.OnClick
          String folderName = this.folderNameEdit != null ? DialogTextUtils.getText(this.folderNameEdit) : "";
          // An illegal name shows the name-used message and stops before any telemetry or picker.
          if (!FolderNameValidator.isLegalFolderName(folderName)) {
-            MessageDialog.newInstance(AppResources.string.zm_mm_folder_name_used_357393).show(fm, "isLegalFolderName");
+            MessageDialog.newInstance(R.string.zm_mm_folder_name_used_357393).show(fm, "isLegalFolderName");
          } else {
             TelemetryReporter.trackConfirm(MessengerModule.getInstance(), 27);
-            String hint = this.getString(AppResources.string.zm_mm_folder_members_create_hint_357393);
-            String directHint = this.getString(AppResources.string.zm_mm_lbl_group_member_add_contact_hint_218927);
+            String hint = this.getString(R.string.zm_mm_folder_members_create_hint_357393);
+            String directHint = this.getString(R.string.zm_mm_lbl_group_member_add_contact_hint_218927);
             SelectRecentSessionParameter parameter = new SelectRecentSessionParameter();
             parameter.isCreateFolder = true;
             parameter.isNotReturnSelectedData = true;
@@ -145,7 +145,7 @@ public class CreateFolderFragment extends ZmBaseFragment implements View.OnClick
             // Multi-choice without robots or external users, capped at 100 picks. The limit
             // message uses the same 100. Request code 1001 must match the check in
             // onActivityResult.
-            SessionSelectorBuilder builder = (new SessionSelectorBuilder(this)).setSingleChoice(false).setIncludeRobots(false).setIncludeExternalUsers(false).setShowRecentSessions(true).setRequestCode(1001).setMaxSelectCount(100).setMinSelectCount(0).setHint(hint).setDirectHint(directHint).setParameter(parameter).setAllowEmptySelection(false).setMaxSelectMessage(this.getString(AppResources.string.zm_mm_folder_members_max_select_381413, new Object[]{100})).setTitle(this.getString(AppResources.string.zm_mm_title_move_to_folder_357393));
+            SessionSelectorBuilder builder = (new SessionSelectorBuilder(this)).setSingleChoice(false).setIncludeRobots(false).setIncludeExternalUsers(false).setShowRecentSessions(true).setRequestCode(1001).setMaxSelectCount(100).setMinSelectCount(0).setHint(hint).setDirectHint(directHint).setParameter(parameter).setAllowEmptySelection(false).setMaxSelectMessage(this.getString(R.string.zm_mm_folder_members_max_select_381413, new Object[]{100})).setTitle(this.getString(R.string.zm_mm_title_move_to_folder_357393));
             if (!StringUtils.isEmptyOrNull(this.sessionId)) {
                builder.setPreSelectedIds(new ArrayList<String>(Collections.singletonList(this.sessionId)));
             }
@@ -207,11 +207,11 @@ public class CreateFolderFragment extends ZmBaseFragment implements View.OnClick
    @Override
    public void onClick(View v) {
       int id = v.getId();
-      if (id == AppResources.id.btnCancel) {
+      if (id == R.id.btnCancel) {
          // Cancel reports under code 27, the same code createFolder uses for confirm.
          TelemetryReporter.trackCancel(MessengerModule.getInstance(), 27);
          this.finishFragment(true);
-      } else if (id == AppResources.id.btnNext) {
+      } else if (id == R.id.btnNext) {
          this.createFolder();
       }
 

@@ -12,7 +12,7 @@ import com.belrozo.videobox.fragment.MessageDialog;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zmsg.ptapp.mgr.ZoomPersonalFolderMgr;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -67,7 +67,7 @@ public class DeleteFolderDialogFragment extends ZmBaseFragment {
       if (args != null && this.getActivity() != null) {
          final String folderId = args.getString("folder_id");
          String folderName = args.getString("folder_name");
-         return (new ZmAlertDialog.Builder(this.getActivity())).setMessage(this.getString(AppResources.string.zm_mm_delete_folder_dialog_message_357393, new Object[]{folderName})).setTitle(AppResources.string.zm_mm_delete_folder_357393).setPositiveButton(AppResources.string.zm_mm_delete_folder_357393, new DialogInterface.OnClickListener() {
+         return (new ZmAlertDialog.Builder(this.getActivity())).setMessage(this.getString(R.string.zm_mm_delete_folder_dialog_message_357393, new Object[]{folderName})).setTitle(R.string.zm_mm_delete_folder_357393).setPositiveButton(R.string.zm_mm_delete_folder_357393, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                ZoomMessenger zoomMessenger = MessengerModule.getInstance().getZoomMessenger();
@@ -83,12 +83,12 @@ public class DeleteFolderDialogFragment extends ZmBaseFragment {
                         return;
                      }
 
-                     MessageDialog.newInstance(AppResources.string.zm_mm_folder_network_failed_357393).show(DeleteFolderDialogFragment.this.getActivity().getSupportFragmentManager(), "deleteFolderNetwork");
+                     MessageDialog.newInstance(R.string.zm_mm_folder_network_failed_357393).show(DeleteFolderDialogFragment.this.getActivity().getSupportFragmentManager(), "deleteFolderNetwork");
                   }
 
                }
             }
-         }).setNegativeButton(AppResources.string.zm_btn_cancel_160917, new DialogInterface.OnClickListener() {
+         }).setNegativeButton(R.string.zm_btn_cancel_160917, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                // Cancel reports under the same code, 29, that deleteFolder uses for confirm.

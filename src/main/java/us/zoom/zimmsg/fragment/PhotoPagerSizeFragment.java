@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.module.ChatOptionModule;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zimmsg.navigation.NavigationImpl;
@@ -22,10 +22,10 @@ public class PhotoPagerSizeFragment extends PhotoPagerFragment {
     public void findViews(View view) {
         // The inflated layout must contain all four ids. A missing id yields null, and an id on a
         // different view type makes the casts throw ClassCastException.
-        this.totalActualSizeLayout = view.findViewById(AppResources.id.total_actual_size_layout);
-        this.enableSelectedImagesOriginalSizeCb = (CheckBox) view.findViewById(AppResources.id.enable_selected_images_original_size_cb);
-        this.totalSizeText = (TextView) view.findViewById(AppResources.id.total_size_text);
-        this.actualSizeLabel = (TextView) view.findViewById(AppResources.id.actual_size_label);
+        this.totalActualSizeLayout = view.findViewById(R.id.total_actual_size_layout);
+        this.enableSelectedImagesOriginalSizeCb = (CheckBox) view.findViewById(R.id.enable_selected_images_original_size_cb);
+        this.totalSizeText = (TextView) view.findViewById(R.id.total_size_text);
+        this.actualSizeLabel = (TextView) view.findViewById(R.id.actual_size_label);
     }
 
     @Override

@@ -40,7 +40,7 @@ import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.model.FragmentManagerProvider;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.chats.IMThreadsFragment;
 import us.zoom.zimmsg.chats.session.RecentSessionPicker;
 import us.zoom.zimmsg.contacts.ExternalCollabPolicy;
@@ -438,7 +438,7 @@ public class ChatNavigator {
         if (context == null) {
             return "";
         }
-        return context.getString(AppResources.string.zm_lbl_app_is_disabled_by_your_account_admin_668926, displayName);
+        return context.getString(R.string.zm_lbl_app_is_disabled_by_your_account_admin_668926, displayName);
     }
 
     public static void openChatForMessage(Fragment fragment, @Nullable MessageItem messageItem, boolean isKeepTop) {
@@ -756,15 +756,15 @@ public class ChatNavigator {
                 if ((isAdmin || isSubAdmin) && !isSharedSpaceOpenChannel) {
                     if (!isRestrictSameOrg && (isAllowAddPendingContactToRoom) && !isAddContactDisable) {
                         if (isEnableInviteChannelToNewChannel) {
-                            mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_group_admin_add_contact_hint_218927);
+                            mInstructionMsg = context.getString(R.string.zm_mm_lbl_group_admin_add_contact_hint_218927);
                         } else {
-                            mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_new_chat_hint_218927);
+                            mInstructionMsg = context.getString(R.string.zm_mm_lbl_new_chat_hint_218927);
                         }
                     } else {
                         if (isEnableInviteChannelToNewChannel) {
-                            mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_group_admin_not_externl_add_contact_hint_218927);
+                            mInstructionMsg = context.getString(R.string.zm_mm_lbl_group_admin_not_externl_add_contact_hint_218927);
                         } else {
-                            mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
+                            mInstructionMsg = context.getString(R.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
                         }
                     }
                 } else {
@@ -774,9 +774,9 @@ public class ChatNavigator {
                             && (!mIsOnlyAdminCanAddExternalUsers || StringUtils.isEmpty(groupId)
                             || MessengerModule.getInstance().isChannelOwnerOrSubAdmin(groupId));
                     if (!isRestrictSameOrg && (isAllowAddPendingContactToRoom && !isAddContactDisable) && canInviteExternalUsers && !isSharedSpaceOpenChannel) {
-                        mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_new_chat_hint_218927);
+                        mInstructionMsg = context.getString(R.string.zm_mm_lbl_new_chat_hint_218927);
                     } else {
-                        mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
+                        mInstructionMsg = context.getString(R.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
                     }
                 }
             } else {
@@ -784,22 +784,22 @@ public class ChatNavigator {
                 if (isAdmin || isSubAdmin) {
                     if (isAllowAddPendingContactToRoom && !isAddContactDisable) {
                         if (isEnableInviteChannelToNewChannel) {
-                            mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_group_admin_add_contact_hint_218927);
+                            mInstructionMsg = context.getString(R.string.zm_mm_lbl_group_admin_add_contact_hint_218927);
                         } else {
-                            mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_new_chat_hint_218927);
+                            mInstructionMsg = context.getString(R.string.zm_mm_lbl_new_chat_hint_218927);
                         }
                     } else {
                         if (isEnableInviteChannelToNewChannel) {
-                            mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_group_admin_not_externl_add_contact_hint_218927);
+                            mInstructionMsg = context.getString(R.string.zm_mm_lbl_group_admin_not_externl_add_contact_hint_218927);
                         } else {
-                            mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
+                            mInstructionMsg = context.getString(R.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
                         }
                     }
                 } else {
                     if (isAllowAddPendingContactToRoom && !isAddContactDisable) {
-                        mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_new_chat_hint_218927);
+                        mInstructionMsg = context.getString(R.string.zm_mm_lbl_new_chat_hint_218927);
                     } else {
-                        mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
+                        mInstructionMsg = context.getString(R.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
                     }
                 }
             }
@@ -807,9 +807,9 @@ public class ChatNavigator {
             // 1-2-1 session
             mExternalUsersCanAddExternalUsers = true;
             if (isAllowAddPendingContactToRoom && !isAddContactDisable) {
-                mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_new_chat_hint_218927);
+                mInstructionMsg = context.getString(R.string.zm_mm_lbl_new_chat_hint_218927);
             } else {
-                mInstructionMsg = context.getString(AppResources.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
+                mInstructionMsg = context.getString(R.string.zm_mm_lbl_group_member_not_externl_add_contact_hint_218927);
             }
             alreadySelected.add(buddyId);
         }
@@ -850,16 +850,16 @@ public class ChatNavigator {
                     .setMinSelect(1)
                     .setEditHint(mInstructionMsg)
                     .setAnimated(true)
-                    .setConfirmText(context.getString(AppResources.string.zm_btn_add_33300))
+                    .setConfirmText(context.getString(R.string.zm_btn_add_33300))
                     .setParameter(mParam);
             IContactsService iContactsService = ServiceLocator.get(IContactsService.class);
             if (iContactsService != null) {
                 iContactsService.showSelectRecentSessionAndBuddy(targetFragment, targetFragment.getFragmentResultTargetId(), builder, 1, false);
             }
         } else {
-            String title = context.getString(AppResources.string.zm_mm_title_select_contacts);
-            String buttonText = context.getString(AppResources.string.zm_btn_add_33300);
-            String instructionMsg = context.getString(AppResources.string.zm_msg_select_buddies_to_join_group_instructions_59554);
+            String title = context.getString(R.string.zm_mm_title_select_contacts);
+            String buttonText = context.getString(R.string.zm_btn_add_33300);
+            String instructionMsg = context.getString(R.string.zm_msg_select_buddies_to_join_group_instructions_59554);
             SelectContactsParamter paramter = new SelectContactsParamter();
             paramter.title = title;
             paramter.preSelectedItems = alreadySelected;

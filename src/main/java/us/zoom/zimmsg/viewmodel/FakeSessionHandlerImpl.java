@@ -17,7 +17,7 @@ import us.zoom.module.api.IMainService;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.utils.SimpleDialogFactory;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.chats.FakeSessionManager;
 import us.zoom.zimmsg.navigation.ChatNavigator;
 import us.zoom.zimmsg.navigation.NavigationImpl;
@@ -56,9 +56,9 @@ public class FakeSessionHandlerImpl implements FakeSessionHandler {
          ZoomMessenger messenger = messengerInst.getZoomMessenger();
          // The "no hint again" text is appended only when external-org trust is enabled.
          if (messenger != null && messenger.isEnableExternalUserTrustOtherOrg()) {
-            text = context.getString(AppResources.string.zm_fake_session_hint_552125).concat(context.getString(AppResources.string.zm_fake_session_no_hint_again_608156));
+            text = context.getString(R.string.zm_fake_session_hint_552125).concat(context.getString(R.string.zm_fake_session_no_hint_again_608156));
          } else {
-            text = context.getString(AppResources.string.zm_fake_session_hint_552125);
+            text = context.getString(R.string.zm_fake_session_hint_552125);
          }
       } else {
          text = "";
@@ -73,7 +73,7 @@ public class FakeSessionHandlerImpl implements FakeSessionHandler {
       if (context == null) {
          text = "";
       } else {
-         text = context.getString(AppResources.string.zm_fake_session_negative_btn_552125);
+         text = context.getString(R.string.zm_fake_session_negative_btn_552125);
       }
 
       return text;
@@ -85,7 +85,7 @@ public class FakeSessionHandlerImpl implements FakeSessionHandler {
       if (context == null) {
          text = "";
       } else {
-         text = context.getString(AppResources.string.zm_fake_session_positive_btn_552125);
+         text = context.getString(R.string.zm_fake_session_positive_btn_552125);
       }
 
       return text;
@@ -97,7 +97,7 @@ public class FakeSessionHandlerImpl implements FakeSessionHandler {
       if (context == null) {
          text = "";
       } else {
-         text = context.getString(AppResources.string.zm_fake_session_title_589880);
+         text = context.getString(R.string.zm_fake_session_title_589880);
       }
 
       return text;
@@ -120,7 +120,7 @@ public class FakeSessionHandlerImpl implements FakeSessionHandler {
       if (messengerInst != null && navigation != null && activity != null && manager != null && context != null && owner != null) {
          // An empty id (including one passed as null) shows a toast and ends the flow at once.
          if (StringUtils.isEmpty(this.chatId)) {
-            ToastUtil.showText(context.getString(AppResources.string.zm_cmc_deeplink_title_552125));
+            ToastUtil.showText(context.getString(R.string.zm_cmc_deeplink_title_552125));
 
             try {
                // Exceptions from onDone are swallowed, so this method still returns normally.
@@ -137,7 +137,7 @@ public class FakeSessionHandlerImpl implements FakeSessionHandler {
                // onSessionAccessChecked.
                navigation.getDeepLinkHandler().sessionAccessChecker.checkAccess(this.chatId, 2, false, new FakeSessionAccessCallback(this, manager, navigation, owner, activity, onDone));
             } else {
-               ToastUtil.showTextRes(AppResources.string.zm_msg_disconnected_try_again, 1);
+               ToastUtil.showTextRes(R.string.zm_msg_disconnected_try_again, 1);
             }
 
          }
@@ -149,11 +149,11 @@ public class FakeSessionHandlerImpl implements FakeSessionHandler {
       // the recorded session and ends the flow.
       if (status != null && status == 0) {
          // The waiting dialog is dismissed again in startGroupChat.
-         SimpleDialogFactory.showWaitingDialog(manager, AppResources.string.zm_msg_waiting, "IMFakeSessionFragment", false);
+         SimpleDialogFactory.showWaitingDialog(manager, R.string.zm_msg_waiting, "IMFakeSessionFragment", false);
          // Kind 0 routes the loaded chat info to onChatInfoLoaded.
          navigation.getDeepLinkHandler().chatInfoLoader.loadChatInfo(owner, this.chatId, new DeepLinkCallback(this, activity, manager, onDone, 0));
       } else {
-         ToastUtil.showTextRes(AppResources.string.zm_deeplink_error_no_chat_356146, 1);
+         ToastUtil.showTextRes(R.string.zm_deeplink_error_no_chat_356146, 1);
          FakeSessionManager.instance.removeSession(this.chatId);
 
          try {

@@ -30,7 +30,7 @@ import us.zoom.libtools.utils.KeyboardUtil;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.utils.SimpleDialogFactory;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.ChatStringIds;
 import us.zoom.zmeetingmsg.navigation.MeetingChatNavigator;
 import us.zoom.zmeetingmsg.model.msg.MeetingChatOption;
@@ -164,7 +164,7 @@ public class MeetingCommentsFragment extends AudioRoomSession {
         boolean isStickerMessage = msgInfo.messageState == 6;
         // Resend (69) is offered for file-state messages, except message types 44 and 91.
         if (isFileMessage && msgInfo.messageType != 44 && msgInfo.messageType != 91) {
-            menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_mm_lbl_resend_message), 69));
+            menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_mm_lbl_resend_message), 69));
         }
         boolean isDelete = ChatStringIds.canDeleteMessage(msgInfo, getMessengerInst());
         boolean isMarkUnread = msgInfo.isMarkUnread();
@@ -182,18 +182,18 @@ public class MeetingCommentsFragment extends AudioRoomSession {
             case 59:
             case 60:
                 if (isShowCopy && !TextUtils.isEmpty(msgInfo.message)) {
-                    menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_mm_lbl_copy_text_137127), 21));
+                    menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_mm_lbl_copy_text_137127), 21));
                     // Quote needs all of these: the message is not marked unread, rich text is on,
                     // this is the main chat rather than a reply, and the user can post in the
                     // channel.
                     if (!isMarkUnread && getMessengerInst().isRichTextEnable() && this.replyInfo == null
                             && getMessengerInst().isCanPost(this.channelId)) {
-                        menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_mm_lbl_quote_text_268214), 22));
+                        menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_mm_lbl_quote_text_268214), 22));
                     }
                 }
                 if (!isFileMessage && !isGiphyMessage && !isStickerMessage) {
                     if (isReplySupport && msgInfo.isReplyAllowed) {
-                        menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_lbl_add_reply_88133), 6));
+                        menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_add_reply_88133), 6));
                     }
                     if (canEditMessage) {
                         // E2E messages can only be edited once they have been sent
@@ -202,14 +202,14 @@ public class MeetingCommentsFragment extends AudioRoomSession {
                         // Editing is offered only in the main chat, never while replying in a
                         // thread (replyInfo set).
                         if ((!isE2e || canEditE2eMessage) && this.replyInfo == null) {
-                            menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_mm_lbl_edit_message_19884), 24));
+                            menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_mm_lbl_edit_message_19884), 24));
                         }
                     }
                     if (isDelete) {
-                        menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_lbl_delete), 72, getResources().getColor(AppResources.color.zm_v2_txt_desctructive)));
+                        menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_delete), 72, getResources().getColor(R.color.zm_v2_txt_desctructive)));
                     }
                 } else {
-                    menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_lbl_delete), 75));
+                    menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_delete), 75));
                 }
                 if (ChatStringIds.canShowChatApps(msgInfo) && !this.suppressChatApps) {
                     bindChatAppData(menuItems, zoomMessenger, msgInfo);
@@ -222,20 +222,20 @@ public class MeetingCommentsFragment extends AudioRoomSession {
             case 32:
             case 33:
                 if (isFileMessage || isGiphyMessage || isStickerMessage) {
-                    menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_lbl_delete), 75));
+                    menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_delete), 75));
                     break;
                 } else {
                     if (isReplySupport && msgInfo.isReplyAllowed) {
-                        menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_lbl_add_reply_88133), 6));
+                        menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_add_reply_88133), 6));
                     }
                     if (isDelete) {
-                        menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_lbl_delete), 72, getResources().getColor(AppResources.color.zm_v2_txt_desctructive)));
+                        menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_delete), 72, getResources().getColor(R.color.zm_v2_txt_desctructive)));
                     }
                     // Save image (27) depends on the conference's file transfer setting, not on
                     // the chat session.
                     IDefaultConfContext context = ConfInstManager.getInstance().getDefaultConfContext();
                     if (context != null && context.isFileTransferEnabled()) {
-                        menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_mm_btn_save_image), 27));
+                        menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_mm_btn_save_image), 27));
                     }
                 }
                 break;
@@ -250,14 +250,14 @@ public class MeetingCommentsFragment extends AudioRoomSession {
             case 76:
             case 77:
                 if (isFileMessage || isGiphyMessage || isStickerMessage) {
-                    menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_lbl_delete), 75));
+                    menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_delete), 75));
                     break;
                 } else {
                     if (isReplySupport && msgInfo.isReplyAllowed) {
-                        menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_lbl_add_reply_88133), 6));
+                        menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_add_reply_88133), 6));
                     }
                     if (isDelete) {
-                        menuItems.add(new MessageMenuItem(activity.getString(AppResources.string.zm_lbl_delete), 72, getResources().getColor(AppResources.color.zm_v2_txt_desctructive)));
+                        menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_delete), 72, getResources().getColor(R.color.zm_v2_txt_desctructive)));
                     }
                 }
                 break;
@@ -302,23 +302,23 @@ public class MeetingCommentsFragment extends AudioRoomSession {
                 // Reminders are keyed by session and server-side time. An existing reminder offers
                 // cancel (48), otherwise set (45).
                 if (this.reminderHelper.getReminderManager().hasReminder(msgInfo.sessionId, msgInfo.serverSideTime)) {
-                    menuItems.add(this.reminderHelper.createMenuItem(requireContext(), AppResources.string.zm_mm_lbl_group_reminders_cancel_285622, 48));
+                    menuItems.add(this.reminderHelper.createMenuItem(requireContext(), R.string.zm_mm_lbl_group_reminders_cancel_285622, 48));
                 } else {
-                    menuItems.add(this.reminderHelper.createMenuItem(requireContext(), AppResources.string.zm_mm_reminders_me_title_285622, 45));
+                    menuItems.add(this.reminderHelper.createMenuItem(requireContext(), R.string.zm_mm_reminders_me_title_285622, 45));
                 }
             }
         }
         if (msgInfo.messageId != null && this.translationHelper.isEnabled()
                 && this.translationHelper.canTranslate(msgInfo.sessionId, msgInfo.messageId)) {
-            int translationLabel = AppResources.string.zm_translation_translate_language_326809;
+            int translationLabel = R.string.zm_translation_translate_language_326809;
             // The default label is "translate". The "show original" label is used only when a
             // cached translation exists and is currently being shown.
             if (TranslationCache.hasTranslation(StringUtils.safeString(this.sessionId), StringUtils.safeString(msgInfo.messageId))) {
                 String safeSessionId = StringUtils.safeString(this.sessionId);
                 String safeMessageId = StringUtils.safeString(msgInfo.messageId);
                 translationLabel = TranslationCache.Companion.isShowingTranslation(safeSessionId, safeMessageId)
-                        ? AppResources.string.zm_translation_show_original_326809
-                        : AppResources.string.zm_translation_translate_language_326809;
+                        ? R.string.zm_translation_show_original_326809
+                        : R.string.zm_translation_translate_language_326809;
             }
             menuItems.add(this.translationHelper.createMenuItem(requireContext(), translationLabel, 66));
         }
@@ -508,11 +508,11 @@ public class MeetingCommentsFragment extends AudioRoomSession {
         ArrayList<ActionItem> actions = new ArrayList<>();
         // The actions are listed as call, message and copy. Message (3) is left out when messaging
         // is disabled for this jid.
-        actions.add(new ActionItem(context.getString(AppResources.string.zm_btn_call), 1));
+        actions.add(new ActionItem(context.getString(R.string.zm_btn_call), 1));
         if (!MessageUpdater.isMessageDisabled(jid)) {
-            actions.add(new ActionItem(context.getString(AppResources.string.zm_sip_send_message_117773), 3));
+            actions.add(new ActionItem(context.getString(R.string.zm_sip_send_message_117773), 3));
         }
-        actions.add(new ActionItem(context.getString(AppResources.string.zm_btn_copy), 2));
+        actions.add(new ActionItem(context.getString(R.string.zm_btn_copy), 2));
         return actions;
     }
 
@@ -653,7 +653,7 @@ public class MeetingCommentsFragment extends AudioRoomSession {
                     .show(requireActivity().getSupportFragmentManager(), "RemindMeSheetFragment");
         } else {
             SimpleDialogFactory.showMessageDialog(requireActivity(),
-                    getString(AppResources.string.zm_mm_reminders_max_limit_txt_285622, Integer.valueOf(this.reminderHelper.getReminderManager().getMaxCount())));
+                    getString(R.string.zm_mm_reminders_max_limit_txt_285622, Integer.valueOf(this.reminderHelper.getReminderManager().getMaxCount())));
         }
     }
 

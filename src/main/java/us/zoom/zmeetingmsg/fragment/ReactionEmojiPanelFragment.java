@@ -6,7 +6,7 @@ import android.view.ViewStub;
 import com.belrozo.annotate.AnnotateLog;
 
 import us.zoom.libtools.utils.DensityUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.model.msg.MeetingChatOption;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
 import us.zoom.zmeetingmsg.navigation.MeetNavigationImpl;
@@ -35,12 +35,12 @@ public class ReactionEmojiPanelFragment extends ReactionBaseFragment {
   @Override
   public void inflateEmojiPanel(View contentView) {
     // When the stub can't be inflated, this logs and returns, leaving the panel field untouched.
-    ViewStub emojiStub = contentView.findViewById(AppResources.id.emoji_panel_view_stub);
+    ViewStub emojiStub = contentView.findViewById(R.id.emoji_panel_view_stub);
     if (!DensityUtils.canInflate(emojiStub)) {
       AnnotateLog.log("can not Inflate");
       return;
     }
-    emojiStub.setLayoutResource(AppResources.layout.zm_meet_reaction_emoji_panel_view);
+    emojiStub.setLayoutResource(R.layout.zm_meet_reaction_emoji_panel_view);
     // The listener must be set before inflate(), so that the panel field is assigned during
     // inflation.
     emojiStub.setOnInflateListener(
@@ -48,7 +48,7 @@ public class ReactionEmojiPanelFragment extends ReactionBaseFragment {
           @Override
           public void onInflate(ViewStub stub, View inflated) {
             setReactionEmojiPanel(ReactionEmojiPanelFragment.this,
-                inflated.findViewById(AppResources.id.reaction_emoji_panel_view));
+                inflated.findViewById(R.id.reaction_emoji_panel_view));
           }
         });
     emojiStub.inflate();

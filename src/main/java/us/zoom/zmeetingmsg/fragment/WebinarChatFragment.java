@@ -38,7 +38,7 @@ import us.zoom.libtools.utils.KeyboardUtil;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.module.api.chat.INewMeetingChatHelper;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.ChatStringIds;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -56,7 +56,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
     if (enabled) {
       if (AccessibilityUtil.isSpokenFeedbackEnabled(getActivity())) {
         AccessibilityUtil.announceForAccessibility(
-            sendButton, AppResources.string.zm_accessibility_sent_19147);
+            sendButton, R.string.zm_accessibility_sent_19147);
       }
       disabledAlertLayout.setVisibility(View.GONE);
       if (inputText != null) {
@@ -74,7 +74,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
       if (!isConnected && !ConfInstManager.getInstance().getDefaultConfInst().isMyDlpEnabled()) {
         if (getContext() != null) {
           ToastUtil
-              .showToast(getString(AppResources.string.zm_description_mm_msg_failed), 1, Gravity.CENTER);
+              .showToast(getString(R.string.zm_description_mm_msg_failed), 1, Gravity.CENTER);
         }
       }
     }
@@ -104,7 +104,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
         // chat is disable
         resetAttendeeSelection(0, false);
         disabledAlertLayout.setVisibility(View.VISIBLE);
-        disabledAlertText.setText(AppResources.string.zm_disable_in_meeting_93170);
+        disabledAlertText.setText(R.string.zm_disable_in_meeting_93170);
         // reset inputBar
         if (inputBar != null) {
           inputBar.setVisibility(View.GONE);
@@ -139,7 +139,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
             resetAttendeeSelection(0, false);
             disabledAlertLayout.setVisibility(View.VISIBLE);
             disabledAlertText
-                .setText(AppResources.string.zm_webinar_txt_chat_disabled_65892);
+                .setText(R.string.zm_webinar_txt_chat_disabled_65892);
 
             if (inputBar != null) {
               inputBar.setVisibility(View.GONE);
@@ -176,13 +176,13 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
             } else if (priviledge == 2) {
               if (attendeeItem == null) {
                 setAttendeeItem(new ConfChatAttendeeItem(
-                    getString(AppResources.string.zm_webinar_txt_hosts_and_panelists_245295),
+                    getString(R.string.zm_webinar_txt_hosts_and_panelists_245295),
                     null, 1, null, -1));
               } else if (attendeeItem.nodeID != 1L) {
                 // The existing item is changed in place and name, nodeID, role and guid are all
                 // reset, so nothing of a previous direct target remains.
                 attendeeItem.name = getString(
-                    AppResources.string.zm_webinar_txt_hosts_and_panelists_245295);
+                    R.string.zm_webinar_txt_hosts_and_panelists_245295);
                 attendeeItem.nodeID = 1L;
                 attendeeItem.role = -1;
                 attendeeItem.guid = null;
@@ -191,7 +191,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
               resetAttendeeSelection(0, false);
               disabledAlertLayout.setVisibility(View.VISIBLE);
               disabledAlertText
-                  .setText(AppResources.string.zm_webinar_txt_chat_disabled_65892);
+                  .setText(R.string.zm_webinar_txt_chat_disabled_65892);
 
               // hiding bottombar
               inputBar.setVisibility(View.GONE);
@@ -215,11 +215,11 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
                 // set all panelist as default
                 if (attendeeItem == null) {
                   setAttendeeItem(new ConfChatAttendeeItem(
-                      getString(AppResources.string.zm_webinar_txt_hosts_and_panelists_245295),
+                      getString(R.string.zm_webinar_txt_hosts_and_panelists_245295),
                       null, 1, null, -1));
                 } else {
                   attendeeItem.name = getString(
-                      AppResources.string.zm_webinar_txt_hosts_and_panelists_245295);
+                      R.string.zm_webinar_txt_hosts_and_panelists_245295);
                   attendeeItem.nodeID = 1L;
                   attendeeItem.role = -1;
                   attendeeItem.guid = null;
@@ -247,13 +247,13 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
           switch (priviledge) {
             case 1:
               setAttendeeItem(new ConfChatAttendeeItem(
-                  getString(AppResources.string.zm_webinar_txt_hosts_and_panelists_245295), null,
+                  getString(R.string.zm_webinar_txt_hosts_and_panelists_245295), null,
                   1, null, -1));
               break;
             case 2:
               if (GRMgr.getInstance().isInGR()) {
                 setAttendeeItem(new ConfChatAttendeeItem(
-                    getString(AppResources.string.zm_mi_everyone_chat_gr_267913), null, 3, null, -1));
+                    getString(R.string.zm_mi_everyone_chat_gr_267913), null, 3, null, -1));
 
               } else {
                 setAttendeeItem(new ConfChatAttendeeItem(
@@ -269,7 +269,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
       // chat is disable by policy
       resetAttendeeSelection(0, false);
       disabledAlertLayout.setVisibility(View.VISIBLE);
-      disabledAlertText.setText(AppResources.string.zm_chat_dlp_disable_chat_344217);
+      disabledAlertText.setText(R.string.zm_chat_dlp_disable_chat_344217);
 
       // hiding bottombar
       if (inputBar != null) {
@@ -281,7 +281,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
       // chat is disable by cma
       resetAttendeeSelection(0, false);
       disabledAlertLayout.setVisibility(View.VISIBLE);
-      disabledAlertText.setText(AppResources.string.zm_chat_dlp_disable_chat_344217);
+      disabledAlertText.setText(R.string.zm_chat_dlp_disable_chat_344217);
 
       // hiding bottombar
       if (inputBar != null) {
@@ -404,7 +404,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
     // when the target must not change.
     currentItemTextView.setEnabled(true);
     chatBuddyPanel.setEnabled(true);
-    arrowDrawable = getResources().getDrawable(AppResources.drawable.zm_dropdown);
+    arrowDrawable = getResources().getDrawable(R.drawable.zm_dropdown);
     currentItemTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
     refreshAttendeeIfNeeded();
     // For the first time, we have not got a attendee, so select the everybody or all panelist.
@@ -432,7 +432,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
       if (shouldShowPanelistAsDefault || shouldSetAllPanelistAsDefault) {
         if (GRMgr.getInstance().isInGR()) {
           setAttendeeItem(
-              new ConfChatAttendeeItem(getString(AppResources.string.zm_mi_everyone_chat_gr_267913),
+              new ConfChatAttendeeItem(getString(R.string.zm_mi_everyone_chat_gr_267913),
                   null, 3, null, -1));
         } else {
           setAttendeeItem(new ConfChatAttendeeItem(getString(ChatStringIds.getEveryoneStringId()), null,
@@ -440,7 +440,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
         }
       } else {
         setAttendeeItem(new ConfChatAttendeeItem(
-            getString(AppResources.string.zm_webinar_txt_hosts_and_panelists_245295), null, 1, null,
+            getString(R.string.zm_webinar_txt_hosts_and_panelists_245295), null, 1, null,
             -1));
       }
     }
@@ -456,14 +456,14 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
       if (measuredWidth > 0) {
         // The label is formatted with an empty name, so its measured width covers only the fixed
         // text that surrounds the name.
-        allPanelistStr = getString(AppResources.string.zm_webinar_txt_label_ccPanelist, "",
-            getString(AppResources.string.zm_webinar_txt_hosts_and_panelists_245295));
+        allPanelistStr = getString(R.string.zm_webinar_txt_label_ccPanelist, "",
+            getString(R.string.zm_webinar_txt_hosts_and_panelists_245295));
         privateChatPaint = currentItemTextView.getPaint();
         // Without a paint nothing can be measured, so the plain name is shown and the method
         // returns before the lock, remember and relayout steps.
         if (privateChatPaint == null) {
           currentItemTextView.setText(attendeeItem.name);
-          chatBuddyPanel.setContentDescription(getString(AppResources.string.zm_webinar_txt_send_to)
+          chatBuddyPanel.setContentDescription(getString(R.string.zm_webinar_txt_send_to)
               + currentItemTextView.getText());
           return;
         }
@@ -480,27 +480,27 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
 
         // length of name
         currentItemTextView.setText(getString(
-            AppResources.string.zm_webinar_txt_label_ccPanelist,
+            R.string.zm_webinar_txt_label_ccPanelist,
             TextUtils.ellipsize(attendeeItem.name, privateChatPaint,
                 textViewWidth - allLabelWidth,
                 TextUtils.TruncateAt.END), getString(
-                AppResources.string.zm_webinar_txt_hosts_and_panelists_245295)));
+                R.string.zm_webinar_txt_hosts_and_panelists_245295)));
       } else {
         currentItemTextView.setText(getString(
-            AppResources.string.zm_webinar_txt_label_ccPanelist, attendeeItem.name,
+            R.string.zm_webinar_txt_label_ccPanelist, attendeeItem.name,
             getString(
-                AppResources.string.zm_webinar_txt_hosts_and_panelists_245295)));
+                R.string.zm_webinar_txt_hosts_and_panelists_245295)));
       }
-      chatBuddyPanel.setContentDescription(getString(AppResources.string.zm_webinar_txt_send_to)
+      chatBuddyPanel.setContentDescription(getString(R.string.zm_webinar_txt_send_to)
           + currentItemTextView.getText());
     } else {
       if (attendeeItem.role == 2
           || attendeeItem.role == 1) {
         SpannableStringBuilder builder = new SpannableStringBuilder(getString(
-            AppResources.string.zm_webinar_txt_direct_message_label_185482));
+            R.string.zm_webinar_txt_direct_message_label_185482));
         ForegroundColorSpan span =
             new ForegroundColorSpan(
-                getResources().getColor(AppResources.color.zm_txt_warn));
+                getResources().getColor(R.color.zm_txt_warn));
         // The span is set before the name is appended, and SPAN_EXCLUSIVE_EXCLUSIVE does not grow
         // over appended text, so only the prefix gets the warn colour.
         builder.setSpan(span, 0, builder.length(),
@@ -535,7 +535,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
 
         currentItemTextView.setText(attendeeItem.name);
       }
-      chatBuddyPanel.setContentDescription(getString(AppResources.string.zm_webinar_txt_send_to)
+      chatBuddyPanel.setContentDescription(getString(R.string.zm_webinar_txt_send_to)
           + currentItemTextView.getText());
     }
     // Privilege 2 in webinar mode locks the picker whichever label branch ran above.
@@ -589,7 +589,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
       disabledAlertLayout.setVisibility(View.VISIBLE);
       // only host or co-host can chat with the waiting room
       disabledAlertText.setText(getString(
-          AppResources.string.zm_webinar_txt_only_host_cohost_send_waiting_room_chat_122046));
+          R.string.zm_webinar_txt_only_host_cohost_send_waiting_room_chat_122046));
       return false;
     } else {
       IDefaultConfStatus status = ConfInstManager.getInstance().getConfStatus();
@@ -607,7 +607,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
             if (sendItem.isIncomingMessage()) {
               ToastUtil
                   .showToast(getString(
-                      AppResources.string.zm_webinar_msg_no_permisson_11380, sendItem.getSenderName()),
+                      R.string.zm_webinar_msg_no_permisson_11380, sendItem.getSenderName()),
                       1, Gravity.CENTER);
 
             } else {
@@ -621,20 +621,20 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
                         mUserList.getUserByUserId(messenger.getZoomMeetUserId(sendItem.receiverJid));
                     if (user != null) {
                       ToastUtil.showToast(
-                          getString(AppResources.string.zm_webinar_msg_no_permisson_11380,
+                          getString(R.string.zm_webinar_msg_no_permisson_11380,
                           user.getScreenName()), 1, Gravity.CENTER);
                       return false;
                     }
                   }
                 }
                 ToastUtil
-                    .showToast(getString(AppResources.string.zm_webinar_msg_no_permisson_11380,
+                    .showToast(getString(R.string.zm_webinar_msg_no_permisson_11380,
                     getString(
-                        AppResources.string.zm_mi_everyone_122046)),
+                        R.string.zm_mi_everyone_122046)),
                         1, Gravity.CENTER);
               } else {
                 ToastUtil.showToast(
-                    getString(AppResources.string.zm_webinar_msg_no_permisson_11380, toSomeone),
+                    getString(R.string.zm_webinar_msg_no_permisson_11380, toSomeone),
                     1, Gravity.CENTER);
               }
             }
@@ -668,7 +668,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
                 Context context3 = getContext();
                 if (context3 != null) {
                   ToastUtil.showToastWithOffset(getString(
-                      AppResources.string.zm_webinar_msg_chat_restricted_391575, toSomeOne),
+                      R.string.zm_webinar_msg_chat_restricted_391575, toSomeOne),
                       1, Gravity.TOP, 0, DensityUtils.dip2px(context3, 60.0f));
                 }
                 return false;
@@ -689,7 +689,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
                   disabledAlertText
                       .setText(
                           getString(
-                              AppResources.string.zm_webinar_txt_chat_attendee_not_session_11380,
+                              R.string.zm_webinar_txt_chat_attendee_not_session_11380,
                               attendeeItem.name));
                   return false;
                 }
@@ -724,7 +724,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
                   disabledAlertText
                       .setText(
                           getString(
-                              AppResources.string.zm_webinar_txt_chat_attendee_not_session_11380,
+                              R.string.zm_webinar_txt_chat_attendee_not_session_11380,
                               attendeeItem.name));
                   return false;
                 }
@@ -738,7 +738,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
                   disabledAlertText
                       .setText(
                           getString(
-                              AppResources.string.zm_webinar_txt_chat_attendee_not_session_11380,
+                              R.string.zm_webinar_txt_chat_attendee_not_session_11380,
                               attendeeItem.name));
                   return false;
                 }
@@ -761,7 +761,7 @@ public class WebinarChatFragment extends MeetingChatInputFragment {
                   disabledAlertText
                       .setText(
                           getString(
-                              AppResources.string.zm_webinar_txt_chat_attendee_not_session_11380,
+                              R.string.zm_webinar_txt_chat_attendee_not_session_11380,
                               attendeeItem.name));
                   return false;
                 }

@@ -25,7 +25,7 @@ import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.module.api.chat.INewMeetingChatHelper;
 import us.zoom.module.api.chat.MeetingChatModelListener;
 import us.zoom.uicommon.model.ZmMultitaskingContainerStateEnum;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.ChatCommandPopup;
 import us.zoom.zmsg.view.mm.VoiceTalkView;
 
@@ -224,7 +224,7 @@ public class ZmMeetingSubgroupChatInputNormalMultitaskFragment extends MeetingSu
     boolean isHalfScreen = (containerState == ZmMultitaskingContainerStateEnum.HALF_SCREEN);
     int legalTipStrId;
     if (isSubgroup) {
-      legalTipStrId = AppResources.string.zm_legal_notice_question_chat_260953;
+      legalTipStrId = R.string.zm_legal_notice_question_chat_260953;
     } else {
       // Only the first array entry is used. The first argument is always false here, because this
       // branch runs only when isSubgroup is false.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.ChatStringIds;
 import us.zoom.zmsg.message.MessageViewHost;
 import us.zoom.zmsg.message.menu.CopyTextMenuItem;
@@ -28,7 +28,7 @@ public class MeetingCopyMenu extends CopyTextMenuItem {
    @Override
    public void bindView(Fragment fragment, MessageMenuItem menuItem, MessageItem messageItem) {
       if (!ChatStringIds.isChatEnabled() || this.isMessageInvalid(messageItem)) {
-         ToastUtil.showToast(AppResources.string.zm_meeting_chat_fail_to_copy_msg_521621, 0);
+         ToastUtil.showToast(R.string.zm_meeting_chat_fail_to_copy_msg_521621, 0);
          return;
       }
 

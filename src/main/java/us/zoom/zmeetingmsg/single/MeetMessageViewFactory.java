@@ -13,7 +13,7 @@ import com.belrozo.annotate.AnnotateLog;
 import com.belrozo.videobox.fragment.ViewStubInflater;
 
 import us.zoom.libtools.utils.DensityUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
 import us.zoom.zmeetingmsg.view.message.MeetFileCardMetaInfoView;
 import us.zoom.zmeetingmsg.view.message.MeetMessageLinkView;
@@ -130,12 +130,12 @@ public class MeetMessageViewFactory extends AbstractMessageViewFactory {
 
   @Override
   public int getSnackbarLayoutId() {
-    return AppResources.layout.zm_meet_snackbar_view;
+    return R.layout.zm_meet_snackbar_view;
   }
 
   @Override
   public int getSnackbarViewId() {
-    return AppResources.id.zm_snackbar_view;
+    return R.id.zm_snackbar_view;
   }
 
   @Override
@@ -163,7 +163,7 @@ public class MeetMessageViewFactory extends AbstractMessageViewFactory {
       // ClassCastException.
       ViewStub commentsRecyclerViewStub = (ViewStub)rootView.findViewById(viewStubId);
       if (DensityUtils.hasInflatedId(commentsRecyclerViewStub)) {
-        commentsRecyclerView = (MMCommentsRecyclerView)ViewStubInflater.inflateViewStub(commentsRecyclerViewStub, AppResources.layout.viewstub_meet_comment_recycler_view, rootView, recyclerViewId);
+        commentsRecyclerView = (MMCommentsRecyclerView)ViewStubInflater.inflateViewStub(commentsRecyclerViewStub, R.layout.viewstub_meet_comment_recycler_view, rootView, recyclerViewId);
       } else {
         AnnotateLog.error("getMMCommentsRecyclerView fail to inflate");
       }
@@ -184,7 +184,7 @@ public class MeetMessageViewFactory extends AbstractMessageViewFactory {
     } else {
       ViewStub presenceStateViewStub = (ViewStub)rootView.findViewById(viewStubId);
       if (DensityUtils.hasInflatedId(presenceStateViewStub)) {
-        connectionAlertView = (MMConnectAlertView)ViewStubInflater.inflateViewStub(presenceStateViewStub, AppResources.layout.viewstub_meet_connect_alert_view, rootView, connectionAlertId);
+        connectionAlertView = (MMConnectAlertView)ViewStubInflater.inflateViewStub(presenceStateViewStub, R.layout.viewstub_meet_connect_alert_view, rootView, connectionAlertId);
       } else {
         AnnotateLog.error("viewStub has no inflated id");
       }
@@ -201,7 +201,7 @@ public class MeetMessageViewFactory extends AbstractMessageViewFactory {
     } else {
       ViewStub commentsRecyclerViewStub = (ViewStub)rootView.findViewById(viewStubId);
       if (DensityUtils.hasInflatedId(commentsRecyclerViewStub)) {
-        threadsRecyclerView = (MMThreadsRecyclerView)ViewStubInflater.inflateViewStub(commentsRecyclerViewStub, AppResources.layout.viewstub_meet_threads_recycler_view, rootView, threadsRecyclerViewId);
+        threadsRecyclerView = (MMThreadsRecyclerView)ViewStubInflater.inflateViewStub(commentsRecyclerViewStub, R.layout.viewstub_meet_threads_recycler_view, rootView, threadsRecyclerViewId);
       } else {
         AnnotateLog.error("viewStub has no inflated id");
       }
@@ -218,7 +218,7 @@ public class MeetMessageViewFactory extends AbstractMessageViewFactory {
     } else {
       ViewStub presenceStateViewStub = (ViewStub)rootView.findViewById(presenceStateViewId);
       if (DensityUtils.hasInflatedId(presenceStateViewStub)) {
-        presenceStateView = (PresenceStateView)ViewStubInflater.inflateViewStub(presenceStateViewStub, AppResources.layout.viewstub_meet_presence_state_view, rootView, presenceStateViewStubId);
+        presenceStateView = (PresenceStateView)ViewStubInflater.inflateViewStub(presenceStateViewStub, R.layout.viewstub_meet_presence_state_view, rootView, presenceStateViewStubId);
       } else {
         AnnotateLog.error("viewStub has no inflated id");
       }
@@ -248,7 +248,7 @@ public class MeetMessageViewFactory extends AbstractMessageViewFactory {
     } else {
       ViewStub voiceTalkViewStub = (ViewStub)rootView.findViewById(viewStubId);
       if (DensityUtils.hasInflatedId(voiceTalkViewStub)) {
-        voiceTalkRecordViewTalk = (VoiceTalkRecordView)ViewStubInflater.inflateViewStub(voiceTalkViewStub, AppResources.layout.viewstub_meet_voice_record_talk_view, rootView, voiceTalkRecordViewId);
+        voiceTalkRecordViewTalk = (VoiceTalkRecordView)ViewStubInflater.inflateViewStub(voiceTalkViewStub, R.layout.viewstub_meet_voice_record_talk_view, rootView, voiceTalkRecordViewId);
       } else {
         AnnotateLog.error("viewStub has no inflated id");
       }
@@ -266,7 +266,7 @@ public class MeetMessageViewFactory extends AbstractMessageViewFactory {
     } else {
       ViewStub voiceTalkViewStub = (ViewStub)rootView.findViewById(viewStubId);
       if (DensityUtils.hasInflatedId(voiceTalkViewStub)) {
-        voiceTalkView = (VoiceTalkView)ViewStubInflater.inflateViewStub(voiceTalkViewStub, AppResources.layout.viewstub_meet_voice_talk_view, rootView, voiceTalkViewId);
+        voiceTalkView = (VoiceTalkView)ViewStubInflater.inflateViewStub(voiceTalkViewStub, R.layout.viewstub_meet_voice_talk_view, rootView, voiceTalkViewId);
       } else {
         AnnotateLog.error("viewStub has no inflated id");
       }
@@ -286,7 +286,7 @@ public class MeetMessageViewFactory extends AbstractMessageViewFactory {
     } else {
       ViewStub emojiPanelViewStub = (ViewStub)rootView.findViewById(viewStubId);
       if (DensityUtils.hasInflatedId(emojiPanelViewStub)) {
-        emojiPanelView = (CommonIEmojiPanelView)ViewStubInflater.inflateViewStub(emojiPanelViewStub, AppResources.layout.viewstub_meet_emoji_panel_view, rootView, emojiPanelViewId);
+        emojiPanelView = (CommonIEmojiPanelView)ViewStubInflater.inflateViewStub(emojiPanelViewStub, R.layout.viewstub_meet_emoji_panel_view, rootView, emojiPanelViewId);
       } else {
         AnnotateLog.error("viewStub has no inflated id");
       }
@@ -317,7 +317,7 @@ public class MeetMessageViewFactory extends AbstractMessageViewFactory {
     } else {
       ViewStub editViewStub = (ViewStub)rootView.findViewById(viewStubId);
       if (DensityUtils.hasInflatedId(editViewStub)) {
-        editTextView = (CommandEditText)ViewStubInflater.inflateViewStub(editViewStub, AppResources.layout.viewstub_meet_command_edit_view, rootView, editTextViewId);
+        editTextView = (CommandEditText)ViewStubInflater.inflateViewStub(editViewStub, R.layout.viewstub_meet_command_edit_view, rootView, editTextViewId);
       } else {
         AnnotateLog.error("viewStub has no inflated id");
       }

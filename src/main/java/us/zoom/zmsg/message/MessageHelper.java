@@ -16,7 +16,7 @@ import us.zoom.bridge.core.ServiceBridge;
 import us.zoom.business.service.ICustomActionModeService;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmMimeTypeUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.AvatarUtil;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
@@ -109,9 +109,9 @@ public class MessageHelper {
 		if (viewModel.isTranslationEnabled() && item.messageId != null){
 			String uniqueId = TranslationHelper.buildUniqueId(StringUtils.safeString(myZoomId), StringUtils.safeString(item.messageId));
 			CharSequence msgContent  = viewModel.getTranslation(item.sessionId, item.messageId);
-			String showTranslation = context.getString(AppResources.string.zm_translation_show_translation_618968);
-			String showOriginal = context.getString(AppResources.string.zm_translation_show_original_326809);
-			int iconColor = ColorUtil.getColor(context, AppResources.color.zm_v2_txt_action);
+			String showTranslation = context.getString(R.string.zm_translation_show_translation_618968);
+			String showOriginal = context.getString(R.string.zm_translation_show_original_326809);
+			int iconColor = ColorUtil.getColor(context, R.color.zm_v2_txt_action);
 			TranslationHelper.instance.applyTranslation(item, uniqueId, msgContent, showTranslation, showOriginal , iconColor , false);
 		}
 

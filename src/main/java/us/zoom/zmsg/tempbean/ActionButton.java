@@ -7,7 +7,7 @@ import android.widget.TextView;
 import java.io.IOException;
 
 import E5.c_2;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import w5.q_2;
 import w5.t_2;
 import w5.u_2;
@@ -224,19 +224,19 @@ public class ActionButton {
         // THUMBS_UPED.
         if (isThumbsStyle()) {
             if (THUMBS_UP.equalsIgnoreCase(style)) {
-                return context.getString(AppResources.string.zm_accessbility_template_approved_btn_590244);
+                return context.getString(R.string.zm_accessbility_template_approved_btn_590244);
             } else if (THUMBS_DOWN.equalsIgnoreCase(style)) {
-                return context.getString(AppResources.string.zm_accessbility_template_disapproved_btn_590244);
+                return context.getString(R.string.zm_accessbility_template_disapproved_btn_590244);
             } else if (THUMBS_DOWNED.equalsIgnoreCase(style)) {
-                return context.getString(AppResources.string.zm_accessbility_template_disapproved_btn_selected_590244);
+                return context.getString(R.string.zm_accessbility_template_disapproved_btn_selected_590244);
             } else {
-                return context.getString(AppResources.string.zm_accessbility_template_approved_btn_selected_590244);
+                return context.getString(R.string.zm_accessbility_template_approved_btn_selected_590244);
             }
         } else if (isMessageStyle()) {
             return getText();
         } else {
             // The resource is formatted with an empty first argument and the button text second.
-            return context.getString(AppResources.string.zm_accessbility_btn_indicator_523488,
+            return context.getString(R.string.zm_accessbility_btn_indicator_523488,
                     "", text);
         }
     }
@@ -260,29 +260,29 @@ public class ActionButton {
         // Danger, primary and default ignore isInactive, so the disabled flag does not grey them
         // out here.
         if (DANGER_STYLE.equalsIgnoreCase(style)) {
-            button.setBackgroundResource(AppResources.drawable.zm_msg_template_action_btn_danger_bg);
-            button.setTextColor(j1.i.d(button.getContext(), AppResources.color.zm_msg_template_action_danger_btn_text_color));
+            button.setBackgroundResource(R.drawable.zm_msg_template_action_btn_danger_bg);
+            button.setTextColor(j1.i.d(button.getContext(), R.color.zm_msg_template_action_danger_btn_text_color));
         } else if (PRIMARY_STYLE.equalsIgnoreCase(style)) {
-            button.setBackgroundResource(AppResources.drawable.zm_msg_template_action_btn_primary_bg);
-            button.setTextColor(j1.i.d(button.getContext(), AppResources.color.zm_msg_template_action_primary_btn_text_color));
+            button.setBackgroundResource(R.drawable.zm_msg_template_action_btn_primary_bg);
+            button.setTextColor(j1.i.d(button.getContext(), R.color.zm_msg_template_action_primary_btn_text_color));
         } else if (DEFAULT_STYLE.equalsIgnoreCase(style)) {
-            button.setBackgroundResource(AppResources.drawable.zm_msg_template_action_btn_normal_bg);
-            button.setTextColor(j1.i.d(button.getContext(), AppResources.color.zm_msg_template_action_normal_btn_text_color));
+            button.setBackgroundResource(R.drawable.zm_msg_template_action_btn_normal_bg);
+            button.setTextColor(j1.i.d(button.getContext(), R.color.zm_msg_template_action_normal_btn_text_color));
         } else if (THUMBS_UP.equalsIgnoreCase(style)) {
-            button.setBackgroundResource(AppResources.drawable.zm_msg_template_thumbsup_bg);
+            button.setBackgroundResource(R.drawable.zm_msg_template_thumbsup_bg);
             button.setEnabled(!isInactive());
         } else if (THUMBS_DOWN.equalsIgnoreCase(style)) {
-            button.setBackgroundResource(AppResources.drawable.zm_msg_template_thumbsdown_bg);
+            button.setBackgroundResource(R.drawable.zm_msg_template_thumbsdown_bg);
             button.setEnabled(!isInactive());
         } else if (THUMBS_DOWNED.equalsIgnoreCase(style)) {
-            button.setBackgroundResource(AppResources.drawable.zm_msg_template_thumbsdowned_bg);
+            button.setBackgroundResource(R.drawable.zm_msg_template_thumbsdowned_bg);
             button.setEnabled(!isInactive());
         } else if (THUMBS_UPED.equalsIgnoreCase(style)) {
-            button.setBackgroundResource(AppResources.drawable.zm_msg_template_thumbsuped_bg);
+            button.setBackgroundResource(R.drawable.zm_msg_template_thumbsuped_bg);
             button.setEnabled(!isInactive());
         } else if (isMessageStyle()) {
             button.setBackground(null);
-            button.setTextColor(j1.f_2.a(button.getContext(), AppResources.color.zm_v2_btn_txt_gray_bg));
+            button.setTextColor(j1.f_2.a(button.getContext(), R.color.zm_v2_btn_txt_gray_bg));
         } else {
             // Any style not matched above, including DISABLED_STYLE, leaves the button disabled
             // with its current background.

@@ -27,7 +27,7 @@ import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.widget.view.ZMTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.videomeetings.richtext.spans.QuoteSpan;
 import us.zoom.videomeetings.richtext.spans.TypedUrlSpan;
 import us.zoom.zmsg.chat.PhoneNumberHelper;
@@ -354,7 +354,7 @@ public class UrlHighlightHelper {
             while (it.hasNext()) {
                 PhoneNumberHelper.PhoneMatch phone = it.next();
                 if (!isOutOfRange(phone.start, phone.end, text.length())) {
-                    spannableStringBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(AppResources.color.zm_v2_txt_action)), phone.start, phone.end, 33);
+                    spannableStringBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.zm_v2_txt_action)), phone.start, phone.end, 33);
                 }
             }
         }
@@ -367,11 +367,11 @@ public class UrlHighlightHelper {
     private static void styleLink(Context context, int start, int end, String url, ZMTextView.LinkStyleChecker linkStyleChecker, SpannableStringBuilder spannableStringBuilder) {
         ForegroundColorSpan foregroundColorSpan;
         if (linkStyleChecker == null || linkStyleChecker.isLinkStyled(url)) {
-            foregroundColorSpan = new ForegroundColorSpan(context.getResources().getColor(AppResources.color.zm_v2_txt_link));
+            foregroundColorSpan = new ForegroundColorSpan(context.getResources().getColor(R.color.zm_v2_txt_link));
         } else {
-            foregroundColorSpan = new ForegroundColorSpan(context.getResources().getColor(AppResources.color.zm_v2_txt_primary));
+            foregroundColorSpan = new ForegroundColorSpan(context.getResources().getColor(R.color.zm_v2_txt_primary));
         }
-        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(context.getResources().getColor(AppResources.color.zm_transparent));
+        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(context.getResources().getColor(R.color.zm_transparent));
         spannableStringBuilder.setSpan(foregroundColorSpan, start, end, 33);
         spannableStringBuilder.setSpan(backgroundColorSpan, start, end, 33);
     }

@@ -8,7 +8,7 @@ import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.libtools.utils.ZmResources;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
@@ -29,7 +29,7 @@ public class ChatFeatureUtils {
     public static void loadConfig(Context context) {
         // Passes the current value as the fallback, so it only changes when the resource supplies
         // one.
-        showWaterMarkOnVideo = ZmResources.getBoolean(context, AppResources.bool.zm_config_show_water_mark_on_video, showWaterMarkOnVideo);
+        showWaterMarkOnVideo = ZmResources.getBoolean(context, R.bool.zm_config_show_water_mark_on_video, showWaterMarkOnVideo);
     }
 
     public static void setMessengerEnabled(boolean z) {

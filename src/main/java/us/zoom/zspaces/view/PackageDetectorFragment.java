@@ -51,7 +51,7 @@ import java.util.concurrent.Executors;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.uicommon.fragment.BasePageDialogFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zspaces.ZSpacesAppHolder;
 import us.zoom.zspaces.jni.ZPackageDeliveryInfo;
 import us.zoom.zspaces.jni.ZSpacesApp;
@@ -85,12 +85,12 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
     @Override
     public void onPageViewCreated(@Nullable View contentView) {
         super.onPageViewCreated(contentView);
-        previewView = contentView.findViewById(AppResources.id.camera_preview);
-        cropFrame = contentView.findViewById(AppResources.id.crop_frame);
-        captureButton = contentView.findViewById(AppResources.id.btn_capture);
+        previewView = contentView.findViewById(R.id.camera_preview);
+        cropFrame = contentView.findViewById(R.id.crop_frame);
+        captureButton = contentView.findViewById(R.id.btn_capture);
         // Click types 0, 1 and 2 must match the switch in PackageDetectorClickListener.
         captureButton.setOnClickListener(new PackageDetectorClickListener(this, 0));
-        flashButton = contentView.findViewById(AppResources.id.btn_brightness);
+        flashButton = contentView.findViewById(R.id.btn_brightness);
         flashButton.setCheckable(true);
         flashButton.setOnClickListener(new PackageDetectorClickListener(this, 1));
         // The buttons are hidden without permission. updateFlashControls shows them again on
@@ -99,10 +99,10 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
             captureButton.setVisibility(View.GONE);
             flashButton.setVisibility(View.GONE);
         }
-        contentView.findViewById(AppResources.id.unite_btn_back).setOnClickListener(new PackageDetectorClickListener(this, 2));
-        TextView title = contentView.findViewById(AppResources.id.unite_txt_title);
-        title.setText(AppResources.string.zm_scan_delivery_782419);
-        progressBar = contentView.findViewById(AppResources.id.progress_bar);
+        contentView.findViewById(R.id.unite_btn_back).setOnClickListener(new PackageDetectorClickListener(this, 2));
+        TextView title = contentView.findViewById(R.id.unite_txt_title);
+        title.setText(R.string.zm_scan_delivery_782419);
+        progressBar = contentView.findViewById(R.id.progress_bar);
         initCamera();
     }
 
@@ -255,7 +255,7 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
             flashButton.setVisibility(hasFlash ? View.VISIBLE : View.GONE);
             flashButton.setChecked(false);
             camera.getCameraControl().enableTorch(false);
-            flashButton.setContentDescription(getString(AppResources.string.zm_scan_delivery_flash_light_off_782419));
+            flashButton.setContentDescription(getString(R.string.zm_scan_delivery_flash_light_off_782419));
         }
         if (captureButton != null) {
             captureButton.setVisibility(View.VISIBLE);
@@ -352,11 +352,11 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
         if (flashButton.isChecked()) {
             camera.getCameraControl().enableTorch(false);
             flashButton.setChecked(false);
-            flashButton.setContentDescription(getString(AppResources.string.zm_scan_delivery_flash_light_off_782419));
+            flashButton.setContentDescription(getString(R.string.zm_scan_delivery_flash_light_off_782419));
         } else {
             camera.getCameraControl().enableTorch(true);
             flashButton.setChecked(true);
-            flashButton.setContentDescription(getString(AppResources.string.zm_scan_delivery_flash_light_on_782419));
+            flashButton.setContentDescription(getString(R.string.zm_scan_delivery_flash_light_on_782419));
         }
     }
 
@@ -401,7 +401,7 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(AppResources.layout.zm_package_detector_fragment, container, false);
+        return inflater.inflate(R.layout.zm_package_detector_fragment, container, false);
     }
 
     @Override

@@ -23,7 +23,7 @@ import us.zoom.libtools.utils.StringUtils;
 import us.zoom.prism.bottomsheet.ZMPrismBottomSheetDialog;
 import us.zoom.prism.bottomsheet.ZMPrismBottomSheetDialogFragment;
 import us.zoom.prism.drawable.RoundCornerDrawable;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zspaces.UniteZRCLogic;
 import us.zoom.zspaces.ZRPairHelper;
 import us.zoom.zspaces.jni.ZMSpacesZRMgr;
@@ -54,7 +54,7 @@ public class ZRCBottomSheetFragment extends ZMPrismBottomSheetDialogFragment {
     @NonNull
     @Override
     public ZMPrismBottomSheetDialog onCreateDialog(Bundle savedInstanceState) {
-        ZMPrismBottomSheetDialog bottomSheetDialog = new ZMPrismBottomSheetDialog(requireContext(), AppResources.style.ZMPrismBottomSheetDialog_Modal_NOFLOATING);
+        ZMPrismBottomSheetDialog bottomSheetDialog = new ZMPrismBottomSheetDialog(requireContext(), R.style.ZMPrismBottomSheetDialog_Modal_NOFLOATING);
         bottomSheetDialog.setDraggable(true);
         // 8 is View.GONE, so the drag handle is hidden.
         bottomSheetDialog.setDragHandleVisibility(8);

@@ -63,7 +63,7 @@ import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.libtools.utils.ZmOsUtils;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Audio state manager that routes through the shared BaseAudioRouteManager and listens for its
@@ -124,7 +124,7 @@ public class NewAudioStatusMgr extends BaseAudioStateMgr implements AudioDevices
 
                if (existingFragment == null) { // not show twice
                    final TipMessageModel tipMessage = new TipMessageModel.Builder(TipMessageType.TIP_HOLDING_AUDIO.name(), 0L)
-                           .setMessage(activity.getString(AppResources.string.zm_msg_unhold_meeting_audio_894165))
+                           .setMessage(activity.getString(R.string.zm_msg_unhold_meeting_audio_894165))
                            .build();
                    NormalMessageButtonTipNew.show(activity.getSupportFragmentManager(), tipMessage);
                }
@@ -183,7 +183,7 @@ public class NewAudioStatusMgr extends BaseAudioStateMgr implements AudioDevices
                     if (isForPhoneCall) {
                         confStatusObj.setAudioStopped(true);
                     }
-                    ToastUtil.showToast(AppResources.string.zm_msg_audio_stopped_by_call_offhook, 1);
+                    ToastUtil.showToast(R.string.zm_msg_audio_stopped_by_call_offhook, 1);
                 }
 
                 audioObj.setLoudSpeakerStatus(false);
@@ -995,7 +995,7 @@ public class NewAudioStatusMgr extends BaseAudioStateMgr implements AudioDevices
                         boolean alwaysDenied = !PermissionHelper.canRequestPermission(((FragmentActivity) context),
                                 "android.permission.BLUETOOTH_CONNECT");
                         if (alwaysDenied) {
-                            ToastUtil.showToast(context.getString(AppResources.string.zm_msg_unable_access_notifications_516165), 1);
+                            ToastUtil.showToast(context.getString(R.string.zm_msg_unable_access_notifications_516165), 1);
                         } else {
                             PermissionUtils.requestPermissions(((FragmentActivity) context),
                                     new String[]{"android.permission.BLUETOOTH_CONNECT"},

@@ -57,7 +57,7 @@ import us.zoom.prism.compose.widgets.button.ZMBasicButtonVariations
 import us.zoom.prism.compose.widgets.button.ZmBasicButton
 import us.zoom.prism.compose.widgets.radiobutton.ZMRadioButton
 import us.zoom.telemetry.jni.TelemetryHelper
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
     IStartVoiceRecorderMeetingStateListener {
@@ -81,7 +81,7 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
         )
         val dialog = ZMPrismBottomSheetDialog(
             requireContext(),
-            AppResources.style.ZMPrismBottomSheetDialog_Modal_NOFLOATING
+            R.style.ZMPrismBottomSheetDialog_Modal_NOFLOATING
         )
         // Skipping the collapsed state and starting expanded makes the sheet open at full height
         // and go straight to hidden when dragged down.
@@ -99,7 +99,7 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
 
         dialog.setContentView(composeView)
         val bottomSheet = dialog.window
-        bottomSheet?.setWindowAnimations(AppResources.style.DialogAnimation)
+        bottomSheet?.setWindowAnimations(R.style.DialogAnimation)
         return dialog
     }
 
@@ -109,14 +109,14 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(colorResource(AppResources.color.zm_white))
+                    .background(colorResource(R.color.zm_white))
             ) {
                 RecordTopTitle()
                 Spacer(modifier = Modifier.height(12.dp))
                 Text(
-                    text = stringResource(AppResources.string.zm_meeting_f2f_start_recording_upcoming_events_tips_893176),
+                    text = stringResource(R.string.zm_meeting_f2f_start_recording_upcoming_events_tips_893176),
                     modifier = Modifier.padding(horizontal = 12.dp),
-                    color = colorResource(AppResources.color.zm_v2_txt_primary),
+                    color = colorResource(R.color.zm_v2_txt_primary),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Start
@@ -138,14 +138,14 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
                             selectedEventId = voiceItem.eventIdValue
                         }
                         val lastDes = stringResource(
-                            AppResources.string.zm_accessibility_multi_share_unselected_item_705928,
-                            stringResource(AppResources.string.zm_msg_radio_button_292937),
+                            R.string.zm_accessibility_multi_share_unselected_item_705928,
+                            stringResource(R.string.zm_msg_radio_button_292937),
                             index + 1,
                             listCount
                         )
                         // Events without a name show a generic no-title string.
                         val eventsName = if (StringUtils.isEmpty(voiceItem.eventsName)) {
-                            stringResource(AppResources.string.zm_meeting_voice_recording_no_title_893176)
+                            stringResource(R.string.zm_meeting_voice_recording_no_title_893176)
                         } else {
                             voiceItem.eventsName
                         }
@@ -168,20 +168,20 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
                     }
                     item {
                         val lastDes = stringResource(
-                            AppResources.string.zm_accessibility_multi_share_unselected_item_705928,
-                            stringResource(AppResources.string.zm_msg_radio_button_292937),
+                            R.string.zm_accessibility_multi_share_unselected_item_705928,
+                            stringResource(R.string.zm_msg_radio_button_292937),
                             listCount,
                             listCount
                         )
                         EventItemView(
                             ZmRecordEventsItem(
-                                eventsName = stringResource(AppResources.string.zm_meeting_f2f_new_recording_tips_893176),
+                                eventsName = stringResource(R.string.zm_meeting_f2f_new_recording_tips_893176),
                                 isEventsSelected = newRecordSelected,
                                 onEventsClick = { selectEvent("") },
                                 lastDesValue = lastDes
                             ),
                             true,
-                            stringResource(AppResources.string.zm_meeting_f2f_start_recording_tips_893176)
+                            stringResource(R.string.zm_meeting_f2f_start_recording_tips_893176)
                         )
                     }
                 }
@@ -191,7 +191,7 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
                         .padding(horizontal = 12.dp),
                     size = ZMBasicButtonSize.Large,
                     variation = ZMBasicButtonVariations.Primary,
-                    text = stringResource(AppResources.string.zm_meeting_ax_start_recording_893176),
+                    text = stringResource(R.string.zm_meeting_ax_start_recording_893176),
                     onClick = { startRecordingSession() }
                 )
                 Spacer(modifier = Modifier.height(24.dp))
@@ -207,8 +207,8 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
             .fillMaxWidth()
             .padding(start = 12.dp, top = 12.dp, end = 0.dp, bottom = 12.dp),
             verticalAlignment = Alignment.CenterVertically) {
-            val cancelText = stringResource(AppResources.string.zm_btn_cancel)
-            val cancelDes = stringResource(AppResources.string.zm_ptt_accessibility_drop_list_570522, cancelText)
+            val cancelText = stringResource(R.string.zm_btn_cancel)
+            val cancelDes = stringResource(R.string.zm_ptt_accessibility_drop_list_570522, cancelText)
             Text(
                 text = cancelText,
                 modifier = Modifier
@@ -217,7 +217,7 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
                     .clickable {
                         dismiss()
                     },
-                color = colorResource(AppResources.color.zm_v1_blue_C900),
+                color = colorResource(R.color.zm_v1_blue_C900),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Normal,
                 maxLines = 1
@@ -225,12 +225,12 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
 
             Text(
                 text = stringResource(
-                    AppResources.string.zm_meeting_tab_tool_record_893176
+                    R.string.zm_meeting_tab_tool_record_893176
                 ),
                 modifier = Modifier
                     .semantics { heading() }
                     .weight(1f),
-                color = colorResource(AppResources.color.zm_v2_txt_primary),
+                color = colorResource(R.color.zm_v2_txt_primary),
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
@@ -250,7 +250,7 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
                 modifier = Modifier
                     .padding(horizontal = 12.dp)
                     .clearAndSetSemantics { },
-                color = colorResource(AppResources.color.zm_v2_txt_primary),
+                color = colorResource(R.color.zm_v2_txt_primary),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
@@ -266,9 +266,9 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
         // when both are present), then the position text. For example: "selected, <name>, <start>,
         // <state>, <position>".
         var desStr = if (eventsItem.isEventsSelected) {
-            stringResource(AppResources.string.zm_accessibility_icon_item_selected_19247)
+            stringResource(R.string.zm_accessibility_icon_item_selected_19247)
         } else {
-            stringResource(AppResources.string.zm_accessibility_icon_item_unselected_151495)
+            stringResource(R.string.zm_accessibility_icon_item_unselected_151495)
         }
         desStr += ", ${eventsItem.eventsName}"
         if (hasTime) {
@@ -276,12 +276,12 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
         }
         desStr += ", ${eventsItem.lastDesValue}"
         val borderColor = if (eventsItem.isEventsSelected) {
-            colorResource(AppResources.color.zm_v1_blue_B400_alpha60)
+            colorResource(R.color.zm_v1_blue_B400_alpha60)
         } else {
-            colorResource(AppResources.color.zm_v1_gray_800)
+            colorResource(R.color.zm_v1_gray_800)
         }
         val backgroundColor = if (eventsItem.isEventsSelected) {
-            colorResource(AppResources.color.zm_schedule_meeting_active_background_color)
+            colorResource(R.color.zm_schedule_meeting_active_background_color)
         } else {
             Color.Transparent
         }
@@ -315,7 +315,7 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
                     modifier = Modifier
                         .padding(start = 0.dp, top = 12.dp, end = 12.dp, bottom = if (hasTime) 0.dp else 12.dp)
                         .clearAndSetSemantics { },
-                    color = colorResource(AppResources.color.zm_v2_txt_primary),
+                    color = colorResource(R.color.zm_v2_txt_primary),
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Start,
@@ -332,7 +332,7 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
                     ) {
                         Text(
                             text = eventsItem.eventsStartTimeValue,
-                            color = colorResource(AppResources.color.zm_v2_txt_primary),
+                            color = colorResource(R.color.zm_v2_txt_primary),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Normal,
                             textAlign = TextAlign.Center,
@@ -343,15 +343,15 @@ class ZmSelectRecordFragment : ZMPrismBottomSheetDialogFragment(),
                             text = eventsItem.eventsTimeStateValue,
                             modifier = Modifier
                                 .border(
-                                    BorderStroke(1.dp, colorResource(AppResources.color.zm_v1_red_B100)),
+                                    BorderStroke(1.dp, colorResource(R.color.zm_v1_red_B100)),
                                     RoundedCornerShape(12.dp)
                                 )
                                 .background(
-                                    colorResource(AppResources.color.zm_v1_red_B700),
+                                    colorResource(R.color.zm_v1_red_B700),
                                     RoundedCornerShape(12.dp)
                                 )
                                 .padding(4.dp),
-                            color = colorResource(AppResources.color.zm_v1_red_B500),
+                            color = colorResource(R.color.zm_v1_red_B500),
                             fontSize = 13.sp,
                             fontWeight = FontWeight.Bold,
                             textAlign = TextAlign.Center,

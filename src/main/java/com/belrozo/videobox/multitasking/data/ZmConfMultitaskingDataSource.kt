@@ -21,7 +21,7 @@ import us.zoom.switchscene.helper.SwitchSceneHelper
 import us.zoom.switchscene.ui.data.ChildScene
 import us.zoom.switchscene.ui.data.PrincipleScene
 import us.zoom.uicommon.activity.ZMActivity
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 class ZmConfMultitaskingDataSource : MultitaskingController {
 
@@ -67,7 +67,7 @@ class ZmConfMultitaskingDataSource : MultitaskingController {
 
     override fun getBottomControlPanelHeight(): Int {
         val zmActivity: ZMActivity = getConfActivity() ?: return 0
-        val controlPanel = zmActivity.findViewById<ZmRecycleMobileMeetingBottomControlLayout>(AppResources.id.bottomControlPanelNew)
+        val controlPanel = zmActivity.findViewById<ZmRecycleMobileMeetingBottomControlLayout>(R.id.bottomControlPanelNew)
         // Returns 0 when the panel is not found or has not been laid out yet.
         return controlPanel?.height ?: 0
     }

@@ -34,7 +34,7 @@ import us.zoom.unite.reuse.ReuseUniteSafeWebViewManager
 import us.zoom.unite.reuse.ReuseUniteSafeWebViewWrapper
 import us.zoom.unite.reuse.ResetViewModel
 import us.zoom.unite.wrapper.BaseWebClient
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.zapp.protos.ZappProtos
 
 /**
@@ -300,7 +300,7 @@ abstract class AicPlusBaseLogic<F : Fragment> : AppSinkPresenter<F>, InsetsCallb
         savedInstanceState: Bundle?
     ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        view.setBackgroundResource(AppResources.color.zm_white)
+        view.setBackgroundResource(R.color.zm_white)
         // Navigation starts as soon as the view exists.
         executeBusinessForNavigate()
         // observeForever has no lifecycle owner. The removeObserver in onDestroyView is the only

@@ -10,7 +10,7 @@ import us.zoom.libtools.utils.DensityUtils
 import us.zoom.uicommon.model.ZmMultitaskingContainerStateEnum
 import us.zoom.unite.logic.DefaultUniteUI
 import us.zoom.unite.logic.UniteUIBase.PresenterBuilder
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.zapp.protos.ZappProtos
 
 /**
@@ -45,8 +45,8 @@ class AicPlusErrorLogic<F : Fragment> : DefaultUniteUI<F> {
 
     override fun insertWebViewLayout(view: ZmSafeWebView?) {
         super.insertWebViewLayout(view)
-        webViewContainer?.setBackgroundResource(AppResources.color.zm_white)
-        view?.setBackgroundResource(AppResources.color.zm_white)
+        webViewContainer?.setBackgroundResource(R.color.zm_white)
+        view?.setBackgroundResource(R.color.zm_white)
     }
 
     interface ErrorActionListener {
@@ -104,7 +104,7 @@ class AicPlusErrorLogic<F : Fragment> : DefaultUniteUI<F> {
         //创建错误页
         if (null == errorView2) {
             errorView2 = LayoutInflater.from(hostFragment.activity).inflate(
-                AppResources.layout.zm_aic_plus_error_layout,
+                R.layout.zm_aic_plus_error_layout,
                 null,
                 false
             )
@@ -113,10 +113,10 @@ class AicPlusErrorLogic<F : Fragment> : DefaultUniteUI<F> {
             // addView throws if the view already has a parent, so it must be detached before a
             // second show.
             webViewContainer?.addView(this)
-            findViewById<View>(AppResources.id.img_zm_aic_error_close).setOnClickListener {
+            findViewById<View>(R.id.img_zm_aic_error_close).setOnClickListener {
                 onCloseClicked(errorActionListener)
             }
-            findViewById<View>(AppResources.id.btn_aic_plus_try_again).setOnClickListener {
+            findViewById<View>(R.id.btn_aic_plus_try_again).setOnClickListener {
                 onTryAgainClicked(errorActionListener)
             }
         }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.belrozo.videobox.SimpleActivity;
 
 import us.zoom.libtools.utils.AccessibilityUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zapp.internal.ZappAppManager;
 import us.zoom.zapp.internal.app.base.BaseZappApp;
 import us.zoom.zapp.internal.app.pt.PtZappApp;
@@ -39,13 +39,13 @@ public class EventTitleBar extends AbsOnZoomTitleBar {
 
         if (context != null) {
             view = LayoutInflater.from(context).inflate(
-                    AppResources.layout.zm_zoom_event_title_layout, null);
+                    R.layout.zm_zoom_event_title_layout, null);
         }
 
         if (view != null) {
-            backButton = view.findViewById(AppResources.id.ze_btn_back);
-            titleView = view.findViewById(AppResources.id.ze_txt_title);
-            resizeView = view.findViewById(AppResources.id.ze_btn_resize);
+            backButton = view.findViewById(R.id.ze_btn_back);
+            titleView = view.findViewById(R.id.ze_txt_title);
+            resizeView = view.findViewById(R.id.ze_btn_resize);
         }
 
         return view;
@@ -140,9 +140,9 @@ public class EventTitleBar extends AbsOnZoomTitleBar {
 
         int id = v.getId();
         // Clicks from any other id are ignored.
-        if (id == AppResources.id.ze_btn_back) {
+        if (id == R.id.ze_btn_back) {
             viewModel.onBack(this.fragment);
-        } else if (id == AppResources.id.ze_btn_resize) {
+        } else if (id == R.id.ze_btn_resize) {
             viewModel.notifyLogic(this.fragment);
         }
     }

@@ -19,7 +19,7 @@ import us.zoom.libtools.utils.StringUtils;
 import us.zoom.module.api.IMainService;
 import us.zoom.module.api.bridge.aic.AicUiContext;
 import us.zoom.module.api.bridge.aic.IChatAicService;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zapp.internal.ZappAppManager;
 import us.zoom.zapp.internal.app.base.BaseZappApp;
 import us.zoom.zapp.internal.app.pt.PtZappApp;
@@ -80,18 +80,18 @@ public class InPersonTitleBar extends AbsOnZoomTitleBar {
         if (context != null) {
             // Inflated without a parent, so the caller attaches it.
             view = LayoutInflater.from(context)
-                    .inflate(AppResources.layout.zm_zoom_event_inperson_title_layout, null);
+                    .inflate(R.layout.zm_zoom_event_inperson_title_layout, null);
         }
 
         // Rebinding makes all later updates target this new view only.
         if (view != null) {
-            chevronView = view.findViewById(AppResources.id.ze_btn_chevron);
-            qrCodeView = view.findViewById(AppResources.id.ze_btn_qrcode);
-            titleView = view.findViewById(AppResources.id.ze_txt_title);
-            subtitleView = view.findViewById(AppResources.id.ze_txt_subtitle);
-            infoView = view.findViewById(AppResources.id.ze_btn_info);
-            aicPlusView = view.findViewById(AppResources.id.ze_btn_aic_plus);
-            refreshView = view.findViewById(AppResources.id.ze_btn_refresh);
+            chevronView = view.findViewById(R.id.ze_btn_chevron);
+            qrCodeView = view.findViewById(R.id.ze_btn_qrcode);
+            titleView = view.findViewById(R.id.ze_txt_title);
+            subtitleView = view.findViewById(R.id.ze_txt_subtitle);
+            infoView = view.findViewById(R.id.ze_btn_info);
+            aicPlusView = view.findViewById(R.id.ze_btn_aic_plus);
+            refreshView = view.findViewById(R.id.ze_btn_refresh);
         }
 
         return view;
@@ -148,15 +148,15 @@ public class InPersonTitleBar extends AbsOnZoomTitleBar {
     }
 
     private void dispatchClick(Fragment fragment, InPersonViewModel viewModel, int id) {
-        if (id == AppResources.id.ze_btn_chevron) {
+        if (id == R.id.ze_btn_chevron) {
             viewModel.onBack(fragment);
-        } else if (id == AppResources.id.ze_btn_qrcode) {
+        } else if (id == R.id.ze_btn_qrcode) {
             viewModel.showQRCode(fragment);
-        } else if (id == AppResources.id.ze_btn_info) {
+        } else if (id == R.id.ze_btn_info) {
             viewModel.showInfo();
-        } else if (id == AppResources.id.ze_btn_refresh) {
+        } else if (id == R.id.ze_btn_refresh) {
             viewModel.refreshContent(fragment);
-        } else if (id == AppResources.id.ze_btn_aic_plus) {
+        } else if (id == R.id.ze_btn_aic_plus) {
             // Needs the attached fragment's activity to launch. The context registered here is
             // removed by AicInPersonTitleBar.detach.
             if (this.fragment == null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Event bar that hides the resize button and whose back press finishes the hosting activity.
@@ -17,7 +17,7 @@ public class JoinViaEmailTitleBar extends EventTitleBar {
         if (resizeView != null) resizeView.setVisibility(View.GONE);
 
         if (titleView != null) {
-            titleView.setText(AppResources.string.zm_ze_join_via_email_title_523701);
+            titleView.setText(R.string.zm_ze_join_via_email_title_523701);
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import us.zoom.libtools.lifecycle.LiveEvent;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Join-via-email bar with dark back styling, whose back press emits a result instead of finishing
@@ -15,14 +15,14 @@ public class VerificationTitleBar extends JoinViaEmailTitleBar {
     private void applyVerificationLayout() {
         if (backButton != null) {
             backButton.setBackgroundResource(
-                    AppResources.drawable.zm_v2_bg_small_text_btn_dark
+                    R.drawable.zm_v2_bg_small_text_btn_dark
             );
 
-            backButton.setImageResource(AppResources.drawable.zm_ic_btn_back_white);
+            backButton.setImageResource(R.drawable.zm_ic_btn_back_white);
         }
 
         if (titleView != null) {
-            titleView.setText(AppResources.string.zm_ze_verification_title_523701);
+            titleView.setText(R.string.zm_ze_verification_title_523701);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import us.zoom.core.helper.LogHelper
 import us.zoom.prism.bottomsheet.ZMPrismBottomSheetDialogFragment
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.videomeetings.databinding.SummaryActionSheetBinding
 import us.zoom.zmsg.util.launchInViewScope
 
@@ -107,7 +107,7 @@ class SummaryActionBottomSheetFragment : ZMPrismBottomSheetDialogFragment(),
         val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         DrawableLoader.getDrawable(
             requireContext(),
-            AppResources.drawable.zm_divider_line_decoration
+            R.drawable.zm_divider_line_decoration
         )?.let {
             divider.setDrawable(it)
         }
@@ -129,7 +129,7 @@ class SummaryActionBottomSheetFragment : ZMPrismBottomSheetDialogFragment(),
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            AppResources.id.btnCancel -> {
+            R.id.btnCancel -> {
                 dismiss()
             }
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import us.zoom.prism.bottomsheet.ZMPrismBottomSheetDialogFragment
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.videomeetings.databinding.SummaryActionItemBinding
 
 /**
@@ -29,9 +29,9 @@ class SummaryAdapter(
                 // third of five items gives 3 and 5.
                 binding.tvItem.contentDescription =
                     attachedFragment.getString(
-                        AppResources.string.zm_accessibility_multi_share_unselected_item_705928,
+                        R.string.zm_accessibility_multi_share_unselected_item_705928,
                         attachedFragment.getString(
-                            AppResources.string.zm_accessibility_button_99142,
+                            R.string.zm_accessibility_button_99142,
                             item.text
                         ),
                         position + 1,
@@ -41,7 +41,7 @@ class SummaryAdapter(
             } else {
                 binding.tvItem.contentDescription =
                     attachedFragment.getString(
-                        AppResources.string.zm_accessibility_multi_share_unselected_item_705928,
+                        R.string.zm_accessibility_multi_share_unselected_item_705928,
                         item.text,
                         position + 1,
                         dataList.size

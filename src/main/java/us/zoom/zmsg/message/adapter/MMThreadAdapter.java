@@ -31,7 +31,7 @@ import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.libtools.utils.DebugLog;
 import us.zoom.libtools.utils.StringUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.model.ItemFilter;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.msgapp.MessengerInstance;
@@ -228,7 +228,7 @@ public abstract class MMThreadAdapter extends RecyclerView.Adapter<MessageViewHo
     public MessageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 51) {
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            View sayhiItemView = View.inflate(context, AppResources.layout.zm_mm_chat_session_fte_view, null);
+            View sayhiItemView = View.inflate(context, R.layout.zm_mm_chat_session_fte_view, null);
             sayhiItemView.setLayoutParams(layoutParams);
             return new MessageViewHolder(sayhiItemView);
         } else {
@@ -268,10 +268,10 @@ public abstract class MMThreadAdapter extends RecyclerView.Adapter<MessageViewHo
     public void onViewRecycled(MessageViewHolder holder) {
         // ValueAnimator.end() jumps to the final normal color, so a reused view does not keep the
         // deep-link tint or receive further updates.
-        Object tag = holder.itemView.getTag(AppResources.id.RecyclerView_itemView_Tag);
+        Object tag = holder.itemView.getTag(R.id.RecyclerView_itemView_Tag);
         if (tag instanceof ValueAnimator) {
             ((ValueAnimator) tag).end();
-            holder.itemView.setTag(AppResources.id.RecyclerView_itemView_Tag, null);
+            holder.itemView.setTag(R.id.RecyclerView_itemView_Tag, null);
         }
     }
 
@@ -526,13 +526,13 @@ public abstract class MMThreadAdapter extends RecyclerView.Adapter<MessageViewHo
             String messageId = StringUtils.nullToEmpty(item.messageId);
             TranslationHelper.Companion helper = TranslationHelper.Companion;
             boolean translated = helper.isTranslated(sessionId, messageId);
-            String toggleText = translated ? context.getString(AppResources.string.zm_translation_show_original_326809) : context.getString(AppResources.string.zm_translation_show_translation_618968);
+            String toggleText = translated ? context.getString(R.string.zm_translation_show_original_326809) : context.getString(R.string.zm_translation_show_translation_618968);
             CharSequence original = getMessageBody(this.sessionId, item.messageId);
             // The body shown is the cached translation when translated. Otherwise it is the
             // original body looked up with the adapter's sessionId, or an empty string if that
             // lookup fails.
             String body = translated ? StringUtils.nullToEmpty(item.cachedTranslation) : original == null ? "" : original.toString();
-            int hyperLinkColor = ColorUtil.getColor(context, AppResources.color.zm_v2_txt_action);
+            int hyperLinkColor = ColorUtil.getColor(context, R.color.zm_v2_txt_action);
 
             item.translatedText = helper.appendTranslationToggle(body, toggleText, hyperLinkColor, item.sessionId, StringUtils.nullToEmpty(item.messageId));
         }
@@ -554,8 +554,8 @@ public abstract class MMThreadAdapter extends RecyclerView.Adapter<MessageViewHo
             deepLinkMessageId = null;
 
             // Create an animation which fades the background color of the item when deep linked
-            int color1 = context.getResources().getColor(AppResources.color.zm_deep_link_highlight_background_color);
-            int color2 = context.getResources().getColor(AppResources.color.zm_deep_link_normal_background_color);
+            int color1 = context.getResources().getColor(R.color.zm_deep_link_highlight_background_color);
+            int color2 = context.getResources().getColor(R.color.zm_deep_link_normal_background_color);
             holder.itemView.setBackgroundColor(color1);
             // Held weakly so the running animator does not keep a recycled or detached holder
             // alive.
@@ -569,7 +569,7 @@ public abstract class MMThreadAdapter extends RecyclerView.Adapter<MessageViewHo
             colorAnimation.start();
             // Stored on the view so onViewRecycled can end it before the view is reused for
             // another message.
-            holder.itemView.setTag(AppResources.id.RecyclerView_itemView_Tag, colorAnimation);
+            holder.itemView.setTag(R.id.RecyclerView_itemView_Tag, colorAnimation);
 
             // Request focus on the item shortly after binding
             holder.itemView.postDelayed(() -> requestItemFocus(holder), 300);
@@ -649,40 +649,40 @@ public abstract class MMThreadAdapter extends RecyclerView.Adapter<MessageViewHo
             }
         }
         Context ctx = itemView.getContext();
-        EmojiTextView txtMessage = navigator.getChatUiFactory().findMessageTextView(itemView, AppResources.id.subtxtMessage, AppResources.id.inflatedtxtMessage);
+        EmojiTextView txtMessage = navigator.getChatUiFactory().findMessageTextView(itemView, R.id.subtxtMessage, R.id.inflatedtxtMessage);
         if (txtMessage != null) {
-            txtMessage.setTextAppearance(AppResources.style.ZmTextView_Content_Primary);
+            txtMessage.setTextAppearance(R.style.ZmTextView_Content_Primary);
             ViewGroup.LayoutParams lParams = txtMessage.getLayoutParams();
             lParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             lParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             txtMessage.setLayoutParams(lParams);
             txtMessage.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-            txtMessage.setMaxLines(ctx.getResources().getInteger(AppResources.integer.maximum_lines));
+            txtMessage.setMaxLines(ctx.getResources().getInteger(R.integer.maximum_lines));
             txtMessage.setFocusable(true);
             txtMessage.setClickable(true);
         } else {
             DebugLog.logNullPointer("txtMessage is null");
         }
-        TextView sayHiBtn = (TextView) itemView.findViewById(AppResources.id.btnSayHi);
+        TextView sayHiBtn = (TextView) itemView.findViewById(R.id.btnSayHi);
         if (txtMessage != null) {
             // A Zoom Room gets an invite prompt while meeting status is 2, otherwise a meet
             // prompt. A bot gets a help prompt with its command prefix; anyone else gets a say-hi
             // prompt.
             if (isZoomRoom) {
                 if (MeetingStatusHelper.getMeetingStatus() == 2) {
-                    txtMessage.setText(ctx.getString(AppResources.string.zm_lbl_invite_somebody_to_meeting_194181, displayName));
-                    sayHiBtn.setText(ctx.getString(AppResources.string.zm_btn_invite));
+                    txtMessage.setText(ctx.getString(R.string.zm_lbl_invite_somebody_to_meeting_194181, displayName));
+                    sayHiBtn.setText(ctx.getString(R.string.zm_btn_invite));
                 } else {
-                    txtMessage.setText(ctx.getString(AppResources.string.zm_lbl_meet_with_somebody_194181, displayName));
-                    sayHiBtn.setText(ctx.getString(AppResources.string.zm_btn_meet_109011));
+                    txtMessage.setText(ctx.getString(R.string.zm_lbl_meet_with_somebody_194181, displayName));
+                    sayHiBtn.setText(ctx.getString(R.string.zm_btn_meet_109011));
                 }
             } else {
                 if (isBot) {
-                    txtMessage.setText(Html.fromHtml(context.getString(AppResources.string.zm_lbl_say_help_to_bot_278900, prefix)));
-                    sayHiBtn.setText(context.getString(AppResources.string.zm_lbl_say_help_278900, prefix));
+                    txtMessage.setText(Html.fromHtml(context.getString(R.string.zm_lbl_say_help_to_bot_278900, prefix)));
+                    sayHiBtn.setText(context.getString(R.string.zm_lbl_say_help_278900, prefix));
                 } else {
-                    txtMessage.setText(Html.fromHtml(context.getString(AppResources.string.zm_lbl_say_hi_to_somebody_278900, displayName)));
-                    sayHiBtn.setText(ctx.getString(AppResources.string.zm_lbl_say_hi_79032));
+                    txtMessage.setText(Html.fromHtml(context.getString(R.string.zm_lbl_say_hi_to_somebody_278900, displayName)));
+                    sayHiBtn.setText(ctx.getString(R.string.zm_lbl_say_hi_79032));
                 }
             }
         }

@@ -14,7 +14,7 @@ import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.utils.FileOpenUtils;
 import us.zoom.uicommon.utils.ZmPermissionUIUtils;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.chat.ChatSettings;
 import us.zoom.zmsg.chat.ChatUtils;
 import us.zoom.zmsg.message.MessageFragmentModule;
@@ -95,7 +95,7 @@ public class FileAndStickerHandler extends MessageFragmentModule implements Perm
             if (giphyFile.length() >= 8388608L) {
                 // This is reached for 8,388,608 bytes (8 × 1024 × 1024) or more, so a giphy of
                 // exactly that size is refused, before any settings check.
-                MessageDialog.newInstanceWithMessageId(AppResources.string.zm_msg_sticker_too_large, false).show(this.getFragmentManager(), MessageDialog.class.getName());
+                MessageDialog.newInstanceWithMessageId(R.string.zm_msg_sticker_too_large, false).show(this.getFragmentManager(), MessageDialog.class.getName());
                 return;
             }
 
@@ -169,7 +169,7 @@ public class FileAndStickerHandler extends MessageFragmentModule implements Perm
 
         // Here a file of exactly 8,388,608 bytes passes; only larger files get the dialog.
         if (filePtr.getFileSize() > 8388608L) {
-            MessageDialog.newInstanceWithMessageId(AppResources.string.zm_msg_sticker_too_large, false).show(this.getFragmentManager(), MessageDialog.class.getName());
+            MessageDialog.newInstanceWithMessageId(R.string.zm_msg_sticker_too_large, false).show(this.getFragmentManager(), MessageDialog.class.getName());
             return;
         }
 
@@ -182,7 +182,7 @@ public class FileAndStickerHandler extends MessageFragmentModule implements Perm
             // Codes 2 and 4 both get the duplicate-emoji toast. Code 5 falls through to the
             // failure toast, and other nonzero codes end silently.
             if (result == 2 || result == 4) {
-                ToastUtil.show(AppResources.string.zm_msg_duplicate_emoji, 1);
+                ToastUtil.show(R.string.zm_msg_duplicate_emoji, 1);
                 return;
             }
 
@@ -191,7 +191,7 @@ public class FileAndStickerHandler extends MessageFragmentModule implements Perm
             }
         }
 
-        ToastUtil.show(AppResources.string.zm_mm_msg_save_emoji_failed, 1);
+        ToastUtil.show(R.string.zm_mm_msg_save_emoji_failed, 1);
     }
 
     /**

@@ -3,7 +3,7 @@ package us.zoom.zmsg.message.model;
 import android.content.Context;
 import android.content.res.Resources;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.navigation.AppNavigation;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
@@ -33,7 +33,7 @@ public class E2EInviteAcceptedHandler extends SystemMessageBase {
             return null;
         }
         messageItem.viewType = 25;
-        messageItem.message = r.getString(AppResources.string.zm_msg_e2e_invite_accepted, messageItem.getSenderName());
+        messageItem.message = r.getString(R.string.zm_msg_e2e_invite_accepted, messageItem.getSenderName());
         return messageItem;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 
 import us.zoom.libtools.utils.StringUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.model.msgbody.MsgBodyEncodeListKt;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.navigation.AppNavigation;
@@ -46,7 +46,7 @@ public class ManageAppMessageRenderer extends SystemMessageBase {
             String manageAppInChannelMoreDetailLink = zoomMessenger.getManageAppInChannelMoreDetailLink();
             if (!StringUtils.isEmptyOrNull(manageAppInChannelMoreDetailLink)) {
                 builder.append(" ");
-                builder.append(ImHelper.createClickableLink(context.getString(AppResources.string.zm_mm_mention_add_to_channel_add_app_more_detail_804604), manageAppInChannelMoreDetailLink));
+                builder.append(ImHelper.createClickableLink(context.getString(R.string.zm_mm_mention_add_to_channel_add_app_more_detail_804604), manageAppInChannelMoreDetailLink));
             }
         }
     }

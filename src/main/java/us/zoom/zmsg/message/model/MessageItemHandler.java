@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.model;
 
 import android.content.Context;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.message.MessageHelper;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.navigation.AppNavigation;
@@ -56,7 +56,7 @@ public interface MessageItemHandler {
             return;
         }
         if (MessageHelper.isTranslatable(messageItem)) {
-            messageItem.message = ctx.getResources().getString(AppResources.string.zm_msg_e2e_unable_decrypt);
+            messageItem.message = ctx.getResources().getString(R.string.zm_msg_e2e_unable_decrypt);
             if (options.isFromSelf()) {
                 messageItem.viewType = 1;
             } else {
@@ -69,7 +69,7 @@ public interface MessageItemHandler {
         if (messageItem.e2eState == 8
                 || messageItem.e2eState == 9
                 || messageItem.e2eState == 10) {
-            messageItem.message = ctx.getResources().getString(AppResources.string.zm_msg_e2e_decrypt_failed_12310);
+            messageItem.message = ctx.getResources().getString(R.string.zm_msg_e2e_decrypt_failed_12310);
             if (options.isFromSelf()) {
                 messageItem.viewType = 1;
             } else {
@@ -78,11 +78,11 @@ public interface MessageItemHandler {
         } else if (messageItem.e2eState == 3) {
             // State 3 changes only the text; viewType stays as the handler set it. States not
             // listed leave the item untouched.
-            messageItem.message = ctx.getResources().getString(AppResources.string.zm_msg_e2e_message_decrypting);
+            messageItem.message = ctx.getResources().getString(R.string.zm_msg_e2e_message_decrypting);
         } else if (messageItem.e2eState == 11
                 || messageItem.e2eState == 13
                 || messageItem.e2eState == 14) {
-            messageItem.message = ctx.getResources().getString(AppResources.string.zm_msg_e2e_unable_decrypt);
+            messageItem.message = ctx.getResources().getString(R.string.zm_msg_e2e_unable_decrypt);
             if (options.isFromSelf()) {
                 messageItem.viewType = 1;
             } else {
@@ -110,7 +110,7 @@ public interface MessageItemHandler {
             }
 
             messageItem.message = ctx.getString(
-                AppResources.string.zm_msg_cmk_load_fail_by_non_cmk_484336,
+                R.string.zm_msg_cmk_load_fail_by_non_cmk_484336,
                 zoomMessage.getMessageCMKErrorCode()
             );
         }

@@ -3,7 +3,7 @@ package us.zoom.zmsg.message.model;
 import android.content.Context;
 
 import us.zoom.libtools.utils.StringUtils;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.model.RevokeAction;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.navigation.AppNavigation;
@@ -42,11 +42,11 @@ public class RevokeMessageRenderer extends SystemMessageBase {
             // The current user's own jid gives the "by me" text. A jid with no known buddy ends in
             // null.
             if (myself != null && StringUtils.isSameString(myself.getJid(), jid)) {
-                return context.getString(AppResources.string.zm_msg_delete_by_me_24679);
+                return context.getString(R.string.zm_msg_delete_by_me_24679);
             }
             ZoomBuddy buddyWithJID = zoomMessenger.getBuddyWithJID(jid);
             if (buddyWithJID != null) {
-                return context.getString(AppResources.string.zm_msg_delete_by_other_24679, buddyWithJID.getScreenName());
+                return context.getString(R.string.zm_msg_delete_by_other_24679, buddyWithJID.getScreenName());
             }
         } else if (context == null) {
             return body;

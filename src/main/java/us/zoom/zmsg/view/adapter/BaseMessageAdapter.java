@@ -22,7 +22,7 @@ import us.zoom.libtools.model.MessagePreference;
 import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.widget.recyclerview.BaseRecyclerViewAdapter;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.model.ItemFilter;
 import us.zoom.zmsg.msgapp.MessageUpdater;
@@ -86,14 +86,14 @@ public abstract class BaseMessageAdapter extends BaseRecyclerViewAdapter<Message
         // -3 is the footer type returned by getItemViewType, so this branch only runs for the
         // load-more row.
         if (holder.getItemViewType() == -3) {
-            View chldView = holder.itemView.findViewById(AppResources.id.panelLoadMoreView);
+            View chldView = holder.itemView.findViewById(R.id.panelLoadMoreView);
             chldView.setVisibility(this.showLoadMore ? View.VISIBLE : View.GONE);
-            View viewMargin = holder.itemView.findViewById(AppResources.id.marginView);
+            View viewMargin = holder.itemView.findViewById(R.id.marginView);
             viewMargin.setVisibility(View.GONE);
-            View progressBar = holder.itemView.findViewById(AppResources.id.progressBar);
+            View progressBar = holder.itemView.findViewById(R.id.progressBar);
             progressBar.setVisibility(this.loading ? View.VISIBLE : View.GONE);
-            TextView txtMsg = (TextView)holder.itemView.findViewById(AppResources.id.txtMsg);
-            txtMsg.setText(this.mContext.getString(AppResources.string.zm_btn_view_more));
+            TextView txtMsg = (TextView)holder.itemView.findViewById(R.id.txtMsg);
+            txtMsg.setText(this.mContext.getString(R.string.zm_btn_view_more));
             txtMsg.setVisibility(this.loading ? View.GONE : View.VISIBLE);
             // The click listener is set again on every bind because a recycled footer holder keeps
             // the old one.
@@ -138,7 +138,7 @@ public abstract class BaseMessageAdapter extends BaseRecyclerViewAdapter<Message
     public BaseRecyclerViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AbsMessageView view = null;
         if (viewType == -3) { // Footer view for load more
-            View inflate = View.inflate(this.mContext, AppResources.layout.zm_list_load_more_footer, null);
+            View inflate = View.inflate(this.mContext, R.layout.zm_list_load_more_footer, null);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to the
             // content.
             inflate.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));

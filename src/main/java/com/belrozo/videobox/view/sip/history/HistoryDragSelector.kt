@@ -3,7 +3,7 @@ package com.belrozo.videobox.view.sip.history
 import android.graphics.Rect
 import androidx.recyclerview.widget.RecyclerView
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerViewDragSelectHelper
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 /**
  * 历史记录拖拽多选管理器
@@ -123,7 +123,7 @@ class HistoryDragSelector(
                 Rect(
                     0,  // x 坐标：从左边开始
                     0,  // y 坐标：从顶部开始
-                    recyclerView.resources.getDimensionPixelSize(AppResources.dimen.zm_sip_call_history_checkbox_area),  // 宽度：复选框区域
+                    recyclerView.resources.getDimensionPixelSize(R.dimen.zm_sip_call_history_checkbox_area),  // 宽度：复选框区域
                     recyclerView.height  // 高度：与 RecyclerView 等高
                 )
             )

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import us.zoom.uicommon.widget.recyclerview.multipletype.Renderer
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.videomeetings.databinding.PhonePbxHistoryLoadMoreViewBinding
 
 class HistoryFooterDelegate : Renderer<HistoryFooterState, HistoryFooterViewHolder>() {
@@ -29,7 +29,7 @@ class HistoryFooterDelegate : Renderer<HistoryFooterState, HistoryFooterViewHold
         // cannot be fired again mid-load.
         if (item.isLoading ) {
             // 加载中
-            holder.txtMsg.setText(AppResources.string.zm_msg_loading)
+            holder.txtMsg.setText(R.string.zm_msg_loading)
             holder.txtMsg.isEnabled = false
             holder.progressBar.visibility = View.VISIBLE
             holder.txtMsg.visibility = View.VISIBLE
@@ -38,7 +38,7 @@ class HistoryFooterDelegate : Renderer<HistoryFooterState, HistoryFooterViewHold
             // view-more click could survive on a loading or end row.
             holder.itemView.setOnClickListener(null as View.OnClickListener?)
         } else if (item.isHasMore) {
-            holder.txtMsg.setText(AppResources.string.zm_btn_view_more)
+            holder.txtMsg.setText(R.string.zm_btn_view_more)
             holder.txtMsg.isEnabled = true
             holder.progressBar.visibility = View.GONE
             holder.txtMsg.visibility = View.VISIBLE
@@ -47,9 +47,9 @@ class HistoryFooterDelegate : Renderer<HistoryFooterState, HistoryFooterViewHold
         } else {
             if (item.filterTypes.contains(1)) {
                 // 筛选类型包含 1 时显示录音相关提示
-                holder.txtVisitWeb.setText(AppResources.string.zm_pbx_history_empty_visit_web_recording_642005)
+                holder.txtVisitWeb.setText(R.string.zm_pbx_history_empty_visit_web_recording_642005)
             } else {
-                holder.txtVisitWeb.setText(AppResources.string.zm_pbx_history_empty_visit_web_default_642005)
+                holder.txtVisitWeb.setText(R.string.zm_pbx_history_empty_visit_web_default_642005)
             }
             holder.txtMsg.visibility = View.GONE
             holder.progressBar.visibility = View.GONE

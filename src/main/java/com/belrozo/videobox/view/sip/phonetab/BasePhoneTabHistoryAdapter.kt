@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belrozo.videobox.eventbus.SelectionEvent
 import com.belrozo.videobox.sip.server.HistoryItem
 import com.belrozo.videobox.view.sip.coverview.CoverExpandType
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.eventbus.EventBusManager
 import us.zoom.uicommon.widget.recyclerview.multipletype.MultipleTypeAdapter
@@ -438,12 +438,12 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
     fun handleItemAction(v: View, position: Int, item: T): Boolean {
         val vid = v.id
         return when {
-            vid == AppResources.id.showDialog -> {
+            vid == R.id.showDialog -> {
                 uiCallback.handleCoverExpand(position, null)
                 true
             }
 
-            vid == AppResources.id.checkSelectItem -> {
+            vid == R.id.checkSelectItem -> {
                 // A click from a view that is not a CompoundButton is still reported as consumed.
                 if (v is CompoundButton) {
                     if (v.isChecked) selectedIds.add(item.id) else selectedIds.remove(item.id)

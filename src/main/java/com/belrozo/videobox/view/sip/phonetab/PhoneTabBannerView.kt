@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import us.zoom.libtools.utils.DensityUtils
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.videomeetings.databinding.PhoneTabBannerBinding
 
 class PhoneTabBannerView @JvmOverloads constructor(
@@ -85,14 +85,14 @@ class PhoneTabBannerView @JvmOverloads constructor(
                         text = action.text
                         textSize = 14f
                         contentDescription = resources.getString(
-                            AppResources.string.zm_accessibility_button_99142,
+                            R.string.zm_accessibility_button_99142,
                             action.text
                         )
                         layoutParams = LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT,
                             LinearLayout.LayoutParams.WRAP_CONTENT
                         ).apply { setMargins(3 * 12, 0, 0, 0) }
-                        setTextColor(resources.getColor(AppResources.color.zm_v1_blue_B400))
+                        setTextColor(resources.getColor(R.color.zm_v1_blue_B400))
                         setOnClickListener(action.clickListener)
                     })
                 }

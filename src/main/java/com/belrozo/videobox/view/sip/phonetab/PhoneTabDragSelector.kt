@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import us.zoom.uicommon.widget.recyclerview.ZMRecyclerViewDragSelectHelper
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 class PhoneTabDragSelector(private val recyclerView: RecyclerView, private val adapter: BasePhoneTabHistoryAdapter<*>) {
     /**
@@ -95,7 +95,7 @@ class PhoneTabDragSelector(private val recyclerView: RecyclerView, private val a
             dragSelectHelper.setCheckArea(
                 Rect(
                     0, 0,
-                    recyclerView.resources.getDimensionPixelSize(AppResources.dimen.zm_sip_call_history_checkbox_area),
+                    recyclerView.resources.getDimensionPixelSize(R.dimen.zm_sip_call_history_checkbox_area),
                     recyclerView.height
                 )
             )

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import us.zoom.uicommon.widget.recyclerview.multipletype.Renderer
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.videomeetings.databinding.PhoneTabListLoadMoreBinding
 
 internal class PhoneTabLoadMoreAdapter : Renderer<PhoneTabLoadMoreItem, PhoneTabLoadingViewHolder>() {
@@ -28,13 +28,13 @@ internal class PhoneTabLoadMoreAdapter : Renderer<PhoneTabLoadMoreItem, PhoneTab
         item: PhoneTabLoadMoreItem
     ) {
         if (item.isLoading) {
-            holder.txtMsg.setText(AppResources.string.zm_msg_loading)
+            holder.txtMsg.setText(R.string.zm_msg_loading)
             holder.txtMsg.isEnabled = false
             holder.progressBar.visibility = View.VISIBLE
             // Click is cleared while loading so a second load cannot be started from this row.
             holder.itemView.setOnClickListener(null)
         } else {
-            holder.txtMsg.setText(AppResources.string.zm_btn_view_more)
+            holder.txtMsg.setText(R.string.zm_btn_view_more)
             holder.txtMsg.isEnabled = true
             holder.progressBar.visibility = View.GONE
             // Listener is set on every bind because holders are reused across both states.

@@ -7,7 +7,7 @@ import com.belrozo.videobox.sip.server.PBXFeatureBits
 import com.belrozo.videobox.sip.server.VoicemailItem
 import com.belrozo.videobox.view.sip.transcription.TranscriptionLanguages
 import us.zoom.libtools.utils.StringUtils
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import java.util.ArrayList
 
 internal class PhoneTabVoicemailAdapter(context: Context, uiInterface: BasePhoneTabHistoryAdapter.UiInterface) :
@@ -87,7 +87,7 @@ internal class PhoneTabVoicemailAdapter(context: Context, uiInterface: BasePhone
     }
 
     private fun showPromptToast() {
-        val string = context.getString(AppResources.string.zm_sip_voicemail_prompt_Toast_383702)
+        val string = context.getString(R.string.zm_sip_voicemail_prompt_Toast_383702)
         CmmSIPCallManager.getInstance().showToast(string)
     }
 

@@ -21,7 +21,7 @@ import kotlin.math.ceil
 import us.zoom.libtools.utils.StringUtils
 import us.zoom.uicommon.utils.TimeFormatUtil
 import us.zoom.uicommon.widget.recyclerview.multipletype.Renderer
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.videomeetings.databinding.SipPbxHistoryItemBinding
 import us.zoom.zmsg.AvatarUtil
 import us.zoom.zmsg.cmmlib.CmmTime
@@ -52,7 +52,7 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
         } else {
             holder.selectCheckBox.setVisibility(View.GONE)
         }
-        holder.buddyNameText.setTextColor(ColorUtil.getColor(mContext, AppResources.color.zm_v2_txt_primary))
+        holder.buddyNameText.setTextColor(ColorUtil.getColor(mContext, R.color.zm_v2_txt_primary))
         updateStatusIcon(holder, item)
         val spamTypeText = item.getSpamInfoText()
         if (spamTypeText == null) {
@@ -67,7 +67,7 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
             // deleted 29.5 days ago, gives 0.5 days, which shows as 1.
             val trashLeftDays = (ceil(((getActionListener().getTrashRetentionDays() * 24 * 3600 * 1000L) + (item.getDeleteTime() * 1000) - CmmTime.getNow()) / (24.0 * 3600 * 1000))).toInt()
             holder.trashLeftDayText.setVisibility(View.VISIBLE)
-            holder.trashLeftDayText.setText(mContext.getResources().getQuantityString(AppResources.plurals.zm_mm_msg_day_439129, trashLeftDays, trashLeftDays))
+            holder.trashLeftDayText.setText(mContext.getResources().getQuantityString(R.plurals.zm_mm_msg_day_439129, trashLeftDays, trashLeftDays))
         } else {
             holder.trashLeftDayText.setVisibility(View.GONE)
         }
@@ -82,12 +82,12 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
                 // spam".
                 val isSpam = item.getSpamType() == 2
                 holder.buddyNameText.setText(
-                    if (isSpam) AppResources.string.zm_sip_history_spam_183009 else AppResources.string.zm_sip_history_maybe_spam_183009
+                    if (isSpam) R.string.zm_sip_history_spam_183009 else R.string.zm_sip_history_maybe_spam_183009
                 )
                 holder.buddyNameText.setContentDescription(holder.buddyNameText.getText())
             }
         } else {
-            holder.buddyNameText.setText(AppResources.string.zm_sip_history_threat_359118)
+            holder.buddyNameText.setText(R.string.zm_sip_history_threat_359118)
             holder.buddyNameText.setContentDescription(holder.buddyNameText.getText())
         }
         holder.callNoText.setText(item.getDisplayNumber())
@@ -126,9 +126,9 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
             // Hours are spoken only when nonzero. Minutes and seconds are always spoken. Example:
             // 3725 s gives 1 hour, 2 minutes, 5 seconds.
             if (h != 0) {
-                accessibilityTimeStr = "$h${mContext.getString(AppResources.string.zm_sip_accessbility_hour_67408)}"
+                accessibilityTimeStr = "$h${mContext.getString(R.string.zm_sip_accessbility_hour_67408)}"
             }
-            accessibilityTimeStr = "$accessibilityTimeStr$m${mContext.getString(AppResources.string.zm_sip_accessbility_minute_67408)}$s${mContext.getString(AppResources.string.zm_sip_accessbility_second_67408)}"
+            accessibilityTimeStr = "$accessibilityTimeStr$m${mContext.getString(R.string.zm_sip_accessbility_minute_67408)}$s${mContext.getString(R.string.zm_sip_accessbility_second_67408)}"
             holder.timeText.setContentDescription(accessibilityTimeStr)
         } else {
             holder.timeText.setVisibility(View.GONE)
@@ -148,14 +148,14 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
         if (slaFlg != -1 && slaFlg != 0 && !TextUtils.isEmpty(slaName)) {
             if (StringUtils.isEmptyOrNull(name)) {
                 holder.slaInfoText.setText(
-                    mContext.getString(AppResources.string.zm_pbx_voicemail_for_100064, slaName)
+                    mContext.getString(R.string.zm_pbx_voicemail_for_100064, slaName)
                 )
             } else {
                 var ownerInfo = ""
                 if (isPrivate) {
-                    ownerInfo = mContext.getString(AppResources.string.zm_pbx_voicemail_private_shared_by_for_330349, name, slaName)
+                    ownerInfo = mContext.getString(R.string.zm_pbx_voicemail_private_shared_by_for_330349, name, slaName)
                 } else {
-                    ownerInfo = mContext.getString(AppResources.string.zm_pbx_voicemail_shared_by_for_330349, name, slaName)
+                    ownerInfo = mContext.getString(R.string.zm_pbx_voicemail_shared_by_for_330349, name, slaName)
                 }
                 holder.slaInfoText.setText(ownerInfo)
             }
@@ -165,9 +165,9 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
         } else {
             var ownerInfo = ""
             if (isPrivate) {
-                ownerInfo = mContext.getString(AppResources.string.zm_pbx_voicemail_private_shared_by_330349, name)
+                ownerInfo = mContext.getString(R.string.zm_pbx_voicemail_private_shared_by_330349, name)
             } else {
-                ownerInfo = mContext.getString(AppResources.string.zm_pbx_voicemail_shared_by_330349, name)
+                ownerInfo = mContext.getString(R.string.zm_pbx_voicemail_shared_by_330349, name)
             }
             holder.slaInfoText.setText(ownerInfo)
             holder.slaInfoText.setVisibility(View.VISIBLE)
@@ -190,7 +190,7 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
         } else {
             holder.presenceView.setVisibility(View.GONE)
             holder.avatarView.show(
-                AvatarView.AvatarModel(0, true).withResource(AppResources.drawable.zm_no_avatar, null)
+                AvatarView.AvatarModel(0, true).withResource(R.drawable.zm_no_avatar, null)
             )
         }
         // Media type 2 marks a videomail.
@@ -199,7 +199,7 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
         // Topics and the highlight need all three features enabled and at least one result.
         val bAiCompanionQueueAnalyzeEnable = SipHelper.isAICompanionEnabled() && SipHelper.isVoicemailIntentEnabled() && SipHelper.isVoicemailPrioritizationEnabled()
         if (bAiCompanionQueueAnalyzeEnable && aiCompanionResultList?.isNotEmpty() == true) {
-            val highlightDrawable = mContext.getResources().getDrawable(AppResources.color.zm_v2_voicemail_highlight_bg)
+            val highlightDrawable = mContext.getResources().getDrawable(R.color.zm_v2_voicemail_highlight_bg)
             holder.itemView.setBackground(highlightDrawable)
             // Sorting ascending and then reversing puts the highest score first. Ties come out in
             // the opposite of their list order.
@@ -209,7 +209,7 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
             voicemailTopicsText.setVisibility(View.VISIBLE)
             val spannableBuilder = SpannableStringBuilder()
             val stringBuilder = StringBuilder()
-            stringBuilder.append(voicemailTopicsText.resources.getString(AppResources.string.zm_pbx_voicemail_prioritization_filter_612094))
+            stringBuilder.append(voicemailTopicsText.resources.getString(R.string.zm_pbx_voicemail_prioritization_filter_612094))
             stringBuilder.append(", ")
             // Ids already shown are skipped, so each intent appears once.
             val intentIdSet = HashSet<String>()
@@ -264,12 +264,12 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
             // If every result was skipped, there is nothing to show, so the default background
             // returns and the row is hidden.
             if (holder.voicemailTopicsText.text.trim().isEmpty()) {
-                val zmBackgroundSelectorDrawable = mContext.getResources().getDrawable(AppResources.drawable.zm_list_selector_white_bg)
+                val zmBackgroundSelectorDrawable = mContext.getResources().getDrawable(R.drawable.zm_list_selector_white_bg)
                 holder.itemView.setBackground(zmBackgroundSelectorDrawable)
                 holder.voicemailTopicsText.setVisibility(View.GONE)
             }
         } else {
-            val zmBackgroundSelectorDrawable = mContext.getResources().getDrawable(AppResources.drawable.zm_list_selector_white_bg)
+            val zmBackgroundSelectorDrawable = mContext.getResources().getDrawable(R.drawable.zm_list_selector_white_bg)
             holder.itemView.setBackground(zmBackgroundSelectorDrawable)
             holder.voicemailTopicsText.setVisibility(View.GONE)
         }
@@ -306,25 +306,25 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
         // Only one icon is shown, in this priority: alert, unread plus follow-up, follow-up,
         // unread, then blocked.
         if (isEncrypted) {
-            viewHolder.outCallIcon.setImageResource(AppResources.drawable.zm_icon_circle_alert)
+            viewHolder.outCallIcon.setImageResource(R.drawable.zm_icon_circle_alert)
             viewHolder.outCallIcon.setVisibility(View.VISIBLE)
-            contentDescription = viewHolder.itemView.getResources().getString(AppResources.string.zm_pbx_voicemail_no_device_unable_decrypt_prompt_386885)
+            contentDescription = viewHolder.itemView.getResources().getString(R.string.zm_pbx_voicemail_no_device_unable_decrypt_prompt_386885)
         } else if (isFollowUp && dataItem.isUnread()) {
-            viewHolder.outCallIcon.setImageResource(AppResources.drawable.zm_ic_voicemail_unread_and_follow_up)
+            viewHolder.outCallIcon.setImageResource(R.drawable.zm_ic_voicemail_unread_and_follow_up)
             viewHolder.outCallIcon.setVisibility(View.VISIBLE)
-            contentDescription = StringConcat.concat(viewHolder.itemView.getResources().getString(AppResources.string.zm_sip_voicemail_filter_unread_332852), ", ", viewHolder.itemView.getResources().getString(AppResources.string.zm_sip_voicemail_filter_follow_up_332852))
+            contentDescription = StringConcat.concat(viewHolder.itemView.getResources().getString(R.string.zm_sip_voicemail_filter_unread_332852), ", ", viewHolder.itemView.getResources().getString(R.string.zm_sip_voicemail_filter_follow_up_332852))
         } else if (isFollowUp) {
-            viewHolder.outCallIcon.setImageResource(AppResources.drawable.zm_follow_up_voicemail)
+            viewHolder.outCallIcon.setImageResource(R.drawable.zm_follow_up_voicemail)
             viewHolder.outCallIcon.setVisibility(View.VISIBLE)
-            contentDescription = viewHolder.itemView.getResources().getString(AppResources.string.zm_sip_voicemail_filter_follow_up_332852)
+            contentDescription = viewHolder.itemView.getResources().getString(R.string.zm_sip_voicemail_filter_follow_up_332852)
         } else if (dataItem.isUnread()) {
-            viewHolder.outCallIcon.setImageResource(AppResources.drawable.zm_unread_voicemail)
+            viewHolder.outCallIcon.setImageResource(R.drawable.zm_unread_voicemail)
             viewHolder.outCallIcon.setVisibility(View.VISIBLE)
-            contentDescription = viewHolder.itemView.getResources().getString(AppResources.string.zm_sip_voicemail_filter_unread_332852)
+            contentDescription = viewHolder.itemView.getResources().getString(R.string.zm_sip_voicemail_filter_unread_332852)
         } else if ((dataItem.isBlocked() || dataItem.isBlockedByPolicy()) && !dataItem.isThreatBlocked()) {
-            viewHolder.outCallIcon.setImageResource(AppResources.drawable.zm_ic_blocked_call)
+            viewHolder.outCallIcon.setImageResource(R.drawable.zm_ic_blocked_call)
             viewHolder.outCallIcon.setVisibility(View.VISIBLE)
-            contentDescription = viewHolder.itemView.getResources().getString(AppResources.string.zm_sip_history_blocked_183009)
+            contentDescription = viewHolder.itemView.getResources().getString(R.string.zm_sip_history_blocked_183009)
         } else {
             // INVISIBLE rather than GONE keeps the icon's space so rows stay aligned.
             viewHolder.outCallIcon.setVisibility(View.INVISIBLE)
@@ -339,7 +339,7 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
     private fun updateAccessibilityText(viewHolder: PhoneTabItemViewHolder) {
         val sb = StringBuilder()
         if (viewHolder.selectCheckBox.getVisibility() == View.VISIBLE) {
-            sb.append(viewHolder.itemView.getResources().getString(if (viewHolder.selectCheckBox.isChecked) AppResources.string.zm_txt_checkbox_checked_179487 else AppResources.string.zm_txt_checkbox_unchecked_179487) + ",")
+            sb.append(viewHolder.itemView.getResources().getString(if (viewHolder.selectCheckBox.isChecked) R.string.zm_txt_checkbox_checked_179487 else R.string.zm_txt_checkbox_unchecked_179487) + ",")
         }
         if (viewHolder.outCallIcon.getVisibility() == View.VISIBLE) {
             sb.append(" " + viewHolder.outCallIcon.getContentDescription() + ",")
@@ -371,7 +371,7 @@ class VoicemailHistoryAdapter(private val mContext: Context) :
             ConfAppFormatter.appendJoined(", ", viewHolder.zraText.getText(), sb)
         }
         if (viewHolder.selectCheckBox.getVisibility() == View.VISIBLE) {
-            sb.append(", " + viewHolder.itemView.getResources().getString(AppResources.string.zm_txt_checkbox_179487))
+            sb.append(", " + viewHolder.itemView.getResources().getString(R.string.zm_txt_checkbox_179487))
         }
         val eventStr = sb.toString()
         viewHolder.itemView.setContentDescription(eventStr)

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.belrozo.videobox.confapp.ConfAppFormatter;
 
 import us.zoom.core.helper.LogHelper;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Maps integer device types, compared against SwitchCallDevice ordinals, to a switch-call icon and
@@ -34,43 +34,43 @@ public final class SwitchCallUtils {
             return null;
         }
         if (SwitchCallDevice.DEVICE_UNKNOWN.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_mobile);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_ZPA.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_zpa);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_zpa);
         }
         if (SwitchCallDevice.DEVICE_WINDOWS.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_laptop);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_laptop);
         }
         if (SwitchCallDevice.DEVICE_MAC.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_laptop);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_laptop);
         }
         if (SwitchCallDevice.DEVICE_LINUX.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_laptop);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_laptop);
         }
         if (SwitchCallDevice.DEVICE_WEB.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_web);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_web);
         }
         if (SwitchCallDevice.DEVICE_ANDROID.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_mobile);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_IOS.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_mobile);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_ANDROID_PAD.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_mobile);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_IOS_PAD.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_mobile);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_IPAD.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_mobile);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_POLYCOM.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_zpa);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_zpa);
         }
         if (SwitchCallDevice.DEVICE_YEALINK.ordinal() == deviceType) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_zpa);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_zpa);
         }
         // Any int not matched above, such as -1 or 17, falls back to the mobile icon. Only the
         // four ZR types reach the room icon.
@@ -78,9 +78,9 @@ public final class SwitchCallUtils {
                 SwitchCallDevice.DEVICE_MAC_ZR.ordinal() == deviceType ||
                 SwitchCallDevice.DEVICE_IPAD_ZR.ordinal() == deviceType ||
                 SwitchCallDevice.DEVICE_ANDROID_PAD_ZR.ordinal() == deviceType)) {
-            return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_mobile);
+            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
         }
-        return p0.c_2.J(context, AppResources.drawable.zm_pbx_switch_call_room);
+        return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_room);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class SwitchCallUtils {
         LogHelper.debug(TAG, ConfAppFormatter.concat(deviceType, "getDeviceText : type ->>>> "), new Object[0]);
         if (deviceType == SwitchCallDevice.DEVICE_UNKNOWN.ordinal()) {
             if (context != null) {
-                return context.getString(AppResources.string.zm_single_switch_call_switch_type_unknown_247529);
+                return context.getString(R.string.zm_single_switch_call_switch_type_unknown_247529);
             }
             return null;
         } else if (deviceType == SwitchCallDevice.DEVICE_ZPA.ordinal()) {

@@ -17,7 +17,7 @@ import com.belrozo.videobox.sip.server.SipMeetingInfo;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.uicommon.interfaces.OnConfirmClickListener;
 import us.zoom.uicommon.interfaces.OnPositiveClickListener;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Runs PBX call transfers, with a prefix confirmation and an in-meeting prompt. Holds context and
@@ -46,12 +46,12 @@ public class PbxTransferHelper {
         if (context == null) {
             return;
         }
-        AnimatedVectorDrawable animatedVectorDrawable = (AnimatedVectorDrawable) context.getDrawable(AppResources.drawable.zm_ic_loading_animated);
+        AnimatedVectorDrawable animatedVectorDrawable = (AnimatedVectorDrawable) context.getDrawable(R.drawable.zm_ic_loading_animated);
         if (animatedVectorDrawable != null) {
-            int dimensionPixelSize = context.getResources().getDimensionPixelSize(AppResources.dimen.zm_padding_normal);
+            int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.zm_padding_normal);
             animatedVectorDrawable.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
-            animatedVectorDrawable.setTint(context.getResources().getColor(AppResources.color.zm_v2_alert_view_loading_bg));
-            CmmSIPCallManager.getInstance().showTip(context.getString(AppResources.string.zm_sip_transferring_31432), TRANSFER_TIMEOUT, false, animatedVectorDrawable);
+            animatedVectorDrawable.setTint(context.getResources().getColor(R.color.zm_v2_alert_view_loading_bg));
+            CmmSIPCallManager.getInstance().showTip(context.getString(R.string.zm_sip_transferring_31432), TRANSFER_TIMEOUT, false, animatedVectorDrawable);
         }
     }
 
@@ -122,7 +122,7 @@ public class PbxTransferHelper {
      */
     private void notifyTransferFailed(String callId, int transferType, String number) {
         Context nonNullInstance = VideoBoxApplication.getNonNullInstance();
-        String message = nonNullInstance.getString(AppResources.string.zm_third_party_res_transfer_failed_410246);
+        String message = nonNullInstance.getString(R.string.zm_third_party_res_transfer_failed_410246);
         int reason = 0;
         if (transferType == 0) {
             reason = 16;
@@ -157,7 +157,7 @@ public class PbxTransferHelper {
             return;
         }
         Context context = this.context;
-        SipMessageDialog.show(context, context.getString(AppResources.string.zm_sip_callpeer_inmeeting_title_108086), this.context.getString(AppResources.string.zm_sip_transfer_inmeeting_msg_108086), new OnPositiveClickListener() {
+        SipMessageDialog.show(context, context.getString(R.string.zm_sip_callpeer_inmeeting_title_108086), this.context.getString(R.string.zm_sip_transfer_inmeeting_msg_108086), new OnPositiveClickListener() {
             @Override
             public void onPositiveClick() {
                 PbxTransferHelper.this.transferChecked(callId, number, displayName, numberType, 2);

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class SipVerifiedUtils {
     /**
@@ -24,17 +24,17 @@ public class SipVerifiedUtils {
         if (context != null) {
             if (textView != null) {
                 Resources resources = context.getResources();
-                Drawable drawable = resources.getDrawable(AppResources.drawable.zm_ic_sip_verified);
+                Drawable drawable = resources.getDrawable(R.drawable.zm_ic_sip_verified);
                 int dimensionPixelSize = resources.getDimensionPixelSize(sizeRes);
                 drawable.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
                 textView.setCompoundDrawablesRelative(null, null, drawable, null);
-                textView.setCompoundDrawablePadding(resources.getDimensionPixelSize(AppResources.dimen.zm_dimen_smallest));
+                textView.setCompoundDrawablePadding(resources.getDimensionPixelSize(R.dimen.zm_dimen_smallest));
                 // The description is built from the current text, so call this after the text is
                 // set, or screen readers get the old text.
                 StringBuilder sb = new StringBuilder();
                 sb.append(textView.getText().toString());
                 sb.append(" ");
-                sb.append(resources.getString(AppResources.string.zm_phone_caller_verified_261041));
+                sb.append(resources.getString(R.string.zm_phone_caller_verified_261041));
                 textView.setContentDescription(sb.toString());
             }
         }

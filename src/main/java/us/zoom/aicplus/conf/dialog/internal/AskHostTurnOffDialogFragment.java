@@ -18,7 +18,7 @@ import us.zoom.aicplus.conf.utils.AicConfUtils;
 import us.zoom.aicplus.conf.utils.MeetingFeatureChecker;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class AskHostTurnOffDialogFragment extends AicDialogFragment {
 
@@ -56,12 +56,12 @@ public class AskHostTurnOffDialogFragment extends AicDialogFragment {
         }
 
         ZmAlertDialog.Builder builder = new ZmAlertDialog.Builder(activity)
-                .setTheme(AppResources.style.ZMDialog_Material_RoundRect)
+                .setTheme(R.style.ZMDialog_Material_RoundRect)
                 .setVerticalOptionStyle(true)
-                .setPositiveButton(AppResources.string.zm_ask_host_turn_off_ai_ask_647125, (dialog, which) -> onConfirmTurnOff(AskHostTurnOffDialogFragment.this))
-                .setNegativeButton(AppResources.string.zm_btn_cancel, null);
+                .setPositiveButton(R.string.zm_ask_host_turn_off_ai_ask_647125, (dialog, which) -> onConfirmTurnOff(AskHostTurnOffDialogFragment.this))
+                .setNegativeButton(R.string.zm_btn_cancel, null);
         builder.setCancelableOnTouchOutside(true);
-        builder.setTitle(AppResources.string.zm_aic_plus_ask_host_stop_features_806694);
+        builder.setTitle(R.string.zm_aic_plus_ask_host_stop_features_806694);
         return builder.create();
     }
 

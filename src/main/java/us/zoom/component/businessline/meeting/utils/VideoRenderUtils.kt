@@ -11,7 +11,7 @@ import us.zoom.component.businessline.meeting.render.RenderAlignment
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.component.sdk.meetingsdk.api.user.UserInfo
 import us.zoom.libtools.utils.BitmapUtil
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 /**
  * Video rendering utility class
@@ -80,7 +80,7 @@ object VideoRenderUtils {
 
         // If still failed, use default "No Avatar" icon
         if (bitmap == null) {
-            bitmap = loadResourceBitmap(AppResources.drawable.icon_no_avatar)
+            bitmap = loadResourceBitmap(R.drawable.icon_no_avatar)
         }
 
         // If loading failed or size is 0, return null

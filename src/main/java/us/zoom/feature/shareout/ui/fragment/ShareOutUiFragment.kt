@@ -36,7 +36,7 @@ import us.zoom.feature.shareout.ui.viewmodel.ShareOutUiViewModel
 import us.zoom.ktx.viewLifecycleOwnerOrNull
 import us.zoom.libtools.utils.ViewUtils
 import us.zoom.libtools.utils.ZmDeviceUtils
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.videomeetings.databinding.ShareOutUiFragmentLayoutBinding
 
 class ShareOutUiFragment : Fragment() {
@@ -250,7 +250,7 @@ class ShareOutUiFragment : Fragment() {
         val needShow: Boolean = !isInIdle && isVisible && isFlashLightSupported && isInAllowContentType
         LogHelper.info(TAG, "[refreshFlashLightButtonVisibility] needShow:$needShow, support:$isFlashLightSupported")
 
-        val margin: Int = context?.resources?.getDimensionPixelSize(AppResources.dimen.zm_margin_small) ?: 0
+        val margin: Int = context?.resources?.getDimensionPixelSize(R.dimen.zm_margin_small) ?: 0
         // The value passed on is the height reserved above the toolbar. For example, a margin of 8
         // px and a 48 px button give 56; with the button hidden it is just 8.
         val canvasHeight: Int = if (needShow) {
@@ -641,23 +641,23 @@ class ShareOutUiFragment : Fragment() {
         LogHelper.info(TAG, "[refreshFlashLightButtonStyle]")
         val isFlashOnHost: Boolean = SharePresenterMgrProvider.getDiContainer().getShareControl().isFlashOn
         flashLightButton?.apply {
-            setImageResource(if (isFlashOnHost) AppResources.drawable.ic_flashlight_on else AppResources.drawable.ic_flashlight_off)
+            setImageResource(if (isFlashOnHost) R.drawable.ic_flashlight_on else R.drawable.ic_flashlight_off)
 
             // Devices without touch get the voice variant of the description.
             if (ZmDeviceUtils.isTouchScreenSupported(context)) {
                 contentDescription = context.resources.getString(
                     if (isFlashOnHost) {
-                        AppResources.string.zm_accessibility_flashlight_on_202108
+                        R.string.zm_accessibility_flashlight_on_202108
                     } else {
-                        AppResources.string.zm_accessibility_flashlight_off_202108
+                        R.string.zm_accessibility_flashlight_off_202108
                     }
                 )
             } else {
                 contentDescription = context.resources.getString(
                     if (isFlashOnHost) {
-                        AppResources.string.zm_accessibility_flashlight_on_voice_211508
+                        R.string.zm_accessibility_flashlight_on_voice_211508
                     } else {
-                        AppResources.string.zm_accessibility_flashlight_off_voice_211508
+                        R.string.zm_accessibility_flashlight_off_voice_211508
                     }
                 )
             }

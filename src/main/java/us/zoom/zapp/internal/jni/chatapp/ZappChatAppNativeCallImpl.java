@@ -22,7 +22,7 @@ import us.zoom.module.api.chat.ICommonChatService;
 import us.zoom.module.api.chat.IIMChatService;
 import us.zoom.module.api.chat.IMeetingChatService;
 import us.zoom.uicommon.widget.ToastUtil;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zapp.chatapp.ZappChatEvent;
 import us.zoom.zapp.chatapp.ZappChatViewModel;
 
@@ -136,7 +136,7 @@ public class ZappChatAppNativeCallImpl extends AbsZappChatAppNativeCall {
                 ClipData clip = ClipData.newPlainText("zmWriteTextToClipboard", text);
                 clipboard.setPrimaryClip(clip);
                 ToastUtil.show(
-                        AppResources.string.zm_lbl_copy_to_clipboard);
+                        R.string.zm_lbl_copy_to_clipboard);
 
             }
         } catch (JSONException e) {

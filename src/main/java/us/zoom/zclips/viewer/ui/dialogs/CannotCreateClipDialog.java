@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class CannotCreateClipDialog extends ZmBaseFragment{
 
@@ -35,9 +35,9 @@ public class CannotCreateClipDialog extends ZmBaseFragment{
     if (activity == null) {
         return createEmptyDialog();
     }
-    int dialogTitle = AppResources.string.zm_clips_cannot_create_clip_dialog_title_586745;
-    int dialogMessage = AppResources.string.zm_clips_cannot_create_clip_dialog_message_586745;
-    int okButtonResId = AppResources.string.zm_btn_got_it;
+    int dialogTitle = R.string.zm_clips_cannot_create_clip_dialog_title_586745;
+    int dialogMessage = R.string.zm_clips_cannot_create_clip_dialog_message_586745;
+    int okButtonResId = R.string.zm_btn_got_it;
     return (new ZmAlertDialog.Builder(activity))
             .setTitle(dialogTitle)
             .setMessage(dialogMessage)

@@ -11,7 +11,7 @@ import com.belrozo.videobox.ServiceLocator;
 import us.zoom.module.api.IMainService;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 public class EnableSettingAndCreateClipDialog extends ZmBaseFragment{
   private final static String TAG = "EnableSettingAndCreateClipDialog";
@@ -36,10 +36,10 @@ public class EnableSettingAndCreateClipDialog extends ZmBaseFragment{
     if (activity == null) {
         return createEmptyDialog();
     }
-    int dialogTitle = AppResources.string.zm_clips_enable_setting_and_create_clip_dialog_title_586745;
-    int dialogMessage = AppResources.string.zm_clips_enable_setting_and_create_clip_dialog_message_586745;
-    int okButtonResId = AppResources.string.zm_clips_enable_setting_and_create_clip_dialog_confirm_button_586745;
-    int cancelButtonResId = AppResources.string.zm_btn_cancel;
+    int dialogTitle = R.string.zm_clips_enable_setting_and_create_clip_dialog_title_586745;
+    int dialogMessage = R.string.zm_clips_enable_setting_and_create_clip_dialog_message_586745;
+    int okButtonResId = R.string.zm_clips_enable_setting_and_create_clip_dialog_confirm_button_586745;
+    int cancelButtonResId = R.string.zm_btn_cancel;
     return (new ZmAlertDialog.Builder(activity))
             .setVerticalButtons(true)
             .setTitle(dialogTitle)

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zclips.viewer.data.ZClipsViewerServiceImpl;
 
 public class WebviewLoadErrorDialog extends ZmBaseFragment{
@@ -31,10 +31,10 @@ public class WebviewLoadErrorDialog extends ZmBaseFragment{
         return createEmptyDialog();
     }
     // The title uses the error-screen body string and the message uses a generic failure string.
-    int dialogTitle = AppResources.string.zm_clips_error_screen_wording_body_560245;
-    int dialogMessage = AppResources.string.zm_mm_folder_unknow_failed_409627;
-    int okButtonResId = AppResources.string.zm_btn_refresh;
-    int cancelButtonResId = AppResources.string.zm_btn_cancel;
+    int dialogTitle = R.string.zm_clips_error_screen_wording_body_560245;
+    int dialogMessage = R.string.zm_mm_folder_unknow_failed_409627;
+    int okButtonResId = R.string.zm_btn_refresh;
+    int cancelButtonResId = R.string.zm_btn_cancel;
     return (new ZmAlertDialog.Builder(activity))
             .setVerticalButtons(true)
             .setTitle(dialogTitle)

@@ -46,7 +46,7 @@ import us.zoom.uicommon.utils.TipUtils;
 import us.zoom.uicommon.widget.ToastHelper;
 import us.zoom.uicommon.widget.view.ZMAppCompatTextButton;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 
 /**
  * Status area of the conference screen. It reacts to conference live data by refreshing lobby,
@@ -395,7 +395,7 @@ public class ConfStatusContainer extends ControlContainerBase implements View.On
                     TipMessageType.TIP_ARCHIVE_DES.name(),
                     StringUtils.isSameString(TipMessageType.TIP_ARCHIVE_DES.name(), TipType.TIP_CHAT.name()));
             TipMessageData data = new TipMessageData.Builder(TipMessageType.TIP_ARCHIVE_DES.name(), 0L)
-                    .setAnchorId(AppResources.id.imgArchive)
+                    .setAnchorId(R.id.imgArchive)
                     .setMessage(true, archiveModel.getArchiveTipText() == null ? "" : archiveModel.getArchiveTipText())
                     .setStyle(1)
                     .build();
@@ -609,14 +609,14 @@ public class ConfStatusContainer extends ControlContainerBase implements View.On
                 // accessibility on, announces the same text.
                 MeetingTipHelper.dismissTip(TipType.TIP_CHAT, tipTag, supportFragmentManager, tipTag);
                 ToastHelper.Companion.show(activity,
-                        activity.getString(AppResources.string.zm_msg_webinar_live_tip_748839), 1);
+                        activity.getString(R.string.zm_msg_webinar_live_tip_748839), 1);
                 // The announcement needs both accessibility enabled and an anchor view. Without an
                 // anchor view only the toast is shown.
                 if (AccessibilityUtil.isAccessibilityEnabled(activity)) {
                     View view = getAccessibilityAnchorView(ConfStatusContainer.this);
                     if (view != null) {
                         AccessibilityUtil.announce(view,
-                                activity.getString(AppResources.string.zm_msg_webinar_live_tip_748839), true);
+                                activity.getString(R.string.zm_msg_webinar_live_tip_748839), true);
                     }
                 }
             }

@@ -66,7 +66,7 @@ import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.utils.TipUtils;
 import us.zoom.uicommon.widget.ToastHelper;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zmdb.ZMDB;
 
 /**
@@ -151,9 +151,9 @@ public class ConfStatusContainer extends ControlContainerBase
 
             String tipId = TipMessageType.TIP_BACKSTAGE.name();
             TipMessageInfo tip = new TipMessageInfo.Builder(tipId, 0L)
-                    .setAnchorId(AppResources.id.backstagePropmt)
+                    .setAnchorId(R.id.backstagePropmt)
                     .setMessage(zmActivity.getString(
-                            AppResources.string.zm_gr_icon_message_344378, MeetingControls.getBackstageLabel()))
+                            R.string.zm_gr_icon_message_344378, MeetingControls.getBackstageLabel()))
                     .setGravity(1)
                     .build();
             NormalMessageTip.show(fm, tip);
@@ -373,8 +373,8 @@ public class ConfStatusContainer extends ControlContainerBase
                                 updateSwitchShareSourcePanel();
 
                                 String text = isProctoringMode
-                                        ? ctx.getString(AppResources.string.zm_proctoring_mode_tips_started_660138)
-                                        : ctx.getString(AppResources.string.zm_proctoring_mode_tips_stoped_660138);
+                                        ? ctx.getString(R.string.zm_proctoring_mode_tips_started_660138)
+                                        : ctx.getString(R.string.zm_proctoring_mode_tips_stoped_660138);
 
                                 TipMessageInfo tip = new TipMessageInfo.Builder(
                                         TipMessageType.TIP_NORMAL_MSG.name())
@@ -412,7 +412,7 @@ public class ConfStatusContainer extends ControlContainerBase
                             // shown at all.
                             if (!galleryTransparencyEvent.isChangedByUser()) {
                                 userScreenName = activity.getString(
-                                        AppResources.string.zm_lbl_waiting_room_chat_title_host);
+                                        R.string.zm_lbl_waiting_room_chat_title_host);
                             } else {
                                 CmmUser cmmUser = ConfInstManager.getInstance().getDefaultConfInst()
                                         .getUserById(galleryTransparencyEvent.getUserId());
@@ -425,7 +425,7 @@ public class ConfStatusContainer extends ControlContainerBase
                                 }
                             }
                             String text = activity.getString(
-                                    AppResources.string.zm_meeting_wallpaper_changed_645296, userScreenName);
+                                    R.string.zm_meeting_wallpaper_changed_645296, userScreenName);
                             ZmTipHelper.showTip(activity.getSupportFragmentManager(), false, text, true,
                                     4000L);
                         }
@@ -453,9 +453,9 @@ public class ConfStatusContainer extends ControlContainerBase
         if (activity == null) {
             return;
         }
-        String s = activity.getString(AppResources.string.zm_msg_polling_submit_233656);
+        String s = activity.getString(R.string.zm_msg_polling_submit_233656);
         TipMessageInfo normalMessageTip = new TipMessageInfo.Builder(TipMessageType.TIP_VOTE_SUBMITTED.name()).setText(s)
-                .setIcon(AppResources.drawable.zm_ic_tick).build();
+                .setIcon(R.drawable.zm_ic_tick).build();
         NormalMessageTip.show(activity.getSupportFragmentManager(), normalMessageTip);
     }
 
@@ -561,9 +561,9 @@ public class ConfStatusContainer extends ControlContainerBase
         int tipGravity = 1;
 
         TipMessageInfo tip = new TipMessageInfo.Builder(TipMessageType.TIP_SIMULIVE.name(), 0L)
-                .setAnchorId(AppResources.id.panelSimulive)
-                .setTitle(ResourceStrings.getString(activity, AppResources.string.zm_new_go_live_simulive_tip_title))
-                .setMessage(ResourceStrings.getString(activity, AppResources.string.zm_new_go_live_simulive_tip_content))
+                .setAnchorId(R.id.panelSimulive)
+                .setTitle(ResourceStrings.getString(activity, R.string.zm_new_go_live_simulive_tip_title))
+                .setMessage(ResourceStrings.getString(activity, R.string.zm_new_go_live_simulive_tip_content))
                 .setGravity(tipGravity)
                 .setAutoDismiss(true)
                 .build();
@@ -603,12 +603,12 @@ public class ConfStatusContainer extends ControlContainerBase
         // next off shows the toast and clears it, and a second off shows nothing.
         if (isSmartRecordingStoped && smartRecordingStarted) {
             smartRecordingStarted = false;
-            String toastString = ctx.getString(AppResources.string.zm_iq_recording_stopped_647125);
+            String toastString = ctx.getString(R.string.zm_iq_recording_stopped_647125);
             // When the feature check is on, the asset-deletion notice is appended to the stopped
             // text, giving one combined toast.
             if (isSmartRecordingAssetsDel) {
-                toastString = ctx.getString(AppResources.string.zm_iq_recording_stopped_647125)
-                        + ctx.getString(AppResources.string.zm_ask_host_turn_off_asset_delete_rc_toast_647125);
+                toastString = ctx.getString(R.string.zm_iq_recording_stopped_647125)
+                        + ctx.getString(R.string.zm_ask_host_turn_off_asset_delete_rc_toast_647125);
             }
             // The toast is anchored to the smart recording icon when it exists; otherwise a plain
             // toast is used.

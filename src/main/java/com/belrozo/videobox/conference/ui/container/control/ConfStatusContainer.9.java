@@ -76,7 +76,7 @@ import us.zoom.uicommon.utils.SimpleDialogFactory;
 import us.zoom.uicommon.widget.ZoomWidgetUtil;
 import us.zoom.uicommon.widget.view.ZMAppCompatTextButton;
 import us.zoom.uicommon.widget.view.ZMCommonTextView;
-import us.zoom.videomeetings.AppResources;
+import us.zoom.videomeetings.R;
 import us.zoom.zspaces.jni.ZMSpacesZRMgr;
 
 /**
@@ -130,7 +130,7 @@ public class ConfStatusContainer extends ControlContainerBase
     private final Handler uiHandler = new Handler();
     private boolean hasPendingCheck = false;
 
-    private final int animResId = AppResources.anim.zm_red_dot_shark_anim;
+    private final int animResId = R.anim.zm_red_dot_shark_anim;
 
     /**
      * Reconciles the archive tip view and archive reminders with the given state. Needs an
@@ -158,7 +158,7 @@ public class ConfStatusContainer extends ControlContainerBase
                     && !ConfInstManager.getInstance().getConfStatus().isInZoomPhoneACRState()) {
 
                 String archivingTip =
-                        activity.getString(AppResources.string.zm_archive_tip_185482);
+                        activity.getString(R.string.zm_archive_tip_185482);
                 if (confUiModel != null) {
                     confUiModel.updateArchiveTip(archivingTip);
                 }
@@ -237,7 +237,7 @@ public class ConfStatusContainer extends ControlContainerBase
                             } else if (StringUtils.isEquals(archiveUiState.getTipType(),
                                     TipMessageType.TIP_ZOOM_PHONE_ACR_DES.name())) {
                                 confUiModel.showReminder(new ReminderUiState(ZmDialogFragmentType.ACR_REMINDER,
-                                        activity.getString(AppResources.string.zm_archive_audio_236360)));
+                                        activity.getString(R.string.zm_archive_audio_236360)));
                             }
                         }
                     } else if (archiveUiState.isStarted() && ConfHelper.isWebinar()) {
@@ -287,7 +287,7 @@ public class ConfStatusContainer extends ControlContainerBase
             if (context == null) {
                 return;
             }
-            String turnOffToast = context.getString(AppResources.string.zm_ai_turn_off_toast_647125);
+            String turnOffToast = context.getString(R.string.zm_ai_turn_off_toast_647125);
             // Anchored to the AI companion icon when that view exists; otherwise a plain widget
             // toast is shown.
             if (aiCompanionIcon != null) {
@@ -314,7 +314,7 @@ public class ConfStatusContainer extends ControlContainerBase
             if (titleText != null) {
                 titleText.setText(
                         VideoBoxApplication.getNonNullInstance().getString(
-                                AppResources.string.zm_lbl_starting_record,
+                                R.string.zm_lbl_starting_record,
                                 StringUtils.safeString(recordingUiState.getUserName())
                         )
                 );
@@ -355,9 +355,9 @@ public class ConfStatusContainer extends ControlContainerBase
             return;
         }
         if (lobbyStreamAction.intValue() == 1) {
-            showWaitingTip(getAttachedActivity().getString(AppResources.string.zm_lobby_preparing_livesteam_335919));
+            showWaitingTip(getAttachedActivity().getString(R.string.zm_lobby_preparing_livesteam_335919));
         } else if (lobbyStreamAction.intValue() == 0) {
-            showWaitingTip(getAttachedActivity().getString(AppResources.string.zm_lobby_stoping_livesteam_335919));
+            showWaitingTip(getAttachedActivity().getString(R.string.zm_lobby_stoping_livesteam_335919));
         }
     }
 
@@ -408,8 +408,8 @@ public class ConfStatusContainer extends ControlContainerBase
                 recordIcon.setEnabled(false);
                 recordIcon.setOnClickListener(null);
                 recordIcon.setContentDescription(
-                        context.getString(AppResources.string.zm_record_status_preparing)
-                                + context.getString(AppResources.string.zm_lbl_recording));
+                        context.getString(R.string.zm_record_status_preparing)
+                                + context.getString(R.string.zm_lbl_recording));
             } else {
                 recordIcon.setEnabled(true);
                 recordIcon.setOnClickListener(this);
@@ -417,7 +417,7 @@ public class ConfStatusContainer extends ControlContainerBase
                     if (recordIcon != null) {
                         recordIcon.clearAnimation();
                         recordIcon.setContentDescription(
-                                context.getString(AppResources.string.zm_record_status_paused));
+                                context.getString(R.string.zm_record_status_paused));
                     }
                 } else {
                     // The animation is reloaded on each refresh; starting it replaces any
@@ -426,7 +426,7 @@ public class ConfStatusContainer extends ControlContainerBase
                             AnimationUtils.loadAnimation(context, animResId);
                     recordIcon.startAnimation(cmeetingStartAnimation);
                     recordIcon.setContentDescription(
-                            context.getString(AppResources.string.zm_record_status_recording));
+                            context.getString(R.string.zm_record_status_recording));
                 }
             }
         } else {
@@ -434,7 +434,7 @@ public class ConfStatusContainer extends ControlContainerBase
             recordIcon.setEnabled(false);
             recordIcon.setOnClickListener(null);
             recordIcon.setContentDescription(
-                    context.getString(AppResources.string.zm_record_status_recording));
+                    context.getString(R.string.zm_record_status_recording));
         }
     }
 
@@ -535,8 +535,8 @@ public class ConfStatusContainer extends ControlContainerBase
                 // started toast is not shown again after a stop and restart.
                 if (!ConfMultiInstStorageManagerForJava.getSharedStorage().isLobbyTipShown()) {
                     String toast = lobbyUiState.isWebinar()
-                            ? activity.getString(AppResources.string.zm_lobby_tips_webniar_livestream_started_377018, boName)
-                            : activity.getString(AppResources.string.zm_lobby_tips_meeting_livestream_started_377018, boName);
+                            ? activity.getString(R.string.zm_lobby_tips_webniar_livestream_started_377018, boName)
+                            : activity.getString(R.string.zm_lobby_tips_meeting_livestream_started_377018, boName);
                     TipsHelper.showTip(activity.getSupportFragmentManager(), false,
                             toast, true, 4000L);
                     ConfMultiInstStorageManagerForJava.getSharedStorage().setLobbyTipShown(true);
@@ -544,7 +544,7 @@ public class ConfStatusContainer extends ControlContainerBase
             } else {
                 // user stops stream on Lobby
                 if (preIsPlaying && !lobbyUiState.isWebinar()) {
-                    String toast = activity.getString(AppResources.string.zm_lobby_tips_stream_stoped_335919);
+                    String toast = activity.getString(R.string.zm_lobby_tips_stream_stoped_335919);
                     TipsHelper.showTip(activity.getSupportFragmentManager(), false,
                             toast, true, 4000L);
                 }
@@ -616,15 +616,15 @@ public class ConfStatusContainer extends ControlContainerBase
         } else if (v == govImage) {
             SimpleDialogFactory.showSimpleDialog(activity,
                     activity.getResources()
-                            .getString(AppResources.string.zm_msg_ndi_join_meeting_privacy_title_273356),
+                            .getString(R.string.zm_msg_ndi_join_meeting_privacy_title_273356),
                     activity.getResources()
                             .getString(
-                                    AppResources.string.zm_msg_ndi_join_meeting_privacy_273356,
+                                    R.string.zm_msg_ndi_join_meeting_privacy_273356,
                                     activity.getResources()
-                                            .getString(AppResources.string.zm_title_privacy_policy)
+                                            .getString(R.string.zm_title_privacy_policy)
                             ),
                     activity.getResources()
-                            .getString(AppResources.string.zm_btn_ok)
+                            .getString(R.string.zm_btn_ok)
             );
         } else if (v == govIndicatorIcon) {
             showGovIndicator();

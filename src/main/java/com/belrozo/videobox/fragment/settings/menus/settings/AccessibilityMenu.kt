@@ -9,7 +9,7 @@ import com.belrozo.videobox.fragment.settings.ZmSettingEnums
 import com.belrozo.videobox.fragment.tablet.settings.TabletAccessibilityHelper
 import us.zoom.libtools.utils.ZmDeviceUtils
 import us.zoom.uicommon.fragment.ZMFragment
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 /**
  * Accessibility entry, listed for every host; tablets open it differently from phones.
@@ -18,8 +18,8 @@ class AccessibilityMenu : SettingMenu {
 
     override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTINGS
     override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.SETTINGS_ACCESSIBILITY
-    override fun getTitleRes(): Int = AppResources.string.zm_accessibility_435474
-    override fun getIconRes(): Int = AppResources.drawable.zm_icon_accessibility
+    override fun getTitleRes(): Int = R.string.zm_accessibility_435474
+    override fun getIconRes(): Int = R.drawable.zm_icon_accessibility
     override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
     override fun isAvailable(fragment: Fragment): Boolean = true
 

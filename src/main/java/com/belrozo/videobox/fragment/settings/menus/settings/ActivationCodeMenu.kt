@@ -9,15 +9,15 @@ import com.belrozo.videobox.fragment.tablet.settings.TabletActivationCodeHelper
 import com.belrozo.videobox.utils.VendorUtils
 import us.zoom.libtools.utils.ZmDeviceUtils
 import us.zoom.uicommon.fragment.ZMFragment
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 class ActivationCodeMenu : SettingMenu {
 
     override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTINGS
     override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.SETTINGS_ACTIVATION_CODE
-    override fun getTitleRes(): Int = AppResources.string.zm_activation_code_login_556066
+    override fun getTitleRes(): Int = R.string.zm_activation_code_login_556066
     override fun getIconRes(): Int =
-        AppResources.drawable.zm_icon_activation_code_login
+        R.drawable.zm_icon_activation_code_login
 
     override fun getViewType(): Int =
         ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal

@@ -9,7 +9,7 @@ import com.belrozo.videobox.fragment.settings.SettingMenu
 import com.belrozo.videobox.fragment.settings.ZmSettingEnums
 import us.zoom.libtools.utils.ZmDeviceUtils
 import us.zoom.uicommon.fragment.ZMFragment
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 /**
  * Audio entry, listed for every host; on tablets the hasSettingAboutInfo argument picks a dialog
@@ -19,8 +19,8 @@ class AudioMenu : SettingMenu {
 
     override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTINGS
     override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.SETTINGS_AUDIO
-    override fun getTitleRes(): Int = AppResources.string.zm_lbl_audio_option
-    override fun getIconRes(): Int = AppResources.drawable.zm_sip_ic_headset
+    override fun getTitleRes(): Int = R.string.zm_lbl_audio_option
+    override fun getIconRes(): Int = R.drawable.zm_sip_ic_headset
     override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
     override fun isAvailable(fragment: Fragment): Boolean = true
 

@@ -9,7 +9,7 @@ import com.belrozo.videobox.fragment.settings.ZmSettingEnums
 import com.belrozo.videobox.fragment.tablet.settings.TabletGeneralSettingsHelper
 import us.zoom.libtools.utils.ZmDeviceUtils
 import us.zoom.uicommon.fragment.ZMFragment
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 /**
  * General settings entry; always available, so it is listed for every host.
@@ -18,8 +18,8 @@ class GeneralMenu : SettingMenu {
 
     override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTINGS
     override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.SETTINGS_GENERAL
-    override fun getTitleRes(): Int = AppResources.string.zm_mm_setting_general_127987
-    override fun getIconRes(): Int = AppResources.drawable.zm_settings_settings_icon
+    override fun getTitleRes(): Int = R.string.zm_mm_setting_general_127987
+    override fun getIconRes(): Int = R.drawable.zm_settings_settings_icon
     override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
     override fun isAvailable(fragment: Fragment): Boolean = true
 

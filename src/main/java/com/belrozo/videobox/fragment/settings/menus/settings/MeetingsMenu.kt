@@ -13,14 +13,14 @@ import us.zoom.bridge.core.ZmServiceLoader
 import us.zoom.libtools.utils.ZmDeviceUtils
 import us.zoom.module.api.sign.IZmSignService
 import us.zoom.uicommon.fragment.ZMFragment
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 class MeetingsMenu : SettingMenu {
 
     override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTINGS
     override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.SETTINGS_MEETINGS
-    override fun getTitleRes(): Int = AppResources.string.zm_tab_content_meetings_52777
-    override fun getIconRes(): Int = AppResources.drawable.zm_settings_meetings_icon
+    override fun getTitleRes(): Int = R.string.zm_tab_content_meetings_52777
+    override fun getIconRes(): Int = R.drawable.zm_settings_meetings_icon
     override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
 
     /**

@@ -5,7 +5,7 @@ import com.belrozo.videobox.fragment.settings.SettingMenu
 import com.belrozo.videobox.fragment.settings.ZmSettingEnums
 import com.belrozo.videobox.ptapp.ZmPTApp
 import us.zoom.uicommon.activity.ZMActivity
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.zimmsg.navigation2.model.SettingPushNotificationFragmentComposedRoute
 import us.zoom.zimmsg.navigation2.request.SettingPushNotificationRequest
 import us.zoom.zmsg.navigation2.Host
@@ -20,9 +20,9 @@ class NotificationMenu : SettingMenu {
 
     override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTINGS
     override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.SETTINGS_NOTIFICATION
-    override fun getTitleRes(): Int = AppResources.string.zm_setting_notification_item_556858
+    override fun getTitleRes(): Int = R.string.zm_setting_notification_item_556858
     override fun getIconRes(): Int =
-        AppResources.drawable.zm_settings_notification_icon
+        R.drawable.zm_settings_notification_icon
 
     override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
     override fun isCollapsible(): Boolean = false

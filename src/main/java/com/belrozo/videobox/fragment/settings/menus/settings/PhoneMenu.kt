@@ -13,7 +13,7 @@ import us.zoom.bridge.core.ZmServiceLoader
 import us.zoom.libtools.utils.ZmDeviceUtils
 import us.zoom.module.api.sign.IZmSignService
 import us.zoom.uicommon.fragment.ZMFragment
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 /**
  * Phone entry. The integrated or legacy fragment is chosen from CmmSIPCallManager when the item is
@@ -23,8 +23,8 @@ class PhoneMenu : SettingMenu {
 
     override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTINGS
     override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.SETTINGS_PHONE
-    override fun getTitleRes(): Int = AppResources.string.zm_title_intergreated_phone_67420
-    override fun getIconRes(): Int = AppResources.drawable.zm_settings_phone_icon
+    override fun getTitleRes(): Int = R.string.zm_title_intergreated_phone_67420
+    override fun getIconRes(): Int = R.drawable.zm_settings_phone_icon
     override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
 
     override fun isAvailable(fragment: Fragment): Boolean {

@@ -8,7 +8,7 @@ import us.zoom.bridge.ZmBridge
 import us.zoom.bridge.core.ZmServiceLoader
 import us.zoom.module.api.sign.IZmSignService
 import us.zoom.uicommon.activity.ZMActivity
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.zimmsg.module.MessengerModule
 import us.zoom.zimmsg.navigation2.model.SettingChatNotificationFragmentComposedRoute
 import us.zoom.zimmsg.navigation2.request.SettingChatNotificationRequest
@@ -20,9 +20,9 @@ class TeamChatMenu : SettingMenu {
 
     override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTINGS
     override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.SETTINGS_TEAM_CHAT
-    override fun getTitleRes(): Int = AppResources.string.zm_tab_content_team_chat_419860
+    override fun getTitleRes(): Int = R.string.zm_tab_content_team_chat_419860
     override fun getIconRes(): Int =
-        AppResources.drawable.zm_settings_chat_team_icon
+        R.drawable.zm_settings_chat_team_icon
 
     override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
 

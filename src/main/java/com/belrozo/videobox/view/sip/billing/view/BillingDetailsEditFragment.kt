@@ -39,7 +39,7 @@ import us.zoom.libtools.utils.StringUtils
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.uicommon.fragment.ZmBaseFragment
 import us.zoom.uicommon.widget.ToastUtil
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 import us.zoom.videomeetings.databinding.BillingDetailsEditBinding
 import us.zoom.zcontacts.ptapp.ContactsIntegrationServiceHelperUI
 import us.zoom.zimmsg.module.MessengerModule
@@ -156,8 +156,8 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
             if (showWarning) {
                 // The warning is added to the spoken text so screen readers announce what the
                 // alert icon shows.
-                contentDescription = "$name, ${getString(AppResources.string.zm_pbx_billing_to_warning_ax_desc_874735)}"
-                setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, resources.getDrawable(AppResources.drawable.zm_ic_history_billing_alert), null)
+                contentDescription = "$name, ${getString(R.string.zm_pbx_billing_to_warning_ax_desc_874735)}"
+                setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, resources.getDrawable(R.drawable.zm_ic_history_billing_alert), null)
             } else {
                 contentDescription = name
                 setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
@@ -238,7 +238,7 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
     // Lets the notes field scroll inside its scrolling parent while touched
     override fun onTouch(view: View?, motionEvent: MotionEvent?): Boolean {
         if (view != null && motionEvent != null) {
-            if (view.id == AppResources.id.et_billing_notes) {
+            if (view.id == R.id.et_billing_notes) {
                 if (motionEvent.action == MotionEvent.ACTION_UP) {
                     // Handing touch control back on release lets the outer view scroll again;
                     // while touched, the notes field keeps the gesture so it can scroll itself.
@@ -280,41 +280,41 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
                 super.onInitializeAccessibilityNodeInfo(view, info)
 
                 when (view.id) {
-                    AppResources.id.layout_billable_hours -> {
-                        val label = getString(AppResources.string.zm_pbx_billable_hours_827443)
+                    R.id.layout_billable_hours -> {
+                        val label = getString(R.string.zm_pbx_billable_hours_827443)
                         val time = billableHoursChronometer.text
-                        val button = getString(AppResources.string.zm_msg_button_292937)
+                        val button = getString(R.string.zm_msg_button_292937)
                         info.o("$label, $time,$button")
                     }
 
-                    AppResources.id.et_client_code -> {
+                    R.id.et_client_code -> {
                         if (clientCodeEdit.text?.toString().isNullOrEmpty()) {
                             info.o(
-                                getString(AppResources.string.zm_billing_client_code_827443) +
-                                    "," + getString(AppResources.string.zm_billing_client_code_edit_hint_827443)
+                                getString(R.string.zm_billing_client_code_827443) +
+                                    "," + getString(R.string.zm_billing_client_code_edit_hint_827443)
                             )
                         } else {
                             info.m(
-                                getString(AppResources.string.zm_billing_client_code_827443) +
-                                    "," + getString(AppResources.string.zm_billing_client_code_edit_hint_827443)
+                                getString(R.string.zm_billing_client_code_827443) +
+                                    "," + getString(R.string.zm_billing_client_code_edit_hint_827443)
                             )
                         }
                     }
 
-                    AppResources.id.et_billing_notes -> {
+                    R.id.et_billing_notes -> {
                         if (billingNotesEdit.text?.toString().isNullOrEmpty()) {
-                            info.o(getString(AppResources.string.zm_pbx_billing_details_billing_notes_827443))
+                            info.o(getString(R.string.zm_pbx_billing_details_billing_notes_827443))
                         } else {
-                            info.m(getString(AppResources.string.zm_pbx_billing_details_billing_notes_827443))
+                            info.m(getString(R.string.zm_pbx_billing_details_billing_notes_827443))
                         }
                     }
 
-                    AppResources.id.layout_bill_to -> {
-                        var toInfo = getString(AppResources.string.zm_pbx_billing_to_874735) + ", " + billToTargetText.contentDescription
+                    R.id.layout_bill_to -> {
+                        var toInfo = getString(R.string.zm_pbx_billing_to_874735) + ", " + billToTargetText.contentDescription
                         // The row is announced as a button only while the arrow shows it can be
                         // tapped.
                         if (billToArrow.visibility == View.VISIBLE) {
-                            toInfo = getString(AppResources.string.zm_accessibility_button_99142, toInfo)
+                            toInfo = getString(R.string.zm_accessibility_button_99142, toInfo)
                         }
                         info.o(toInfo)
                     }
@@ -357,22 +357,22 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
             clientCodeEdit.text.length in 3..16
         ) {
             saveButton.setTextColor(
-                clientCodeEdit.resources.getColor(AppResources.color.zm_v2_btn_blue_text_color)
+                clientCodeEdit.resources.getColor(R.color.zm_v2_btn_blue_text_color)
             )
             saveButton.isClickable = true
-            saveButton.contentDescription = getString(AppResources.string.zm_btn_save)
+            saveButton.contentDescription = getString(R.string.zm_btn_save)
         } else {
             saveButton.setTextColor(
-                clientCodeEdit.resources.getColor(AppResources.color.state_state_disable)
+                clientCodeEdit.resources.getColor(R.color.state_state_disable)
             )
             saveButton.isClickable = false
-            saveButton.contentDescription = getString(AppResources.string.zm_accessibility_disabled_507595, getString(AppResources.string.zm_btn_save))
+            saveButton.contentDescription = getString(R.string.zm_accessibility_disabled_507595, getString(R.string.zm_btn_save))
         }
     }
 
     @Suppress("DEPRECATION")
     private fun populateViews() {
-        titleView.text = getString(AppResources.string.zm_pbx_billing_details_title_827443)
+        titleView.text = getString(R.string.zm_pbx_billing_details_title_827443)
         billingDetailsLayout.visibility = View.VISIBLE
         billableHoursChronometer.stop()
 
@@ -420,7 +420,7 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
 
     private fun openContactPicker() {
         val parameter = SelectContactsParamter().apply {
-            btnOkText = context?.getString(AppResources.string.ok)
+            btnOkText = context?.getString(R.string.ok)
             isAnimBottomTop = true
             isOnlySameOrganization = false
             includeRobot = false
@@ -428,8 +428,8 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
             // contact.
             isSingleChoice = true
             includeMe = false
-            title = getString(AppResources.string.zm_pbx_billing_to_874735)
-            editHint = getString(AppResources.string.zm_pbx_billing_to_search_hint_874735)
+            title = getString(R.string.zm_pbx_billing_to_874735)
+            editHint = getString(R.string.zm_pbx_billing_to_search_hint_874735)
             showPresence = false
         }
         // 137 is the request code onActivityResult checks for; the two must match.
@@ -464,11 +464,11 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
     override fun onClick(view: View?) {
         if (view != null) {
             when (view.id) {
-                AppResources.id.bt_cancel -> {
+                R.id.bt_cancel -> {
                     // While the time picker is open, Cancel only returns to the details view and
                     // drops the picked time; otherwise it closes the screen.
                     if (isEditingHours) {
-                        titleView.text = getString(AppResources.string.zm_pbx_billing_details_title_827443)
+                        titleView.text = getString(R.string.zm_pbx_billing_details_title_827443)
                         billingDetailsLayout.visibility = View.VISIBLE
                         billingHoursTimePicker.visibility = View.GONE
                         isEditingHours = false
@@ -477,9 +477,9 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
                     }
                 }
 
-                AppResources.id.bt_save -> {
+                R.id.bt_save -> {
                     if (isEditingHours) {
-                        titleView.text = getString(AppResources.string.zm_pbx_billing_details_title_827443)
+                        titleView.text = getString(R.string.zm_pbx_billing_details_title_827443)
                         billingDetailsLayout.visibility = View.VISIBLE
                         billingHoursTimePicker.visibility = View.GONE
                         isEditingHours = false
@@ -504,7 +504,7 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
                         if (originalTime != null &&
                             selectedTime > originalTime
                         ) {
-                            ToastUtil.show(getString(AppResources.string.zm_pbx_billing_details_billable_hours_tip_859197), 1, 17)
+                            ToastUtil.show(getString(R.string.zm_pbx_billing_details_billable_hours_tip_859197), 1, 17)
                         } else {
                             // Order of the final save: client code, notes and bill-to are passed
                             // first, then the contact link, then saveBillingDetails, and only then
@@ -525,25 +525,25 @@ class BillingDetailsEditFragment : ZmBaseFragment(), View.OnClickListener, View.
                     }
                 }
 
-                AppResources.id.bt_create_contact -> {
+                R.id.bt_create_contact -> {
                     LogHelper.e(TAG, "show create contact dialog")
                     BillingDialogHelper.showCreateContactDialog(context, phoneNumber)
                 }
 
-                AppResources.id.bt_add_to_contact -> {
+                R.id.bt_add_to_contact -> {
                     LogHelper.e(TAG, "show add to contact dialog")
                     BillingDialogHelper.showAddToContactDialog(context, phoneNumber)
                 }
 
                 // Switches the same screen into time-picker mode; Cancel and Save check
                 // isEditingHours to leave it.
-                AppResources.id.layout_billable_hours -> {
-                    titleView.text = getString(AppResources.string.zm_pbx_billable_hours_827443)
+                R.id.layout_billable_hours -> {
+                    titleView.text = getString(R.string.zm_pbx_billable_hours_827443)
                     billingDetailsLayout.visibility = View.GONE
                     billingHoursTimePicker.visibility = View.VISIBLE
                     isEditingHours = true
                 }
-                AppResources.id.layout_bill_to -> {
+                R.id.layout_bill_to -> {
                     openContactPicker()
                 }
             }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.belrozo.videobox.conference.ui.fragment.presentmode.annotation.proxy.PresentModeAnnotationProxy
-import us.zoom.videomeetings.AppResources
+import us.zoom.videomeetings.R
 
 class PresentModeAnnotationView @JvmOverloads constructor(
     private var presentModeAnnotationProxy: PresentModeAnnotationProxy?,
@@ -17,8 +17,8 @@ class PresentModeAnnotationView @JvmOverloads constructor(
     init {
         // With attachToRoot true, inflate returns this FrameLayout, so the container is looked up
         // among its children.
-        val rootView = LayoutInflater.from(context).inflate(AppResources.layout.present_mode_annotation_panel_layout, this, true)
-        val container = rootView.findViewById<FrameLayout>(AppResources.id.annotationContainer)
+        val rootView = LayoutInflater.from(context).inflate(R.layout.present_mode_annotation_panel_layout, this, true)
+        val container = rootView.findViewById<FrameLayout>(R.id.annotationContainer)
         presentModeAnnotationProxy?.attach(container, context)
     }
 
