@@ -2,6 +2,8 @@ package app.sequence;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CompositeSequence implements Sequence {

@@ -2,7 +2,8 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import empty.EmptyIterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 public final class EmptySequence implements Sequence, DropTakeSequence {
 

@@ -3,7 +3,8 @@ package app.sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 public final class FilteringIterator implements Iterator, KMappedMarker {
 

@@ -2,7 +2,8 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Applies the parent's transform on each next call and never skips, so it yields exactly as many

@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.host.room.TaskDispatcher;
-import empty.EmptyList;
-import input.KeyEventMapper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 public abstract class SequenceKt extends SequenceBase {
     /**
@@ -43,7 +44,7 @@ public abstract class SequenceKt extends SequenceBase {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return KeyEventMapper.listOf(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

@@ -1,0 +1,5 @@
+package collections;
+
+/** The root of the collection helpers' class chain (SequenceBase, SequenceKt). */
+public abstract class CollectionsBase {
+}
