@@ -6,12 +6,19 @@ import android.content.pm.PackageManager
 import android.util.Log
 import app.cursor.CursorState
 import app.join.ZoomJoinParams
-import app.permissions.PermissionUtil
+import androidx.core.content.ContextCompat as PermissionUtil
 import app.selection.Layout
 import app.textlayout.LineIndex
-import kotlin.jvm.functions.Function0
+import app.zoom.ZoomHelper.applySdkDefaults
+import app.zoom.ZoomHelper.currentJoinId
+import app.zoom.ZoomHelper.inMeeting
+import app.zoom.ZoomHelper.initDone
+import app.zoom.ZoomHelper.joining
+import app.zoom.ZoomHelper.mainHandler
+import app.zoom.ZoomHelper.pollJoinStatus
+import app.zoom.ZoomHelper.stateHolder
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.Ref.LongRef as t_2
 import us.zoom.sdk.JoinMeetingOptions
 import us.zoom.sdk.JoinMeetingParams
 import us.zoom.sdk.MeetingStatus
@@ -58,7 +65,7 @@ class MeetingJoinTask private constructor(
                 val ctx = context as Context
                 val config = config as ZoomJoinParams
                 @Suppress("UNCHECKED_CAST")
-                val onComplete = callback as (String) -> Unit
+                val onComplete = callback as (String?) -> Unit
                 // Refuse to join without microphone permission.
                 if (PermissionUtil.checkSelfPermission(ctx, Manifest.permission.RECORD_AUDIO)
                     != PackageManager.PERMISSION_GRANTED
@@ -104,6 +111,7 @@ class MeetingJoinTask private constructor(
                 // Non-digits are stripped, so "123 456-789" becomes "123456789".
                 val meetingNumber = config.meetingNumber.filter { it.isDigit() }
                 val isHost = config.role == 1
+                ZoomHelper.isHost = isHost
                 // Only role 1 with a non-blank zak starts the meeting as host. A host with no zak
                 // takes the join path.
                 val useZak = isHost && !config.zak.isNullOrBlank()
@@ -206,7 +214,7 @@ class MeetingJoinTask private constructor(
                     val joinId = ++currentJoinId
                     // A host gets 90 s to get in and a participant gets 150 s.
                     val deadline = System.currentTimeMillis() + if (isHost) 90000 else 150000
-                    monitorJoin(joinId, isHost, onComplete, t_2(), deadline, retriesLeft, ctx, config)
+                    pollJoinStatus(joinId, isHost, onComplete, t_2(), deadline, retriesLeft, ctx, config)
                 }
                 Unit
             }

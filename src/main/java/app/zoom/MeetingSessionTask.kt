@@ -3,8 +3,15 @@ package app.zoom
 import android.util.Log
 import app.cylara.ZoomCylaRa as PauseTimer
 import app.report.ErrorReporter
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
+import app.zoom.ZoomHelper.appContext
+import app.zoom.ZoomHelper.currentJoinId
+import app.zoom.ZoomHelper.desiredMuted
+import app.zoom.ZoomHelper.enforceMuteState
+import app.zoom.ZoomHelper.inMeeting
+import app.zoom.ZoomHelper.isHost
+import app.zoom.ZoomHelper.joinGeneration
+import app.zoom.ZoomHelper.joining
 import us.zoom.sdk.InMeetingCloudRecordController
 import us.zoom.sdk.ZoomSDK
 
@@ -15,8 +22,8 @@ import us.zoom.sdk.ZoomSDK
 class MeetingSessionTask(arity: Int, val kind: Int) : Lambda<Unit>(arity), Function0<Unit> {
     companion object {
         val leaveAction: MeetingSessionTask = MeetingSessionTask(0, 0)
-        val resetAction: MeetingSessionTask = MeetingSessionTask(0, 1)
-        val cloudRecordAction: MeetingSessionTask = MeetingSessionTask(0, 2)
+        val enforceMuteAction: MeetingSessionTask = MeetingSessionTask(0, 1)
+        val hostJoinedAction: MeetingSessionTask = MeetingSessionTask(0, 2)
     }
 
     override fun invoke() {
@@ -31,7 +38,7 @@ class MeetingSessionTask(arity: Int, val kind: Int) : Lambda<Unit>(arity), Funct
                 if (inMeeting) {
                     val mainContext = appContext
                     if (mainContext != null) {
-                        val listenerRegistered = listenersRegistered
+                        val listenerRegistered = isHost
                         // A nonzero pausedAt means a pause is still open, so the elapsed time is
                         // added to activeMs before it is reported.
                         if (PauseTimer.pausedAt != 0L) {
@@ -41,7 +48,7 @@ class MeetingSessionTask(arity: Int, val kind: Int) : Lambda<Unit>(arity), Funct
                         // The usage report is sent only if any counter is nonzero. The counters
                         // are reset either way, but only when in a meeting and appContext is set.
                         if (PauseTimer.pttAcoustic + PauseTimer.pttFailed + PauseTimer.hostRecStarts > 0) {
-                            ErrorReporter.report(
+                            ErrorReporter.record(
                                 mainContext,
                                 "recording_usage",
                                 "host=${listenerRegistered} pttAcoustic=${PauseTimer.pttAcoustic} pttFailed=${PauseTimer.pttFailed} clipsSaved=${PauseTimer.clipsSaved} hostRecStarts=${PauseTimer.hostRecStarts} hostRecActiveSec=${PauseTimer.activeMs / 1000}",

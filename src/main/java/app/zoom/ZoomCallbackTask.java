@@ -39,7 +39,7 @@ public final class ZoomCallbackTask implements Runnable
             {
                 // Case 2 leaves the meeting before notifying. Case 3 only notifies, and is posted
                 // when the status shows the meeting already over.
-                ZoomHelper.leaveMeeting();
+                ZoomHelper.refreshAudio();
 
                 // The field is read once, so the null check and the invoke see the same value.
                 final Function0 callback = ZoomHelper.onMeetingEnded;

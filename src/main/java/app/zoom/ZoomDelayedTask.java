@@ -62,14 +62,13 @@ public final class ZoomDelayedTask implements Runnable
 
         Context ctx = ZoomHelper.appContext;
         if (ctx != null) {
-            ErrorReporter.recordThrottled(
+            ErrorReporter.INSTANCE.recordThrottled(
                     ctx,
                     "zoom_init_timeout",
                     "Zoom SDK init did not finish in 30s",
                     null,
                     INIT_TIMEOUT_MS,
-                    null,
-                    40
+                    null
             );
         }
 

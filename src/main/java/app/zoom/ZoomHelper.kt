@@ -18,28 +18,29 @@ import us.zoom.sdk.ZoomSDKInitParams
  */
 object ZoomHelper {
 
-    @Volatile var initDone = false
-    @Volatile var initializing = false
+    @JvmField @Volatile var initDone = false
+    @JvmField @Volatile var initializing = false
     @Volatile var joining = false
-    @Volatile var inMeeting = false
+    @JvmField @Volatile var inMeeting = false
+    @JvmField @Volatile var isHost = false
 
     // Muted from join until the user presses talk; enforceMuteState() holds
     // the SDK to this value.
     @Volatile var desiredMuted = true
 
-    @Volatile var lastErrorCode = 0
-    @Volatile var lastInternalErrorCode = 0
+    @JvmField @Volatile var lastErrorCode = 0
+    @JvmField @Volatile var lastInternalErrorCode = 0
 
-    val main = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val initWaiters = ArrayList<(Boolean, String?) -> Unit>()
 
-    var initAttempts = 0
-    var joinGeneration = 0
+    @JvmField var initAttempts = 0
+    @JvmField var joinGeneration = 0
     var currentJoinId = 0
     @Volatile var reminderInstalled = false
-    var appContext: Context? = null
+    @JvmField var appContext: Context? = null
     val stateHolder = ZoomMeetingListener()
-    @Volatile var deferredAction: (() -> Unit)? = null
+    @JvmField @Volatile var onMeetingEnded: (() -> Unit)? = null
 
     // ---------------------------------------------------------------- init
     fun initializeWithCallback(context: Context, jwt: String, cb: (Boolean, String?) -> Unit) {
@@ -54,7 +55,7 @@ object ZoomHelper {
         // The attempt number is captured once, so the 30 s delayed task and the init listener
         // carry the same value.
         val attempt = initAttempts
-        main.postDelayed(ZoomDelayedTask(attempt, 1), 30_000L)
+        mainHandler.postDelayed(ZoomDelayedTask(attempt, 1), 30_000L)
         val params = ZoomSDKInitParams().apply {
             this.jwtToken = jwt
             domain = "zoom.us"
@@ -72,7 +73,7 @@ object ZoomHelper {
 
     var netRetryCount = 0
 
-    fun applyMeetingSettings() {
+    fun applySdkDefaults() {
         val settings = ZoomSDK.getInstance().meetingSettingsHelper
         if (settings != null) {
             settings.setCustomizedMeetingUIEnabled(true)
@@ -108,7 +109,7 @@ object ZoomHelper {
         }
     }
 
-    fun notifyInitWaiters(error: String?, ok: Boolean) {
+    @JvmStatic fun notifyInitWaiters(error: String?, ok: Boolean) {
         // The list is copied and cleared before any waiter runs, so a waiter added during the
         // callbacks waits for the next notify. A throwing waiter is logged and the rest still run.
         val cbs = initWaiters.toList()
@@ -156,7 +157,7 @@ object ZoomHelper {
                 ErrorReporter.recordThrottled(
                     it, "zoom_join_retry",
                     "reason=$reason status=$status left=$retriesLeft host=$host $codes",
-                    throttleMs = 8000L,
+                    intervalMs = 8000L,
                 )
             }
             try {
@@ -172,7 +173,7 @@ object ZoomHelper {
             // A failed join waits longer before the retry than an idle one.
             val delay = if (reason == "failed") 8000L else 2500L
             // The retry passes retriesLeft unchanged; this method never decrements it.
-            main.postDelayed(RetryRouteRunnable(retriesLeft, 0, context, notify, params), delay)
+            mainHandler.postDelayed(JoinRetryRunnable(retriesLeft, 0, context, notify, params), delay)
             return
         }
         when (reason) {
@@ -239,9 +240,9 @@ object ZoomHelper {
                 // joinGeneration rises by one on every entry into a meeting, and the posted task
                 // carries the new value.
                 val generation = ++joinGeneration
-                main.post(ZoomDelayedTask(generation, 2))
-                main.postDelayed(ZoomCallbackTask(0), 400L)
-                main.postDelayed(ZoomCallbackTask(1), 1200L)
+                mainHandler.post(ZoomDelayedTask(generation, 2))
+                mainHandler.postDelayed(ZoomCallbackTask(0), 400L)
+                mainHandler.postDelayed(ZoomCallbackTask(1), 1200L)
                 postAudioState(loud = true, bt = false)
                 if (host && inMeeting) {
                     runOnMainThread(MeetingSessionTask.hostJoinedAction)
@@ -268,7 +269,7 @@ object ZoomHelper {
                     )
                 } else {
                     // We're past the idle phase — keep the loop alive.
-                    main.postDelayed(
+                    mainHandler.postDelayed(
                         AudioRouteRunnable(
                             joinId, host, callback, idleSince,
                             deadline, retriesLeft, context, params, 0
@@ -294,7 +295,7 @@ object ZoomHelper {
                         retriesLeft, host, callback, context, params, "timeout", status
                     )
                 } else {
-                    main.postDelayed(
+                    mainHandler.postDelayed(
                         AudioRouteRunnable(
                             joinId, host, callback, idleSince,
                             deadline, retriesLeft, context, params, 1
@@ -316,7 +317,7 @@ object ZoomHelper {
                     }
                 } else {
                     idleSince.element = 0L
-                    main.postDelayed(
+                    mainHandler.postDelayed(
                         AudioRouteRunnable(
                             joinId, host, callback, idleSince,
                             deadline, retriesLeft, context, params, 2
@@ -327,7 +328,7 @@ object ZoomHelper {
         }
     }
 
-    fun refreshAudio() {
+    @JvmStatic fun refreshAudio() {
         runOnMainThread(MeetingSessionTask.leaveAction)
     }
 
@@ -335,11 +336,11 @@ object ZoomHelper {
      * On the main thread the action runs synchronously; from any other thread it is queued and
      * runs later.
      */
-    fun runOnMainThread(action: () -> Unit) {
+    @JvmStatic fun runOnMainThread(action: () -> Any?) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             action()
         } else {
-            main.post(DispatchRunnable(action, 0))
+            mainHandler.post(DispatchRunnable(action, 0))
         }
     }
 
@@ -425,7 +426,7 @@ object ZoomHelper {
     /**
      * Re-asserts desiredMuted against the SDK's actual mute state.
      */
-    fun enforceMuteState() {
+    @JvmStatic fun enforceMuteState() {
         if (!inMeeting) return
         try {
             val ac = ZoomSDK.getInstance().inMeetingService?.inMeetingAudioController ?: return
@@ -450,7 +451,7 @@ object ZoomHelper {
                 appContext?.let {
                     ErrorReporter.recordThrottled(
                         it, "ptt_unmute_failed", "Zoom canUnmuteMyAudio=false",
-                        throttleMs = 30_000L,
+                        intervalMs = 30_000L,
                     )
                 }
             }

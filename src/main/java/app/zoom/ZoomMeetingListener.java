@@ -20,8 +20,8 @@ public final class ZoomMeetingListener implements MeetingServiceListener {
                                              final int errorCode, final int internalErrorCode) {
 
         // Stored for every status, before the null check, so the last SDK codes stay readable.
-        ZoomHelper.errorCode = errorCode;
-        ZoomHelper.internalErrorCode = internalErrorCode;
+        ZoomHelper.lastErrorCode = errorCode;
+        ZoomHelper.lastInternalErrorCode = internalErrorCode;
 
         // Snapshots used only for the log line.
         final boolean joined = ZoomHelper.inMeeting;
@@ -67,14 +67,13 @@ public final class ZoomMeetingListener implements MeetingServiceListener {
             Context ctx = ZoomHelper.appContext;
             if (ctx != null) {
                 // The dedup key groups reports by status, error code and host flag.
-                ErrorReporter.recordThrottled(
+                ErrorReporter.INSTANCE.recordThrottled(
                         ctx,
                         "zoom_status_drop",
                         "status=" + meetingStatus + " err=" + errorCode + " internal=" + internalErrorCode + " host=" + ZoomHelper.isHost,
                         null,
                         3_000L,
-                        "zoom_status_drop|" + meetingStatus + "|" + errorCode + "|" + ZoomHelper.isHost,
-                        8
+                        "zoom_status_drop|" + meetingStatus + "|" + errorCode + "|" + ZoomHelper.isHost
                 );
             }
             return;

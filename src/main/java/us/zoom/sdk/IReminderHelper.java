@@ -1,4 +1,5 @@
 package us.zoom.sdk;
 
 public interface IReminderHelper {
+    void setEvent(Object event);
 }

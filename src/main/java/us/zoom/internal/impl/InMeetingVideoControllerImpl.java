@@ -443,7 +443,7 @@ public class InMeetingVideoControllerImpl implements InMeetingVideoController {
     @Override
     public boolean isShowAvatar() {
         // Devices without 3D avatar support always report false, whatever the native state is.
-        if (!ZoomSDK.getInstance().get3DAvatarSettings().is3DAvatarSupportedByDevice()) {
+        if (!ZoomSDK.getInstance().getAvatarSettingContext().is3DAvatarSupportedByDevice()) {
             return false;
         }
 
@@ -682,7 +682,7 @@ public class InMeetingVideoControllerImpl implements InMeetingVideoController {
     @Override
     public MobileRTCSDKError showAvatar(boolean show) {
         // The device check runs first, so an unsupported device never reaches the native call.
-        if (!ZoomSDK.getInstance().get3DAvatarSettings().is3DAvatarSupportedByDevice()) {
+        if (!ZoomSDK.getInstance().getAvatarSettingContext().is3DAvatarSupportedByDevice()) {
             return MobileRTCSDKError.SDKERR_WRONG_USAGE;
         }
 

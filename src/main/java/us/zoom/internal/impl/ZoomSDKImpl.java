@@ -96,7 +96,7 @@ import us.zoom.sdk.ZoomSDKShareSourceHelper;
 import us.zoom.sdk.ZoomSDKVideoSourceHelper;
 import us.zoom.sdk.ZoomUIService;
 
-public final class ZoomSDKImpl {
+public final class ZoomSDKImpl extends ZoomSDK {
 
     private static final String LOAD_SO_ERROR = "loadSo error: ";
     /**

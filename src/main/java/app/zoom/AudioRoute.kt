@@ -1,0 +1,4 @@
+package app.zoom
+
+/** Where call audio goes. */
+enum class AudioRoute { SPEAKER, BLUETOOTH, EARPIECE }
