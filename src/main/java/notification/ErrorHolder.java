@@ -1,5 +1,8 @@
 package notification;
 
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -12,10 +15,10 @@ public final class ErrorHolder extends AtomicReference<Throwable> {
         while (true) {
             Throwable curr = (Throwable) this.get();
             if (curr == terminated) {
-                R4.a_2.T(currentError);
+                RxJavaPlugins.onError(currentError);
                 return false;
             }
-            Throwable next = curr == null ? currentError : new f6.b_2(curr, currentError);
+            Throwable next = curr == null ? currentError : new CompositeException(curr, currentError);
             // Retry the swap while the stored value is unchanged; if another thread replaced it,
             // rebuild next from the new value.
             do {
