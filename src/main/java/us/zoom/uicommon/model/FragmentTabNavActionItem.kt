@@ -1,7 +1,7 @@
 package us.zoom.uicommon.model
 
 import android.os.Bundle
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.Fragment
 
 /**
  * JvmOverloads lets Java callers leave out navCallback, which then stays null.
@@ -14,5 +14,5 @@ data class FragmentTabNavActionItem @JvmOverloads constructor(
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore it.
      */
-    var fragment: b0_2? = null
+    var fragment: Fragment? = null
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import us.zoom.libtools.utils.DebugLog
-import us.zoom.uicommon.widget.recyclerview.BaseDiffAdapter
-import us.zoom.uicommon.widget.recyclerview.DiffConfig
+import androidx.recyclerview.widget.ListAdapter as BaseDiffAdapter
+import androidx.recyclerview.widget.AsyncDifferConfig as DiffConfig
 
 /**
  * This is the DiffAdapter for creating an application version of the UI that serves different UI Components.
