@@ -10,7 +10,8 @@ import org.json.JSONObject;
  * Stand-in for the meeting client's native core (the PT app that the client loads with
  * System.loadLibrary). It keeps the SDK's auth state: a JWT is taken when it has the JWT's three
  * parts and its "exp" has not passed, and the result reaches PTUI's auth listeners on the main
- * thread, as the core reports it. 0 is success; a refused token gives 1.
+ * thread, as the core reports it. 0 is success; a refused token gives 1. There is no proxy in
+ * front of the stand-in, so proxy credentials are taken and not used.
  */
 public final class ZmPTApp {
 
@@ -18,12 +19,24 @@ public final class ZmPTApp {
 
     private final SdkApp sdkApp = new SdkApp();
 
+    private final CommonApp commonApp = new CommonApp();
+
     public static ZmPTApp getInstance() {
         return instance;
     }
 
     public SdkApp getSdkApp() {
         return sdkApp;
+    }
+
+    public CommonApp getCommonApp() {
+        return commonApp;
+    }
+
+    public static final class CommonApp {
+        public void userInputUsernamePasswordForProxy(String host, int port, String username, String password,
+                                                      boolean cancel) {
+        }
     }
 
     public static final class SdkApp {
