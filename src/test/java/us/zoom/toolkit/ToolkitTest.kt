@@ -1,0 +1,108 @@
+package us.zoom.toolkit
+
+import android.util.Log
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import us.zoom.android.initializaition.InitManager
+import us.zoom.android.initializaition.InitOptions
+import us.zoom.android.initializaition.Initializer
+import us.zoom.android.initializaition.NodeInitListener
+import us.zoom.android.spi.ServiceLocator
+import us.zoom.core.event.EventTarget
+import us.zoom.core.event.EventTask
+import us.zoom.core.helper.LogHelper
+import us.zoom.uicommon.activity.ZMActivity
+import us.zoom.uicommon.fragment.ZmBaseFragment
+
+/** The toolkit's rules: init order, implementation choice, screen stack, event tasks, dialogs, log format. */
+@RunWith(RobolectricTestRunner::class)
+class ToolkitTest {
+
+    private class Task(name: String?, private val log: MutableList<String>, private val text: String) : EventTask(name) {
+        override fun run(target: EventTarget) { log += text }
+    }
+
+    @Test
+    fun initFlowRunsDependenciesFirstAndTellsItsListeners() {
+        val started = mutableListOf<String>()
+        InitManager.create(RuntimeEnvironment.getApplication(), "testPhase").apply {
+            addCallback(object : NodeInitListener {
+                override fun onNodeInitStart(initializer: Initializer<InitOptions>) { started += initializer.javaClass.simpleName }
+                override fun onNodeInitEnd(initializer: Initializer<InitOptions>) {}
+            })
+        }.startInit()
+        assertEquals(listOf("Base", "NeedsBase"), TestRegistry.ran)
+        assertEquals(listOf("Base", "NeedsBase"), started)
+    }
+
+    @Test
+    fun locatorGivesTheHighestPriorityImplementationAndFindsByAlias() {
+        assertEquals("high", ServiceLocator.getImpl(TestRegistry.Greeter::class.java)!!.name())
+        assertEquals("low", ServiceLocator.getImplByAlias<TestRegistry.Greeter>("low")!!.name())
+        assertEquals(2, ServiceLocator.getImpls(TestRegistry.Greeter::class.java).size)
+    }
+
+    @Test
+    fun screenStackKnowsTheFrontScreenAndForgetsDestroyedOnes() {
+        val first = Robolectric.buildActivity(ZMActivity::class.java).setup()
+        val second = Robolectric.buildActivity(ZMActivity::class.java).setup()
+        assertSame(second.get(), ZMActivity.getFrontActivity())
+        assertEquals(2, ZMActivity.getInProcessActivityCountInStack())
+        assertSame(first.get(), ZMActivity.getInProcessActivityInStackAt(0))
+        second.pause().stop().destroy()
+        assertSame(first.get(), ZMActivity.getActivity(ZMActivity::class.java.name))
+        assertNull(ZMActivity.getFrontActivity())
+        assertEquals(1, ZMActivity.getInProcessActivityCountInStack())
+        first.pause().stop().destroy()
+    }
+
+    @Test
+    fun eventTasksWaitForTheScreenAndANamedTaskReplacesItsPendingOne() {
+        val controller = Robolectric.buildActivity(ZMActivity::class.java).setup()
+        val log = mutableListOf<String>()
+        val manager = controller.get().getNonNullEventTaskManagerOrThrowException()
+        manager.push(Task(null, log, "now"))
+        controller.pause()
+        manager.pushLater("refresh", Task(null, log, "old"))
+        manager.post("refresh", Task(null, log, "new"))
+        manager.push(Task(null, log, "other"))
+        assertEquals(listOf("now"), log)
+        controller.resume()
+        assertEquals(listOf("now", "new", "other"), log)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aDialogUnderATagIsShownOnceAndDismissedByTag() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val fm = controller.get().supportFragmentManager
+        assertTrue(ZmBaseFragment.shouldShow(fm, "tip", null))
+        ZmBaseFragment().showNow(fm, "tip")
+        assertFalse(ZmBaseFragment.shouldShow(fm, "tip", null))
+        assertTrue(ZmBaseFragment.dismiss(fm, "tip"))
+        fm.executePendingTransactions()
+        assertTrue(ZmBaseFragment.shouldShow(fm, "tip", null))
+    }
+
+    @Test
+    fun logFormatsItsArgumentsAndKeepsAPatternThatDoesNotFit() {
+        ShadowLog.clear()
+        LogHelper.info("T", "joined %s in %d ms", "room", 12)
+        LogHelper.warn("T", "100%d done", "x")
+        val logs = ShadowLog.getLogsForTag("T")
+        assertEquals("joined room in 12 ms", logs[0].msg)
+        assertEquals(Log.INFO, logs[0].type)
+        assertEquals("100%d done", logs[1].msg)
+        assertEquals(Log.WARN, logs[1].type)
+    }
+}
