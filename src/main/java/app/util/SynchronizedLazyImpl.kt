@@ -34,6 +34,8 @@ class SynchronizedLazyImpl<T>(initializer: () -> T) : Lazy<T>, Serializable {
             }
         }
 
+    override fun isInitialized(): Boolean = cachedValue !== UninitializedMarker
+
     override fun toString(): String =
         if (cachedValue !== UninitializedMarker) value.toString() else "Lazy value not initialized yet."
 }

@@ -20,6 +20,8 @@ class UnsafeLazyImpl<T> : Lazy<T>, Serializable {
             return cachedValue as T
         }
 
+    override fun isInitialized(): Boolean = cachedValue !== UninitializedMarker
+
     override fun toString(): String =
         if (cachedValue !== UninitializedMarker) value.toString() else "Lazy value not initialized yet."
 }

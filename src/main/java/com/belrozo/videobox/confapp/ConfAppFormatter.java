@@ -1,0 +1,9 @@
+package com.belrozo.videobox.confapp;
+
+/** Small numeric helpers of the conference screens. */
+public final class ConfAppFormatter {
+    /** The value at fraction between start and end, moved from base: base + (end - start) * fraction. */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return base + (end - start) * fraction;
+    }
+}
