@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import color.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Status and navigation bar styling, with reflective fallbacks for MIUI and Meizu windows.
@@ -130,7 +130,7 @@ public class StatusBarUtils {
             // A translucent status bar would override the solid bar colors.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-            window.setNavigationBarColor(ColorUtil.getColor(activity, navBarColor));
+            window.setNavigationBarColor(ContextCompat.getColor(activity, navBarColor));
         }
     }
 
@@ -148,7 +148,7 @@ public class StatusBarUtils {
         applyStatusBarStyle(
                 activity,
                 statusBarDarkStyle,
-                ColorUtil.getColor(activity, statusBarColor),
+                ContextCompat.getColor(activity, statusBarColor),
                 immersive);
     }
 

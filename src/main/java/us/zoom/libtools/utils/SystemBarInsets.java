@@ -1,7 +1,5 @@
 package us.zoom.libtools.utils;
 
-import viewcompat.DecorViewHolder;
-
 import android.app.Activity;
 import android.os.Build;
 import android.view.DisplayCutout;
@@ -9,13 +7,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.core.view.M0_2;
-import androidx.core.view.N0_2;
-import androidx.core.view.O0_2;
-import androidx.core.view.P_2;
-import androidx.core.view.Q_2;
-
-import bridge.BridgeLogFormatter;
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.util.List;
 
@@ -44,7 +41,7 @@ public final class SystemBarInsets {
      * @param insets WindowInsetsCompat from AndroidX view
      * @return The maximum of status bar height and cutout height
      */
-    public static int getMaxInsetHeightFromInsets(M0_2 insets) {
+    public static int getMaxInsetHeightFromInsets(WindowInsetsCompat insets) {
         // Same maximum as the view overload, but with no null guard. Callers pass insets they
         // already hold, such as those delivered to an insets listener.
         int statusBarHeight = StatusBarInsets.getStatusBarHeightFromInsets(insets);
@@ -64,7 +61,7 @@ public final class SystemBarInsets {
              * Called when insets are changed.
              * @param insets Current WindowInsetsCompat
              */
-            void onInsetsChanged(M0_2 insets);
+            void onInsetsChanged(WindowInsetsCompat insets);
         }
 
         /**
@@ -109,11 +106,11 @@ public final class SystemBarInsets {
             // application instead.
             if (ZmOsUtils.isAtLeastR()) {
                 // API 30+: Use WindowInsetsAnimation callback
-                androidx.core.view.b0_2.q(view, new androidx.core.view.q0_2(0) {
+                ViewCompat.setWindowInsetsAnimationCallback(view, new WindowInsetsAnimationCompat.Callback(WindowInsetsAnimationCompat.Callback.DISPATCH_MODE_STOP) {
                     @Override
-                    public M0_2 onProgress(
-                            M0_2 insets,
-                            List<androidx.core.view.y0> runningAnimations) {
+                    public WindowInsetsCompat onProgress(
+                            WindowInsetsCompat insets,
+                            List<WindowInsetsAnimationCompat> runningAnimations) {
                         // Insets are passed back unchanged, so the listener observes them without
                         // consuming any.
                         notifyListener(InsetsListenerHolder.this, insets);
@@ -122,7 +119,7 @@ public final class SystemBarInsets {
                 });
             } else {
                 // API < 30: Use OnApplyWindowInsetsListener
-                P_2.u(
+                ViewCompat.setOnApplyWindowInsetsListener(
                         view,
                         (v, insets) -> applyInsets(v, insets));
             }
@@ -132,21 +129,21 @@ public final class SystemBarInsets {
          * The listener is notified before the view's own handling on the next line. The value
          * returned to the framework is that call's result, not anything from the listener.
          */
-        private M0_2 applyInsets(View view, M0_2 insets) {
+        private WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
             dispatchInsets(insets);
-            return androidx.core.view.b0_2.j(view, insets);
+            return ViewCompat.onApplyWindowInsets(view, insets);
         }
 
         /**
          * Notify listener directly (for WindowInsetsAnimation.Callback.onProgress)
          */
-        public static void notifyListener(InsetsListenerHolder holder, M0_2 insets) {
+        public static void notifyListener(InsetsListenerHolder holder, WindowInsetsCompat insets) {
             // Static entry point used from the anonymous animation callback. It goes through the
             // same null check, so a released holder stays silent.
             holder.dispatchInsets(insets);
         }
 
-        private void dispatchInsets(M0_2 insets) {
+        private void dispatchInsets(WindowInsetsCompat insets) {
             if (listener != null) {
                 listener.onInsetsChanged(insets);
             }
@@ -165,7 +162,7 @@ public final class SystemBarInsets {
          */
         public static int getStatusBarHeight(View view) {
             // Missing insets yield 0 rather than an exception, which getMaxInsetHeight relies on.
-            M0_2 insets = Q_2.a(view);
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
             if (insets == null) {
                 return 0;
             }
@@ -177,9 +174,9 @@ public final class SystemBarInsets {
          * @param insets WindowInsetsCompat from AndroidX view
          * @return Status bar height in pixels
          */
-        public static int getStatusBarHeightFromInsets(M0_2 insets) {
+        public static int getStatusBarHeightFromInsets(WindowInsetsCompat insets) {
             // Type 1: status bars
-            return Math.abs(insets.a.f(1).d - insets.a.f(1).b);
+            return Math.abs(insets.getInsets(1).bottom - insets.getInsets(1).top);
         }
     }
 
@@ -194,7 +191,7 @@ public final class SystemBarInsets {
          * @return Navigation bar height in pixels
          */
         public static int getNavigationBarHeight(View view) {
-            M0_2 insets = Q_2.a(view);
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
             if (insets == null) {
                 return 0;
             }
@@ -206,9 +203,9 @@ public final class SystemBarInsets {
          * @param insets WindowInsetsCompat from AndroidX view
          * @return Navigation bar height in pixels
          */
-        public static int getNavigationBarHeightFromInsets(M0_2 insets) {
+        public static int getNavigationBarHeightFromInsets(WindowInsetsCompat insets) {
             // Type 2: navigation bars
-            return Math.abs(insets.a.f(2).d - insets.a.f(2).b);
+            return Math.abs(insets.getInsets(2).bottom - insets.getInsets(2).top);
         }
     }
 
@@ -223,7 +220,7 @@ public final class SystemBarInsets {
          * @return IME height in pixels
          */
         public static int getImeHeight(View view) {
-            M0_2 insets = Q_2.a(view);
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
             if (insets == null) {
                 return 0;
             }
@@ -241,12 +238,12 @@ public final class SystemBarInsets {
                 return false;
             }
             View view =  window.getDecorView();
-            M0_2 insets = Q_2.a(view);
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
             if (insets == null) {
                 return false;
             }
             // Type 8: IME
-            return insets.a.p(8);
+            return insets.isVisible(8);
         }
 
         /**
@@ -265,28 +262,20 @@ public final class SystemBarInsets {
             View decorView = window.getDecorView();
             // A new controller is built on every call, and the implementation is chosen by API
             // level.
-            DecorViewHolder container = new DecorViewHolder(decorView);
-            final BridgeLogFormatter controller;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                O0_2 impl30 = new O0_2(window.getInsetsController(), container);
-                controller = impl30;
-                impl30.d = window;
-            } else {
-                controller = new N0_2(window, container);
-            }
+            final WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
             // Keyboard visibility is read once and drives the bar state, the window setting and
             // the return value together. This keeps the caller's idea of visibility in line with
             // what was applied.
             if (isImeVisible(window)) {
                 // Keyboard visible: show navigation bars, apply the given status bar color
                 controller.show(2);
-                com.bumptech.glide.d_2.N0(window, true);
+                WindowCompat.setDecorFitsSystemWindows(window, true);
                 window.setStatusBarColor(keyboardStatusBarDefaultColor);
                 return true;
             } else {
                 // Keyboard hidden: hide navigation bars, clear the status bar color
                 controller.hide(2);
-                com.bumptech.glide.d_2.N0(window, false);
+                WindowCompat.setDecorFitsSystemWindows(window, false);
                 // Color 0 is fully transparent ARGB, so content shows through the status bar area.
                 window.setStatusBarColor(0);
                 return false;
@@ -298,9 +287,9 @@ public final class SystemBarInsets {
          * @param insets WindowInsetsCompat from AndroidX view
          * @return IME height in pixels
          */
-        public static int getImeHeightFromInsets(M0_2 insets) {
+        public static int getImeHeightFromInsets(WindowInsetsCompat insets) {
             // Type 8: IME
-            return Math.abs(insets.a.f(8).d - insets.a.f(8).b);
+            return Math.abs(insets.getInsets(8).bottom - insets.getInsets(8).top);
         }
 
         /**
@@ -308,9 +297,9 @@ public final class SystemBarInsets {
          * @param insets WindowInsetsCompat from AndroidX view
          * @return true if IME is visible, false otherwise
          */
-        public static boolean isImeVisible(M0_2 insets) {
+        public static boolean isImeVisible(WindowInsetsCompat insets) {
             // Unlike the Window overload, this one has no null check, so insets must be non-null.
-            return insets.a.p(8);
+            return insets.isVisible(8);
         }
     }
 
@@ -323,22 +312,14 @@ public final class SystemBarInsets {
          * @param window The current window
          */
         public static void enableEdgeToEdge(Window window) {
-            com.bumptech.glide.d_2.N0(window, true);
+            WindowCompat.setDecorFitsSystemWindows(window, true);
             View decorView = window.getDecorView();
-            DecorViewHolder container = new DecorViewHolder(decorView);
-            final BridgeLogFormatter controller;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                O0_2 impl30 = new O0_2(window.getInsetsController(), container);
-                controller = impl30;
-                impl30.d = window;
-            } else {
-                controller = new N0_2(window, container);
-            }
+            final WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
             // Type 7: system bars
             controller.show(7);
             // Status bar icons are always set non-light here, regardless of dark mode.
             // hideStatusBar picks them from DensityUtils.isDarkMode() instead.
-            controller.setLightStatusBars(false);
+            controller.setAppearanceLightStatusBars(false);
         }
 
         /**
@@ -355,21 +336,13 @@ public final class SystemBarInsets {
                         WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 window.setAttributes(lp);
             }
-            com.bumptech.glide.d_2.N0(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
             View decorView = window.getDecorView();
-            DecorViewHolder container = new DecorViewHolder(decorView);
-            final BridgeLogFormatter controller;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                O0_2 impl30 = new O0_2(window.getInsetsController(), container);
-                controller = impl30;
-                impl30.d = window;
-            } else {
-                controller = new N0_2(window, container);
-            }
+            final WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
             // Type 7: system bars
             controller.hide(7);
             // Set behavior for showing/hiding swipes
-            controller.setSwipeToShowBehavior();
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             // Keep legacy flags for backward compatibility
             window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -390,23 +363,15 @@ public final class SystemBarInsets {
                 window.setAttributes(lp);
             }
 
-            com.bumptech.glide.d_2.N0(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
             View decorView = window.getDecorView();
-            DecorViewHolder container = new DecorViewHolder(decorView);
-            final BridgeLogFormatter controller;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                O0_2 impl30 = new O0_2(window.getInsetsController(), container);
-                controller = impl30;
-                impl30.d = window;
-            } else {
-                controller = new N0_2(window, container);
-            }
+            final WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
             // Type 2: navigation bars
             controller.hide(2);
             // Set behavior for showing/hiding swipes
-            controller.setSwipeToShowBehavior();
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             // Light status bar icons unless in dark mode
-            controller.setLightStatusBars(!DensityUtils.isDarkMode());
+            controller.setAppearanceLightStatusBars(!DensityUtils.isDarkMode());
             // Make status bar transparent
             window.setStatusBarColor(0);
         }
@@ -424,7 +389,7 @@ public final class SystemBarInsets {
          */
         public static int getDisplayCutoutHeight(View view) {
             // Missing insets yield 0, the same as having no cutout.
-            M0_2 insets = Q_2.a(view);
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
             if (insets == null) {
                 return 0;
             }
@@ -436,16 +401,15 @@ public final class SystemBarInsets {
          * @param insets WindowInsetsCompat from AndroidX view
          * @return Cutout height in pixels
          */
-        public static int getDisplayCutoutHeightFromInsets(M0_2 insets) {
+        public static int getDisplayCutoutHeightFromInsets(WindowInsetsCompat insets) {
             // If no cutout is reported, the result is 0. Otherwise the height is the absolute
             // difference of two cutout values, so it stays non-negative whichever value is larger.
-            androidx.core.view.j cutout = insets.a.e();
+            DisplayCutoutCompat cutout = insets.getDisplayCutout();
             if (cutout == null) {
                 return 0;
             }
-            DisplayCutout displayCutout = cutout.a;
-            int heightNeeded = Math.abs(androidx.core.view.h_2.c(displayCutout)
-                    - androidx.core.view.h_2.f(displayCutout));
+            int heightNeeded = Math.abs(cutout.getSafeInsetBottom()
+                    - cutout.getSafeInsetTop());
             return heightNeeded;
         }
     }

@@ -1,0 +1,38 @@
+package us.zoom.libtools.utils;
+
+import android.os.Build;
+
+/**
+ * Whether the device runs at least a given Android version.
+ */
+public final class ZmOsUtils
+{
+  private ZmOsUtils()
+  {
+  }
+
+  public static boolean isAtLeastN()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+  }
+
+  public static boolean isAtLeastO()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+  }
+
+  public static boolean isAtLeastP()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+  }
+
+  public static boolean isAtLeastR()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
+  }
+
+  public static boolean isAtLeastU()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
+  }
+}
