@@ -37,6 +37,8 @@ for file in $T/aar-files/*.aar; do
   # and a framework attribute that a styleable names may not be given a format again
   find "$aar" -path '*/res/values*' -name '*.xml' -exec sed -i -E -e 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' \
     -e 's|<attr format="[^"]*" name="(android:[^"]*)"|<attr name="\1"|g' {} +
+  # and an id that a layout names before the view that declares it must be declared there too
+  find "$aar" -path '*/res/layout*' -name '*.xml' -exec sed -i -E 's|"@id/|"@+id/|g' {} +
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -x "META-INF/*" -d $T/classes >/dev/null 2>&1
   done
