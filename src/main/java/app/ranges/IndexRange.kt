@@ -1,0 +1,4 @@
+package app.ranges
+
+/** A range of item indexes. */
+interface IndexRange

@@ -1,0 +1,4 @@
+package app.runtime
+
+/** A recompose scope. */
+interface ScopeRef

@@ -1,0 +1,4 @@
+package app.runtime
+
+/** A snapshot of composition slots. */
+interface StateSnapshot

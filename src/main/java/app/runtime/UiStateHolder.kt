@@ -1,0 +1,6 @@
+package app.runtime
+
+/** A piece of UI state that holds one value. */
+interface UiStateHolder {
+    val value: Any?
+}

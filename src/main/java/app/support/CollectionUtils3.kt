@@ -1,0 +1,5 @@
+package app.support
+
+object CollectionUtils3 {
+    fun sizeOf(items: Any?): Int = (items as Collection<*>).size
+}

@@ -1,0 +1,5 @@
+package app.text
+
+object TextChecks {
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}

@@ -1,0 +1,5 @@
+package app.text
+
+object TextTrimming {
+    fun trim(text: CharSequence): CharSequence = text.trim()
+}

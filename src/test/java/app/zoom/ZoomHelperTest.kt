@@ -1,0 +1,122 @@
+package app.zoom
+
+import android.Manifest
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.util.Base64
+import app.join.ZoomJoinParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import us.zoom.sdk.MeetingStatus
+import us.zoom.sdk.ZoomSDK
+import java.net.ServerSocket
+import java.time.Duration
+
+/** The meeting jobs of a user in a room, through ZoomHelper against the meeting service's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ZoomHelperTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val params = ZoomJoinParams(
+        "812 3456 7890", "tl123", "sig", "key", null, 0, "user1", null, false, null, null, false, null, 0
+    )
+
+    /** A token of the rooms server's form, valid for an hour. */
+    private fun sdkJwt(): String {
+        fun part(json: String) =
+            Base64.encodeToString(json.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
+        return part("{\"alg\":\"HS256\",\"typ\":\"JWT\"}") + "." +
+            part("{\"exp\":${System.currentTimeMillis() / 1000 + 3600}}") + ".signature"
+    }
+
+    private fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun initialize(): Pair<Boolean, String?>? {
+        var result: Pair<Boolean, String?>? = null
+        ZoomHelper.initializeWithCallback(app, sdkJwt()) { ok, error -> result = ok to error }
+        pass(0)
+        return result
+    }
+
+    private fun join(): () -> String? {
+        var result: String? = "pending"
+        ZoomHelper.joinMeeting(2, 0, app, { result = it }, params)
+        return { result }
+    }
+
+    private val audio get() = ZoomSDK.getInstance().inMeetingService!!.inMeetingAudioController
+
+    @Before
+    fun setUp() {
+        System.setProperty("tellalix.errors", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/api/app/error")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ZoomHelper.refreshAudio()
+        pass(0)
+    }
+
+    @Test
+    fun sdkInitResultReachesZoomHelper() {
+        assertEquals(true to null, initialize())
+        assertTrue(ZoomHelper.initDone)
+        assertFalse(ZoomHelper.initializing)
+        assertTrue(ZoomSDK.getInstance().isInitialized())
+    }
+
+    @Test
+    fun joinReachesTheMeetingMuted() {
+        initialize()
+        val result = join()
+        pass(1500)
+        assertNull(result())
+        assertTrue(ZoomHelper.inMeeting)
+        assertEquals(MeetingStatus.MEETING_STATUS_INMEETING, ZoomSDK.getInstance().meetingService!!.meetingStatus)
+        assertTrue(audio.isAudioConnected)
+        assertTrue(audio.isMyAudioMuted)
+    }
+
+    @Test
+    fun pushToTalkUnmutesAndMutes() {
+        initialize()
+        join()
+        pass(1500)
+        ZoomHelper.updateDesiredMuted(false)
+        assertFalse(audio.isMyAudioMuted)
+        ZoomHelper.updateDesiredMuted(true)
+        assertTrue(audio.isMyAudioMuted)
+    }
+
+    @Test
+    fun leavingEndsTheMeeting() {
+        initialize()
+        join()
+        pass(1500)
+        ZoomHelper.refreshAudio()
+        pass(0)
+        assertFalse(ZoomHelper.inMeeting)
+        assertEquals(MeetingStatus.MEETING_STATUS_IDLE, ZoomSDK.getInstance().meetingService!!.meetingStatus)
+    }
+
+    @Test
+    fun failedJoinIsRetried() {
+        initialize()
+        val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val network = (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        val result = join()
+        pass(1500)
+        assertFalse(ZoomHelper.inMeeting)
+        assertEquals("pending", result())
+        connectivity.setActiveNetworkInfo(network)
+        pass(8000 + 1500)
+        assertNull(result())
+        assertTrue(ZoomHelper.inMeeting)
+    }
+}
