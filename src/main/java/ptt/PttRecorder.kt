@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import org.json.JSONArray
 import org.json.JSONObject
-import permission.PermissionUtil
+import androidx.core.content.ContextCompat as PermissionUtil
 
 /**
  * Holds one recording at a time; its state is shared between the caller's thread and the recording
@@ -73,8 +73,8 @@ object PttRecorder {
             recording = true
 
             PauseTimer.pttAcoustic++
-            if (!ZoomHelper.isActive(context)) {
-                ZoomHelper.setActive(true, true)
+            if (!ZoomHelper.isBluetoothActive(context)) {
+                ZoomHelper.postAudioState(true, true)
             }
             Log.i("PttRecorder", "PTT start acoustic")
             val t = Thread(PttRecorderTask(context, 4), "acme-ptt-rec")
@@ -123,7 +123,7 @@ object PttRecorder {
         Log.i("PttRecorder", "PTT stop acoustic rate=$RATE dur=${duration}ms bytes=${bytesWritten.get()}")
 
         try {
-            ZoomHelper.setActive(true, false)
+            ZoomHelper.postAudioState(true, false)
         } catch (ignored: Exception) {
         }
 

@@ -16,10 +16,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.io.FileOutputStream
+import java.io.RandomAccessFile
 import java.time.Duration
 
 /**
@@ -33,6 +37,33 @@ class Device {
     private var deniedPermission: String? = null
 
     val activity: Activity? get() = stack.lastOrNull()?.get()
+
+    init {
+        // The microphone: Robolectric's recorder, giving silence at the pace a real one records.
+        ShadowAudioRecord.setSourceProvider { record ->
+            object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                    Thread.sleep(size * 1000L / record.sampleRate)
+                    return size
+                }
+            }
+        }
+        // The player: plays a WAV file for as long as its header says.
+        ShadowMediaPlayer.setMediaInfoProvider { source -> wavDuration(source)?.let { ShadowMediaPlayer.MediaInfo(it, 0) } }
+    }
+
+    /** A WAV file's length in ms from its header, or null for what is no WAV file. */
+    private fun wavDuration(source: DataSource): Int? {
+        val path = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String
+        return runCatching {
+            RandomAccessFile(path, "r").use { file ->
+                val head = ByteArray(44).also { file.readFully(it) }
+                fun int(at: Int) = (0 until 4).sumOf { (head[at + it].toInt() and 0xFF) shl (8 * it) }
+                check(String(head, 0, 4) == "RIFF" && String(head, 8, 4) == "WAVE")
+                (int(40).toLong() * 1000 / int(28)).toInt()
+            }
+        }.getOrNull()
+    }
 
     fun launch(): Device {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)

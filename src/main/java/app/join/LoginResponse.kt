@@ -21,5 +21,7 @@ data class LoginResponse(
     val expiryDisplay: String?,
     val daysLeft: Int?,
     val allowRecording: Boolean,
-    val zoom: ZoomJoinParams?
+    val zoom: ZoomJoinParams?,
+    /** A listen-only account, which the talk button does not transmit for. */
+    val isAudienceOnly: Boolean = false,
 )

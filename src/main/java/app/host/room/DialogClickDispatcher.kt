@@ -63,8 +63,7 @@ class DialogClickDispatcher(val instance: Any?, val override: Int) : DialogInter
             }
             2 -> {
                 val first_token = data as UserLobbyActivity
-                first_token.session.logout()
-                first_token.returnToLogin()
+                first_token.logout()
             }
             3 -> {
                 // Cases 3 to 21 pass the dialog and the button index unchanged to a static handler

@@ -3,7 +3,7 @@ package app.host.room
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import dialog.AlertBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertBuilder
 import org.tellalix.app.ui.ChangePasswordActivity
 import org.tellalix.app.ui.RecordingsActivity
 import org.tellalix.app.ui.UserLobbyActivity
@@ -47,11 +47,11 @@ class LobbyClickListener(
 
             else -> {
                 // Every kind other than 0 to 2 asks for logout confirmation. The positive button
-                // delegates to DialogClickDispatcher with kind 2.
+                // logs out, as DialogClickDispatcher's kind 2 does.
                 AlertBuilder(activity)
                     .setTitle("Logout")
                     .setMessage("Do you want to logout?")
-                    .setPositiveButton("Logout", DialogClickDispatcher(activity, 2))
+                    .setPositiveButton("Logout") { _, _ -> activity.logout() }
                     .create()
                     .show()
             }

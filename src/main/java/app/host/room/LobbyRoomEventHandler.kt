@@ -287,90 +287,21 @@ class LobbyRoomEventHandler(
             2 -> {
                 val recording = p1 as PttRecording
                 val activity = receiver as RecordingsActivity
-
-                // Tapping the playing recording stops it instead of restarting it.
-                if (activity.playingId == recording.id) {
-                    activity.stopPlayback()
-                    activity.refreshList()
-                    return Unit
-                }
-
-                // Any current player is stopped first, so only one plays at a time.
-                activity.stopPlayback()
-
-                try {
-                    activity.player = MediaPlayer().apply {
-                        setDataSource(recording.path)
-                        setOnCompletionListener(PlaybackCompletionListener(activity))
-                        // prepare is synchronous; a bad path or format throws into the outer
-                        // catch.
-                        prepare()
-                        start()
-                    }
-                    // playingId is set only once playback has started.
-                    activity.playingId = recording.id
-                    activity.refreshList()
-
-                    try {
-                        activity.handler.apply {
-                            // Removing before posting keeps a single progress ticker chain
-                            // running.
-                            removeCallbacks(activity.progressTicker)
-                            post(activity.progressTicker)
-                        }
-                    } catch (e: Exception) {
-                        Toast.makeText(activity, "Cannot play recording", Toast.LENGTH_SHORT).show()
-                        activity.stopPlayback()
-                    }
-                } catch (e: Exception) {
-                    Toast.makeText(activity, "Cannot play recording", Toast.LENGTH_SHORT).show()
-                    activity.stopPlayback()
-                    return Unit
-                }
+                activity.play(recording)
                 return Unit
             }
 
             3 -> {
                 val recording = p1 as PttRecording
                 val activity = receiver as RecordingsActivity
-                val file = File(recording.path)
-                if (!file.exists()) {
-                    Toast.makeText(activity, "File missing", Toast.LENGTH_SHORT).show()
-                    return Unit
-                }
-
-                // The authority must match a FileProvider declared as the package name plus
-                // ".fileprovider", or this throws IllegalArgumentException.
-                val uri = FileProvider.getUriForFile(
-                    activity,
-                    "${activity.packageName}.fileprovider",
-                    file,
-                )
-                val share = Intent(Intent.ACTION_SEND).apply {
-                    // .wav in any case gives audio/wav; every other extension is sent as
-                    // audio/mp4.
-                    type = if (recording.path.endsWith(".wav", ignoreCase = true)) "audio/wav" else "audio/mp4"
-                    putExtra(Intent.EXTRA_STREAM, uri)
-                    putExtra(Intent.EXTRA_SUBJECT, recording.title)
-                    // Without this grant the receiving app cannot open the content URI.
-                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                }
-                activity.startActivity(Intent.createChooser(share, "Share recording"))
+                activity.share(recording)
                 return Unit
             }
 
             4 -> {
                 val recording = p1 as PttRecording
                 val activity = receiver as RecordingsActivity
-                // deleteRecording runs only from the "Delete" button callback.
-                h.g_2(activity)
-                    .setTitle("Delete recording")
-                    .a("Delete ${recording.title}?")
-                    .e("Delete") { _, _ ->
-                        activity.deleteRecording(recording)
-                    }
-                    .b()
-                    .h()
+                activity.confirmDelete(recording)
                 return Unit
             }
 

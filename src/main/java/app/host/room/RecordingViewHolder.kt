@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import org.tellalix.app.R
 import ptt.PttRecording
 
 /**
@@ -50,16 +51,16 @@ internal class RecordingViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     var maxDuration: Int = 1
 
     init {
-        titleView = view.findViewById(R.id.rec_title)
-        dateView = view.findViewById(R.id.rec_date)
-        durationView = view.findViewById(R.id.rec_duration)
-        controlsView = view.findViewById(R.id.rec_controls)
-        seekBar = view.findViewById(R.id.rec_seekbar)
-        positionView = view.findViewById(R.id.rec_current_time)
-        totalView = view.findViewById(R.id.rec_total_time)
-        playButton = view.findViewById(R.id.rec_play)
-        shareButton = view.findViewById(R.id.rec_share)
-        deleteButton = view.findViewById(R.id.rec_delete)
+        titleView = view.requireViewById<TextView>(R.id.rec_title)
+        dateView = view.requireViewById<TextView>(R.id.rec_date)
+        durationView = view.requireViewById<TextView>(R.id.rec_duration)
+        controlsView = view.requireViewById<View>(R.id.rec_controls)
+        seekBar = view.requireViewById<SeekBar>(R.id.rec_seekbar)
+        positionView = view.requireViewById<TextView>(R.id.rec_current_time)
+        totalView = view.requireViewById<TextView>(R.id.rec_total_time)
+        playButton = view.requireViewById<TextView>(R.id.rec_play)
+        shareButton = view.requireViewById<TextView>(R.id.rec_share)
+        deleteButton = view.requireViewById<TextView>(R.id.rec_delete)
     }
 
     fun updateProgress(positionMs: Int, durationMs: Int) {

@@ -11,6 +11,7 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.max
 import ptt.PttRecorder
+import org.tellalix.app.R
 import ptt.PttRecording
 
 /**

@@ -71,4 +71,11 @@ class UserLobbyActivity : AppCompatActivity() {
     }
 
     fun returnToLogin() = openLogin()
+
+    /** Ends the session at the server and here, then shows the login. */
+    fun logout() {
+        val first_token = this
+        first_token.session.logout()
+        first_token.returnToLogin()
+    }
 }
