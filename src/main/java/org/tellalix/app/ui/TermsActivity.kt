@@ -14,7 +14,7 @@ class TermsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_terms)
-        findViewById<Button>(R.id.declineButton).setOnClickListener(TermsClickListener(this, 0))
-        findViewById<Button>(R.id.acceptButton).setOnClickListener(TermsClickListener(this, 1))
+        requireViewById<Button>(R.id.declineButton).setOnClickListener(TermsClickListener(this, 0))
+        requireViewById<Button>(R.id.acceptButton).setOnClickListener(TermsClickListener(this, 1))
     }
 }
