@@ -1,10 +1,12 @@
 package org.tellalix.app.ui
 
 import android.content.Context
+import app.cylara.ZoomCylaRa
 import host.Device
 import host.RoomsServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,13 @@ class HostLobbyTest {
         device.step("type:passwordInput=hostpass")
         device.step("click:loginButton")
         assertTrue(device.waitUntil { device.activity is HostLobbyActivity })
+    }
+
+    /** The session outlives the test's activities: it signs out so the next test starts signed out. */
+    @After
+    fun signOut() {
+        ZoomCylaRa.get().logout()
+        assertTrue(device.waitUntil { !ZoomCylaRa.get().hasActiveSession() })
     }
 
     @Test

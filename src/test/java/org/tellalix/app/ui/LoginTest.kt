@@ -2,10 +2,12 @@ package org.tellalix.app.ui
 
 import android.content.Context
 import android.widget.TextView
+import app.cylara.ZoomCylaRa
 import host.Device
 import host.RoomsServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,13 @@ class LoginTest {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
         device = Device().launch()
         device.step("wait:2500")
+    }
+
+    /** The session outlives the test's activities: it signs out so the next test starts signed out. */
+    @After
+    fun signOut() {
+        ZoomCylaRa.get().logout()
+        assertTrue(device.waitUntil { !ZoomCylaRa.get().hasActiveSession() })
     }
 
     private fun signIn(user: String, password: String) {
