@@ -1,16 +1,22 @@
 package app.report
 
+import android.content.Context
+import host.Device
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.ServerSocket
 
-/** Error reports reach the endpoint's stand-in, stubs/error-receiver, run as its own process. */
+/**
+ * Error reports from the program's start reach the endpoint's stand-in, stubs/error-receiver,
+ * run as its own process: a crash caught by the handler the start installs, and a sign-in whose
+ * server address is malformed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ErrorReporterTest {
     private val received = File.createTempFile("received", ".jsonl").apply { delete() }
@@ -19,34 +25,34 @@ class ErrorReporterTest {
         File(System.getProperty("java.home"), "bin/java").path,
         "stubs/error-receiver/ErrorReceiver.java", "$port", received.path
     ).redirectErrorStream(true).start().also { it.inputStream.bufferedReader().readLine() }
+    private val server = System.getProperty("tellalix.server")
 
     @After
     fun stop() {
         receiver.destroy()
-    }
-
-    private fun waitForLines(count: Int): List<String> {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && (!received.exists() || received.readLines().size < count)) Thread.sleep(50)
-        return if (received.exists()) received.readLines() else emptyList()
+        if (server == null) System.clearProperty("tellalix.server") else System.setProperty("tellalix.server", server)
     }
 
     @Test
-    fun crashIsQueuedAndSentWithTheNextReport() {
+    fun crashAndFailedSignInAreReported() {
         System.setProperty("tellalix.errors", "http://127.0.0.1:$port/api/app/error")
+        System.setProperty("tellalix.server", "http://bad host")
         val app = RuntimeEnvironment.getApplication()
-        var handedOn: Throwable? = null
-        val crash = IllegalStateException("boom")
-        CrashHandler(app) { _, e -> handedOn = e }.uncaughtException(Thread.currentThread(), crash)
-        assertEquals(crash, handedOn)
+        app.getSharedPreferences("tellalix_terms", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
+        val device = Device().launch()
+        device.step("wait:2500")
+
+        Thread { throw IllegalStateException("boom") }.apply { start(); join() }
         assertTrue(File(app.filesDir, "pending-reports.jsonl").readText().contains("boom"))
 
-        ErrorReporter.record(app, "socket_bad_url", "bad url", null)
-        val lines = waitForLines(2)
+        device.step("type:usernameInput=user1")
+        device.step("type:passwordInput=userpass")
+        device.step("click:loginButton")
+        assertTrue(device.waitUntil { received.exists() && received.readLines().size >= 2 })
+        val lines = received.readLines()
         assertTrue(lines.toString(), lines.any { "\"kind\":\"crash\"" in it && "boom" in it })
         assertTrue(lines.toString(), lines.any { "\"kind\":\"socket_bad_url\"" in it })
-        val end = System.currentTimeMillis() + 5_000
-        while (File(app.filesDir, "pending-reports.jsonl").exists() && System.currentTimeMillis() < end) Thread.sleep(50)
-        assertTrue(!File(app.filesDir, "pending-reports.jsonl").exists())
+        assertTrue(device.waitUntil { !File(app.filesDir, "pending-reports.jsonl").exists() })
     }
 }
