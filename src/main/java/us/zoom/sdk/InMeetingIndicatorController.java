@@ -15,5 +15,7 @@ public interface InMeetingIndicatorController {
     }
 
     interface InMeetingIndicatorListener {
+        void onIndicatorItemReceived(InMeetingIndicatorController.InMeetingIndicatorHandler arg0);
+        void onIndicatorItemRemoved(InMeetingIndicatorController.InMeetingIndicatorHandler arg0);
     }
 }

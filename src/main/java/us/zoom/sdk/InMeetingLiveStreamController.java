@@ -28,6 +28,14 @@ public interface InMeetingLiveStreamController {
     }
 
     interface InMeetingLiveStreamListener {
+        void onLiveStreamReminderStatusChangeFailed();
+        void onLiveStreamReminderStatusChanged(boolean arg0);
+        void onLiveStreamStatusChange(MobileRTCLiveStreamStatus arg0);
+        void onRawLiveStreamPrivilegeChanged(boolean arg0);
+        void onRawLiveStreamPrivilegeRequestTimeout();
+        void onUserRawLiveStreamPrivilegeChanged(long arg0, boolean arg1);
+        void onUserRawLiveStreamingStatusChanged(List<RawLiveStreamInfo> arg0);
+        void onUserThresholdReachedForLiveStream(int arg0);
     }
 
     interface LiveStreamChannel {

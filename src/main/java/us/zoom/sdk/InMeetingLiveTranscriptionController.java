@@ -40,6 +40,14 @@ public interface InMeetingLiveTranscriptionController {
     List<InMeetingLiveTranscriptionLanguage> getAvailableTranslationLanguages();
 
     interface InMeetingLiveTranscriptionListener {
+        void onCaptionStatusChanged(boolean arg0);
+        void onLiveTranscriptionMsgReceived(ILiveTranscriptionMessageInfo arg0);
+        void onLiveTranscriptionStatus(MobileRTCLiveTranscriptionStatus arg0);
+        void onManualCaptionStatusChanged(boolean arg0);
+        void onOriginalLanguageMsgReceived(ILiveTranscriptionMessageInfo arg0);
+        void onRequestForLiveTranscriptReceived(long arg0, boolean arg1);
+        void onRequestLiveTranscriptionStatusChange(boolean arg0);
+        void onStartCaptionsRequestApproved();
     }
 
     interface InMeetingLiveTranscriptionLanguage {

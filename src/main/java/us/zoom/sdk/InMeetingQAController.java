@@ -46,5 +46,25 @@ public interface InMeetingQAController {
     boolean deleteAnswer(String answerId);
 
     interface InMeetingQAListener {
+        void onAddAnswer(String arg0, boolean arg1);
+        void onAddQuestion(String arg0, boolean arg1);
+        void onAllowAskQuestionAnonymousStatus(boolean arg0);
+        void onAllowAskQuestionStatus(boolean arg0);
+        void onAllowAttendeeCommentQuestionStatus(boolean arg0);
+        void onAllowAttendeeViewAllQuestionStatus(boolean arg0);
+        void onAllowAttendeeVoteupQuestionStatus(boolean arg0);
+        void onDeleteAnswer(List<String> arg0);
+        void onDeleteQuestion(List<String> arg0);
+        void onMeetingQAStatusChanged(boolean arg0);
+        void onQAConnectStarted();
+        void onQAConnected(boolean arg0);
+        void onQuestionMarkedAsDismissed(String arg0);
+        void onReceiveAnswer(String arg0);
+        void onReceiveQuestion(String arg0);
+        void onReopenQuestion(String arg0);
+        void onRevokeUpvoteQuestion(String arg0, boolean arg1);
+        void onUpvoteQuestion(String arg0, boolean arg1);
+        void onUserEndLiving(String arg0);
+        void onUserLivingReply(String arg0);
     }
 }

@@ -16,6 +16,8 @@ public interface InMeetingRemoteController {
     MobileRTCSDKError grabRemoteControl(long userID);
 
     interface InMeetingRemoteControlListener {
+        void onUserGetRemoteControlPrivilege(long arg0);
+        void remoteControlStarted(long arg0);
     }
 
     enum MobileRTCRemoteControlInputType {

@@ -26,5 +26,9 @@ public interface InMeetingShareController {
     List<Long> getViewableSharingUserList();
 
     interface InMeetingShareListener {
+        void onShareContentChanged(ZoomSDKSharingSourceInfo arg0);
+        void onShareSettingTypeChanged(ShareSettingType arg0);
+        void onShareUserReceivingStatus(long arg0);
+        void onSharingStatus(ZoomSDKSharingSourceInfo arg0);
     }
 }

@@ -25,5 +25,6 @@ public interface InMeetingSignInterpretationController {
     List<ISignInterpretationLanguageInfo> getAvailableSignLanguageInfoList();
 
     enum SignInterpretationStatus {
+        SignInterpretationStatus_Initial, SignInterpretationStatus_Started, SignInterpretationStatus_Stopped
     }
 }

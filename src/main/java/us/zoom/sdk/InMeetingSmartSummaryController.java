@@ -19,6 +19,8 @@ public interface InMeetingSmartSummaryController {
     }
 
     interface InMeetingSmartSummaryListener {
+        void onSmartSummaryStartReqResponse(boolean arg0, boolean arg1);
+        void onSmartSummaryStatusChange(boolean arg0);
     }
 
 }

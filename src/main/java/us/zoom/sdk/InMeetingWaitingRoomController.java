@@ -30,5 +30,10 @@ public interface InMeetingWaitingRoomController {
     }
 
     interface InMeetingWaitingRoomListener {
+        void onWaitingRoomEntranceEnabled(boolean arg0);
+        void onWaitingRoomPresetAudioStatusChanged(boolean arg0);
+        void onWaitingRoomPresetVideoStatusChanged(boolean arg0);
+        void onWaitingRoomUserJoin(long arg0);
+        void onWaitingRoomUserLeft(long arg0);
     }
 }

@@ -28,5 +28,18 @@ public interface InMeetingWebinarController {
     MobileRTCSDKError setAttendeeViewMode(ZoomSDKAttendeeViewMode mode);
 
     interface InMeetingWebinarListener {
+        void onAllowAttendeeChatResult();
+        void onAllowAttendeeRaiseHandStatusChanged(boolean arg0);
+        void onAllowAttendeeViewTheParticipantCountStatusChanged(boolean arg0);
+        void onAllowPanelistStartVideoNotification();
+        void onAllowWebinarReactionStatusChanged(boolean arg0);
+        void onAttendeeAudioStatusNotification(long arg0, boolean arg1, boolean arg2);
+        void onAttendeePromoteConfirmResult(boolean arg0, long arg1);
+        void onDepromptPanelist2AttendeeResult(long arg0);
+        void onDisallowAttendeeChatResult();
+        void onDisallowPanelistStartVideoNotification();
+        void onPromptAttendee2PanelistResult(long arg0);
+        void onSelfAllowTalkNotification();
+        void onSelfDisallowTalkNotification();
     }
 }
