@@ -41,6 +41,8 @@ for file in $T/aar-files/*.aar; do
   find "$aar" -path '*/res/layout*' -name '*.xml' -exec sed -i -E 's|"@id/|"@+id/|g' {} +
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -x "META-INF/*" -d $T/classes >/dev/null 2>&1
+    # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+    [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d $T/classes >/dev/null 2>&1 || true
   done
   touch "$T/stamps/$name"
 done

@@ -3,7 +3,7 @@ package us.zoom.prism.common
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
-import j1.e_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Holds either a drawable resource id or a Drawable, plus optional text. The setters are private,
@@ -44,6 +44,6 @@ open class IconSpec {
     fun resolveDrawable(context: Context): Drawable? {
         // An explicit drawable takes precedence. A resId of 0 means there is no resource, so the
         // result is null without a lookup.
-        return drawable ?: if (resId != 0) e_2.b(context, resId) else null
+        return drawable ?: if (resId != 0) AppCompatResources.getDrawable(context, resId) else null
     }
 }

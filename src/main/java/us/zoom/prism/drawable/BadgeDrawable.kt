@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.Dimension
 import androidx.annotation.Px
 import androidx.annotation.StyleRes
-import us.zoom.prism.dynamictheme.DynamicTheme
+import us.zoom.prism.dynamictheme.ThemeResolverProvider
 import us.zoom.prism.text.TextAppearanceApplier
 import us.zoom.videomeetings.R
 
@@ -56,9 +56,9 @@ class BadgeDrawable(val context: Context) : OverlayDrawable() {
         val resources = context.resources
         dotSize = resources.getDimensionPixelSize(R.dimen.zm_prism_badge_dot_size)
         padding = resources.getDimensionPixelSize(R.dimen.padding_xs)
-        textPaint.color = DynamicTheme.getResolver().getColor(context, R.color.inverse_inverse_global_default, null)
+        textPaint.color = ThemeResolverProvider.getResolver().getColor(context, R.color.inverse_inverse_global_default, null)
 
-        backgroundPaint.color = DynamicTheme.getResolver().getColor(context, R.color.fill_fill_error, null)
+        backgroundPaint.color = ThemeResolverProvider.getResolver().getColor(context, R.color.fill_fill_error, null)
 
         setTextAppearance(R.style.Typography_Caption_Semibold16)
     }

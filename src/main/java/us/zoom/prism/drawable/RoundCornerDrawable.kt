@@ -7,20 +7,18 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.annotation.Px
-import k1.o_2
-import Q4.a_2
-import Q4.e_2
-import Q4.h_2
-import Q4.l_2
-import Q4.m_2
-import us.zoom.prism.dynamictheme.DynamicTheme
+import androidx.core.content.res.ResourcesCompat
+import com.google.android.material.shape.CornerFamily
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel
+import us.zoom.prism.dynamictheme.ThemeResolverProvider
 import us.zoom.videomeetings.R
 
 /**
  * Rounded shape with per-corner radii. A corner set to UNSET is given half the shorter side of the
  * bounds when the bounds change.
  */
-class RoundCornerDrawable() : h_2() {
+class RoundCornerDrawable() : MaterialShapeDrawable() {
 
     companion object {
         const val UNSET = -1f
@@ -74,9 +72,9 @@ class RoundCornerDrawable() : h_2() {
         val topRightRadius = attributes.getLayoutDimension(R.styleable.ZMPrismRoundDrawable_prismCornerRadiusTopRight, UNSET_DIMENSION)
         val bottomLeftRadius = attributes.getLayoutDimension(R.styleable.ZMPrismRoundDrawable_prismCornerRadiusBottomLeft, UNSET_DIMENSION)
         val bottomRightRadius = attributes.getLayoutDimension(R.styleable.ZMPrismRoundDrawable_prismCornerRadiusBottomRight, UNSET_DIMENSION)
-        val fillColor = DynamicTheme.getResolver()
+        val fillColor = ThemeResolverProvider.getResolver()
             .getColorStateListFromAttr(context, attributes, R.styleable.ZMPrismRoundDrawable_prismFillColor)
-                ?: o_2.a(context.resources, R.color.fill_fill_default, context.theme)
+                ?: ResourcesCompat.getColorStateList(context.resources, R.color.fill_fill_default, context.theme)
         val strokeWidth = attributes.getDimension(R.styleable.ZMPrismRoundDrawable_prismStrokeWidth, 0f)
         val strokeColor = attributes.getColorStateList(R.styleable.ZMPrismRoundDrawable_prismStrokeColor)
         attributes.recycle()
@@ -131,37 +129,14 @@ class RoundCornerDrawable() : h_2() {
      * Update ShapeAppearance with individual corner size for top-left, top-right, bottom-left and bottom-right
      */
     private fun updateShapeAppearance() {
-        val top = e_2(0)
-        val right = e_2(0)
-        val bottom = e_2(0)
-        val left = e_2(0)
-        val topLeftCorner = com.bumptech.glide.c_2.s(0)
-        l_2.b(topLeftCorner)
-        val topLeftSize = a_2(topLeftRadius)
-        val topRightCorner = com.bumptech.glide.c_2.s(0)
-        l_2.b(topRightCorner)
-        val topRightSize = a_2(topRightRadius)
-        val bottomLeftCorner = com.bumptech.glide.c_2.s(0)
-        l_2.b(bottomLeftCorner)
-        val bottomLeftSize = a_2(bottomLeftRadius)
-        val bottomRightCorner = com.bumptech.glide.c_2.s(0)
-        l_2.b(bottomRightCorner)
-        val bottomRightSize = a_2(bottomRightRadius)
         // The model slots take bottom-right before bottom-left, unlike the parameter order of
         // setCornerRadii.
-        val model = m_2(0)
-        model.a = topLeftCorner
-        model.b = topRightCorner
-        model.c = bottomRightCorner
-        model.d = bottomLeftCorner
-        model.e = topLeftSize
-        model.f = topRightSize
-        model.g = bottomRightSize
-        model.h = bottomLeftSize
-        model.i = top
-        model.j = right
-        model.k = bottom
-        model.l = left
+        val model = ShapeAppearanceModel.builder()
+            .setTopLeftCorner(CornerFamily.ROUNDED, topLeftRadius)
+            .setTopRightCorner(CornerFamily.ROUNDED, topRightRadius)
+            .setBottomRightCorner(CornerFamily.ROUNDED, bottomRightRadius)
+            .setBottomLeftCorner(CornerFamily.ROUNDED, bottomLeftRadius)
+            .build()
         setShapeAppearanceModel(model)
     }
 

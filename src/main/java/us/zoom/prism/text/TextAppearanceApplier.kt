@@ -6,7 +6,7 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.TextView
-import compat.MathUtils
+import androidx.core.widget.TextViewCompat
 import us.zoom.videomeetings.R
 
 /**
@@ -57,7 +57,7 @@ object TextAppearanceApplier {
             // -1 is the "not resolved" sentinel from resolveLineHeight; a height of 0 is still
             // applied.
             if (lineHeight > -1) {
-                MathUtils.setLineHeight(textView, lineHeight)
+                TextViewCompat.setLineHeight(textView, lineHeight)
             }
         }
 
@@ -162,7 +162,7 @@ object TextAppearanceApplier {
             if (!hasLineHeight) {
                 val lineHeight = resolveLineHeight(overlayA)
                 if (lineHeight > -1) {
-                    MathUtils.setLineHeight(textView, lineHeight)
+                    TextViewCompat.setLineHeight(textView, lineHeight)
                     hasLineHeight = true
                 }
             }
@@ -215,7 +215,7 @@ object TextAppearanceApplier {
         if (!hasLineHeight) {
             val lineHeight = resolveLineHeight(appearanceA)
             if (lineHeight > -1) {
-                MathUtils.setLineHeight(textView, lineHeight)
+                TextViewCompat.setLineHeight(textView, lineHeight)
             }
         }
 
@@ -379,7 +379,7 @@ object TextAppearanceApplier {
 
             val lineHeight = resolveLineHeight(overlayA)
             if (lineHeight > -1) {
-                MathUtils.setLineHeight(textView, lineHeight)
+                TextViewCompat.setLineHeight(textView, lineHeight)
                 hasLineHeight = true
             }
 
@@ -405,7 +405,7 @@ object TextAppearanceApplier {
         // Apply appearanceA lineHeight.
         val lineHeight = resolveLineHeight(appearanceA)
         if (lineHeight > -1) {
-            MathUtils.setLineHeight(textView, lineHeight)
+            TextViewCompat.setLineHeight(textView, lineHeight)
         }
 
         appearanceA.recycle()

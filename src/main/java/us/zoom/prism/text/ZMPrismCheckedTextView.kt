@@ -9,7 +9,7 @@ import us.zoom.prism.common.StateDescriptionHelper
 import us.zoom.prism.dynamictheme.TextViewHelper
 import us.zoom.prism.dynamictheme.ViewBackgroundHelper
 import us.zoom.videomeetings.R
-import widget.MathUtils
+import androidx.core.widget.TextViewCompat
 
 @Suppress("unused")
 class ZMPrismCheckedTextView @JvmOverloads constructor(
@@ -75,7 +75,7 @@ class ZMPrismCheckedTextView @JvmOverloads constructor(
     }
 
     override fun setLineHeight(lineHeight: Int) {
-        MathUtils.applyLineHeight(this, lineHeight)
+        TextViewCompat.setLineHeight(this, lineHeight)
     }
 
     /**

@@ -7,7 +7,7 @@ import us.zoom.prism.dynamictheme.TextViewDrawableHelper
 import us.zoom.prism.dynamictheme.ViewBackgroundHelper
 import us.zoom.prism.extension.ContextStyleHelper
 import us.zoom.videomeetings.R
-import widget.MathUtils
+import androidx.core.widget.TextViewCompat
 
 /**
  * The superclass receives a context styled through ContextStyleHelper, falling back to
@@ -60,7 +60,7 @@ open class ZMPrismTextView @JvmOverloads constructor(
     }
 
     override fun setLineHeight(lineHeight: Int) {
-        MathUtils.applyLineHeight(this, lineHeight)
+        TextViewCompat.setLineHeight(this, lineHeight)
     }
 
     /**

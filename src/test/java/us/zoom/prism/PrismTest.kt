@@ -1,0 +1,72 @@
+package us.zoom.prism
+
+import android.graphics.RectF
+import android.os.Looper
+import android.util.TypedValue
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import us.zoom.prism.common.SelectedStateDescription
+import us.zoom.prism.common.StateDescriptionHelper
+import us.zoom.prism.drawable.RoundCornerDrawable
+import us.zoom.prism.dynamictheme.DynamicThemeImpl
+import us.zoom.prism.text.ZMPrismTextView
+import us.zoom.prism.text.createTypeface
+import us.zoom.videomeetings.R
+
+/** Prism's rules: theme switching, state descriptions, default corner radius, text appearance. */
+@RunWith(RobolectricTestRunner::class)
+class PrismTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun switchingThemeNeedsInitAndRebuildsTheOpenScreens() {
+        val theme = DynamicThemeImpl()
+        assertThrows(IllegalArgumentException::class.java) { theme.loadTheme("dark") }
+        theme.init(app)
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val before = screen.get()
+        theme.loadTheme("dark")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("dark", theme.getThemeName())
+        assertFalse(theme.isDefaultTheme())
+        assertTrue(before.isDestroyed)
+        theme.resetTheme()
+        assertTrue(theme.isDefaultTheme())
+    }
+
+    @Test
+    fun stateDescriptionFollowsItsStrategy() {
+        val helper = StateDescriptionHelper(View(app))
+        assertEquals("Checked", helper.getStateDescription(true))
+        helper.setStrategy(SelectedStateDescription)
+        assertEquals("Not selected", helper.getStateDescription(false))
+    }
+
+    @Test
+    fun anUnsetCornerTakesHalfTheShorterSide() {
+        val drawable = RoundCornerDrawable()
+        drawable.setRadius(RoundCornerDrawable.UNSET)
+        drawable.setBounds(0, 0, 200, 80)
+        val size = drawable.shapeAppearanceModel.topLeftCornerSize.getCornerSize(RectF(0f, 0f, 200f, 80f))
+        assertEquals(40f, size, 0.01f)
+    }
+
+    @Test
+    fun aTypographyStyleSetsSizeAndWeight() {
+        val text = ZMPrismTextView(app)
+        text.setTextAppearance(R.style.Typography_Caption_Semibold16)
+        val expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, app.resources.displayMetrics)
+        assertEquals(expected, text.textSize, 0.01f)
+        assertEquals(createTypeface(600), text.typeface)
+    }
+}
