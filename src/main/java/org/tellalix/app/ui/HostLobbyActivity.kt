@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import app.cylara.ZoomCylaRa as CylaRaSession
 import app.lazy.compose.Cancelable
@@ -47,6 +48,19 @@ class HostLobbyActivity : AppCompatActivity() {
         }
         binding.actionFour.setOnClickListener {
             startActivity(Intent(this, AdminPanelActivity::class.java))
+        }
+        // The change-password and logout actions of HostLobbyClickListener (cases 1 and 3), which
+        // needs the host room and recordings screens in the build before it can be registered.
+        binding.changePasswordButton.setOnClickListener {
+            startActivity(Intent(this, ChangePasswordActivity::class.java))
+        }
+        binding.logoutButton.setOnClickListener {
+            AlertDialog.Builder(this).setTitle("Logout").setMessage("Do you want to logout?")
+                .setPositiveButton("Logout") { _, _ ->
+                    socketManager.logout()
+                    redirectToLogin()
+                }
+                .setNegativeButton("Cancel", null).show()
         }
         cancelRoomObserver = socketManager.addStateListener(::render)
     }
