@@ -40,6 +40,8 @@ class ErrorReporterTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("tellalix_terms", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
+        // the start installs its handler once a process: one from an earlier test's start holds that test's app
+        Thread.setDefaultUncaughtExceptionHandler(null)
         val device = Device().launch()
         device.step("wait:2500")
 
