@@ -5,9 +5,11 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import app.join.LoginResponse
+import app.join.MeetingStatus2
 import app.join.ParticipantRow
 import app.join.RoomState
 import app.join.ZoomJoinParams
+import app.zoom.ZoomHelper
 import io.socket.client.Ack
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
@@ -42,6 +44,16 @@ class ZoomCylaRa {
     @JvmField var restoreAttemptId = 0
     @JvmField var awaitingRestoreAck = false
     @JvmField var released = false
+    // Push-to-talk: the host's mute of this user, the meeting joined, the speaker, the talk button
+    // held, and the recording session that its press started.
+    @JvmField var hostMuted = false
+    @JvmField var zoomJoined = false
+    @JvmField var speakerOn = true
+    @JvmField var pushToTalkHeld = false
+    @JvmField var pttSessionId: String? = null
+    @JvmField var recordingId: String? = null
+    @JvmField var joining = false
+    @JvmField var joinAttempts = 0
     private val stateListeners = CopyOnWriteArrayList<(RoomState) -> Unit>()
 
     fun hasActiveSession(): Boolean = session != null && !sessionClosed
@@ -72,6 +84,40 @@ class ZoomCylaRa {
     fun publishState() {
         val state = uiState
         mainHandler.post { for (listener in stateListeners) listener(state) }
+    }
+
+    fun toggleSpeaker() {
+        speakerOn = !speakerOn
+        updateState { it.copy(speakerOn = speakerOn) }
+    }
+
+    /** Opens the meeting's microphone only while the talk button is held in a joined meeting that the host allows. */
+    fun applyMicTransmit() {
+        val live = pushToTalkHeld && zoomJoined && !hostMuted && !uiState.hostMuted
+        ZoomHelper.updateDesiredMuted(!live)
+        updateState { it.copy(pttActive = pushToTalkHeld, micStatus = if (live) MeetingStatus2.LIVE else MeetingStatus2.MUTED) }
+    }
+
+    /** Joins the session's meeting through the meeting SDK, set up first; [force] starts over a join under way. */
+    fun retryJoin(force: Boolean) {
+        val ctx = appContext ?: return
+        val params = session?.zoom ?: return
+        if (joining && !force) return
+        joining = true
+        val attempt = ++joinAttempts
+        ZoomHelper.initializeWithCallback(ctx, params.sdkJwt.orEmpty()) { ok, error ->
+            if (ok) ZoomHelper.joinMeeting(3, attempt, ctx, { onJoinResult(attempt, it) }, params)
+            else onJoinResult(attempt, error ?: "Meeting setup failed")
+        }
+    }
+
+    /** Settles the latest join: a null error is a joined meeting, which the server hears of. */
+    fun onJoinResult(attempt: Int, error: String?) {
+        if (attempt != joinAttempts) return
+        joining = false
+        zoomJoined = error == null
+        if (error == null) socket?.emit("zoom_joined") else showMessage(error)
+        applyMicTransmit()
     }
 
     fun showMessage(message: String) {

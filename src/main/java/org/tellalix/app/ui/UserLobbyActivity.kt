@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.cylara.ZoomCylaRa as CylaRaSession
+import app.host.room.LobbyClickListener
 import app.join.RoomState
 import databinding.UserLobbyBinding
 
@@ -26,6 +27,10 @@ class UserLobbyActivity : AppCompatActivity() {
             openLogin()
             return
         }
+        binding.joinButton.setOnClickListener(LobbyClickListener(this, 0))
+        binding.changePasswordButton.setOnClickListener(LobbyClickListener(this, 1))
+        binding.recordingsButton.setOnClickListener(LobbyClickListener(this, 2))
+        binding.logoutButton.setOnClickListener(LobbyClickListener(this, 3))
         cancelRoomObserver = socketManager.addStateListener(::render)
     }
 
