@@ -57,14 +57,14 @@ class IMWindowManagerImpl : PageWindowManager {
      * Duplicates, only adjacent gives SingleTop, and only single-class gives UniqueInstance. Both
      * flags give UniqueInstanceAndViolentClearMiddleInstances.
      */
-    override fun updateWindowCacheStratety(strategy: PageWindowManager.CacheStrategy) {
-        if (strategy.isGloballyOnlyFlag()) {
+    override fun updateWindowCacheStratety(strategy: PageWindowManager.Strategy) {
+        if (strategy.glabollyOnly) {
             IMPageStack.setThreadDestroyStrategy(ThreadDestroyStrategy.SingleInstance)
-        } else if (!strategy.isSingleClassInstanceValue() && strategy.isAdjacentSingleClass()) {
+        } else if (!strategy.singleClassInstance && strategy.adjacentSingleClassInstance) {
             IMPageStack.setThreadDestroyStrategy(ThreadDestroyStrategy.SingleTop)
-        } else if (strategy.isSingleClassInstanceValue() && !strategy.isAdjacentSingleClass()) {
+        } else if (strategy.singleClassInstance && !strategy.adjacentSingleClassInstance) {
             IMPageStack.setThreadDestroyStrategy(ThreadDestroyStrategy.UniqueInstance)
-        } else if (strategy.isSingleClassInstanceValue() && strategy.isAdjacentSingleClass()) {
+        } else if (strategy.singleClassInstance && strategy.adjacentSingleClassInstance) {
             IMPageStack.setThreadDestroyStrategy(ThreadDestroyStrategy.UniqueInstanceAndViolentClearMiddleInstances)
         } else {
             IMPageStack.setThreadDestroyStrategy(ThreadDestroyStrategy.Duplicates)

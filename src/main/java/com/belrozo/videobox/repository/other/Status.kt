@@ -1,0 +1,7 @@
+package com.belrozo.videobox.repository.other
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

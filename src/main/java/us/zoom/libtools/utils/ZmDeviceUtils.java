@@ -1,0 +1,23 @@
+package us.zoom.libtools.utils;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/** Device facts. */
+public class ZmDeviceUtils {
+    private static final int TABLET_SMALLEST_WIDTH_DP = 600;
+
+    /** A tablet is a screen whose smallest width is at least 600dp. */
+    public static boolean isTabletNew() {
+        return isTablet(Resources.getSystem().getConfiguration());
+    }
+
+    public static boolean isTabletNew(Context context) {
+        return context == null ? isTabletNew() : isTablet(context.getResources().getConfiguration());
+    }
+
+    private static boolean isTablet(Configuration configuration) {
+        return configuration.smallestScreenWidthDp >= TABLET_SMALLEST_WIDTH_DP;
+    }
+}

@@ -1,0 +1,90 @@
+package com.belrozo.videobox
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.belrozo.videobox.provider.IMWindowManagerImpl
+import com.belrozo.videobox.provider.stack.IMPageStack
+import com.belrozo.videobox.repository.extension.setError
+import com.belrozo.videobox.repository.extension.setLoading
+import com.belrozo.videobox.repository.extension.setSuccess
+import com.belrozo.videobox.repository.other.Event
+import com.belrozo.videobox.repository.other.Resource
+import com.belrozo.videobox.repository.other.Status
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import us.zoom.bridge.core.interfaces.service.PageWindowManager.Strategy
+
+/** The rules of the videobox's page stack and of its one-shot LiveData events. */
+@RunWith(RobolectricTestRunner::class)
+class VideoboxRulesTest {
+    private val windows = IMWindowManagerImpl()
+
+    private fun screen(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    @After
+    fun reset() {
+        windows.clear()
+        windows.updateWindowCacheStratety(Strategy())
+    }
+
+    @Test
+    fun pageStackFinishesThreadsByTheCacheStrategy() {
+        // default: duplicates are kept; a thread's pages close with it
+        val chat = screen(); val page = screen(); val chatAgain = screen()
+        windows.register("chat", chat)
+        windows.record("page", page)
+        windows.register("chat", chatAgain)
+        assertFalse(chat.isFinishing)
+        windows.unregister("chat")
+        assertTrue(chatAgain.isFinishing)
+
+        // single class instance: a thread of the same name replaces the open one and its pages
+        windows.updateWindowCacheStratety(Strategy(singleClassInstance = true))
+        val a = screen(); val aPage = screen(); val b = screen(); val aNew = screen()
+        windows.register("a", a)
+        windows.record("p", aPage)
+        windows.register("b", b)
+        windows.register("a", aNew)
+        assertTrue(a.isFinishing && aPage.isFinishing)
+        assertFalse(b.isFinishing || aNew.isFinishing)
+
+        // globally only: every open thread is finished
+        windows.updateWindowCacheStratety(Strategy(glabollyOnly = true))
+        val c = screen()
+        windows.register("c", c)
+        assertTrue(b.isFinishing && aNew.isFinishing)
+        assertFalse(c.isFinishing)
+    }
+
+    @Test
+    fun pageStackKeepsAtMostSixThreads() {
+        val threads = (0..6).map { screen().also { s -> windows.register("t$it", s) } }
+        assertTrue(threads[0].isFinishing)
+        assertFalse(threads[1].isFinishing || threads[6].isFinishing)
+        IMPageStack.clearAll()
+        assertTrue(threads.all { it.isFinishing })
+    }
+
+    @Test
+    fun anEventIsTakenOnceAndLoadingKeepsTheLastData() {
+        val event = Event("x")
+        assertEquals("x", event.getContentIfNotHandled())
+        assertNull(event.getContentIfNotHandled())
+        assertEquals("x", event.peekContent())
+
+        val live = MutableLiveData<Event<Resource<String>>>()
+        live.setSuccess("data"); ShadowLooper.idleMainLooper()
+        live.setLoading(); ShadowLooper.idleMainLooper()
+        assertEquals(Resource(Status.LOADING, "data", null), live.value!!.peekContent())
+        live.setError("failed"); ShadowLooper.idleMainLooper()
+        assertEquals(Resource(Status.ERROR, "data", "failed"), live.value!!.peekContent())
+    }
+}
