@@ -2,11 +2,11 @@ package app.ui.insets;
 
 import android.view.View;
 
-import androidx.core.view.M0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface InsetsListener {
     /**
      * Takes a view's insets and the context, and returns the resulting insets.
      */
-    M0_2 applyInsets(View view, M0_2 insets, InsetsContext insetsContext);
+    WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets, InsetsContext insetsContext);
 }
