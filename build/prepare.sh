@@ -2,12 +2,13 @@
 # Runs before the compilers (Maven's generate-sources phase), from the project root.
 # 1. Copies the first-commit sources named in build.list (a folder or a file a line, relative to
 #    src/main/java; '#' starts a comment) to target/src, which is what the compilers read.
-# 2. Unpacks each AAR that Maven copied to target/aar-files and puts its classes in target/classes, once per AAR.
+# 2. Unpacks the AARs that Maven copied to target/aar-files, rewrites their resources where Debian's
+#    aapt reads them otherwise (build/norm.py), and puts their classes in target/classes.
 # 3. Runs Debian's aapt over src/main/res and every AAR's res/: R for the app's package and each
 #    package the code takes R from, and target/resources.ap_, which Robolectric loads.
 set -euo pipefail
 T=target
-mkdir -p $T/classes $T/test-classes/com/android/tools $T/stamps $T/aars
+mkdir -p $T/classes $T/test-classes/com/android/tools
 
 # 1. sources
 rm -rf $T/src && mkdir -p $T/src
@@ -27,25 +28,23 @@ done < build.list
 # stand-ins for outside code (stubs/java) are always in the build
 [ -d stubs/java ] && cp -rp stubs/java/. $T/src/
 
-# 2. AAR classes (each AAR unpacked once to target/aars/NAME)
-for file in $T/aar-files/*.aar; do
-  name=$(basename "$file" .aar)
-  [ -f "$T/stamps/$name" ] && continue
-  aar=$T/aars/$name/
-  rm -rf "$aar" && mkdir -p "$aar" && unzip -qo "$file" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$aar" >/dev/null 2>&1 || true
-  # aapt2's <id name=".."/> is <item type="id" name=".."/> to Debian's aapt
-  # and a framework attribute that a styleable names may not be given a format again
-  find "$aar" -path '*/res/values*' -name '*.xml' -exec sed -i -E -e 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' \
-    -e 's|<attr format="[^"]*" name="(android:[^"]*)"|<attr name="\1"|g' {} +
-  # and an id that a layout names before the view that declares it must be declared there too
-  find "$aar" -path '*/res/layout*' -name '*.xml' -exec sed -i -E 's|"@id/|"@+id/|g' {} +
-  for jar in "$aar"classes.jar "$aar"libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x "META-INF/*" -d $T/classes >/dev/null 2>&1
-    # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
-    [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d $T/classes >/dev/null 2>&1 || true
+# 2. AARs: whenever the set of AAR files changes, each is unpacked anew to target/aars/NAME, the
+#    res/ of all rewritten for Debian's aapt (build/norm.py), and their classes put in target/classes
+aars=$(ls $T/aar-files)
+if [ "$aars" != "$(cat $T/aars.list 2>/dev/null)" ]; then
+  rm -rf $T/aars $T/classes && mkdir -p $T/aars $T/classes
+  for file in $T/aar-files/*.aar; do
+    aar=$T/aars/$(basename "$file" .aar)/
+    mkdir -p "$aar" && unzip -qo "$file" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$aar" >/dev/null 2>&1 || true
+    for jar in "$aar"classes.jar "$aar"libs/*.jar; do
+      [ -f "$jar" ] && { unzip -qo "$jar" -x "META-INF/*" -d $T/classes >/dev/null 2>&1 || true; }
+      # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+      [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d $T/classes >/dev/null 2>&1 || true; }
+    done
   done
-  touch "$T/stamps/$name"
-done
+  python3 build/norm.py 3 $(ls -d $T/aars/*/res)
+  echo "$aars" > $T/aars.list
+fi
 
 # 3. resources
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
