@@ -1,13 +1,16 @@
 package fenvotro;
 
+import okio.Buffer;
+import okio.ByteString;
+
 import java.nio.channels.WritableByteChannel;
 
-/** A sink that writes through an internal {@link Buffer2}. */
+/** A sink that writes through an internal {@link Buffer}. */
 public interface BufferedSink extends Sink, WritableByteChannel {
     /**
      * The internal buffer that writes collect in before reaching the underlying sink.
      */
-    Buffer2 buffer();
+    Buffer buffer();
 
     /**
      * Write methods return the sink so calls can be chained.

@@ -1,5 +1,8 @@
 package fenvotro;
 
+import okio.Buffer;
+import okio.ByteString;
+
 import java.io.EOFException;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
@@ -9,9 +12,9 @@ import java.nio.charset.Charset;
  * need.
  */
 public interface BufferedSource extends Source, ReadableByteChannel {
-    Buffer2 buffer();
+    Buffer buffer();
 
-    void readFully2(Buffer2 sink, long byteCount) throws EOFException;
+    void readFully2(Buffer sink, long byteCount) throws EOFException;
 
     /**
      * require signals a shortfall with EOFException, while request reports it as false.

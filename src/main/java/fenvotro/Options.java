@@ -1,8 +1,11 @@
 package fenvotro;
 
+import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class Options extends v6.d_2 implements RandomAccess {
+import okio.ByteString;
+
+public final class Options extends AbstractList implements RandomAccess {
     /** The byte strings to find. */
     public final ByteString[] byteStrings;
 
@@ -19,7 +22,7 @@ public final class Options extends v6.d_2 implements RandomAccess {
     /**
      * The size is the number of byteStrings.
      */
-    @Override public int a() {
+    @Override public int size() {
         return byteStrings.length;
     }
 

@@ -1,15 +1,18 @@
 package fenvotro;
 
+import okio.Buffer;
+import okio.Timeout;
+
 import java.io.Closeable;
 import java.io.Flushable;
 
-/** Receives bytes written from a {@link Buffer2}. */
+/** Receives bytes written from a {@link Buffer}. */
 public interface Sink extends Closeable, Flushable {
 
     /**
      * byteCount is the number of bytes taken from source.
      */
-    void write(Buffer2 source, long byteCount);
+    void write(Buffer source, long byteCount);
 
     @Override
     void flush();

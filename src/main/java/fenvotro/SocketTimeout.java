@@ -5,6 +5,8 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
+import okio.AsyncTimeout;
+
 public final class SocketTimeout extends AsyncTimeout {
     public final Socket socket;
 
@@ -13,7 +15,7 @@ public final class SocketTimeout extends AsyncTimeout {
     }
 
     @Override
-    public IOException timeoutException(IOException cause) {
+    public IOException newTimeoutException(IOException cause) {
         // Always reported as SocketTimeoutException. The cause is attached only when non-null.
         SocketTimeoutException ste = new SocketTimeoutException("timeout");
         if (cause != null) {

@@ -1,0 +1,5 @@
+package fenvotro;
+
+/** The byte strings that BufferedSource.selectTrie looks for. */
+public final class ByteSelector {
+}
