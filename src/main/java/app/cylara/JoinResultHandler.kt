@@ -25,11 +25,11 @@ class JoinResultHandler(
             if (error != null) {
                 // Throttle windows differ: 15 s for join failures, 60 s and 20 s per user for the
                 // guest reports below.
-                ErrorReporter.report(
+                ErrorReporter.recordThrottled(
                     context,
                     "zoom_join_failed",
                     "meeting=" + info.meetingNumber + " host=" + host.host + ": " + error,
-                    throttleMs = 15000L
+                    intervalMs = 15000L
                 )
                 val isHost = host.host
                 // A host that had reached Zoom announces leaving. An emit failure is swallowed so
@@ -52,23 +52,23 @@ class JoinResultHandler(
                         room.uiState = room.uiState.copy(hostZoomReady = false)
                         room.publishState()
                         room.publishMicState()
-                        ErrorReporter.report(
+                        ErrorReporter.recordThrottled(
                             context,
                             "host_absent_wait",
                             "user=" + room.username + " err=" + error,
-                            throttleMs = 60000L,
-                            dedupeKey = "host_absent_wait|" + room.username
+                            intervalMs = 60000L,
+                            key = "host_absent_wait|" + room.username
                         )
                         room.showError("Host abhi meeting mein nahi hai. Host join karte hi aap apne-aap join ho jaoge.", false)
                     } else {
                         room.setStatus(ZoomCylaRa.toStatusMessage(error, false), false)
                         room.publishMicState()
-                        ErrorReporter.report(
+                        ErrorReporter.recordThrottled(
                             context,
                             "zoom_join_will_retry",
                             "user=" + room.username + " err=" + error,
-                            throttleMs = 20000L,
-                            dedupeKey = "zoom_join_will_retry|" + room.username
+                            intervalMs = 20000L,
+                            key = "zoom_join_will_retry|" + room.username
                         )
                         if (!isHost) {
                             room.scheduleMeetingPoll()

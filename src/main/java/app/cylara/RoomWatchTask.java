@@ -73,7 +73,7 @@ public final class RoomWatchTask implements Runnable {
                         // works as a deadline.
                         if (session4.joinPending && System.currentTimeMillis() >= session4.lastTimestamp && (rejoinContext = session4.appContext) != null) {
                             // Reported at most once per 20 s for each user key.
-                            ErrorReporter.recordThrottled$default(rejoinContext, "host_zoom_auto_rejoin", "user=" + session4.username + " wasReady=" + session4.zoomJoined, null, 20000L, "host_zoom_auto_rejoin|" + this.session.username, 8);
+                            ErrorReporter.INSTANCE.recordThrottled(rejoinContext, "host_zoom_auto_rejoin", "user=" + session4.username + " wasReady=" + session4.zoomJoined, null, 20000L, "host_zoom_auto_rejoin|" + this.session.username);
                             ZoomCylaRa session5 = this.session;
                             if (session5.zoomJoined) {
                                 try {
@@ -120,7 +120,7 @@ public final class RoomWatchTask implements Runnable {
                                     Context context = this.session.appContext;
                                     String user = this.session.username;
                                     boolean zoomReady = this.session.zoomJoined;
-                                    ErrorReporter.recordThrottled$default(context, "phone_call_leave", "user=" + user + " host=" + info2.host + " zoomReady=" + zoomReady, null, 30000L, "phone_call_leave|" + this.session.username, 8);
+                                    ErrorReporter.INSTANCE.recordThrottled(context, "phone_call_leave", "user=" + user + " host=" + info2.host + " zoomReady=" + zoomReady, null, 30000L, "phone_call_leave|" + this.session.username);
                                 }
                                 this.session.finishSpeaking();
                                 this.session.finalizeRecording();
@@ -202,7 +202,7 @@ public final class RoomWatchTask implements Runnable {
                         // After 45 s without a socket, report as stuck at most once every 2
                         // minutes.
                         if (elapsedMs >= 45000 && !connected) {
-                            ErrorReporter.recordThrottled$default(context2, "reconnect_stuck", "user=" + this.session.username + " elapsedMs=" + elapsedMs + " socketConnected=false restoring=" + loginInFlight, null, 120000L, "reconnect_stuck|" + this.session.username, 8);
+                            ErrorReporter.INSTANCE.recordThrottled(context2, "reconnect_stuck", "user=" + this.session.username + " elapsedMs=" + elapsedMs + " socketConnected=false restoring=" + loginInFlight, null, 120000L, "reconnect_stuck|" + this.session.username);
                         }
                         this.session.mainHandler.postDelayed(this, 15000L);
                         return;
@@ -234,7 +234,7 @@ public final class RoomWatchTask implements Runnable {
                         Log.i("CylaRa", "userJoinWatch: host ready but not in Zoom \u2014 retry join");
                         Context context3 = this.session.appContext;
                         if (context3 != null) {
-                            ErrorReporter.recordThrottled$default(context3, "user_zoom_rejoin_watch", "user=" + this.session.username + " hostReady=true zoomReady=false", null, 30000L, "user_zoom_rejoin_watch|" + this.session.username, 8);
+                            ErrorReporter.INSTANCE.recordThrottled(context3, "user_zoom_rejoin_watch", "user=" + this.session.username + " hostReady=true zoomReady=false", null, 30000L, "user_zoom_rejoin_watch|" + this.session.username);
                         }
                         this.session.retryJoin(true);
                         return;

@@ -122,7 +122,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // published.
                 if (!succeeded) {
                     ref.joinPending = false
-                    ErrorReporter.logEvent(param3, "zoom_init_failed", reason, null)
+                    ErrorReporter.record(param3, "zoom_init_failed", reason, null)
                     // A null reason falls back to a fixed text, which is used for the
                     // log-independent status and for the shown message.
                     val message = if (reason == null) "Zoom SDK init failed" else reason

@@ -101,7 +101,7 @@ class TaskDispatcher(val target_instance: Any?, val case_dispatcher_index: Int) 
                             val url = apkUrl ?: json.optString("apkUrl").ifBlank { json.optString("url") }
                             val force = json.optBoolean("force", false)
                             val message = json.optString("message")
-                            AppVersionInfo(versionCode, versionName, url, message, force)
+                            AppVersionInfo(versionName = versionName, versionCode = versionCode, apkUrl = url, force = force, message = message)
                         }
                     }
                 } catch (e: Exception) {
