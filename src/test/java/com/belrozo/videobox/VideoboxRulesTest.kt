@@ -10,6 +10,13 @@ import com.belrozo.videobox.repository.extension.setSuccess
 import com.belrozo.videobox.repository.other.Event
 import com.belrozo.videobox.repository.other.Resource
 import com.belrozo.videobox.repository.other.Status
+import com.belrozo.videobox.scroller.FastScrollBar
+import com.belrozo.videobox.scroller.HorizontalScrollHelper
+import com.belrozo.videobox.scroller.VerticalScrollHelper
+import android.graphics.RectF
+import android.view.LayoutInflater
+import androidx.recyclerview.widget.RecyclerView
+import us.zoom.videomeetings.databinding.ZmDefaultSmartScrollbarBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import us.zoom.bridge.core.interfaces.service.PageWindowManager.Strategy
 
-/** The rules of the videobox's page stack and of its one-shot LiveData events. */
+/** The rules of the videobox's page stack, its one-shot LiveData events and its scroll bar. */
 @RunWith(RobolectricTestRunner::class)
 class VideoboxRulesTest {
     private val windows = IMWindowManagerImpl()
@@ -86,5 +93,18 @@ class VideoboxRulesTest {
         assertEquals(Resource(Status.LOADING, "data", null), live.value!!.peekContent())
         live.setError("failed"); ShadowLooper.idleMainLooper()
         assertEquals(Resource(Status.ERROR, "data", "failed"), live.value!!.peekContent())
+    }
+
+    @Test
+    fun scrollBarThumbShowsTheVisiblePartOfTheList() {
+        val context = screen()
+        assertTrue(ZmDefaultSmartScrollbarBinding.inflate(LayoutInflater.from(context)).scrollBar is FastScrollBar)
+        val list = RecyclerView(context).apply { layout(0, 0, 300, 500) }
+        // range 2000 scrolled by 500 on a 400 long track: a quarter of it, from 100 to 200
+        assertEquals(RectF(0f, 100f, 20f, 200f), VerticalScrollHelper().computeTrackRect(2000, 500, 20, 400, list))
+        assertEquals(RectF(60f, 0f, 90f, 20f), HorizontalScrollHelper().computeTrackRect(2000, 500, 240, 20, RecyclerView(context).apply { layout(0, 0, 250, 20) }))
+        // an absolute thumb length keeps its pixels; a fraction is of the track
+        assertEquals(RectF(0f, 0f, 30f, 50f), HorizontalScrollHelper().computeThumbRect(30f, 400, 50, null))
+        assertEquals(RectF(0f, 0f, 8f, 100f), VerticalScrollHelper().computeThumbRect(0.25f, 8, 400, null))
     }
 }
