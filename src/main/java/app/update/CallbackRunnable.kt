@@ -4,7 +4,7 @@ import org.tellalix.app.R
 import android.app.Activity
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.fragment.app.F_2
+import androidx.fragment.app.Fragment
 import com.belrozo.videobox.fragment.i3
 import com.belrozo.videobox.view.sip.p2t.PTTChannelDetailFragment
 import us.zoom.frontline.fragment.today.ZmFrontLineTodayFragment
@@ -22,8 +22,8 @@ class CallbackRunnable(
     private val permissions = permissions
     private val grantResults = grantResults
 
-    constructor(target: F_2, requestCode: Int, permissions: Array<String>, grantResults: IntArray, kind: Int) : this(
-        requestCode = requestCode, kind = kind, target = target, permissions = permissions, grantResults = grantResults)
+    constructor(target: Fragment, requestCode: Int, permissions: Array<String>, grantResults: IntArray, kind: Int) : this(
+        requestCode = requestCode, kind = kind, target = target as Any, permissions = permissions, grantResults = grantResults)
 
     override fun run() {
         when (kind) {
