@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -29,7 +31,8 @@ import java.time.Duration
 /**
  * The Android device's part, with Robolectric as the host: starts the manifest's launcher
  * activity, opens each activity that the running one starts, and takes a person's input.
- * Steps: type:ID=TEXT, click:ID, grant:PERMISSION, deny:PERMISSION, back, wait:MS.
+ * Steps: type:ID=TEXT, click:ID, grant:PERMISSION, deny:PERMISSION, back, wait:MS, press:ID,
+ * release:ID, host:USER=PASSWORD.
  */
 class Device {
     private val app = RuntimeEnvironment.getApplication()
@@ -37,6 +40,8 @@ class Device {
     private var deniedPermission: String? = null
 
     val activity: Activity? get() = stack.lastOrNull()?.get()
+    /** The host that a host step signed in on another device, if any. */
+    var meetingHost: MeetingHost? = null
 
     init {
         // The microphone: Robolectric's recorder, giving silence at the pace a real one records.
@@ -90,9 +95,17 @@ class Device {
             "grant", "deny" -> answerPermission(permission(arg), verb == "grant")
             "back" -> activity?.onBackPressed()
             "wait" -> pass(arg.toLong())
+            "press" -> touch(view(arg), MotionEvent.ACTION_DOWN)
+            "release" -> touch(view(arg), MotionEvent.ACTION_UP)
+            "host" -> meetingHost = MeetingHost(arg.substringBefore('='), arg.substringAfter('='))
             else -> error("unknown step: $step")
         }
         settle()
+    }
+
+    private fun touch(view: View, action: Int) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1f, 1f, 0))
     }
 
     /** Runs the main looper along with real time, so work from other threads comes in too. */

@@ -1,22 +1,13 @@
 package org.tellalix.app.ui
 
 import android.content.Context
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import app.cylara.ZoomCylaRa
 import host.Device
 import host.RoomsServer
-import io.socket.client.Ack
-import io.socket.client.IO
-import io.socket.client.Socket
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,30 +23,15 @@ import ptt.PttRecorder
 @RunWith(RobolectricTestRunner::class)
 class UserSideTest {
     private lateinit var device: Device
-    private lateinit var host: Socket
-    /** What the host hears of user1: its SPEAKING column in each room state. */
-    private val user1Speaking = CopyOnWriteArrayList<String>()
 
     @Before
     fun signedInAsUser() {
+        RoomsServer.url
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("tellalix_terms", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
-        host = IO.socket(RoomsServer.url, IO.Options().apply { forceNew = true })
-        val started = CountDownLatch(1)
-        host.on("room_state") { args ->
-            val rows = (args[0] as JSONObject).getJSONArray("participants")
-            for (i in 0 until rows.length()) rows.getJSONObject(i).takeIf { it.getString("USERNAME") == "user1" }
-                ?.let { user1Speaking.add(it.getString("SPEAKING")) }
-        }
-        host.on(Socket.EVENT_CONNECT) {
-            val login = JSONObject().put("username", "host1").put("password", "hostpass").put("deviceId", "test-host")
-            host.emit("login", login, Ack { host.emit("host_zoom_ready"); started.countDown() })
-        }
-        host.connect()
-        assertTrue(started.await(10, TimeUnit.SECONDS))
-
         device = Device().launch()
+        device.step("host:host1=hostpass")
         device.step("wait:2500")
         device.step("type:usernameInput=user1")
         device.step("type:passwordInput=userpass")
@@ -66,7 +42,7 @@ class UserSideTest {
     @After
     fun signOut() {
         ZoomCylaRa.get().endSession()
-        host.disconnect()
+        device.meetingHost?.leave()
     }
 
     private fun text(id: String) = (device.view(id) as TextView).text.toString()
@@ -74,11 +50,6 @@ class UserSideTest {
     private fun enterRoom() {
         device.step("click:joinButton")
         assertTrue(device.activity is UserRoomActivity)
-    }
-
-    private fun touch(view: View, action: Int) {
-        val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0))
     }
 
     @Test
@@ -97,18 +68,18 @@ class UserSideTest {
     @Test
     fun pushToTalkRecordsWhileHeldAndTheServerHearsIt() {
         enterRoom()
-        val button = device.view("pttButton")
         // The first press joins the meeting; once joined, a press transmits.
-        touch(button, MotionEvent.ACTION_DOWN)
-        touch(button, MotionEvent.ACTION_UP)
+        device.step("press:pttButton")
+        device.step("release:pttButton")
         assertTrue(device.waitUntil { ZoomCylaRa.get().zoomJoined })
-        touch(button, MotionEvent.ACTION_DOWN)
+        device.step("press:pttButton")
         assertTrue(PttRecorder.recording)
-        assertTrue(device.waitUntil { user1Speaking.lastOrNull() == "1" })
+        val host = device.meetingHost!!
+        assertTrue(device.waitUntil { host.speaking("user1") == "1" })
         assertEquals("Speaking...", text("pttLabel"))
         device.pass(1000)
-        touch(button, MotionEvent.ACTION_UP)
-        assertTrue(device.waitUntil { user1Speaking.lastOrNull() == "0" })
+        device.step("release:pttButton")
+        assertTrue(device.waitUntil { host.speaking("user1") == "0" })
         val saved = PttRecorder.loadRecordings(device.activity!!)
         assertEquals(1, saved.size)
         assertTrue(saved[0].durationMs >= 1000)
