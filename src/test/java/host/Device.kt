@@ -170,6 +170,9 @@ class Device {
                     stack.forEach { if (!it.get().isDestroyed) it.get().finish() }
                 }
                 open(next)
+            } else if (next.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                val asked = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
+                println("(the app asks for ${asked?.joinToString()}: answer with grant: or deny:)")
             } else {
                 println("(outside the app: ${next.action ?: next.component})")
             }
