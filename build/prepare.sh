@@ -5,10 +5,11 @@
 # 2. Unpacks the AARs that Maven copied to target/aar-files, rewrites their resources where Debian's
 #    aapt reads them otherwise (build/norm.py), and puts their classes in target/classes.
 # 3. Runs Debian's aapt over src/main/res and every AAR's res/: R for the app's package and each
-#    package the code takes R from, and target/resources.ap_, which Robolectric loads.
+#    package the code takes R from (compiled to target/classes), and target/resources.ap_, which
+#    Robolectric loads.
 set -euo pipefail
 T=target
-mkdir -p $T/classes $T/test-classes/com/android/tools
+mkdir -p $T/classes $T/test-classes/com/android/tools $T/stamps
 
 # 1. sources
 rm -rf $T/src && mkdir -p $T/src
@@ -61,7 +62,18 @@ if [ ! -f $T/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManife
     -I $FRAMEWORK -J $T/r --extra-packages "$pkgs" -F $T/resources.ap_.tmp
   mv $T/resources.ap_.tmp $T/resources.ap_
 fi
-cp -r $T/r/. $T/src/
+# R for every package is some hundred MB of source: compiled here once per aapt run, a few files at a
+# time, rather than parsed by both compilers in every build
+if [ ! -f $T/stamps/r-classes ] || [ $T/resources.ap_ -nt $T/stamps/r-classes ]; then
+  rm -rf $T/r-classes $T/r-batch.* && mkdir -p $T/r-classes
+  find $T/r -name '*.java' | sort | split -l 10 - $T/r-batch.
+  for batch in $T/r-batch.*; do
+    javac -nowarn -J-Xmx1g -proc:none -d $T/r-classes @"$batch"
+  done
+  rm -f $T/r-batch.*
+  touch $T/stamps/r-classes
+fi
+cp -r $T/r-classes/. $T/classes/
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
