@@ -30,6 +30,7 @@ class ErrorReporterTest {
     @After
     fun stop() {
         receiver.destroy()
+        System.clearProperty("tellalix.errors")
         if (server == null) System.clearProperty("tellalix.server") else System.setProperty("tellalix.server", server)
     }
 
