@@ -10,6 +10,7 @@ import host.RoomsServer
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,6 +84,16 @@ class UserSideTest {
         val saved = PttRecorder.loadRecordings(device.activity!!)
         assertEquals(1, saved.size)
         assertTrue(saved[0].durationMs >= 1000)
+    }
+
+    @Test
+    fun aLockedMicNeitherTransmitsNorRecords() {
+        enterRoom()
+        device.step("click:micLockButton")
+        assertEquals("Mic locked", text("pttLabel"))
+        device.step("press:pttButton")
+        assertFalse(PttRecorder.recording || ZoomCylaRa.get().pushToTalkHeld || ZoomCylaRa.get().joining)
+        device.step("release:pttButton")
     }
 
     @Test
