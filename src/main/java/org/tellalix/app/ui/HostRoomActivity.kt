@@ -1,22 +1,22 @@
 package org.tellalix.app.ui
 
-import A.AdapterCallback
-import A0.WindowHelper
-import A7.ActivityTouchListener
-import A7.BackPressCallback
-import A7.HostRoomClickListener
-import A7.HostRoomRunnable
-import A7.ItemListAdapter
-import A7.MeetingToggleAction
-import A7.MultiTaskRunnable
-import A7.PaddingInsetsListener
-import A7.RenderCallback
-import A7.TileWidthSeekListener
-import A7.UserActionDialog
-import A7.UserListAdapter
-import B.Cancelable
+import app.callbacks.AdapterCallback
+import compat.WindowHelper
+import app.host.room.ActivityTouchListener
+import app.host.room.BackPressCallback
+import app.host.room.HostRoomClickListener
+import app.host.room.HostRoomRunnable
+import app.host.room.ItemListAdapter
+import app.host.room.MeetingToggleAction
+import app.host.room.MultiTaskRunnable
+import app.host.room.PaddingInsetsListener
+import app.host.room.RenderCallback
+import app.host.room.TileWidthSeekListener
+import app.host.room.UserActionDialog
+import app.host.room.UserListAdapter
+import app.lazy.compose.Cancelable
 import C7.BubbleManager
-import P.PermissionGate
+import util.PermissionGate
 import W6.DecorViewHolder
 import android.animation.ObjectAnimator
 import android.content.Intent
@@ -34,13 +34,12 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.view.N0_2
-import androidx.core.view.N_2
 import androidx.core.view.O0_2
-import androidx.core.view.P_2
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.d_2
-import h.JsonBean
+import androidx.core.view.WindowCompat
+import androidx.appcompat.app.AppCompatActivity
 import h.ResizableDialog
 import k7.BridgeLogFormatter
 import org.tellalix.app.R
@@ -49,7 +48,7 @@ import app.util.AppHelper
 import v7.HostRoomBinding
 import app.cylara.ZoomCylaRa
 
-class HostRoomActivity : JsonBean() {
+class HostRoomActivity : AppCompatActivity() {
     val cylaRa: ZoomCylaRa = PauseTimer.get()
     lateinit var binding: HostRoomBinding
     lateinit var adapter: ItemListAdapter
@@ -141,7 +140,7 @@ class HostRoomActivity : JsonBean() {
         super.onCreate(savedInstanceState)
 
         val window = window
-        d_2.N0(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         if (Build.VERSION.SDK_INT >= 29) {
             WindowHelper.disableStatusBarContrast(window)
@@ -260,8 +259,8 @@ class HostRoomActivity : JsonBean() {
             hostContent.paddingRight,
             hostContent.paddingBottom
         )
-        P_2.u(hostContent, insetsListener)
-        N_2.c(hostContent)
+        ViewCompat.setOnApplyWindowInsetsListener(hostContent, insetsListener)
+        ViewCompat.requestApplyInsets(hostContent)
         adapter = ItemListAdapter(AdapterCallback(this, 2))
 
         // A stored width outside 90..260 dp is clamped. If nothing is stored, 160 dp is used.
