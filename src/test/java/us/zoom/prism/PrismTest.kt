@@ -69,4 +69,15 @@ class PrismTest {
         assertEquals(expected, text.textSize, 0.01f)
         assertEquals(createTypeface(600), text.typeface)
     }
+
+    @Test
+    fun layoutsInflateThePrismWidgetsTheyName() {
+        val themed = android.view.ContextThemeWrapper(app, org.tellalix.app.R.style.AppTheme)
+        val inflater = android.view.LayoutInflater.from(themed)
+        val menu = inflater.inflate(R.layout.zm_prism_menu_layout, null)
+        assertTrue(menu is us.zoom.prism.layout.ZMPrismConstraintLayout)
+        assertTrue(menu.findViewById<View>(R.id.listView) is us.zoom.prism.recyclerview.ZMPrismRecyclerView)
+        val bar = inflater.inflate(R.layout.zm_calling_bottom_bar_for_pbx, null)
+        assertTrue(bar.findViewById<View>(R.id.btnAcceptForPBX) is us.zoom.prism.button.ZMPrismButton)
+    }
 }
