@@ -91,7 +91,7 @@ class Device {
         val arg = step.substringAfter(':', "")
         when (verb) {
             "type" -> (view(arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
-            "click" -> check(view(arg).performClick()) { "$arg did not take the click" }
+            "click" -> view(arg).let { check(it.isEnabled && it.isClickable) { "$arg takes no click" }; it.performClick() }
             "grant", "deny" -> answerPermission(permission(arg), verb == "grant")
             "back" -> activity?.onBackPressed()
             "wait" -> pass(arg.toLong())

@@ -50,6 +50,25 @@ class LoginTest {
     }
 
     @Test
+    fun userSignsInToTheUserLobbyAndReopeningTheAppGoesBackThere() {
+        signIn("user1", "userpass")
+        assertTrue(device.waitUntil { device.activity is UserLobbyActivity })
+        assertTrue(Device().launch().activity is UserLobbyActivity)
+    }
+
+    @Test
+    fun rememberMeRefillsTheFieldsOnTheNextStart() {
+        device.step("click:rememberCheckBox")
+        signIn("user2", "userpass")
+        assertTrue(device.waitUntil { device.activity is UserLobbyActivity })
+        ZoomCylaRa.get().logout()
+        assertTrue(device.waitUntil { !ZoomCylaRa.get().hasActiveSession() })
+        val next = Device().launch()
+        assertEquals("user2", (next.view("usernameInput") as TextView).text.toString())
+        assertEquals("userpass", (next.view("passwordInput") as TextView).text.toString())
+    }
+
+    @Test
     fun wrongPasswordShowsTheServersMessage() {
         signIn("user1", "nope")
         assertTrue(device.waitUntil { (device.view("userErrorText") as TextView).text.isNotEmpty() })
