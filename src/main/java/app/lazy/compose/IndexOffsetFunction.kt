@@ -7,7 +7,7 @@ package app.lazy.compose
 class IndexOffsetFunction(private val offset: Int, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = when (kind) {
         // For example, index 5 with offset 2 gives 3.
-        0 -> (value as IndexedItem).index - this.offset
+        0 -> (value as IndexedValue<*>).index - this.offset
         else -> {
             (value as Number).toInt()
             // This branch always throws. A value that is not a Number fails the cast first.
