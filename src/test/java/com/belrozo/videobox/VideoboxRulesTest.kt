@@ -11,6 +11,9 @@ import com.belrozo.videobox.repository.other.Event
 import com.belrozo.videobox.repository.other.Resource
 import com.belrozo.videobox.repository.other.Status
 import com.belrozo.videobox.scroller.FastScrollBar
+import com.belrozo.videobox.view.sip.transcription.TranscriptionLanguages
+import com.belrozo.videobox.view.sip.util.SipVerifiedUtils
+import android.widget.TextView
 import com.belrozo.videobox.scroller.HorizontalScrollHelper
 import com.belrozo.videobox.scroller.VerticalScrollHelper
 import android.graphics.RectF
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import us.zoom.bridge.core.interfaces.service.PageWindowManager.Strategy
 
-/** The rules of the videobox's page stack, its one-shot LiveData events and its scroll bar. */
+/** The rules of the videobox's page stack, its one-shot LiveData events, its scroll bar and its caller marks. */
 @RunWith(RobolectricTestRunner::class)
 class VideoboxRulesTest {
     private val windows = IMWindowManagerImpl()
@@ -106,5 +109,17 @@ class VideoboxRulesTest {
         // an absolute thumb length keeps its pixels; a fraction is of the track
         assertEquals(RectF(0f, 0f, 30f, 50f), HorizontalScrollHelper().computeThumbRect(30f, 400, 50, null))
         assertEquals(RectF(0f, 0f, 8f, 100f), VerticalScrollHelper().computeThumbRect(0.25f, 8, 400, null))
+    }
+
+    @Test
+    fun onlyAPlainVerifiedCallIsMarkedAndLanguagesNameTheDefault() {
+        assertTrue(SipVerifiedUtils.isVerifiedCall(null, 0, 1))
+        assertFalse(SipVerifiedUtils.isVerifiedCall(null, 1, 1) || SipVerifiedUtils.isVerifiedCall(null, 0, 2))
+        val context = screen()
+        val name = TextView(context).apply { text = "Ann" }
+        SipVerifiedUtils.showVerifiedIcon(context, name, us.zoom.videomeetings.R.dimen.zm_dimen_smallest)
+        assertEquals("Ann Verified", name.contentDescription)
+        assertTrue(name.compoundDrawablesRelative[2] != null)
+        assertEquals("English", context.getString(TranscriptionLanguages.getLanguageNames()[TranscriptionLanguages.DEFAULT_LANGUAGE]!!))
     }
 }

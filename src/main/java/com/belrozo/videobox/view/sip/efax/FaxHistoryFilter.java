@@ -1,6 +1,7 @@
 package com.belrozo.videobox.view.sip.efax;
 
-import enumtypes.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Callers identify filters by getId(), not by ordinal; the ids do not follow declaration order.
@@ -12,9 +13,9 @@ public enum FaxHistoryFilter {
     ACTION_DRAFTS(4),
     ACTION_DELETED(5);
 
-    private static final EnumEntryList ENTRIES = util.MathUtils.entriesOf(values());
+    private static final EnumEntries<FaxHistoryFilter> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<FaxHistoryFilter> getEntries() {
         return ENTRIES;
     }
 

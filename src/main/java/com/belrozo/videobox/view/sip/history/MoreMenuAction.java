@@ -1,6 +1,7 @@
 package com.belrozo.videobox.view.sip.history;
 
-import enumtypes.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Choices of the history More menu, with NONE as the no-action value.
@@ -10,9 +11,9 @@ public enum MoreMenuAction {
     EDIT,
     TRASH_FILTER;
 
-    private static final EnumEntryList ENTRIES = util.MathUtils.entriesOf(values());
+    private static final EnumEntries<MoreMenuAction> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<MoreMenuAction> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,7 @@
 package com.belrozo.videobox.view.sip.livetranscript;
 
-import enumtypes.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * States of live transcription; the entry list is built once at class load.
@@ -11,9 +12,9 @@ public enum PBXLiveTranscriptStatus {
     SWITCHING,
     FAILED;
 
-    private static final EnumEntryList ENTRIES = util.MathUtils.entriesOf(values());
+    private static final EnumEntries<PBXLiveTranscriptStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<PBXLiveTranscriptStatus> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,7 @@
 package com.belrozo.videobox.view.sip.p2t;
 
-import enumtypes.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Dialog states for headset detection, from INIT through testing to one of two results.
@@ -11,9 +12,9 @@ public enum PttHeadsetDetectDialogState {
     TEST_SUCCESS,
     TEST_FAILED;
 
-    private static final EnumEntryList ENTRIES = util.MathUtils.entriesOf(values());
+    private static final EnumEntries<PttHeadsetDetectDialogState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<PttHeadsetDetectDialogState> getEntries() {
         return ENTRIES;
     }
 }

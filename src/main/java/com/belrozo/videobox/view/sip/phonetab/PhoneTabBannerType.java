@@ -1,6 +1,7 @@
 package com.belrozo.videobox.view.sip.phonetab;
 
-import enumtypes.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kinds of banner on the phone tab; the entry list is built once at class load.
@@ -11,9 +12,9 @@ public enum PhoneTabBannerType {
     UnknownLocation,
     Custom;
 
-    private static final EnumEntryList ENTRIES = util.MathUtils.entriesOf(values());
+    private static final EnumEntries<PhoneTabBannerType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<PhoneTabBannerType> getEntries() {
         return ENTRIES;
     }
 }
