@@ -186,6 +186,10 @@ public class LocaleHelper {
         return null;
     }
 
+    public static Locale getLocalDefault() {
+        return Locale.getDefault();
+    }
+
     public static Locale getCurrentLocale() {
         // From API 24 the display-category default is used, which can differ from the general
         // default locale.

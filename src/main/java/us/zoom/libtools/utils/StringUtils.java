@@ -14,6 +14,14 @@ public final class StringUtils
     return text == null || text.length() == 0;
   }
 
+  /**
+   * The text, or "" for null.
+   */
+  public static String safeString(String text)
+  {
+    return text == null ? "" : text;
+  }
+
   public static boolean isEmpty(CharSequence text)
   {
     return isEmptyOrNull(text);

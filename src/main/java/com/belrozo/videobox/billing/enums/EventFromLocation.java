@@ -1,8 +1,7 @@
 package com.belrozo.videobox.billing.enums;
 
-import enums.EnumEntryList;
-
-import util.MathUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EventFromLocation {
     UNKNOWN(41),
@@ -18,7 +17,7 @@ public enum EventFromLocation {
 
     private final int eventSource;
 
-    private static final EnumEntryList $ENTRIES = MathUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private EventFromLocation(int eventSource) {this.eventSource = eventSource;}
 
@@ -26,7 +25,7 @@ public enum EventFromLocation {
         return this.eventSource;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
