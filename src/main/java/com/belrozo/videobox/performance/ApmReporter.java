@@ -76,7 +76,7 @@ public class ApmReporter implements us.zoom.apm.apis.ApmReporter {
   }
 
   @Override
-  public void reportIssue(ApmIssue issue) {
+  public void report(ApmIssue issue) {
     // ANR issues run on the calling thread; all other types are posted through ThreadUtil and go
     // through sampling.
     if (issue.getType() != IssueType.ANR) {

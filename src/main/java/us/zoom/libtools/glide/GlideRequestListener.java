@@ -1,18 +1,19 @@
 package us.zoom.libtools.glide;
 
-import Y2.z_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.graphics.Bitmap;
 
-import o3.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import p3.i;
+import com.bumptech.glide.request.target.Target;
 
 import us.zoom.core.helper.LogHelper;
 
-class GlideRequestListener implements g_2 {
+class GlideRequestListener implements RequestListener {
     @Override
-    public boolean onLoadFailed(z_2 e, Object model, i target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         LogHelper.e("ZMGlideUtil", e != null ? e.getMessage() : "[ZMGlideUtil_load] remoteUrl load failed.");
         // Returning false lets Glide go on with its usual failure handling, such as showing the
         // error drawable.
@@ -20,13 +21,13 @@ class GlideRequestListener implements g_2 {
     }
 
     @Override
-    public boolean onResourceReady(Object resource, Object model, i target, W2.a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         // The cast assumes a bitmap request. A Drawable result would throw ClassCastException.
         Bitmap bitmap = (Bitmap) resource;
         return false;
     }
 
-    public boolean onBitmapReady(Bitmap resource, Object model, i target, W2.a_2 dataSource, boolean isFirstResource) {
+    public boolean onBitmapReady(Bitmap resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         return false;
     }
 }

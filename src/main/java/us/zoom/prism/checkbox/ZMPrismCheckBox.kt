@@ -103,7 +103,7 @@ open class ZMPrismCheckBox @JvmOverloads constructor(
      * Does not call super.
      */
     override fun setLineHeight(lineHeight: Int) {
-        p0.c_2.Z(this, lineHeight)
+        androidx.core.widget.TextViewCompat.setLineHeight(this, lineHeight)
     }
 
     /**

@@ -15,12 +15,13 @@ import androidx.fragment.app.FragmentManager;
 
 import us.zoom.core.event.EventTarget;
 import us.zoom.libtools.helper.EventTaskManager;
+import us.zoom.uicommon.model.FragmentManagerProvider;
 
 /**
  * The client's base fragment: shown as a dialog, or as a page when added to a container. It runs
  * its event tasks while it is resumed.
  */
-public class ZmBaseFragment extends DialogFragment implements EventTarget
+public class ZmBaseFragment extends DialogFragment implements EventTarget, FragmentManagerProvider
 {
   private final EventTaskManager eventTaskManager = new EventTaskManager(this);
 
@@ -104,6 +105,19 @@ public class ZmBaseFragment extends DialogFragment implements EventTarget
       if (!animated)
         activity.overridePendingTransition(0, 0);
     }
+  }
+
+  /**
+   * Type 2 is this fragment's own child manager, any other the manager it is in; null while it
+   * is not added.
+   */
+  @Nullable
+  @Override
+  public FragmentManager getFragmentManagerByType(int type)
+  {
+    if (!isAdded())
+      return null;
+    return type == 2 ? getChildFragmentManager() : getParentFragmentManager();
   }
 
   /**

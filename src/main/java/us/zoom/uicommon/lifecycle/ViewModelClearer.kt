@@ -5,9 +5,8 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.t0_2
-import androidx.lifecycle.x0_2
 import java.lang.reflect.Field
 import us.zoom.core.helper.LogHelper
 
@@ -25,18 +24,19 @@ object ViewModelClearer {
      */
     private var cachedDefaultKey = ""
 
-    // Reads the key prefix used by the view model store, trying x0_2 first and t0_2 if the field is missing.
+    // Reads the key prefix used by the view model store, trying ViewModelProvider first and its
+    // AndroidViewModelFactory if the field is missing.
     private fun resolveDefaultKey(): String {
         if (!TextUtils.isEmpty(cachedDefaultKey)) return cachedDefaultKey
 
         var field: Field? = null
         try {
-            field = x0_2::class.java.getDeclaredField(defaultKeyFieldName)
+            field = ViewModelProvider::class.java.getDeclaredField(defaultKeyFieldName)
             field.isAccessible = true
             cachedDefaultKey = field.get(null) as String
         } catch (e: NoSuchFieldException) {
             try {
-                field = t0_2::class.java.getDeclaredField(defaultKeyFieldName)
+                field = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField(defaultKeyFieldName)
                 field.isAccessible = true
                 cachedDefaultKey = field.get(null) as String
             } catch (ex: Exception) {
@@ -68,9 +68,9 @@ object ViewModelClearer {
             val application = Application()
             val factory = AndroidViewModel(application)
             keys.forEach { key ->
-                if (store.a[key] != null) {
-                    val viewModel = store.a.put(key, factory)
-                    viewModel?.onCleared()
+                if (store[key] != null) {
+                    // put clears the view model it replaces
+                    store.put(key, factory)
                 }
             }
         } catch (e: Exception) {

@@ -10,12 +10,12 @@ import android.view.View;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import us.zoom.bridge.template.BridgeService;
+import us.zoom.bridge.template.ServiceTemplate;
 
 /**
  * Business service used to provide voice mail basic business features and manage resources used by managers
  */
-public interface IPbxVMBusinessService extends BridgeService {
+public interface IPbxVMBusinessService extends ServiceTemplate {
 
     /**
      * Integer defs for {@link MediaState}

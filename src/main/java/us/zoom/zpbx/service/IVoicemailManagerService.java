@@ -1,11 +1,11 @@
 package us.zoom.zpbx.service;
 
-import us.zoom.bridge.template.BridgeService;
+import us.zoom.bridge.template.ServiceTemplate;
 
 /**
  * Interface of the voicemail manager service.
  */
-public interface IVoicemailManagerService extends BridgeService {
+public interface IVoicemailManagerService extends ServiceTemplate {
 
     /**
      * Initializes the voicemail manager.

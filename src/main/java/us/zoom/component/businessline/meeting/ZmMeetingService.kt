@@ -70,7 +70,7 @@ class ZmMeetingService : Service() {
         val meetingConfigApi = MeetingManager.getMeetingConfigApi()
         meetingConfigApi.initMeeting(commandLine, 2)
         
-        InitManager.createManager(applicationContext, "mainboardInited").apply {
+        InitManager.create(applicationContext, "mainboardInited").apply {
             (this as InitManagerImpl).addInitTask(
                 "xCrashInit", ApmCrashMonitor(
                     applicationContext,

@@ -16,13 +16,12 @@ import b0.m_2
 import h0.C_2
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.l_2
+import kotlin.jvm.internal.Lambda
 
 import t.e_2
 
 import u0.V_2
 
-import app.util.n_2
 
 import us.zoom.prism.compose.theme.ZMPrismTheme
 
@@ -36,7 +35,7 @@ import z.u_2
  * Draws four rows of icon buttons. Rows one and two use Filled, rows three and four use Icon, and
  * each row steps through Large, Medium and Small.
  */
-internal class ZMPrismButtonLambda2 : l_2(2), Function2<Any?, Any?, Any?> {
+internal class ZMPrismButtonLambda2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Bridge for Function2 callers. The arguments must be a Composer and a Number, or the casts
@@ -44,7 +43,7 @@ internal class ZMPrismButtonLambda2 : l_2(2), Function2<Any?, Any?, Any?> {
      */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         invoke(composerArg as Composer, (changedArg as Number).toInt())
-        return n_2.a
+        return Unit
     }
 
     fun invoke(composer: Composer, changed: Int) {

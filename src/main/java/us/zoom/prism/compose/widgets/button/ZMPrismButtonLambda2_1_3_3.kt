@@ -1,15 +1,14 @@
 package us.zoom.prism.compose.widgets.button
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.l_2
+import kotlin.jvm.internal.Lambda
 
-import app.util.n_2
 
 /**
  * Does nothing when invoked; serves as the handler for the third row's Small Icon-variation button
  * in ZMPrismButtonLambda2.
  */
-internal class ZMPrismButtonLambda2_1_3_3 : l_2(0), Function0<Any?> {
+internal class ZMPrismButtonLambda2_1_3_3 : Lambda<Any?>(0), Function0<Any?> {
 
     // Intentionally empty.
     fun invokeBody() {
@@ -17,7 +16,7 @@ internal class ZMPrismButtonLambda2_1_3_3 : l_2(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         invokeBody()
-        return n_2.a
+        return Unit
     }
 
     companion object {

@@ -1,15 +1,14 @@
 package us.zoom.prism.compose.widgets.button
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.l_2
+import kotlin.jvm.internal.Lambda
 
-import app.util.n_2
 
 /**
  * Does nothing when invoked; serves as the handler for the second row's second Small Danger
  * feature button in ZMPrismButtonLambda3.
  */
-internal class ZMPrismButtonLambda3_1_2_4 : l_2(0), Function0<Any?> {
+internal class ZMPrismButtonLambda3_1_2_4 : Lambda<Any?>(0), Function0<Any?> {
 
     // Intentionally empty.
     fun invokeBody() {
@@ -17,7 +16,7 @@ internal class ZMPrismButtonLambda3_1_2_4 : l_2(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         invokeBody()
-        return n_2.a
+        return Unit
     }
 
     companion object {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import us.zoom.uicommon.widget.recyclerview.DiffConfig
+import androidx.recyclerview.widget.AsyncDifferConfig as DiffConfig
 import us.zoom.uicommon.widget.recyclerview.ZMAsyncListDiffer
 import us.zoom.zmsg.view.adapter.smartreply.vos.BaseChoreographer
 import us.zoom.zmsg.view.adapter.smartreply.vos.DataWrapper

@@ -1,0 +1,6 @@
+package us.zoom.prism.recyclerview.multipletype
+
+/**
+ * The adapter that a renderer is registered with, handed back by [ItemRenderer.getAdapter].
+ */
+interface MultipleTypeAdapterApi
