@@ -222,7 +222,7 @@ public abstract class BaseAudioRouteManager {
 
     // Returns 1 when the check is not possible, 4 when a wired output device is present, 2 otherwise.
     public final int hasValidWiredHeadset() {
-        if (!ZmOsUtils.isAboveU()) {
+        if (!ZmOsUtils.isAtLeastU()) {
             return 1;
         }
         Context context = ZmBaseApplication.getAppContext();

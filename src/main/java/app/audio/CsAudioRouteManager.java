@@ -1,8 +1,6 @@
 package app.audio;
 
-import util.StringUtils;
 
-import text.TextFormatter;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -83,7 +81,7 @@ public final class CsAudioRouteManager extends BaseAudioRouteManager {
         LogHelper.info("ZmCSAudioRouteManager", "notifyToChangeAudioRoute -> deviceId = %s, isListenerEmpty: %b", DEVICE_NAMES.get(n), listeners.length == 0);
         // Uses the raw mask stored before the wired bit was rewritten. This way an earpiece
         // request maps back to wired when wired was reported but no wired output is found.
-        if (ZmOsUtils.isAboveU() && n == 1 && (this.deviceMask & 4) != 0 && this.hasValidWiredHeadset() == 2) {
+        if (ZmOsUtils.isAtLeastU() && n == 1 && (this.deviceMask & 4) != 0 && this.hasValidWiredHeadset() == 2) {
             LogHelper.info("ZmCSAudioRouteManager", "notifyToChangeAudioRoute -> deviceId = %s, change to wiredHeadset", DEVICE_NAMES.get(n));
             n = 2;
         }
@@ -148,7 +146,7 @@ public final class CsAudioRouteManager extends BaseAudioRouteManager {
 
     @Override
     public final void routeToBluetooth(String string) {
-        LogHelper.info("ZmCSAudioRouteManager", TextFormatter.appendText("setBluetoothOn: ", string));
+        LogHelper.info("ZmCSAudioRouteManager", "setBluetoothOn: " + string);
         AudioDevice current = this.currentDevice;
         if (current == null || current.type != 3) {
             this.dispatchRouteChange(3);
@@ -185,14 +183,14 @@ public final class CsAudioRouteManager extends BaseAudioRouteManager {
         AudioDevice audioDevice;
         // The same rewrite as in updateAvailableDeviceList, so wired requests resolve to the
         // earpiece entry added there.
-        if (ZmOsUtils.isAboveU() && n == 2 && this.hasValidWiredHeadset() == 2) {
+        if (ZmOsUtils.isAtLeastU() && n == 2 && this.hasValidWiredHeadset() == 2) {
             LogHelper.info("ZmCSAudioRouteManager", "setCurrentCommunicationDeviceId, change wiredHeadset to earpiece");
             n = 1;
         }
-        LogHelper.info("ZmCSAudioRouteManager", TextFormatter.appendInt("setCurrentCommunicationDeviceId. device Id = ", n));
+        LogHelper.info("ZmCSAudioRouteManager", "setCurrentCommunicationDeviceId. device Id = " + n);
         AudioDevice currentCommunicationDevice = this.currentDevice;
         if (currentCommunicationDevice != null && n == currentCommunicationDevice.type) {
-            LogHelper.info("ZmCSAudioRouteManager", TextFormatter.appendInt("routed to same devices, return. device = ", n));
+            LogHelper.info("ZmCSAudioRouteManager", "routed to same devices, return. device = " + n);
             return;
         }
         DeviceNameMap deviceNameMap = DEVICE_NAMES;
@@ -209,7 +207,7 @@ public final class CsAudioRouteManager extends BaseAudioRouteManager {
         if (hashMap2.containsKey(string)) {
             List list = (List)hashMap2.get(string);
             if (list != null && list.size() > 0) {
-                audioDevice = (AudioDevice) StringUtils.pick(1, list);
+                audioDevice = (AudioDevice) list.get(list.size() - 1);
                 this.setCurrentCommunicationDevice(audioDevice);
             }
             return;
@@ -221,7 +219,7 @@ public final class CsAudioRouteManager extends BaseAudioRouteManager {
     public final void updateAvailableDeviceList(int deviceMask) {
         // The raw mask is stored before any rewrite. dispatchRouteChange reads it.
         this.deviceMask = deviceMask;
-        if (ZmOsUtils.isAboveU() && (deviceMask & 4) != 0 && this.hasValidWiredHeadset() == 2) {
+        if (ZmOsUtils.isAtLeastU() && (deviceMask & 4) != 0 && this.hasValidWiredHeadset() == 2) {
             LogHelper.info("ZmCSAudioRouteManager", "updateAvaileDeviceList, change wiredHeadset to earpiece because of invalid wiredHeadset");
             // Clears the wired bit and sets earpiece. For example, 12 (wired and speaker) becomes
             // 9 (speaker and earpiece).

@@ -1,9 +1,9 @@
 package app.text.measure;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class MeasureSamples {
-    public static final String sampleLine = StringUtils.repeat(10, "H");
+    public static final String sampleLine = StringsKt.repeat("H", 10);
 
     /**
      * The same sample on two lines. Its height minus one line's height gives the per-line

@@ -1,6 +1,7 @@
 package com.belrozo.videobox.webwb.webview
 
 import android.webkit.WebView
+import app.webview.callbacks.WebViewCallback
 import us.zoom.core.helper.LogHelper
 
 object WhiteboardHostBridge {
@@ -18,10 +19,9 @@ object WhiteboardHostBridge {
     @JvmStatic
     fun injectHostScript(webView: WebView, shouldNotify: Boolean) {
         webView.evaluateJavascript(
-            WhiteboardHostScripts.buildHostScript(hostInterfaceName)
-        ) { result ->
-            notifyInjectEnd(shouldNotify, webView, result)
-        }
+            WhiteboardHostScripts.buildHostScript(hostInterfaceName),
+            WebViewCallback(webView, shouldNotify) as android.webkit.ValueCallback<String>
+        )
     }
 
     /**
@@ -36,7 +36,8 @@ object WhiteboardHostBridge {
         )
     }
 
-    private fun notifyInjectEnd(shouldNotify: Boolean, webView: WebView, result: String?) {
+    @JvmStatic
+    fun onInjectEnd(shouldNotify: Boolean, webView: WebView, result: String?) {
         LogHelper.info(TAG, "inject end ;shouldNotify=%s", shouldNotify)
         if (shouldNotify) {
             webView.evaluateJavascript(

@@ -1,0 +1,35 @@
+package us.zoom.core.data;
+
+import java.util.ArrayList;
+
+import us.zoom.core.interfaces.BaseListener;
+
+/**
+ * The listeners of one source, in the order they were added, each once. getAll gives a copy, so a
+ * listener may add or remove listeners while the others are called.
+ */
+public class ListenerList
+{
+  private final ArrayList<BaseListener> listeners = new ArrayList<>();
+
+  public synchronized void add(BaseListener listener)
+  {
+    if (listener != null && !listeners.contains(listener))
+      listeners.add(listener);
+  }
+
+  public synchronized void remove(BaseListener listener)
+  {
+    listeners.remove(listener);
+  }
+
+  public synchronized void clear()
+  {
+    listeners.clear();
+  }
+
+  public synchronized BaseListener[] getAll()
+  {
+    return listeners.toArray(new BaseListener[0]);
+  }
+}

@@ -1,0 +1,25 @@
+package us.zoom.libtools;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The client's application: it keeps itself as the context that code without one of its own uses.
+ * Before an application of this kind has started, getAppContext gives null.
+ */
+public class ZmBaseApplication extends Application
+{
+  private static ZmBaseApplication instance;
+
+  @Override
+  public void onCreate()
+  {
+    super.onCreate();
+    instance = this;
+  }
+
+  public static Context getAppContext()
+  {
+    return instance;
+  }
+}
