@@ -15,4 +15,7 @@ public interface AudioRouteListener extends BaseListener {
     void onEarpieceSelected();
 
     void onNoDeviceSelected();
+
+    /** 0 when bluetooth audio connects, 1 when it disconnects. */
+    void onBluetoothAudioStateChanged(int state);
 }

@@ -6,12 +6,8 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import P.m_2;
 import app.audio.DeviceSwitchTask;
 import app.audio.NormalAudioRouteManager;
-import messages.MessageFormatter;
-import strings.TextBuilder;
-import text.TextFormatter;
 import us.zoom.core.helper.LogHelper;
 
 /**
@@ -36,25 +32,25 @@ public final class AudioConnectedState extends BaseState {
 
         switch (msg.what) {
             case 1:
-                this.manager.registerAudioDevice(targetDevice);
-                BluetoothRouteManager.dispatchDeviceState(this.manager, targetDevice, true, msg.arg1);
+                this.manager.markConnected(targetDevice);
+                BluetoothRouteManager.notifyConnectionState(this.manager, targetDevice, true, msg.arg1);
                 break;
             case 2:
-                BluetoothRouteManager.removeConnectedDevice(this.manager, targetDevice);
+                BluetoothRouteManager.handleDeviceLost(this.manager, targetDevice);
                 // When the current device disconnects, its audio entry is also removed and the
                 // current device is reset.
                 if (Objects.equals(targetDevice, this.deviceAddress)) {
-                    LogHelper.info("BluetoothRouteManager_Connected", m_2.u("device = ", this.deviceAddress, " is connected, but receive disconnection"));
-                    BluetoothRouteManager.removeAudioDevice(this.manager, targetDevice);
-                    BluetoothRouteManager.resetCurrentDevice(this.manager);
+                    LogHelper.info("BluetoothRouteManager_Connected", "device = " + this.deviceAddress + " is connected, but receive disconnection");
+                    BluetoothRouteManager.removeDevice(this.manager, targetDevice);
+                    BluetoothRouteManager.clearConnection(this.manager);
                 }
 
-                BluetoothRouteManager.dispatchDeviceState(this.manager, targetDevice, false, msg.arg1);
+                BluetoothRouteManager.notifyConnectionState(this.manager, targetDevice, false, msg.arg1);
                 break;
             case 102:
                 // Message 102 is a retry. It is ignored for the current device, and only a
                 // non-null tryConnect result moves to a new connected state.
-                if (isCurrentDevice || this.manager.tryConnect(targetDevice, msg.arg1, true) == null) {
+                if (isCurrentDevice || this.manager.connectDevice(targetDevice, msg.arg1, true) == null) {
                     break;
                 }
 
@@ -68,17 +64,17 @@ public final class AudioConnectedState extends BaseState {
                 if (isCurrentDevice) {
                     LogHelper.info("BluetoothRouteManager_Connected", "----refactor----- received repeat audioOn ");
                 } else {
-                    LogHelper.info("BluetoothRouteManager_Connected", TextBuilder.builderOf(targetDevice,
-                            " Audio is connected, while already connected: ").append(
-                            this.deviceAddress).toString());
+                    LogHelper.info("BluetoothRouteManager_Connected", targetDevice +
+                            " Audio is connected, while already connected: " +
+                            this.deviceAddress);
                     this.manager.transitionTo(
-                            this.manager.createAudioConnectingState(targetDevice),
+                            BluetoothRouteManager.createConnectingState(this.manager, targetDevice),
                             "AudioConnecting/AudioIsOn");
                 }
 
                 // Move the device to the end of the audio device order.
                 if (targetDevice != null) {
-                    ArrayList audioDeviceOrder = this.manager.audioDeviceOrder;
+                    ArrayList audioDeviceOrder = this.manager.connectedDevices;
                     // Removing first keeps each address in the list once, with the most recent at
                     // the end.
                     audioDeviceOrder.remove(targetDevice);
@@ -89,26 +85,26 @@ public final class AudioConnectedState extends BaseState {
                 // Audio lost for another device only drops that device. For the current device or
                 // a null address, the current device is also reset.
                 if (!isCurrentDevice && targetDevice != null) {
-                    LogHelper.info("BluetoothRouteManager_Connected", MessageFormatter.builderOf("audio lost for ", targetDevice, " while connected to ").append(this.deviceAddress).toString());
-                    BluetoothRouteManager.removeAudioDevice(this.manager, targetDevice);
+                    LogHelper.info("BluetoothRouteManager_Connected", "audio lost for " + targetDevice + " while connected to " + this.deviceAddress);
+                    BluetoothRouteManager.removeDevice(this.manager, targetDevice);
                 } else {
-                    LogHelper.info("BluetoothRouteManager_Connected", TextFormatter.concat("connection with ", targetDevice, " lost"));
-                    BluetoothRouteManager.removeAudioDevice(this.manager, targetDevice);
-                    BluetoothRouteManager.resetCurrentDevice(this.manager);
+                    LogHelper.info("BluetoothRouteManager_Connected", "connection with " + targetDevice + " lost");
+                    BluetoothRouteManager.removeDevice(this.manager, targetDevice);
+                    BluetoothRouteManager.clearConnection(this.manager);
                 }
 
                 // Both tasks are shared objects that run later, so they see whatever connected and
                 // address were last assigned. The delayed one runs after 2000 ms.
-                BluetoothRouteListener listener = this.manager.listener;
+                RouteCallback listener = this.manager.routeCallback;
                 if (listener != null) {
                     NormalAudioRouteManager audioRouteManager = (NormalAudioRouteManager) listener;
-                    DeviceSwitchTask delayedSwitchTask = audioRouteManager.delayedSwitchTask;
+                    DeviceSwitchTask delayedSwitchTask = audioRouteManager.routeSwitchTask;
                     delayedSwitchTask.connected = false;
-                    delayedSwitchTask.address = targetDevice;
+                    delayedSwitchTask.deviceType = targetDevice;
                     audioRouteManager.handler.postDelayed(delayedSwitchTask, 2000);
-                    DeviceSwitchTask switchTask = audioRouteManager.switchTask;
+                    DeviceSwitchTask switchTask = audioRouteManager.disconnectTask;
                     switchTask.connected = false;
-                    switchTask.address = targetDevice;
+                    switchTask.deviceType = targetDevice;
                     audioRouteManager.handler.post(switchTask);
                 }
                 break;
@@ -121,9 +117,9 @@ public final class AudioConnectedState extends BaseState {
                     break;
                 }
 
-                LogHelper.info("BluetoothRouteManager_Connected", MessageFormatter.builderOf("receive CONNECT_BT for ", targetDevice, ", while device = ").append(this.deviceAddress).append(" is connected").toString());
+                LogHelper.info("BluetoothRouteManager_Connected", "receive CONNECT_BT for " + targetDevice + ", while device = " + this.deviceAddress + " is connected");
                 // Passes profile 0 here, while the retry path forwards msg.arg1.
-                if (this.manager.tryConnect(targetDevice, 0, true) != null) {
+                if (this.manager.connectDevice(targetDevice, 0, true) != null) {
                     this.manager.transitionTo(
                             BluetoothRouteManager.createAudioConnectedState(this.manager, targetDevice),
                             "AudioConnected/Connectbt");
@@ -138,7 +134,7 @@ public final class AudioConnectedState extends BaseState {
     }
 
     @Override
-    public final void enter() {
+    public final void onEnter() {
         LogHelper.info("BluetoothRouteManager_Connected", "enter AudioConnectedState : " + this.deviceAddress);
         // Pending retry messages (102) are dropped once a device is connected.
         if (this.manager.handler != null) {
@@ -146,22 +142,22 @@ public final class AudioConnectedState extends BaseState {
         }
 
         // Move the device to the end of the connected device order.
-        AbstractCollection connectedDeviceOrder = this.manager.connectedDeviceOrder;
+        AbstractCollection connectedDeviceOrder = this.manager.connectedDevices;
         connectedDeviceOrder.remove(this.deviceAddress);
         connectedDeviceOrder.add(this.deviceAddress);
 
         // Same switch tasks as on audio loss, but with connected true and the delayed task given
         // no delay.
-        BluetoothRouteListener listener = this.manager.listener;
+        RouteCallback listener = this.manager.routeCallback;
         if (listener != null) {
             NormalAudioRouteManager audioRouteManager = (NormalAudioRouteManager) listener;
-            DeviceSwitchTask delayedSwitchTask = audioRouteManager.delayedSwitchTask;
+            DeviceSwitchTask delayedSwitchTask = audioRouteManager.routeSwitchTask;
             delayedSwitchTask.connected = true;
-            delayedSwitchTask.address = this.deviceAddress;
+            delayedSwitchTask.deviceType = this.deviceAddress;
             audioRouteManager.handler.postDelayed(delayedSwitchTask, 0);
-            DeviceSwitchTask switchTask = audioRouteManager.switchTask;
+            DeviceSwitchTask switchTask = audioRouteManager.disconnectTask;
             switchTask.connected = true;
-            switchTask.address = this.deviceAddress;
+            switchTask.deviceType = this.deviceAddress;
             audioRouteManager.handler.post(switchTask);
         }
     }

@@ -87,16 +87,16 @@ public final class AudioConnectingState extends BaseState {
                     // The callback must be a NormalAudioRouteManager, or this cast throws
                     // ClassCastException.
                     final NormalAudioRouteManager routeManager = (NormalAudioRouteManager) routeCallback;
-                    final DeviceSwitchTask delayedTask = routeManager.delayedDeviceTask;
+                    final DeviceSwitchTask delayedTask = routeManager.routeSwitchTask;
                     // Both tasks are shared objects whose fields are overwritten here. If one is
                     // still queued, it runs with these latest values. The delayed task repeats the
                     // same update 2000 ms later.
                     delayedTask.connected = false;
-                    delayedTask.deviceName = obj;
+                    delayedTask.deviceType = obj;
                     routeManager.handler.postDelayed(delayedTask, 2000);
-                    final DeviceSwitchTask task = routeManager.deviceTask;
+                    final DeviceSwitchTask task = routeManager.disconnectTask;
                     task.connected = false;
-                    task.deviceName = obj;
+                    task.deviceType = obj;
                     routeManager.handler.post(task);
                 }
                 break;

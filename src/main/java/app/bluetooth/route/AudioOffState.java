@@ -43,8 +43,8 @@ public final class AudioOffState extends BaseState {
                 int deviceCount;
                 // The three lists are summed under the manager's lock so they are read together.
                 synchronized (deviceManager.lock) {
-                    deviceCount = deviceManager.hfpDevices.size() + deviceManager.heDevices.size() +
-                            deviceManager.leBtDevices.size();
+                    deviceCount = deviceManager.hfpDevicesByAddress.size() + deviceManager.hearingAidDevicesByAddress.size() +
+                            deviceManager.leAudioDevicesByAddress.size();
                 }
                 if (deviceCount <= 0) {
                     // We got empty device list, so stop sco here.

@@ -19,7 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import formatting.BridgeLogFormatter;
 import profile.ProfileListener;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.PermissionUtils;
@@ -177,7 +176,7 @@ public final class BluetoothDeviceManager {
                 }
             }
         } catch (Exception e) {
-            LogHelper.info("ZmBluetoothDeviceManager", R4.a_2.c("checkIfOnlyWatchConnected, exception:", e));
+            LogHelper.info("ZmBluetoothDeviceManager", "checkIfOnlyWatchConnected, exception:" + e);
         }
         this.onlyWatchConnected = isOnlyWatchConnected;
         LogHelper.info("ZmBluetoothDeviceManager", "checkIfOnlyWatchConnected, mIsOnlyWatchConnected:%b", Boolean.valueOf(isOnlyWatchConnected));
@@ -282,7 +281,7 @@ public final class BluetoothDeviceManager {
                 // the loss.
                 if (commDevice != null && commDevice.getType() == 23) {
                     if (this.routeManager != null) {
-                        this.routeManager.postEvent(201, commDevice.getAddress());
+                        this.routeManager.sendMessage(201, commDevice.getAddress());
                     }
                     this.audioManager.clearCommunicationDevice();
                     LogHelper.info("ZmBluetoothDeviceManager", "clearHearingAidCommunicationDevice --- end");
@@ -312,7 +311,7 @@ public final class BluetoothDeviceManager {
                 AudioDeviceInfo commDevice = this.audioManager.getCommunicationDevice();
                 if (commDevice != null && commDevice.getType() == 26) {
                     if (this.routeManager != null) {
-                        this.routeManager.postEvent(201, commDevice.getAddress());
+                        this.routeManager.sendMessage(201, commDevice.getAddress());
                     }
                     this.audioManager.clearCommunicationDevice();
                     LogHelper.info("ZmBluetoothDeviceManager", "clearLeAudioCommunicationDevice --- end");
@@ -397,7 +396,7 @@ public final class BluetoothDeviceManager {
             out = "mHfpDevicesByAddress: ";
 
             for (String address : (Set<String>) this.hfpDevicesByAddress.keySet()) {
-                out = BridgeLogFormatter.concat(out, address, ", ");
+                out = out + address + ", ";
             }
             LogHelper.info("ZmBluetoothDeviceManager", out);
         }
@@ -406,7 +405,7 @@ public final class BluetoothDeviceManager {
             out = "mHearingAidDevicesByAddress: ";
 
             for (String address : (Set<String>) this.hearingAidDevicesByAddress.keySet()) {
-                out = BridgeLogFormatter.concat(out, address, ", ");
+                out = out + address + ", ";
             }
             LogHelper.info("ZmBluetoothDeviceManager", out);
         }
@@ -415,7 +414,7 @@ public final class BluetoothDeviceManager {
             out = "mLeAudioDevicesByAddress: ";
 
             for (String address : (Set<String>) this.leAudioDevicesByAddress.keySet()) {
-                out = BridgeLogFormatter.concat(out, address, ", ");
+                out = out + address + ", ";
             }
             LogHelper.info("ZmBluetoothDeviceManager", out);
         }

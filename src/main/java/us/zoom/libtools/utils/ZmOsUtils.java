@@ -31,6 +31,11 @@ public final class ZmOsUtils
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
   }
 
+  public static boolean isAtLeastS()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+  }
+
   public static boolean isAtLeastU()
   {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;

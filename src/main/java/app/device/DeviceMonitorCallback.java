@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * The audio route manager that the device monitor reports to.
+ */
+public interface DeviceMonitorCallback {
+}
