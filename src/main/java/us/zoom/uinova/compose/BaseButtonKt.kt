@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -25,8 +27,6 @@ import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import b0.b_2
-import u0.i
 import us.zoom.prism.compose.theme.LocalZMPrismColors
 import us.zoom.prism.compose.theme.ZMPrismTheme
 import us.zoom.prism.compose.theme.ZMPrismThemeFlavor
@@ -70,7 +70,7 @@ fun TitleBarIconButton(
                 modifier = Modifier
                     .size(20.dp)
                     .alpha(if (enabled) 1.0f else 0.38f),
-                tint = LocalZMPrismColors.current.text_strong_neutral_0d7,
+                tint = LocalZMPrismColors.current.text_strong_neutral,
             )
         }
     }
@@ -115,7 +115,7 @@ fun CircleButton(
                 // Only clickable while enabled
                 if (enabled) it.then(Modifier.clip(CircleShape).clickable { onClick() }) else it
             },
-        contentAlignment = b_2.f,
+        contentAlignment = Alignment.Center,
     ) {
         // The icon has no description of its own. The Box merges its descendants and supplies the
         // spoken text instead.
@@ -123,7 +123,7 @@ fun CircleButton(
             painterResource(id = iconId),
             contentDescription = "",
             modifier = Modifier.size(iconSize),
-            contentScale = i.d,
+            contentScale = ContentScale.Fit,
         )
     }
 }

@@ -27,7 +27,7 @@ import us.zoom.prism.compose.theme.ZMPrismThemeFlavor
 
 @Composable
 fun ZmNormalTip(modifier: Modifier = Modifier, message: String, iconStart: (@Composable () -> Unit)? = null) {
-    ZmBaseTip(modifier, message, LocalZMPrismColors.current.bg_neutral_0d7, LocalZMPrismColors.current.text_stronger_neutral_0d7, iconStart)
+    ZmBaseTip(modifier, message, LocalZMPrismColors.current.bg_neutral, LocalZMPrismColors.current.text_stronger_neutral, iconStart)
 }
 
 @Composable

@@ -144,7 +144,7 @@ fun ZmPermissionUnableAccessDialog(permission: String, onClickConfirm: () -> Uni
 fun PreviewFullScreenWaitingPanel() {
     // FollowSystem lets the preview render in either the light or dark theme, matching the IDE's
     // system setting.
-    ZMPrismTheme(themeFlavor = ZMPrismThemeFlavor.FollowSystem) {
+    ZMPrismTheme(flavor = ZMPrismThemeFlavor.FollowSystem) {
         FullScreenWaitingPanel(message = "")
     }
 }
@@ -155,7 +155,7 @@ fun PreviewFullScreenWaitingPanel() {
 @Preview(locale = "en", name = "PreviewZmPermissionUnableAccessDialog", showBackground = true, showSystemUi = false)
 @Composable
 fun PreviewZmPermissionUnableAccessDialog() {
-    ZMPrismTheme(themeFlavor = ZMPrismThemeFlavor.FollowSystem) {
+    ZMPrismTheme(flavor = ZMPrismThemeFlavor.FollowSystem) {
         ZmPermissionUnableAccessDialog(permission = Manifest.permission.RECORD_AUDIO) {}
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import icons.bannerIcon
+import us.zoom.prism.compose.icons.ZMPrismIcons
+import us.zoom.prism.compose.icons.filled.AlertTriangle
 
 internal object ComposableSingletonsBaseBannerKt {
     /**
@@ -15,7 +16,7 @@ internal object ComposableSingletonsBaseBannerKt {
      */
     val bannerContent: @Composable() (() -> Unit) = {
         Icon(
-            bannerIcon(),
+            ZMPrismIcons.Filled.AlertTriangle,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
             tint = Color(0xFFFF2638)

@@ -74,25 +74,25 @@ internal object ComposableSingletonsBaseButtonKt {
                 ) {
                     // The background is drawn inside the 32dp box with 10dp rounded corners, so
                     // each button shows as a rounded tile.
-                    BaseToggleButton(
+                    ZmIconToggleButton(
                         false,
                         {},
                         Modifier
                             .size(32.dp)
                             .background(LocalZMPrismColors.current.bg_neutral, RoundedCornerShape(10.dp)),
-                        uncheckedIcon = firstButtonCancelIcon,
+                        icon = firstButtonCancelIcon,
                         checkedIcon = firstButtonOnIcon
                     )
                     // This leaves a 16dp gap between the buttons. Arrangement.Center centres the
                     // pair as one group.
                     Spacer(modifier = Modifier.width(16.dp))
-                    BaseToggleButton(
+                    ZmIconToggleButton(
                         true,
                         {},
                         Modifier
                             .size(32.dp)
                             .background(LocalZMPrismColors.current.bg_neutral, RoundedCornerShape(10.dp)),
-                        uncheckedIcon = secondButtonCancelIcon,
+                        icon = secondButtonCancelIcon,
                         checkedIcon = secondButtonOnIcon
                     )
                 }
@@ -104,11 +104,11 @@ internal object ComposableSingletonsBaseButtonKt {
      */
     val iconButtonsContent: @Composable() (() -> Unit) = {
         Row(modifier = Modifier.background(LocalZMPrismColors.current.bg_neutral)) {
-            BaseIconButton(R.drawable.zm_ic_more_title_tablet, {}, contentDescription = "")
+            TitleBarIconButton(R.drawable.zm_ic_more_title_tablet, {}, axText = "")
             // The weighted spacer takes all remaining width, pushing the two buttons to opposite
             // ends of the row.
             Spacer(modifier = Modifier.weight(1f))
-            BaseIconButton(R.drawable.zm_ic_more_title_tablet, {}, contentDescription = "")
+            TitleBarIconButton(R.drawable.zm_ic_more_title_tablet, {}, axText = "")
         }
     }
 }

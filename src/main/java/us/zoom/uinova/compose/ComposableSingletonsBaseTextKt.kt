@@ -14,7 +14,7 @@ internal object ComposableSingletonsBaseTextKt {
         Column(modifier = Modifier.background(Color(0xFF1C1C1E)).padding(20.dp)) {
             // The text mixes inline anchor markup with a literal blank line. HtmlText gets both
             // links and line breaks to render.
-            HtmlText(
+            RichText(
                 Modifier.fillMaxWidth(),
                 "We updated our <a href=\"https://www.company.example/en/terms/\">Terms of Service</a>, which contain new information on the process for resolving disputes with us, and <a href=\"https://www.company.example/en/privacy/\">Privacy Statement</a>. By clicking \"Join\", you confirm that you have read and agree to our updated terms\n\nnew line"
             )

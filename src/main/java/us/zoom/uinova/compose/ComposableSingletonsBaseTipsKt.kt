@@ -24,6 +24,6 @@ internal object ComposableSingletonsBaseTipsKt {
      * runs.
      */
     val connectingTipContent: @Composable() (() -> Unit) = {
-        NormalTip(Modifier.fillMaxWidth(), "connecting...", strongTextTipContent)
+        ZmNormalTip(Modifier.fillMaxWidth(), "connecting...", strongTextTipContent)
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsCommonElementsKt {
     val waitingContent: @Composable() (() -> Unit) = {
-        fullScreenWaitingPanel("Waiting...")
+        FullScreenWaitingPanel("Waiting...")
     }
     val recordAudioPermissionContent: @Composable() (() -> Unit) = {
         Column {
             // This requests microphone permission. The callback is empty, so the result is
             // ignored.
-            RequestPermission("android.permission.RECORD_AUDIO", {})
+            ZmPermissionUnableAccessDialog("android.permission.RECORD_AUDIO", {})
         }
     }
 }

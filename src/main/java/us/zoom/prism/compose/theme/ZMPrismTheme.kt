@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 import us.zoom.prism.compose.autogen.ZMPrismColors
@@ -43,4 +44,12 @@ public fun ZMPrismTheme(
             content = content,
         )
     }
+}
+
+/**
+ * The palette that the enclosing [ZMPrismTheme] provides.
+ */
+public object ZMPrismTheme {
+    public val colors: ZMPrismColors
+        @Composable @ReadOnlyComposable get() = LocalZMPrismColors.current
 }

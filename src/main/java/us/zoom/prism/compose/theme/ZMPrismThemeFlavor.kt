@@ -12,12 +12,12 @@ public sealed class ZMPrismThemeFlavor {
 
     public object Light : ZMPrismThemeFlavor() {
         override val colors: ZMPrismColors
-            get() = PrismColorsLight.colors
+            get() = PrismColorsLight.INSTANCE.colors
     }
 
     public object Dark : ZMPrismThemeFlavor() {
         override val colors: ZMPrismColors
-            get() = PrismColorsDark.colors
+            get() = PrismColorsDark.INSTANCE.colors
     }
 
     /**

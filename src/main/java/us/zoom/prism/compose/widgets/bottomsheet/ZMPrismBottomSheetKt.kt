@@ -40,6 +40,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
@@ -94,7 +95,7 @@ internal fun PreviewZMModalBottomSheet() {
             modifier =
                 Modifier
                     .fillMaxSize()
-                    .background(color = LocalZMPrismColors.current.bg_default_0d7),
+                    .background(color = LocalZMPrismColors.current.bg_default),
             horizontalAlignment = Alignment.CenterHorizontally,
             content = {
                 Button(
@@ -347,7 +348,7 @@ fun ZMStandardBottomSheet(
  */
 @Composable
 fun rememberZMModalBottomSheetState(): SheetState =
-    remember {
+    LocalDensity.current.let { density -> remember {
         // skipPartiallyExpanded = true makes the modal sheet open straight to Expanded.
         // skipHiddenState = false is needed because the modal sheet closes by settling at Hidden.
         SheetState(
@@ -355,8 +356,9 @@ fun rememberZMModalBottomSheetState(): SheetState =
             initialValue = SheetValue.Hidden,
             confirmValueChange = { true },
             skipHiddenState = false,
+            density = density,
         )
-    }
+    } }
 
 /**
  * Creates a [BottomSheetScaffoldState] for [ZMStandardBottomSheet] and remembers it across compositions
@@ -366,7 +368,7 @@ fun rememberZMModalBottomSheetState(): SheetState =
 @Composable
 fun rememberZMStandardBottomSheetState(
     bottomSheetState: SheetState =
-        remember {
+        LocalDensity.current.let { density -> remember {
             // skipHiddenState = true means the default standard sheet cannot be swiped fully away.
             // It rests at the peek height or expanded.
             SheetState(
@@ -374,8 +376,9 @@ fun rememberZMStandardBottomSheetState(
                 initialValue = SheetValue.PartiallyExpanded,
                 confirmValueChange = { true },
                 skipHiddenState = true,
+                density = density,
             )
-        },
+        } },
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
 ): BottomSheetScaffoldState =
     remember {

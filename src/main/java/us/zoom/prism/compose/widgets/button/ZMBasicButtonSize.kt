@@ -13,6 +13,18 @@ import androidx.compose.ui.unit.sp
  * Available sizes of Button.
  */
 public sealed class ZMBasicButtonSize {
+    /**
+     * The variation's name, as the previews label it.
+     */
+    public val name: String get() = javaClass.simpleName
+
+    public companion object {
+        /**
+         * Every variation, in declaration order.
+         */
+        public val entries: List<ZMBasicButtonSize> get() = listOf(Large, Medium, Small)
+    }
+
     public abstract val minSize: DpSize
     public abstract val shape: Shape
 

@@ -11,6 +11,18 @@ import us.zoom.prism.compose.theme.ZMPrismTheme
  * Variations of [ZMBasicButton].
  */
 public sealed class ZMBasicButtonVariations {
+    /**
+     * The variation's name, as the previews label it.
+     */
+    public val name: String get() = javaClass.simpleName
+
+    public companion object {
+        /**
+         * Every variation, in declaration order.
+         */
+        public val entries: List<ZMBasicButtonVariations> get() = listOf(Primary, Secondary, Tertiary, DestructivePrimary, DestructiveSecondary, DestructiveTertiary)
+    }
+
     @Composable
     public abstract fun getColors(): ButtonColors
 

@@ -11,6 +11,18 @@ import us.zoom.prism.compose.theme.ZMPrismTheme
  * Variations of [ZMFeatureButton].
  */
 public sealed class ZMFeatureButtonVariations {
+    /**
+     * The variation's name, as the previews label it.
+     */
+    public val name: String get() = javaClass.simpleName
+
+    public companion object {
+        /**
+         * Every variation, in declaration order.
+         */
+        public val entries: List<ZMFeatureButtonVariations> get() = listOf(Primary, Danger, Highlight)
+    }
+
     @Composable
     public abstract fun getColors(): IconButtonColors
 

@@ -376,7 +376,7 @@ fun PreviewFeatureButton() {
         Row {
             ZMFeatureButtonVariations.entries.forEach {
                 ZmFeatureButton(
-                    size = ZMFeatureButtonSize.Large,
+                    size = ZMFeatureButtonSize.Default,
                     variation = it,
                     text = "Add User",
                     icon = painterResource(id = R.drawable.zoom_ic_add_user),
@@ -390,7 +390,7 @@ fun PreviewFeatureButton() {
             // The disabled feature buttons show the button colors in their disabled state.
             ZMFeatureButtonVariations.entries.forEach {
                 ZmFeatureButton(
-                    size = ZMFeatureButtonSize.Large,
+                    size = ZMFeatureButtonSize.Default,
                     variation = it,
                     text = "Add User",
                     icon = painterResource(id = R.drawable.zoom_ic_add_user),
@@ -405,7 +405,7 @@ fun PreviewFeatureButton() {
             ZMFeatureButtonVariations.entries.forEach {
                 ZmFeatureButton(
                     modifier = Modifier,
-                    size = ZMFeatureButtonSize.Large,
+                    size = ZMFeatureButtonSize.Default,
                     variation = it,
                     text = "Add User",
                     icon = painterResource(id = R.drawable.zoom_ic_add_user),
@@ -419,7 +419,7 @@ fun PreviewFeatureButton() {
             ZMFeatureButtonVariations.entries.forEach {
                 ZmFeatureButton(
                     modifier = Modifier,
-                    size = ZMFeatureButtonSize.Large,
+                    size = ZMFeatureButtonSize.Default,
                     variation = it,
                     text = "Add User",
                     icon = painterResource(id = R.drawable.zoom_ic_add_user),
@@ -439,7 +439,7 @@ fun PreviewFeatureButton() {
                 // centered.
                 ZmFeatureButton(
                     modifier = Modifier,
-                    size = ZMFeatureButtonSize.Large,
+                    size = ZMFeatureButtonSize.Default,
                     variation = it,
                     text = "This is a very long text to test the size of the button and to test if the text is wrapping correctly",
                     icon = painterResource(id = R.drawable.zoom_ic_add_user),

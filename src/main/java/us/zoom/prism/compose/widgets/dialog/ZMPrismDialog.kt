@@ -131,7 +131,7 @@ fun ZMAlertDialog(
                 enabled = dismissBtnEnabled,
                 size = ZMBasicButtonSize.Small,
                 variation = ZMBasicButtonVariations.Tertiary,
-                fontWeight = FontWeight.SemiBold
+                customFontWeight = FontWeight.SemiBold
             )
         }
     } else {
@@ -187,15 +187,15 @@ fun ZMAlertDialog(
                 enabled = confirmBtnEnabled,
                 size = ZMBasicButtonSize.Small,
                 variation = ZMBasicButtonVariations.Tertiary,
-                fontWeight = FontWeight.SemiBold
+                customFontWeight = FontWeight.SemiBold
             )
         },
         dismissButton = dismissButton,
         shape = RoundedCornerShape(28.dp),
-        containerColor = variation.getColors().containerColor,
+        containerColor = variation.colors.containerColor,
         iconContentColor = Color.Transparent,
-        titleContentColor = variation.getColors().titleColor,
-        textContentColor = variation.getColors().textColor,
+        titleContentColor = variation.colors.titleColor,
+        textContentColor = variation.colors.textColor,
         tonalElevation = 0.dp,
         properties = DialogProperties(
             dismissOnBackPress = false,
@@ -248,12 +248,12 @@ fun ZMFullScreenDialog(
     ) {
         Column(modifier = Modifier
                 .fillMaxSize()
-                .background(color = variation.getColors().containerColor, shape = RectangleShape)) {
+                .background(color = variation.colors.containerColor, shape = RectangleShape)) {
             // Title bar: close icon, title and confirm button
             Row(verticalAlignment = Alignment.CenterVertically,
                 modifier = Modifier
                     .height(56.dp)
-                    .background(color = variation.getColors().titleBarColor, shape = RectangleShape)
+                    .background(color = variation.colors.titleBarColor, shape = RectangleShape)
                     .padding(horizontal = 16.dp)) {
                 // A null callback leaves out the close icon entirely rather than showing a
                 // disabled one.
@@ -265,7 +265,7 @@ fun ZMFullScreenDialog(
                         modifier = Modifier.size(24.dp),
                         colors = IconButtonDefaults.iconButtonColors(
                             containerColor = Color.Transparent,
-                            contentColor = variation.getColors().closeIconColor
+                            contentColor = variation.colors.closeIconColor
                         )
                     ) {
                         Icon(imageVector = Icons.Filled.Close, contentDescription = dismissIconDes)
@@ -279,7 +279,7 @@ fun ZMFullScreenDialog(
                 Text(
                     text = title,
                     modifier = Modifier.weight(1f),
-                    color = variation.getColors().titleColor,
+                    color = variation.colors.titleColor,
                     fontSize = 20.sp,
                     lineHeight = 28.sp,
                     fontWeight = FontWeight.Normal,
@@ -297,7 +297,7 @@ fun ZMFullScreenDialog(
                         onClick = onConfirmBtnClicked,
                         size = ZMBasicButtonSize.Medium,
                         variation = ZMBasicButtonVariations.Tertiary,
-                        fontWeight = FontWeight.Normal
+                        customFontWeight = FontWeight.Normal
                     )
                 }
             }
@@ -461,7 +461,7 @@ fun ZMSingleSelectAlertDialog(
 }
 
 @Composable
-private fun DialogListItem(
+internal fun DialogListItem(
     selected: Boolean = false,
     showDivider: Boolean = false,
     text: String,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import us.zoom.prism.compose.icons.ZMPrismIcons
-import us.zoom.prism.compose.icons.filled.close
+import us.zoom.prism.compose.icons.filled.Close
 
 internal class ZMPrismDialogKt_ZMFullScreenDialog_2_1_1_1_1(private val dismissIconDes: String) {
     @Composable
@@ -14,7 +14,7 @@ internal class ZMPrismDialogKt_ZMFullScreenDialog_2_1_1_1_1(private val dismissI
         // The close icon is padded 20dp on every side, and dismissIconDes is the description
         // accessibility services read for it.
         Icon(
-            imageVector = ZMPrismIcons.Filled.close,
+            imageVector = ZMPrismIcons.Filled.Close,
             contentDescription = dismissIconDes,
             modifier = Modifier.padding(20.dp),
         )

@@ -26,10 +26,10 @@ internal class ZMPrismDialogKt_ZMSingleSelectAlertDialog_listComposable_1_1(
                     onListItemClicked?.invoke(index)
                 }
                 DialogListItem(
-                    isSelected = isSelected,
+                    selected = isSelected,
                     showDivider = showDivider,
-                    item = item,
-                    onItemClicked = onItemClicked
+                    text = item,
+                    onClick = onItemClicked
                 )
             }
         )

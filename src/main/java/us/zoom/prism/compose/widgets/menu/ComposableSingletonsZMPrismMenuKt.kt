@@ -15,8 +15,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.bumptech.glide.d_2
-import icons.ViewFinder
+import us.zoom.prism.compose.icons.ZMPrismIcons
+import us.zoom.prism.compose.icons.filled.Checkmark
+import us.zoom.prism.compose.icons.filled.Mignifier
 import us.zoom.prism.compose.widgets.button.ZMBasicButtonSize
 import us.zoom.prism.compose.widgets.button.ZMBasicButtonVariations
 import us.zoom.prism.compose.widgets.button.ZmBasicButton
@@ -33,7 +34,7 @@ object ComposableSingletonsZMPrismMenuKt {
      */
     internal val lambda_1: @Composable () -> Unit = {
         Icon(
-            imageVector = ViewFinder.icon(),
+            imageVector = ZMPrismIcons.Filled.Mignifier,
             contentDescription = "",
             modifier = Modifier.size(16.dp),
         )
@@ -41,7 +42,7 @@ object ComposableSingletonsZMPrismMenuKt {
 
     internal val lambda_2: @Composable () -> Unit = {
         Icon(
-            imageVector = d_2.t0(),
+            imageVector = ZMPrismIcons.Filled.Checkmark,
             contentDescription = "",
             modifier = Modifier.size(16.dp),
         )
@@ -49,7 +50,7 @@ object ComposableSingletonsZMPrismMenuKt {
 
     internal val lambda_3: @Composable () -> Unit = {
         Icon(
-            imageVector = d_2.t0(),
+            imageVector = ZMPrismIcons.Filled.Checkmark,
             contentDescription = "",
             modifier = Modifier.size(16.dp),
         )
@@ -57,7 +58,7 @@ object ComposableSingletonsZMPrismMenuKt {
 
     internal val lambda_4: @Composable () -> Unit = {
         Icon(
-            imageVector = ViewFinder.icon(),
+            imageVector = ZMPrismIcons.Filled.Mignifier,
             contentDescription = "",
             modifier = Modifier.size(16.dp),
         )
@@ -65,7 +66,7 @@ object ComposableSingletonsZMPrismMenuKt {
 
     internal val lambda_5: @Composable () -> Unit = {
         Icon(
-            imageVector = d_2.t0(),
+            imageVector = ZMPrismIcons.Filled.Checkmark,
             contentDescription = "",
             modifier = Modifier.size(16.dp),
         )
@@ -89,34 +90,34 @@ object ComposableSingletonsZMPrismMenuKt {
     internal val lambda_7: @Composable ColumnScope.() -> Unit = {
         repeat(3) { index ->
             ZMMenuItem(
-                title = "Title $index",
+                text = "Title $index",
                 onClick = {},
             )
         }
         ZMDivider(Modifier.fillMaxWidth())
         ZMMenuItem(
-            title = "Title Trailing",
+            text = "Title Trailing",
             trailingIcon = lambda_1,
             onClick = {},
         )
         ZMMenuItem(
-            title = "Title Leading",
+            text = "Title Leading",
             leadingIcon = lambda_2,
             onClick = {},
         )
         ZMMenuItem(
-            title = "Title Both",
+            text = "Title Both",
             leadingIcon = lambda_3,
             trailingIcon = lambda_4,
             onClick = {},
         )
         ZMDivider(Modifier.fillMaxWidth())
         ZMMenuItem(
-            title = "Title Disable",
+            text = "Title Disable",
             leadingIcon = lambda_5,
             trailingIcon = lambda_6,
             onClick = {},
-            isEnabled = false,
+            enabled = false,
         )
     }
 
@@ -138,7 +139,7 @@ object ComposableSingletonsZMPrismMenuKt {
             // The menu is declared after the button inside the same centered Box, so both share
             // that center alignment.
             ZMMenu(
-                isOpen = expanded,
+                expanded = expanded,
                 onDismissRequest = {
                     expanded = false
                 },

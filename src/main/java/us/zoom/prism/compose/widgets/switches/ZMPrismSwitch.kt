@@ -16,8 +16,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import us.zoom.prism.compose.icons.ZMPrismIcons
-import us.zoom.prism.compose.icons.filled.checkmark
-import us.zoom.prism.compose.icons.filled.close
+import us.zoom.prism.compose.icons.filled.Checkmark
+import us.zoom.prism.compose.icons.filled.Close
 import us.zoom.prism.compose.theme.ZMPrismThemeFlavor
 import us.zoom.prism.compose.theme.ZMPrismTheme
 
@@ -105,12 +105,12 @@ fun ZMSwitch(
                 // The icon follows the checked state: a checkmark when on and a close mark when
                 // off. A null thumbContent leaves the thumb empty.
                 Icon(
-                    imageVector = if (checked) ZMPrismIcons.Filled.checkmark else ZMPrismIcons.Filled.close,
+                    imageVector = if (checked) ZMPrismIcons.Filled.Checkmark else ZMPrismIcons.Filled.Close,
                     contentDescription = ""
                 )
             }
         } else null,
         enabled = enabled,
-        colors = variations.getColors()
+        colors = variations.colors
     )
 }

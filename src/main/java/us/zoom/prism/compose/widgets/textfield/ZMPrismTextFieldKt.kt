@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package us.zoom.prism.compose.widgets.textfield
 
 import androidx.compose.foundation.clickable
@@ -8,6 +10,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
@@ -63,8 +66,8 @@ internal fun ZMTextField(
     )
 
     val textStyle = zmTextFieldTextStyle(
-        textFieldState = state,
-        textFieldSize = size,
+        state = state,
+        size = size,
     )
 
     // Only the Disabled state disables input. readOnly is a separate flag, so a read-only field

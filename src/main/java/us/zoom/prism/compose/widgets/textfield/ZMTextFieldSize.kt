@@ -37,7 +37,7 @@ sealed class ZMTextFieldSize {
 
         override val lineHeight: TextUnit get() = 24.sp
 
-        override val fontWeight: FontWeight get() = FontWeight.B
+        override val fontWeight: FontWeight get() = FontWeight.Normal
 
         override val iconSize: Dp get() = 20.dp
 
@@ -62,7 +62,7 @@ sealed class ZMTextFieldSize {
 
         override val lineHeight: TextUnit get() = 24.sp
 
-        override val fontWeight: FontWeight get() = FontWeight.B
+        override val fontWeight: FontWeight get() = FontWeight.Normal
 
         override val iconSize: Dp get() = 20.dp
 
