@@ -28,7 +28,7 @@ function row(u) {
     USERID: u.USERID, PARTY: u.PARTY, USERNAME: u.USERNAME, GROUPNAME: u.GROUPNAME,
     MUTE: s && s.muted ? '1' : '0', SPEAKING: s && s.speaking ? '1' : '0',
     AUDIO_OUT: s ? s.audioOut : '', LOGIN_STATUS: s ? 'Y' : 'N',
-    ZOOM_IN: s && s.zoomIn ? 'Y' : 'N', MEETING_IN: s && s.socket.connected ? 'Y' : 'N',
+    ZOOM_IN: s && s.zoomIn ? 'Y' : 'N', MEETING_IN: s && s.socket.connected && s.meetingUi ? 'Y' : 'N',
   };
 }
 const userRow = (u) => ({
@@ -166,6 +166,16 @@ io.on('connection', (socket) => {
   };
   socket.on('zoom_joined', zoomIn(true));
   socket.on('zoom_left', zoomIn(false));
+
+  // The user's room screen open or closed, and where the user's meeting audio goes (B, E or S).
+  const setOwn = (apply) => (req) => {
+    const u = me();
+    if (!u || !req) return;
+    apply(sessions.get(u.USERID), req);
+    pushState(u.room);
+  };
+  socket.on('meeting_ui', setOwn((s, req) => { s.meetingUi = !!req.open; }));
+  socket.on('audio_output', setOwn((s, req) => { s.audioOut = String(req.audioOut || ''); }));
 
   socket.on('host_zoom_ready', () => {
     const u = host();

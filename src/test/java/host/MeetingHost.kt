@@ -28,11 +28,11 @@ class MeetingHost(user: String, password: String) {
         check(started.await(10, TimeUnit.SECONDS)) { "the host could not sign in" }
     }
 
-    /** The SPEAKING column of [userName]'s row in the latest room state, "1" while they speak. */
-    fun speaking(userName: String): String? {
+    /** The [column] of [userName]'s row in the latest room state (SPEAKING is "1" while they speak). */
+    fun column(userName: String, column: String): String? {
         val rows = states.lastOrNull()?.optJSONArray("participants") ?: return null
         return (0 until rows.length()).map { rows.getJSONObject(it) }
-            .firstOrNull { it.optString("USERNAME") == userName }?.optString("SPEAKING")
+            .firstOrNull { it.optString("USERNAME") == userName }?.optString(column)
     }
 
     fun leave() {

@@ -81,7 +81,7 @@ class JoinResultHandler(
                         if (error.lowercase().contains("network") || error.lowercase().contains("unavailable")) {
                             // Example: a failure at time T blocks network retries until T + 20000
                             // ms.
-                            room.networkRetryAt = System.currentTimeMillis() + 20000L
+                            room.lastTimestamp = System.currentTimeMillis() + 20000L
                             if (room.joinPending) {
                                 room.scheduleWaitHost()
                             }

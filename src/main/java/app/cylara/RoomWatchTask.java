@@ -7,7 +7,7 @@ import android.util.Log;
 
 import io.socket.client.Socket;
 import app.join.LoginResponse;
-import permission.PermissionUtil;
+import androidx.core.content.ContextCompat;
 import app.report.ErrorReporter;
 import app.zoom.ZoomHelper;
 
@@ -186,7 +186,7 @@ public final class RoomWatchTask implements Runnable {
                     boolean connected = socket5 != null && socket5.connected();
                     // The socket is already live but no login is pending, so the restore login is
                     // re-sent and checked again in 15 s.
-                    if (connected && !this.session.loginInFlight && (this.session.uiState.restoring || elapsedMs > 0)) {
+                    if (connected && !this.session.loginInFlight && (this.session.uiState.reconnecting || elapsedMs > 0)) {
                         Log.w("CylaRa", "live socket while reconnecting \u2014 retry restoreSession");
                         this.session.sendRestoreLogin();
                         this.session.mainHandler.postDelayed(this, 15000L);
@@ -198,7 +198,7 @@ public final class RoomWatchTask implements Runnable {
                         // another.
                         this.session.mainHandler.postDelayed(this, 15000L);
                         return;
-                    } else if (this.session.uiState.restoring) {
+                    } else if (this.session.uiState.reconnecting) {
                         // After 45 s without a socket, report as stuck at most once every 2
                         // minutes.
                         if (elapsedMs >= 45000 && !connected) {
@@ -230,7 +230,7 @@ public final class RoomWatchTask implements Runnable {
                     // Rejoins only when the host is ready and Zoom is neither joined nor joining.
                     // Credentials must exist and RECORD_AUDIO must be granted, since 0 is
                     // PERMISSION_GRANTED.
-                    if (this.session.uiState.hostReady && !this.session.zoomJoined && !this.session.joining && this.session.zoomCredentials != null && (permissionContext = this.session.appContext) != null && PermissionUtil.checkSelfPermission(permissionContext, "android.permission.RECORD_AUDIO") == 0) {
+                    if (this.session.uiState.hostZoomReady && !this.session.zoomJoined && !this.session.joining && this.session.zoomCredentials != null && (permissionContext = this.session.appContext) != null && ContextCompat.checkSelfPermission(permissionContext, "android.permission.RECORD_AUDIO") == 0) {
                         Log.i("CylaRa", "userJoinWatch: host ready but not in Zoom \u2014 retry join");
                         Context context3 = this.session.appContext;
                         if (context3 != null) {

@@ -3,12 +3,17 @@ package app.cylara
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.widget.Toast
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import app.join.LoginResponse
 import app.join.MeetingStatus2
 import app.join.ParticipantRow
 import app.join.RoomState
 import app.join.ZoomJoinParams
+import app.zoom.AudioRoute
 import app.zoom.ZoomHelper
 import io.socket.client.Ack
 import io.socket.client.Socket
@@ -17,6 +22,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject
+import org.tellalix.app.R
+import org.tellalix.app.ui.UserRoomActivity
+import ptt.PttRecorder
 
 /** Callback of one sign-in attempt: null on success, else the message to show. */
 typealias LoginResult = (String?) -> Any?
@@ -56,6 +64,135 @@ class ZoomCylaRa {
     @JvmField var joinAttempts = 0
     private val stateListeners = CopyOnWriteArrayList<(RoomState) -> Unit>()
 
+    // The room's meeting (issue 6): the join's result, the room's watches (RoomWatchTask) and what
+    // the server hears of them.
+    @JvmField var inMeetingUi = false
+    @JvmField var hostReady = false
+    /** The host's join waits on the meeting (the host watch rejoins it when it drops). */
+    @JvmField var joinPending = false
+    /** The host watch rejoins no earlier than this wall-clock time (set after a network failure). */
+    @JvmField var lastTimestamp = 0L
+    @JvmField var zoomCredentials: ZoomJoinParams? = null
+    /** The audio route last sent to the server: B Bluetooth, E earpiece, S speaker. */
+    @JvmField var audioOut = ""
+    @JvmField var phoneCallActive = false
+    @JvmField var wasSpeaking = false
+    /** When the socket dropped (elapsed realtime); 0 once the session is restored. */
+    @JvmField var startedAt = 0L
+    @JvmField val waitHostTask = RoomWatchTask(0, this)
+    @JvmField val phoneWatch = RoomWatchTask(1, this)
+    @JvmField val reconnectWatch = RoomWatchTask(2, this)
+    @JvmField val audioOutputTask = RoomWatchTask(3, this)
+    @JvmField val meetingPollTask = RoomWatchTask(4, this)
+
+    fun micLive(): Boolean = pushToTalkHeld && zoomJoined && !hostMuted && !uiState.hostMuted
+
+    /** Hands the speaker and the microphone's state to the screens. */
+    fun publishMicState() = updateState {
+        it.copy(speakerOn = speakerOn, pttActive = pushToTalkHeld, micStatus = if (micLive()) MeetingStatus2.LIVE else MeetingStatus2.MUTED)
+    }
+
+    /** The status line: a message (null for none) and whether a join is under way. */
+    fun setStatus(message: String?, joining: Boolean) = updateState(FlagTextUpdater(joining, message))
+
+    fun showError(message: String, error: Boolean) {
+        val context = appContext ?: return
+        mainHandler.post { Toast.makeText(context, message, if (error) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show() }
+    }
+
+    /** The user's room screen opened: the server hears it, and the phone-call and join watches start. */
+    fun attach(room: UserRoomActivity) {
+        appContext = room.applicationContext
+        inMeetingUi = true
+        sendMeetingUi()
+        mainHandler.removeCallbacks(phoneWatch)
+        mainHandler.post(phoneWatch)
+        scheduleMeetingPoll()
+    }
+
+    /** The room's screen closed: speaking and recording stop, the meeting is left and the server hears it. */
+    fun leaveMeeting() {
+        inMeetingUi = false
+        mainHandler.removeCallbacks(meetingPollTask)
+        mainHandler.removeCallbacks(waitHostTask)
+        finishSpeaking()
+        finalizeRecording()
+        if (zoomJoined) runCatching { socket?.emit("zoom_left") }
+        ZoomHelper.refreshAudio()
+        zoomJoined = false
+        joining = false
+        setStatus(null, false)
+        sendMeetingUi()
+        stopKeepAlive()
+        publishMicState()
+    }
+
+    fun scheduleMeetingPoll() {
+        mainHandler.removeCallbacks(meetingPollTask)
+        mainHandler.postDelayed(meetingPollTask, 8000L)
+    }
+
+    fun scheduleWaitHost() {
+        mainHandler.removeCallbacks(waitHostTask)
+        mainHandler.postDelayed(waitHostTask, 4000L)
+    }
+
+    /** Tells the server whether this user's room screen is open (its MEETING_IN column). */
+    fun sendMeetingUi() {
+        socket?.emit("meeting_ui", JSONObject().put("open", inMeetingUi))
+    }
+
+    /** Tells the server where this device's meeting audio goes, when that changed (its AUDIO_OUT column). */
+    fun sendAudioOutput() {
+        val ctx = appContext ?: return
+        val route = when (ZoomHelper.currentAudioRoute(ctx)) { AudioRoute.BLUETOOTH -> "B"; AudioRoute.EARPIECE -> "E"; AudioRoute.SPEAKER -> "S" }
+        if (route == audioOut) return
+        audioOut = route
+        socket?.emit("audio_output", JSONObject().put("audioOut", route))
+    }
+
+    /** While the meeting runs: its ongoing notification with [text], and the audio route sent every 4 s. */
+    fun startKeepAlive(text: String) {
+        val ctx = appContext ?: return
+        val manager = NotificationManagerCompat.from(ctx)
+        manager.createNotificationChannel(NotificationChannelCompat.Builder("meeting", NotificationManagerCompat.IMPORTANCE_LOW).setName("Meeting").build())
+        runCatching {
+            manager.notify(KEEP_ALIVE_ID, NotificationCompat.Builder(ctx, "meeting").setSmallIcon(R.drawable.app_logo)
+                .setContentTitle(ctx.getString(R.string.app_name)).setContentText(text).setOngoing(true).build())
+        }
+        mainHandler.removeCallbacks(audioOutputTask)
+        mainHandler.postDelayed(audioOutputTask, 4000L)
+    }
+
+    fun stopKeepAlive() {
+        mainHandler.removeCallbacks(audioOutputTask)
+        appContext?.let { NotificationManagerCompat.from(it).cancel(KEEP_ALIVE_ID) }
+    }
+
+    /** The host lets every user of the room speak; [quiet] leaves out the message. */
+    fun unmuteAll(quiet: Boolean) {
+        if (!isHost()) return
+        socket?.emit("unmute_all")
+        updateState(ToggleItemMapper.ALL_FLAGS_OFF)
+        if (!quiet) showMessage("All users unmuted")
+    }
+
+    /** Lets go of push-to-talk: the microphone closes and the server hears the user stopped. */
+    fun finishSpeaking() {
+        if (!pushToTalkHeld) return
+        pushToTalkHeld = false
+        applyMicTransmit()
+        socket?.emit("speaking", JSONObject().put("speaking", false))
+    }
+
+    /** Stops the recording under way and keeps it in the recordings list. */
+    fun finalizeRecording() {
+        val ctx = appContext
+        if (ctx != null && PttRecorder.recording) PttRecorder.stop(ctx, if (isHost()) "Host" else "Recording")
+        pttSessionId = null
+        recordingId = null
+    }
+
     fun hasActiveSession(): Boolean = session != null && !sessionClosed
 
     @get:JvmName("hasActiveSessionFlag")
@@ -93,31 +230,22 @@ class ZoomCylaRa {
 
     /** Opens the meeting's microphone only while the talk button is held in a joined meeting that the host allows. */
     fun applyMicTransmit() {
-        val live = pushToTalkHeld && zoomJoined && !hostMuted && !uiState.hostMuted
-        ZoomHelper.updateDesiredMuted(!live)
-        updateState { it.copy(pttActive = pushToTalkHeld, micStatus = if (live) MeetingStatus2.LIVE else MeetingStatus2.MUTED) }
+        ZoomHelper.updateDesiredMuted(!micLive())
+        publishMicState()
     }
 
     /** Joins the session's meeting through the meeting SDK, set up first; [force] starts over a join under way. */
     fun retryJoin(force: Boolean) {
         val ctx = appContext ?: return
-        val params = session?.zoom ?: return
+        val params = zoomCredentials ?: return
+        val host = session ?: return
         if (joining && !force) return
         joining = true
         val attempt = ++joinAttempts
         ZoomHelper.initializeWithCallback(ctx, params.sdkJwt.orEmpty()) { ok, error ->
-            if (ok) ZoomHelper.joinMeeting(3, attempt, ctx, { onJoinResult(attempt, it) }, params)
-            else onJoinResult(attempt, error ?: "Meeting setup failed")
+            val onResult = JoinResultHandler(attempt, ctx, host, params, this)
+            if (ok) ZoomHelper.joinMeeting(3, attempt, ctx, onResult, params) else onResult(error ?: "Meeting setup failed")
         }
-    }
-
-    /** Settles the latest join: a null error is a joined meeting, which the server hears of. */
-    fun onJoinResult(attempt: Int, error: String?) {
-        if (attempt != joinAttempts) return
-        joining = false
-        zoomJoined = error == null
-        if (error == null) socket?.emit("zoom_joined") else showMessage(error)
-        applyMicTransmit()
     }
 
     fun showMessage(message: String) {
@@ -128,6 +256,7 @@ class ZoomCylaRa {
     /** Takes a signed-in response: stores it for the screens and for the next start. */
     fun onSessionUpdated(data: LoginResponse, user: String, restored: Boolean) {
         session = data
+        zoomCredentials = data.zoom
         username = user
         sessionClosed = false
         sessionExpired = false
@@ -155,7 +284,12 @@ class ZoomCylaRa {
             if (session != null && !loggingOut) mainHandler.post { restoreSession() }
         }
         sock.on(Socket.EVENT_DISCONNECT) {
-            if (session != null) mainHandler.post { updateState { it.copy(connected = false, reconnecting = !loggingOut) } }
+            if (session != null) mainHandler.post {
+                updateState { it.copy(connected = false, reconnecting = !loggingOut) }
+                startedAt = SystemClock.elapsedRealtime()
+                mainHandler.removeCallbacks(reconnectWatch)
+                mainHandler.postDelayed(reconnectWatch, 15000L)
+            }
         }
         sock.on("room_state") { args -> (args.firstOrNull() as? JSONObject)?.let { mainHandler.post { applyRoomState(it) } } }
         sock.on("force_logout") { args ->
@@ -193,6 +327,7 @@ class ZoomCylaRa {
                 loginInFlight = false
                 val data = parseSessionResponse(args.firstOrNull())
                 if (data.info == "ok") {
+                    startedAt = 0L
                     onSessionUpdated(data, username, true)
                 } else {
                     sessionExpired = true
@@ -214,6 +349,7 @@ class ZoomCylaRa {
 
     /** Drops the session, its socket and its saved sign-in; the screens see the empty state. */
     fun endSession() {
+        leaveMeeting()
         closeSocket()
         session = null
         sessionClosed = true
@@ -261,6 +397,15 @@ class ZoomCylaRa {
         @JvmStatic fun get(): ZoomCylaRa = shared
         @JvmStatic fun getInstance(): ZoomCylaRa = shared
         @JvmStatic fun createSession(): ZoomCylaRa = shared
+
+        // The room's meeting (issue 6).
+        const val KEEP_ALIVE_ID = 4601
+
+        @JvmStatic fun isWaitingForHost(error: String): Boolean = error.contains("waiting for host", ignoreCase = true)
+
+        /** The status line for a failed join. */
+        @JvmStatic fun toStatusMessage(error: String, host: Boolean): String =
+            if (isWaitingForHost(error)) "Waiting for host to start the meeting." else if (host) "$error. Tap Start to try again." else error
 
         /** Sends the sign-in on a connected socket; its ack settles the attempt. */
         @JvmStatic

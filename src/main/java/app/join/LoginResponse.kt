@@ -9,7 +9,7 @@ data class LoginResponse(
     val username: String?,
     val party: String?,
     val room: String?,
-    val host: Boolean,
+    @JvmField val host: Boolean,
     val hostOnline: Boolean,
     val hostZoomReady: Boolean,
     val muted: Boolean,

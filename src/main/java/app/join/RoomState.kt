@@ -19,7 +19,7 @@ data class RoomState(
     val userId: String = "",
     val hostMuted: Boolean = false,
     val hostOnline: Boolean = false,
-    val hostZoomReady: Boolean = false,
+    @JvmField val hostZoomReady: Boolean = false,
     val allowRecording: Boolean = true,
     val speakerOn: Boolean = true,
     val micStatus: MeetingStatus2 = MeetingStatus2.MUTED,
@@ -33,5 +33,5 @@ data class RoomState(
     val hosts: List<ParticipantRow> = emptyList(),
     val toast: String? = null,
     val connected: Boolean = false,
-    val reconnecting: Boolean = false
+    @JvmField val reconnecting: Boolean = false
 )

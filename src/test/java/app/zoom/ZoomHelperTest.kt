@@ -5,6 +5,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.util.Base64
+import app.cylara.ZoomCylaRa
+import app.join.LoginResponse
+import app.join.RoomState
 import app.join.ZoomJoinParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,18 +108,33 @@ class ZoomHelperTest {
     }
 
     @Test
-    fun failedJoinIsRetried() {
-        initialize()
+    fun aFailedJoinIsRetriedByZoomHelperThenByTheRoomsJoinWatch() {
+        val session = ZoomCylaRa.get()
+        val zoom = params.copy(sdkJwt = sdkJwt())
+        session.appContext = app
+        session.session = LoginResponse("ok", "7", "user1", null, "room-1", false, true, true, false,
+            null, null, null, null, null, null, null, true, zoom)
+        session.zoomCredentials = zoom
+        session.uiState = RoomState(hostOnline = true, hostZoomReady = true, connected = true)
+        session.inMeetingUi = true
         val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         val network = (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
-        val result = join()
-        pass(1500)
-        assertFalse(ZoomHelper.inMeeting)
-        assertEquals("pending", result())
+        session.retryJoin(true)
+        // ZoomHelper tries three times more, 8 s apart, then the room shows the failure and its
+        // join watch starts over 8 s later.
+        pass(40_000)
+        val failure = session.uiState.joinError
+        val joinedOffline = session.zoomJoined
         connectivity.setActiveNetworkInfo(network)
-        pass(8000 + 1500)
-        assertNull(result())
+        assertFalse(joinedOffline)
+        assertTrue(failure.orEmpty().startsWith("Zoom meeting failed"))
+        pass(15_000)
+        assertTrue(session.zoomJoined)
         assertTrue(ZoomHelper.inMeeting)
+        assertNull(session.uiState.joinError)
+        session.endSession()
+        pass(0)
+        assertFalse(ZoomHelper.inMeeting)
     }
 }

@@ -40,6 +40,7 @@ class UserRoomActivity : AppCompatActivity() {
         binding.pttButton.setOnTouchListener { view, event -> onPttTouch(view, event) }
         binding.videoTile.post(UserRoomRunnable(this, 0))
         cancelRoomObserver = roomController.addStateListener(::render)
+        roomController.attach(this)
     }
 
     override fun onDestroy() {
@@ -47,6 +48,8 @@ class UserRoomActivity : AppCompatActivity() {
         cancelRoomObserver = null
         // Leaving while the talk button is held stops transmitting.
         if (pendingZoomReset) resetZoom()
+        // Leaving the room leaves its meeting; a rotation keeps it.
+        if (!isChangingConfigurations && !roomController.loggingOut) roomController.leaveMeeting()
         super.onDestroy()
     }
 
@@ -110,15 +113,8 @@ class UserRoomActivity : AppCompatActivity() {
         pendingZoomReset = false
         animateScale(1f)
         val controller = roomController
-        if (controller.pushToTalkHeld) {
-            controller.pushToTalkHeld = false
-            controller.applyMicTransmit()
-            controller.socket?.emit("speaking", JSONObject().put("speaking", false))
-        }
-        val ctx = controller.appContext
-        if (ctx != null && PttRecorder.recording) PttRecorder.stop(ctx, "Recording")
-        controller.pttSessionId = null
-        controller.recordingId = null
+        controller.finishSpeaking()
+        controller.finalizeRecording()
         applyMicState(controller.uiState)
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import app.cylara.ZoomCylaRa
+import app.zoom.ZoomHelper
 import host.Device
 import host.RoomsServer
 import java.io.File
@@ -76,11 +77,11 @@ class UserSideTest {
         device.step("press:pttButton")
         assertTrue(PttRecorder.recording)
         val host = device.meetingHost!!
-        assertTrue(device.waitUntil { host.speaking("user1") == "1" })
+        assertTrue(device.waitUntil { host.column("user1", "SPEAKING") == "1" })
         assertEquals("Speaking...", text("pttLabel"))
         device.pass(1000)
         device.step("release:pttButton")
-        assertTrue(device.waitUntil { host.speaking("user1") == "0" })
+        assertTrue(device.waitUntil { host.column("user1", "SPEAKING") == "0" })
         val saved = PttRecorder.loadRecordings(device.activity!!)
         assertEquals(1, saved.size)
         assertTrue(saved[0].durationMs >= 1000)
@@ -123,9 +124,15 @@ class UserSideTest {
     }
 
     @Test
-    fun leavingTheRoomReturnsToTheLobby() {
+    fun leavingTheRoomLeavesItsMeetingAndReturnsToTheLobby() {
         enterRoom()
+        device.step("press:pttButton")
+        device.step("release:pttButton")
+        val host = device.meetingHost!!
+        assertTrue(device.waitUntil { host.column("user1", "ZOOM_IN") == "Y" && host.column("user1", "MEETING_IN") == "Y" })
         device.step("click:leaveButton")
         assertTrue(device.activity is UserLobbyActivity)
+        assertTrue(device.waitUntil { host.column("user1", "ZOOM_IN") == "N" && host.column("user1", "MEETING_IN") == "N" })
+        assertFalse(ZoomHelper.inMeeting)
     }
 }
