@@ -1,6 +1,7 @@
 package org.tellalix.app.ui
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -44,6 +45,8 @@ class UserSideTest {
     @After
     fun signOut() {
         ZoomCylaRa.get().endSession()
+        // The meeting service settles the leave on the next turn of the main thread.
+        shadowOf(Looper.getMainLooper()).idle()
         device.meetingHost?.leave()
     }
 
