@@ -26,7 +26,7 @@ function row(u) {
   const s = sessions.get(u.USERID);
   return {
     USERID: u.USERID, PARTY: u.PARTY, USERNAME: u.USERNAME, GROUPNAME: u.GROUPNAME,
-    MUTE: s && s.muted ? '1' : '0', SPEAKING: s && s.speaking ? '1' : '0',
+    MUTE: u.muted ? '1' : '0', SPEAKING: s && s.speaking ? '1' : '0',
     AUDIO_OUT: s ? s.audioOut : '', LOGIN_STATUS: s ? 'Y' : 'N',
     ZOOM_IN: s && s.zoomIn ? 'Y' : 'N', MEETING_IN: s && s.socket.connected && s.meetingUi ? 'Y' : 'N',
   };
@@ -62,7 +62,7 @@ function loginResponse(u) {
   };
   return {
     info: 'ok', userid: u.USERID, username: u.USERNAME, party: u.PARTY, room: u.room, host: !!u.host,
-    hostOnline: hostOnline(u.room), hostZoomReady: r.hostZoomReady, muted: s.muted,
+    hostOnline: hostOnline(u.room), hostZoomReady: r.hostZoomReady, muted: !!u.muted,
     helpline: r.helpline, message: r.message, agentName: r.agentName, agentLogo: r.agentLogo || null,
     expiry: r.expiry, expiryDisplay: new Date(r.expiry).toDateString(), daysLeft, allowRecording: r.allowRecording !== false, zoom,
   };
@@ -99,7 +99,7 @@ io.on('connection', (socket) => {
     if (held && held.socket !== socket) endSession(u, 'Signed in again on this device');
     const prev = held || {};
     sessions.set(u.USERID, {
-      socket, deviceId: req.deviceId, muted: !!prev.muted, speaking: false, zoomIn: false,
+      socket, deviceId: req.deviceId, speaking: false, zoomIn: false,
       audioOut: prev.audioOut || '', pttSession: null,
     });
     socket.data.user = u;
@@ -135,6 +135,35 @@ io.on('connection', (socket) => {
   socket.on('list_users', (req, ack) => {
     const u = host();
     reply(ack, { rows: u ? members(u.room).filter((m) => !m.host).map(userRow) : [] });
+  });
+
+  // The host's room list: a new account in one of the host's rooms, and an account's flag
+  // (A active, S stopped, C change of phone; the last two sign the account out).
+  socket.on('add_user', (req, ack) => {
+    const u = host();
+    if (!u) return reply(ack, { info: 'Not allowed' });
+    const name = String((req && req.username) || '').trim();
+    const group = (rooms.get(u.room).groups || []).find((g) => g.GROUPID === String(req.groupId));
+    if (!name || !String(req.password || '')) return reply(ack, { info: 'Enter username and password' });
+    if (users.has(name.toLowerCase())) return reply(ack, { info: 'Username already exists' });
+    if (!group) return reply(ack, { info: 'Unknown room' });
+    const id = String(1 + Math.max(...[...users.values()].map((m) => Number(m.USERID))));
+    const added = { USERID: id, USERNAME: name, password: String(req.password), PARTY: String(req.party || ''),
+      GROUPNAME: group.GROUPNAME, room: u.room, host: false, FLAG: 'A', hasPhone: true };
+    users.set(name.toLowerCase(), added);
+    reply(ack, { info: 'ok', user: userRow(added) });
+    pushState(u.room);
+  });
+
+  socket.on('set_user_flag', (req, ack) => {
+    const u = host();
+    const m = u && members(u.room).find((x) => !x.host && x.USERID === String(req && req.userid));
+    if (!m) return reply(ack, { info: 'Unknown user' });
+    if (!['A', 'S', 'C'].includes(req.flag)) return reply(ack, { info: 'Unknown flag' });
+    m.FLAG = req.flag;
+    if (m.FLAG !== 'A') endSession(m, m.FLAG === 'S' ? 'User stopped' : 'Change phone');
+    reply(ack, { info: 'ok' });
+    pushState(u.room);
   });
 
   socket.on('speaking', (req) => {
@@ -200,9 +229,16 @@ io.on('connection', (socket) => {
     for (const m of members(u.room)) if (!m.host && sessions.has(m.USERID)) apply(sessions.get(m.USERID), m);
     pushState(u.room);
   };
-  socket.on('mute_all', forUsers((s) => { s.muted = true; }));
-  socket.on('unmute_all', forUsers((s) => { s.muted = false; }));
-  socket.on('listen_all', forUsers((s) => { s.audioOut = 'speaker'; }));
+  // The host's mute holds for every user of the room, signed in or not.
+  const muteAll = (muted) => () => {
+    const u = host();
+    if (!u) return;
+    for (const m of members(u.room)) if (!m.host) m.muted = muted;
+    pushState(u.room);
+  };
+  socket.on('mute_all', muteAll(true));
+  socket.on('unmute_all', muteAll(false));
+  socket.on('listen_all', forUsers((s) => { s.audioOut = 'S'; }));
   socket.on('logout_all', forUsers((s, m) => endSession(m, 'Logged out by host')));
 
   socket.on('disconnect', () => {

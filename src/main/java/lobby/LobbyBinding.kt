@@ -16,6 +16,10 @@ class LobbyBinding private constructor(val root: LinearLayout) {
     val actionTwo: Button = root.requireViewById(R.id.actionTwo)
     val actionThree: Button = root.requireViewById(R.id.actionThree)
     val actionFour: Button = root.requireViewById(R.id.actionFour)
+    val nameText: TextView = root.requireViewById(R.id.nameText)
+    val meetingButtonText: Button = root.requireViewById(R.id.meetingButtonText)
+    val recordingBadge: TextView = root.requireViewById(R.id.recordingBadge)
+    val expiryText: TextView = root.requireViewById(R.id.expiryText)
     val changePasswordButton: Button = root.requireViewById(R.id.changePasswordButton)
     val logoutButton: Button = root.requireViewById(R.id.logoutButton)
 

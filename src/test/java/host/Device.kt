@@ -132,9 +132,8 @@ class Device {
         val pkg = if (idName.startsWith("android:")) "android" else app.packageName
         val id = app.resources.getIdentifier(idName.removePrefix("android:"), "id", pkg)
         check(id != 0) { "no id named $idName" }
-        val dialog = ShadowDialog.getLatestDialog()
-        val found = dialog?.takeIf { it.isShowing }?.findViewById<View>(id)
-            ?: activity?.findViewById<View>(id)
+        val found = ShadowDialog.getShownDialogs().asReversed().filter { it.isShowing }
+            .firstNotNullOfOrNull { it.findViewById<View>(id) } ?: activity?.findViewById<View>(id)
         return checkNotNull(found) { "no view $idName on ${activity?.javaClass?.simpleName}" }
     }
 
@@ -201,8 +200,8 @@ class Device {
         }
         append("activity: ").append(current.javaClass.name).append('\n')
         listViews(current.window.decorView, this, "  ")
-        val dialog: Dialog? = ShadowDialog.getLatestDialog()
-        if (dialog != null && dialog.isShowing) {
+        val dialog: Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+        if (dialog != null) {
             append("dialog:\n")
             listViews(dialog.window!!.decorView, this, "  ")
         }
@@ -234,7 +233,7 @@ class Device {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialogView ->
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let { dialogView ->
             canvas.save()
             canvas.translate((width - dialogView.width) / 2f, (height - dialogView.height) / 2f)
             dialogView.draw(canvas)

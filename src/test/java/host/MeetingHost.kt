@@ -20,6 +20,7 @@ class MeetingHost(user: String, password: String) {
     init {
         val started = CountDownLatch(1)
         socket.on("room_state") { args -> states.add(args[0] as JSONObject) }
+        socket.on("meeting_ended") { meetingEnded.countDown() }
         socket.on(Socket.EVENT_CONNECT) {
             val login = JSONObject().put("username", user).put("password", password).put("deviceId", "host-device")
             socket.emit("login", login, Ack { socket.emit("host_zoom_ready"); started.countDown() })
@@ -27,6 +28,9 @@ class MeetingHost(user: String, password: String) {
         socket.connect()
         check(started.await(10, TimeUnit.SECONDS)) { "the host could not sign in" }
     }
+
+    /** Counts down when the server tells the room that its meeting ended. */
+    val meetingEnded = CountDownLatch(1)
 
     /** The [column] of [userName]'s row in the latest room state (SPEAKING is "1" while they speak). */
     fun column(userName: String, column: String): String? {

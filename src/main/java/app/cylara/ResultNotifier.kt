@@ -1,16 +1,13 @@
 package app.cylara
 
-import app.host.room.SwitchedLambda
 import app.join.ChangePhoneUser
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * Mode 0 stores info in text, the callback in data and the user in payload. Mode 1 stores the flag
  * in text, info in data and the callback in payload.
  */
 class ResultNotifier private constructor(val success: Boolean, val owner: ZoomCylaRa, val text: String, val mode: Int, val data: Any?, val payload: Any?) : Runnable {
-                constructor(success: Boolean, owner: ZoomCylaRa, info: String, callback: SwitchedLambda, user: ChangePhoneUser?) : this(success, owner, info, 0, callback, user)
+                constructor(success: Boolean, owner: ZoomCylaRa, info: String, callback: Function2<Boolean, ChangePhoneUser?, Unit>, user: ChangePhoneUser?) : this(success, owner, info, 0, callback, user)
                 constructor(success: Boolean, flag: String, owner: ZoomCylaRa, info: String, callback: Function1<Boolean, Unit>?) : this(success, owner, flag, 1, info, callback)
                 override fun run() { when (mode) {
                     0 -> { val info = text; val callback = data as Function2<Boolean, ChangePhoneUser?, Unit>

@@ -9,6 +9,7 @@ import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.join.LoginResponse
+import app.join.ChangePhoneUser
 import app.join.MeetingStatus2
 import app.join.ParticipantRow
 import app.join.RoomState
@@ -20,6 +21,7 @@ import io.socket.client.Socket
 import io.socket.emitter.Emitter
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.jvm.internal.Ref
+import org.tellalix.app.ui.HostRoomActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import org.tellalix.app.R
@@ -380,6 +382,53 @@ class ZoomCylaRa {
             appContext?.getSharedPreferences("tellalix_session", Context.MODE_PRIVATE)?.edit()?.putString("pass", newPassword)?.apply()
         }
         onResult(result)
+    }
+
+    // The host's room screen (issue 4): the accounts of the host's rooms, the host's commands
+    // over them, and the host's place in the meeting.
+    /** Marks whether the room screen is open (the server's MEETING_IN). */
+    fun setInMeeting(open: Boolean) {
+        inMeetingUi = open
+        sendMeetingUi()
+    }
+
+    /** The host's room screen opened: a join that the host started and that dropped is taken up again. */
+    fun join(room: HostRoomActivity) {
+        appContext = room.applicationContext
+        if (joinPending && !zoomJoined) retryJoin(false)
+    }
+
+    /** The accounts of the host's rooms, handed to [onResult] as a list of ChangePhoneUser (empty without a connection). */
+    fun fetchPhoneUsers(onResult: (Any?) -> Unit) {
+        val sock = socket
+        if (sock == null || !sock.connected()) mainHandler.post { onResult(emptyList<ChangePhoneUser>()) }
+        else sock.emit("list_users", JSONObject(), AckCallback(this, onResult, 2))
+    }
+
+    /** Adds an account to the host's room [groupId]; [onResult] gets whether it was added and its row. */
+    fun addUser(user: String, pass: String, party: String, groupId: String, onResult: (Boolean, ChangePhoneUser?) -> Unit) {
+        val body = JSONObject().put("username", user).put("password", pass).put("party", party).put("groupId", groupId)
+        val sock = socket
+        if (sock == null) mainHandler.post(ResultNotifier(false, this, "Not connected", onResult, null))
+        else sock.emit("add_user", body, AckCallback(this, onResult, 0))
+    }
+
+    /** Sets an account's flag (A active, S stopped, C change of phone); [onResult] gets whether the server took it. */
+    fun setUserFlag(userId: String, flag: String, onResult: (Boolean) -> Unit) {
+        val sock = socket
+        if (sock == null) {
+            mainHandler.post(ResultNotifier(false, flag, this, "Not connected", onResult))
+            return
+        }
+        sock.emit("set_user_flag", JSONObject().put("userid", userId).put("flag", flag), Ack { args ->
+            val info = (args.firstOrNull() as? JSONObject)?.optString("info").orEmpty()
+            mainHandler.post(ResultNotifier(info == "ok", flag, this, info, onResult))
+        })
+    }
+
+    /** The host's microphone closed: the recording that its speaking started ends. */
+    fun maybeStopRecording() {
+        if (hostMuted) finalizeRecording()
     }
 
     companion object {

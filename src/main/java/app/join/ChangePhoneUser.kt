@@ -4,9 +4,9 @@ package app.join
  * Every column is kept as a raw String; only hasPhone is typed.
  */
 data class ChangePhoneUser(
-    val USERID: String, val USERNAME: String, val PARTY: String,
-    val GROUPNAME: String, val LOGIN_STATUS: String, val FLAG: String,
+    val userId: String, val userName: String, val party: String,
+    val groupName: String, val loginStatus: String, val flag: String?,
     val hasPhone: Boolean
 ) {
-    override fun toString(): String = "ChangePhoneUser(USERID=$USERID, USERNAME=$USERNAME, PARTY=$PARTY, GROUPNAME=$GROUPNAME, LOGIN_STATUS=$LOGIN_STATUS, FLAG=$FLAG, hasPhone=$hasPhone)"
+    override fun toString(): String = "ChangePhoneUser(USERID=$userId, USERNAME=$userName, PARTY=$party, GROUPNAME=$groupName, LOGIN_STATUS=$loginStatus, FLAG=$flag, hasPhone=$hasPhone)"
 }

@@ -18,33 +18,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.appcompat.app.AlertDialog
 import app.ui.PermissionClickListener
-import h.g_2
-import k0.b_2
-import v.b0_2
-import w1.a_2
+import org.tellalix.app.R
 
 @Composable
 internal fun DrawImage(
-    painter: b_2,
+    painter: Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     alignment: Alignment = Alignment.Center,
-    contentScale: ContentScale = u0.i.b,
+    contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null
 ) {
     var semantics: Modifier = Modifier
     // Semantics are attached only when the description is non-null.
     if (contentDescription != null) {
-        semantics = C0.l_2.b(semantics, false, C0.m_2(contentDescription, 6))
+        semantics = semantics.semantics(false) { this.contentDescription = contentDescription }
     }
     // Alignment, alpha and color filter are fixed here; the passed values are not read.
     Layout(
-        modifier = androidx.compose.ui.draw.a_2.d(
-            p0.c_2.p(modifier.then(semantics)), painter, b0.b_2.f, contentScale, 1f, null, 2
-        ),
-        measurePolicy = b0_2.a
+        modifier = modifier.then(semantics).clipToBounds().paint(painter, true, Alignment.Center, contentScale, 1f, null),
+        measurePolicy = MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
     )
 }
 
@@ -74,15 +76,14 @@ internal fun Activity.shouldShowBatteryHint(prefKey: String, intervalMs: Long): 
 internal fun Activity.showBatteryHintDialog(isFirstTime: Boolean) {
     val messageRes = if (isFirstTime) R.string.battery_opt_dialog_message_first
     else R.string.battery_opt_dialog_message_retry
-    val builder = g_2(this)
-    builder.g(R.string.battery_opt_dialog_title)
-    val params = builder.a
-    params.f = params.a.getText(messageRes)
+    val builder = AlertDialog.Builder(this)
+    builder.setTitle(R.string.battery_opt_dialog_title)
+    builder.setMessage(messageRes)
     builder
         .setPositiveButton(R.string.battery_opt_btn_settings, PermissionClickListener(this, 4))
         .setNegativeButton(R.string.battery_opt_btn_later, null)
-        .c(R.string.battery_opt_btn_dont_remind, PermissionClickListener(this, 5))
-        .h()
+        .setNeutralButton(R.string.battery_opt_btn_dont_remind, PermissionClickListener(this, 5))
+        .show()
 }
 
 /**
@@ -174,8 +175,8 @@ internal fun createComponentIntent(packageName: String, className: String): Inte
  * platform call does this instead.
  */
 internal fun EditorInfo.setSurroundingText(text: CharSequence) {
-    if (Build.VERSION.SDK_INT >= 30) { a_2.a(this, text); return }
-    if (Build.VERSION.SDK_INT >= 30) { a_2.a(this, text); return }
+    if (Build.VERSION.SDK_INT >= 30) { setInitialSurroundingText(text); return }
+    if (Build.VERSION.SDK_INT >= 30) { setInitialSurroundingText(text); return }
     val s = this.initialSelStart
     val e = this.initialSelEnd
     // The selection may be given end-first, so normalize it so that selStart <= selEnd.

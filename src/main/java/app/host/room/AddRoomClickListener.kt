@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.cylara.AckCallback
 import app.cylara.CallbackTask2
-import app.dialog.AlertBuilder
-import app.dialog.ResizableDialog
+import androidx.appcompat.app.AlertDialog.Builder as AlertBuilder
+import androidx.appcompat.app.AlertDialog as ResizableDialog
 import kotlin.jvm.internal.Ref
 import org.tellalix.app.R
 import org.tellalix.app.ui.HostRoomActivity
@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 /**
  * Opens the add-room dialog over the room-list dialog. The list dialog's views go to
- * RoomListCallback so the list can be reloaded after a save.
+ * RoomListRefreshCallback so the list can be reloaded after a save.
  */
 class AddRoomClickListener(
     private val activity: HostRoomActivity,
@@ -27,14 +27,14 @@ class AddRoomClickListener(
 
     override fun onClick(v: View) {
         with(activity) {
-            val refresh = RoomListCallback(activity, statusView, roomList, dialog)
+            val refresh = RoomListRefreshCallback(activity, statusView, roomList, dialog)
             val view = layoutInflater.inflate(R.layout.dialog_add_room, null)
-            val userInput = view.findViewById<EditText>(R.id.roomUsername)
-            val passInput = view.findViewById<EditText>(R.id.roomPassword)
-            val partyInput = view.findViewById<EditText>(R.id.roomParty)
-            val accSpinner = view.findViewById<Spinner>(R.id.roomAcc)
-            val cancelBtn = view.findViewById<TextView>(R.id.addRoomCancel)
-            val saveBtn = view.findViewById<TextView>(R.id.addRoomSave)
+            val userInput = view.requireViewById<EditText>(R.id.roomUsername)
+            val passInput = view.requireViewById<EditText>(R.id.roomPassword)
+            val partyInput = view.requireViewById<EditText>(R.id.roomParty)
+            val accSpinner = view.requireViewById<Spinner>(R.id.roomAcc)
+            val cancelBtn = view.requireViewById<TextView>(R.id.addRoomCancel)
+            val saveBtn = view.requireViewById<TextView>(R.id.addRoomSave)
             // One holder is shared: bindParties fills it and AddUserClickListener reads it on
             // save. Save therefore sees whatever list arrived, or an empty list if none did.
             val partiesRef = Ref.ObjectRef<List<JSONObject>>()
@@ -79,7 +79,7 @@ class AddRoomClickListener(
                 ),
             )
             addDialog.show()
-            HostRoomActivity.sizeDialog(activity, addDialog)
+            HostRoomActivity.applyDialogLayout(activity, addDialog)
         }
     }
 }

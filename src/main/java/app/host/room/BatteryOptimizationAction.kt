@@ -1,7 +1,7 @@
 package app.host.room
 
 import org.tellalix.app.ui.HostRoomActivity
-import permission.PermissionUtil
+import androidx.core.content.ContextCompat as PermissionUtil
 
 /**
  * Host room start action. Kind 0 joins the audio room; other kinds start the
@@ -23,7 +23,7 @@ class BatteryOptimizationAction(
                 val mediaContext = room.appContext
                 // A missing context is handled like a denied permission. checkPermission returns 0
                 // only when the permission is granted.
-                if (mediaContext == null || PermissionUtil.checkPermission(mediaContext, "android.permission.RECORD_AUDIO") != 0) {
+                if (mediaContext == null || PermissionUtil.checkSelfPermission(mediaContext, "android.permission.RECORD_AUDIO") != 0) {
                     room.showMessage("Microphone permission required")
                     return
                 }

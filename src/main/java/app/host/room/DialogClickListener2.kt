@@ -17,9 +17,9 @@ class DialogClickListener2(
         when (action) {
             0 -> {
                 with(activity) {
-                    // `leaving` is set first, and finish() runs even with no session or a non-host
+                    // `endedByUser` is set first, and finish() runs even with no session or a non-host
                     // session.
-                    leaving = true
+                    endedByUser = true
                     val room = cylaRa
                     val sess = room.session
                     if (sess != null) {

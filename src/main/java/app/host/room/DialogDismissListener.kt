@@ -1,7 +1,7 @@
 package app.host.room
 
 import android.view.View
-import app.dialog.ResizableDialog
+import androidx.appcompat.app.AlertDialog as ResizableDialog
 
 /** Shared dismiss-dialog click. */
 class DialogDismissListener(

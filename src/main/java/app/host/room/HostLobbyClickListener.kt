@@ -3,6 +3,7 @@ package app.host.room
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import org.tellalix.app.ui.ChangePasswordActivity
 import org.tellalix.app.ui.HostLobbyActivity
 import org.tellalix.app.ui.HostRoomActivity
@@ -23,7 +24,7 @@ class HostLobbyClickListener(val activity: HostLobbyActivity, val case_marker: I
             2 -> {
                 // The recordings screen opens only when the admin config allows it; otherwise only
                 // a toast appears.
-                if (record.session.config.recordingEnabled) {
+                if (record.socketManager.uiState.allowRecording) {
                     val half_step = Intent(record, RecordingsActivity::class.java)
                     record.startActivity(half_step)
                 } else {
@@ -31,11 +32,11 @@ class HostLobbyClickListener(val activity: HostLobbyActivity, val case_marker: I
                 }
             }
             else -> {
-                // Logout happens only when the user confirms, in DialogClickDispatcher case 0;
+                // Logout happens only when the user confirms, as in DialogClickDispatcher case 0;
                 // dismissing the dialog keeps the session.
-                h.g_2(record).setTitle("Logout").a("Do you want to logout?")
-                    .e("Logout", DialogClickDispatcher(record, 0))
-                    .b().h()
+                AlertDialog.Builder(record).setTitle("Logout").setMessage("Do you want to logout?")
+                    .setPositiveButton("Logout") { _, _ -> record.socketManager.logout(); record.redirectToLogin() }
+                    .setNegativeButton("Cancel", null).show()
             }
         }
     }

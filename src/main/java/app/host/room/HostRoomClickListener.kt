@@ -1,5 +1,6 @@
 package app.host.room
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.PowerManager
 import android.view.View
@@ -7,11 +8,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cylara.ToggleItemMapper
-import app.dialog.AlertBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertBuilder
 import app.ui.PermissionClickListener
-import app.util.AppHelper
-import app.permission.PermissionUtil
-import com.belrozo.videobox.fragment.tablet.settings.ActionDialogClickListener
+import app.util.openBatterySettings
+import androidx.core.content.ContextCompat as PermissionUtil
 import org.tellalix.app.R
 import org.tellalix.app.ui.HostRoomActivity
 import org.tellalix.app.ui.RecordingsActivity
@@ -32,7 +32,7 @@ class HostRoomClickListener(
                 with(activity) {
                     // The recordings screen opens only when the admin has enabled recording.
                     // Otherwise a message is shown and no activity starts.
-                    if (!cylaRa.uiState.recordingEnabled) {
+                    if (!cylaRa.uiState.allowRecording) {
                         cylaRa.showMessage("Recording not enabled by admin")
                     } else {
                         startActivity(Intent(this, RecordingsActivity::class.java))
@@ -42,13 +42,13 @@ class HostRoomClickListener(
             1 -> {
                 with(activity) {
                     val view = layoutInflater.inflate(R.layout.dialog_room_list, null)
-                    val rows = view.findViewById<RecyclerView>(R.id.roomRows)
-                    val empty = view.findViewById<TextView>(R.id.roomEmpty)
-                    val add = view.findViewById<TextView>(R.id.addRoomBtn)
-                    val close = view.findViewById<TextView>(R.id.closeRoomBtn)
+                    val rows = view.requireViewById<RecyclerView>(R.id.roomRows)
+                    val empty = view.requireViewById<TextView>(R.id.roomEmpty)
+                    val add = view.requireViewById<TextView>(R.id.addRoomBtn)
+                    val close = view.requireViewById<TextView>(R.id.closeRoomBtn)
                     rows.layoutManager = LinearLayoutManager(activity)
                     // The dialog opens in a loading state, with the status text visible and the
-                    // list hidden, until RoomListCallback gets a result.
+                    // list hidden, until RoomListRefreshCallback gets a result.
                     empty.text = "Loading..."
                     empty.visibility = View.VISIBLE
                     rows.visibility = View.GONE
@@ -58,11 +58,11 @@ class HostRoomClickListener(
                     close.setOnClickListener(DialogDismissListener(dialog, 0))
                     add.setOnClickListener(AddRoomClickListener(activity, empty, rows, dialog))
                     dialog.show()
-                    HostRoomActivity.sizeDialog(activity, dialog)
-                    val listener = RoomListCallback(dialog, empty, rows, activity, 2)
+                    HostRoomActivity.applyDialogLayout(activity, dialog)
+                    val listener = RoomListRefreshCallback(dialog, empty, rows, activity, 2)
                     // The callback is registered only after the dialog is shown and sized, so any
                     // result is written into views already on screen.
-                    cylaRa.addListener(listener)
+                    cylaRa.fetchPhoneUsers(listener)
                 }
             }
             2 -> {
@@ -96,7 +96,7 @@ class HostRoomClickListener(
                     if (sess != null) {
                         if (sess.host) {
                             room.socket?.emit("mute_all")
-                            room.updateState(ToggleItemMapper.ON)
+                            room.updateState(ToggleItemMapper.ALL_FLAGS_ON)
                             room.showMessage("All users muted")
                         }
                     }
@@ -109,7 +109,7 @@ class HostRoomClickListener(
                         .setTitle("Logout all")
                         .setMessage("Log out every user in this room?")
                         .setPositiveButton("Logout all", listener)
-                        .addCancelButton()
+                        .setNegativeButton("Cancel", null)
                         .show()
                 }
             }
@@ -123,7 +123,7 @@ class HostRoomClickListener(
                         if (sess != null) {
                             val ctx = room.appContext
                             if (ctx != null) {
-                                val perm = PermissionUtil.check(ctx, android.Manifest.permission.RECORD_AUDIO)
+                                val perm = PermissionUtil.checkSelfPermission(ctx, android.Manifest.permission.RECORD_AUDIO)
                                 // Only a result of 0 counts as granted. Any other value, or a null
                                 // appContext, falls through to the permission message.
                                 if (perm == 0) {
@@ -170,13 +170,13 @@ class HostRoomClickListener(
                             .setTitle("End Meeting")
                             .setMessage("Leave meeting and log out all users?")
                             .setPositiveButton("End", listener)
-                            .addCancelButton()
+                            .setNegativeButton("Cancel", null)
                             .show()
                         return
                     }
                     // The same toggle runs either directly or from the battery dialog's "don't
                     // ask" button.
-                    val safeBlock = MeetingToggleAction(activity, 1)
+                    val safeBlock = BatteryOptimizationAction(activity, 1)
                     // The battery hint appears only when the activity is alive, PowerManager is
                     // available and the app is not exempt. Every other case falls through to the
                     // direct invoke below.
@@ -193,11 +193,13 @@ class HostRoomClickListener(
                                     return
                                 }
                                 val listener = PermissionClickListener(activity, 6)
-                                val neutral = ActionDialogClickListener(safeBlock, 1)
+                                val neutral = DialogInterface.OnClickListener { _, _ ->
+                                    prefs.edit().putBoolean("dont_ask", true).apply()
+                                    safeBlock.invoke()
+                                }
                                 val builder = AlertBuilder(activity)
                                 builder.setTitle(R.string.battery_optimization_title)
-                                val params = builder.params
-                                params.message = params.context.getText(R.string.battery_optimization_msg)
+                                builder.setMessage(R.string.battery_optimization_msg)
                                 builder
                                     .setPositiveButton(R.string.battery_open_settings, listener)
                                     .setNeutralButton(R.string.battery_dont_ask, neutral)
@@ -211,7 +213,7 @@ class HostRoomClickListener(
                 }
             }
             7 -> {
-                AppHelper.openBatterySettings(activity)
+                activity.openBatterySettings()
             }
             8 -> {
                 activity.finish()

@@ -9,30 +9,30 @@ class HostRoomRunnable(val lambda: HostRoomActivity, val case_stack: Int) : Runn
         val data = lambda
         when (case_stack) {
             0 -> {
-                data.updateClock(System.currentTimeMillis())
+                data.pruneHideDeadlines(System.currentTimeMillis())
                 val down_here = data.adapter
                 val items = down_here.items
-                val recent = data.recent
-                val activeKey = data.activeKey
+                val recent = data.hideDeadlines
+                val activeKey = data.selectedUserId
                 down_here.items = items
-                // A copy, so later changes to data.recent do not reach the adapter until the next
+                // A copy, so later changes to data.hideDeadlines do not reach the adapter until the next
                 // run.
-                down_here.recent = HashMap(recent)
-                down_here.activeKey = activeKey
+                down_here.expiryTimes = HashMap(recent)
+                down_here.selectedId = activeKey
                 down_here.notifyDataSetChanged()
-                data.refreshStatus()
+                data.schedulePrune()
             }
             1 -> {
-                data.binding.overlay.visibility = View.INVISIBLE
+                data.binding.header.visibility = View.INVISIBLE
             }
             2 -> {
-                // Fades out over 250 ms, then case 1 hides the overlay; INVISIBLE keeps its layout
+                // Fades out over 250 ms, then case 1 hides the header; INVISIBLE keeps its layout
                 // space.
-                data.binding.overlay.animate().alpha(0.0f).setDuration(250L)
+                data.binding.header.animate().alpha(0.0f).setDuration(250L)
                     .withEndAction(HostRoomRunnable(data, 1)).start()
             }
             else -> {
-                data.restore(data.savedState)
+                data.applyColumns(data.cachedMode)
             }
         }
     }

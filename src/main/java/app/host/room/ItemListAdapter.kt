@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.join.ParticipantRow
-import colors.ColorUtil
+import androidx.core.content.ContextCompat as ColorUtil
 import kotlin.math.max
 
 /**
@@ -103,6 +103,6 @@ class ItemListAdapter(
             if (isSelected) setStroke((3 * dp).toInt(), ColorUtil.getColor(viewHolder.itemView.context, 2131100668))
         }
         // A new listener is set on every bind so a recycled view reports its current row.
-        viewHolder.itemView.setOnClickListener(MultiClickListener(1, onClick, item))
+        viewHolder.itemView.setOnClickListener { onClick(item) }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.join.ChangePhoneUser
-import dialog.ResizableDialog
+import androidx.appcompat.app.AlertDialog as ResizableDialog
 import org.tellalix.app.ui.HostRoomActivity
 
 /**
@@ -27,11 +27,11 @@ class RoomListRefreshCallback(
     override fun invoke(result: Any?) {
         when (kind) {
             // The result must be a List, or the cast throws.
-            0 -> HostRoomActivity.updateUserList(hostHolder, statusView, listView, activity, result as List<*>)
+            0 -> HostRoomActivity.updateUsers(hostHolder, statusView, listView, activity, result as List<ChangePhoneUser>)
             1 -> {
                 // Adds the user at the top of the list, or reloads the list when no adapter is attached yet.
                 val user = result as ChangePhoneUser? ?: return
-                val userAdapter = HostRoomActivity.findUserAdapter(listView)
+                val userAdapter = HostRoomActivity.findUserListAdapter(listView)
                 if (userAdapter != null) {
                     userAdapter.rows.add(0, user)
                     userAdapter.notifyItemInserted(0)
@@ -45,7 +45,7 @@ class RoomListRefreshCallback(
                 statusView.visibility = View.GONE
                 listView.visibility = View.VISIBLE
             }
-            else -> HostRoomActivity.updateUserList(hostHolder, statusView, listView, activity, result as List<*>)
+            else -> HostRoomActivity.updateUsers(hostHolder, statusView, listView, activity, result as List<ChangePhoneUser>)
         }
     }
 }

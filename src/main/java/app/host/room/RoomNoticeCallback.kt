@@ -12,7 +12,7 @@ class RoomNoticeCallback(private val item: ChangePhoneUser, private val listView
     override fun invoke(value: Any?) {
         // The value must be a non-null Boolean. False leaves the list unchanged.
         if (value as Boolean) {
-            val userAdapter = HostRoomActivity.findUserAdapter(listView)
+            val userAdapter = HostRoomActivity.findUserListAdapter(listView)
             // If no adapter is found, nothing is updated.
             when (kind) {
                 0 -> userAdapter?.updateStatus(item.userId, "", null)

@@ -10,7 +10,7 @@ import org.tellalix.app.R
  * fields are non-null.
  */
 class StatusViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val titleText: TextView = itemView.findViewById(R.id.titleText)
-    val subtitleText: TextView = itemView.findViewById(R.id.subtitleText)
-    val detailText: TextView = itemView.findViewById(R.id.detailText)
+    val titleText: TextView = itemView.requireViewById(R.id.titleText)
+    val subtitleText: TextView = itemView.requireViewById(R.id.subtitleText)
+    val detailText: TextView = itemView.requireViewById(R.id.detailText)
 }

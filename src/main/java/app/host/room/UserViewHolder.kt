@@ -10,9 +10,9 @@ import org.tellalix.app.R
  * the fields are non-null.
  */
 class UserViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val nameText: TextView = itemView.findViewById(R.id.nameText)
-    val partyText: TextView = itemView.findViewById(R.id.partyText)
-    val groupText: TextView = itemView.findViewById(R.id.groupText)
-    val actionButton: TextView = itemView.findViewById(R.id.actionButton)
-    val changePhoneButton: TextView = itemView.findViewById(R.id.changePhoneButton)
+    val nameText: TextView = itemView.requireViewById(R.id.nameText)
+    val partyText: TextView = itemView.requireViewById(R.id.partyText)
+    val groupText: TextView = itemView.requireViewById(R.id.groupText)
+    val actionButton: TextView = itemView.requireViewById(R.id.actionButton)
+    val changePhoneButton: TextView = itemView.requireViewById(R.id.changePhoneButton)
 }

@@ -4,17 +4,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import app.cylara.ZoomCylaRa as CylaRaSession
 import app.lazy.compose.Cancelable
+import app.host.room.HostLobbyClickListener
 import lobby.LobbyBinding
 import app.join.RoomState
 import text.TextFormatter
 
 class HostLobbyActivity : AppCompatActivity() {
-    private val socketManager = CylaRaSession.getInstance()
-    private lateinit var binding: LobbyBinding
+    val socketManager = CylaRaSession.getInstance()
+    lateinit var binding: LobbyBinding
     private var redirecting = false
     private var cancelRoomObserver: Cancelable? = null
 
@@ -49,19 +49,10 @@ class HostLobbyActivity : AppCompatActivity() {
         binding.actionFour.setOnClickListener {
             startActivity(Intent(this, AdminPanelActivity::class.java))
         }
-        // The change-password and logout actions of HostLobbyClickListener (cases 1 and 3), which
-        // needs the host room and recordings screens in the build before it can be registered.
-        binding.changePasswordButton.setOnClickListener {
-            startActivity(Intent(this, ChangePasswordActivity::class.java))
-        }
-        binding.logoutButton.setOnClickListener {
-            AlertDialog.Builder(this).setTitle("Logout").setMessage("Do you want to logout?")
-                .setPositiveButton("Logout") { _, _ ->
-                    socketManager.logout()
-                    redirectToLogin()
-                }
-                .setNegativeButton("Cancel", null).show()
-        }
+        binding.meetingButtonText.setOnClickListener(HostLobbyClickListener(this, 0))
+        binding.changePasswordButton.setOnClickListener(HostLobbyClickListener(this, 1))
+        binding.recordingBadge.setOnClickListener(HostLobbyClickListener(this, 2))
+        binding.logoutButton.setOnClickListener(HostLobbyClickListener(this, 3))
         cancelRoomObserver = socketManager.addStateListener(::render)
     }
 
@@ -82,7 +73,46 @@ class HostLobbyActivity : AppCompatActivity() {
             .apply()
     }
 
-    private fun render(state: RoomState) {
+    fun render(it: RoomState) {
+        val activity = this
+        if (activity.socketManager.sessionExpired) {
+            activity.redirectToLogin()
+            return
+        }
+
+        val username = it.username.ifBlank { "Host" }
+
+        activity.binding.nameText.text = username
+
+        val statusText = if (it.speakerOn) "Join Meeting" else "Start Meeting"
+        activity.binding.meetingButtonText.text = statusText
+
+        activity.binding.recordingBadge.visibility =
+            if (it.allowRecording) View.VISIBLE else View.GONE
+
+        activity.binding.expiryText.visibility = View.VISIBLE
+
+        val expiry = it.expiry.ifBlank { it.helpline }
+
+        val footerText = when {
+            // ১. যদি দিন ও এক্সপায়ারি - দুটোই থাকে
+            it.daysLeft != null && expiry.isNotBlank() ->
+                "Expires in ${it.daysLeft} days  ·  $expiry"
+
+            // ২. যদি শুধু দিনের হিসাব থাকে
+            it.daysLeft != null ->
+                "Expires in ${it.daysLeft} days"
+
+            // ৩. যদি দিনের হিসাব না থাকে কিন্তু এক্সপায়ারি থাকে
+            expiry.isNotBlank() ->
+                "Expiry $expiry"
+
+            // ৪. যদি সবই খালি থাকে
+            else ->
+                it.agentName
+        }
+
+        activity.binding.expiryText.text = footerText
     }
 
     /**

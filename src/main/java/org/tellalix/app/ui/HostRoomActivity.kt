@@ -7,7 +7,8 @@ import app.host.room.BackPressCallback
 import app.host.room.HostRoomClickListener
 import app.host.room.HostRoomRunnable
 import app.host.room.ItemListAdapter
-import app.host.room.MeetingToggleAction
+import app.host.room.BatteryOptimizationAction as MeetingToggleAction
+import app.host.room.BubbleManager
 import app.host.room.MultiTaskRunnable
 import app.host.room.PaddingInsetsListener
 import app.host.room.RenderCallback
@@ -15,9 +16,7 @@ import app.host.room.TileWidthSeekListener
 import app.host.room.UserActionDialog
 import app.host.room.UserListAdapter
 import app.lazy.compose.Cancelable
-import C7.BubbleManager
 import util.PermissionGate
-import W6.DecorViewHolder
 import android.animation.ObjectAnimator
 import android.content.Intent
 import android.content.res.Configuration
@@ -33,19 +32,28 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.core.view.N0_2
-import androidx.core.view.O0_2
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.isVisible
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.WindowCompat
 import androidx.appcompat.app.AppCompatActivity
-import h.ResizableDialog
-import k7.BridgeLogFormatter
+import androidx.appcompat.app.AlertDialog as ResizableDialog
 import org.tellalix.app.R
 import app.cylara.ZoomCylaRa as PauseTimer
-import app.util.AppHelper
-import v7.HostRoomBinding
+import app.util.isBatteryOptimizationIgnored
+import app.util.shouldShowBatteryHint
+import app.util.showBatteryHintDialog
+import app.join.ChangePhoneUser
+import app.join.MeetingStatus2
+import app.join.ParticipantRow
+import app.join.RoomState
+import app.zoom.ZoomHelper
+import android.content.Context
+import databinding.HostRoomBinding
+import ptt.PttRecorder
 import app.cylara.ZoomCylaRa
 
 class HostRoomActivity : AppCompatActivity() {
@@ -74,6 +82,13 @@ class HostRoomActivity : AppCompatActivity() {
     /** Header auto-hide task. */
     val hideTask = HostRoomRunnable(this, 2)
     var isLoaded = false
+    // What render keeps between room states: the meeting was live, the host ended it, the recording
+    // pulse runs, each user's last mute flag, and the tile the host selected.
+    var wasLive = false
+    var endedByUser = false
+    var pttPulsing = false
+    val lastMuteState = HashMap<String, String>()
+    var selectedUserId: String? = null
 
     /** Leaves the meeting unless this is only a configuration change. */
     override fun onDestroy() {
@@ -85,32 +100,31 @@ class HostRoomActivity : AppCompatActivity() {
         // those cases the session is left running.
         if (!isChangingConfigurations && !cylaRa.loggingOut) {
             val session = cylaRa.session
-            if (session != null && session.isActive) {
+            if (session != null && cylaRa.hasActiveSession) {
                 // Audio stops first. Then any scheduled retry and pending rejoin are cleared, so
                 // nothing rejoins after this point.
-                cylaRa.stopAudio()
-                cylaRa.retryScheduled = false
-                cylaRa.handler.removeCallbacks(cylaRa.retryRunnable)
-                cylaRa.pendingRejoin = false
-                cylaRa.releaseAudio()
-                // This reads inZoom before it is reset further down, so "zoom_left" is emitted
+                cylaRa.finishSpeaking()
+                cylaRa.mainHandler.removeCallbacks(cylaRa.waitHostTask)
+                cylaRa.joinPending = false
+                ZoomHelper.refreshAudio()
+                // This reads zoomJoined before it is reset further down, so "zoom_left" is emitted
                 // only if the room was actually in zoom.
-                if (cylaRa.inZoom) {
+                if (cylaRa.zoomJoined) {
                     try {
                         cylaRa.socket?.emit("zoom_left")
                     } catch (e: Throwable) {
                         // Leaving continues even if the event can't be sent.
                     }
                 }
-                // generation is bumped before the joined and inZoom flags are cleared and
+                // joinAttempts is bumped before the joining and zoomJoined flags are cleared and
                 // listeners are notified.
-                cylaRa.generation++
+                cylaRa.joinAttempts++
                 BubbleManager.dismiss()
-                cylaRa.inZoom = false
-                cylaRa.joined = false
-                cylaRa.publishState(null, false)
+                cylaRa.zoomJoined = false
+                cylaRa.joining = false
+                cylaRa.setStatus(null, false)
                 cylaRa.stopKeepAlive()
-                cylaRa.notifyListeners()
+                cylaRa.publishMicState()
             }
         }
         super.onDestroy()
@@ -148,21 +162,14 @@ class HostRoomActivity : AppCompatActivity() {
         }
 
         val decorView = window.decorView
-        val decorViewHolder = DecorViewHolder(decorView)
 
-        var windowInsetsControllerCompat: BridgeLogFormatter
-        if (Build.VERSION.SDK_INT >= 30) {
-            // From API 30 the platform insets controller is used. Older versions fall back to the
-            // window-based controller.
-            windowInsetsControllerCompat = O0_2(window.insetsController, decorViewHolder)
-            windowInsetsControllerCompat.d = window
-        } else {
-            windowInsetsControllerCompat = N0_2(window, decorViewHolder)
-        }
+        // From API 30 the platform insets controller is used. Older versions fall back to the
+        // window-based controller.
+        val windowInsetsControllerCompat = WindowInsetsControllerCompat(window, decorView)
 
         // false means light icons on a dark bar, for both the status bar and the navigation bar.
-        windowInsetsControllerCompat.setLightStatusBars(false)
-        windowInsetsControllerCompat.setLightNavigationBars(false)
+        windowInsetsControllerCompat.isAppearanceLightStatusBars = false
+        windowInsetsControllerCompat.isAppearanceLightNavigationBars = false
 
         // 128 is FLAG_KEEP_SCREEN_ON. The screen stays on while this window is shown. onResume
         // sets it again.
@@ -416,7 +423,7 @@ class HostRoomActivity : AppCompatActivity() {
 
         // The subscription is kept so onDestroy can cancel it.
         cancelable =
-            cylaRa.observeState(
+            cylaRa.addStateListener(
                 RenderCallback(
                     1,
                     this,
@@ -447,12 +454,208 @@ class HostRoomActivity : AppCompatActivity() {
         }
 
         // Battery hint, shown at most once a day.
-        if (AppHelper.shouldShowBatteryHint(this, "last_shown_ms", 86400000L)) {
+        if (shouldShowBatteryHint("last_shown_ms", 86400000L)) {
             getSharedPreferences("tellalix_battery_hint", 0).edit().putLong("last_shown_ms", System.currentTimeMillis()).apply()
-            AppHelper.showBatteryHintDialog(this, false)
+            showBatteryHintDialog(false)
         }
     }
 
+    /** Shows the room state: the header, the controls and the tiles of the participants. */
+    fun render(state: RoomState) {
+        val activity = this
+        if (activity.cylaRa.sessionExpired) {
+            // Clearing the task stops back navigation from returning to the room after
+            // login.
+            activity.startActivity(Intent(activity, LoginActivity::class.java).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK) })
+            activity.finish()
+            return
+        }
+
+        activity.binding.apply {
+            hostNameText.text = "Host : ${state.username}"
+            // Only loginStatus "N" is excluded; any other value, blank included, is
+            // counted.
+            participantCountText.text = "Participants: ${ state.participants.count { participants -> participants.loginStatus != "N" }}"
+            participantCountText.visibility = View.VISIBLE
+            val isSpeakerOn = state.speakerOn
+
+            // Order matters: reconnecting beats not-connected, and joining beats speaker
+            // state. With the speaker off, a null or blank joinError falls back to "Tap
+            // Start".
+            val displayText = when {
+                // ১. একই রাখার জন্য রিকানেক্টিং বা কানেক্টিং স্টেট
+                state.reconnecting -> "Reconnecting..."
+                !state.connected   -> "Connecting..."
+                state.joiningZoom  -> "Starting meeting..."
+
+                // ২. স্পিকার অফ থাকলে ম্যাসেজ
+                !isSpeakerOn -> (state.joinError?.ifBlank { null }) ?: "Tap Start"
+
+                // ৩. স্পিকার যখন অন
+                else -> "Meeting live"
+            }
+
+            statusText.text = displayText
+
+            // True means optimization is ignored, so the warning shows only when it is
+            // not.
+            val batteryOptimized = activity.isBatteryOptimizationIgnored()
+            batteryWarning.visibility = if (batteryOptimized) View.GONE else View.VISIBLE
+
+            // Meeting Drop Logic
+            if (state.speakerOn) {
+                // Live speaker marks the meeting as live and resets endedByUser, so a
+                // later drop counts unless the user ends it.
+                activity.wasLive = true
+                activity.endedByUser = false
+            } else if (activity.wasLive && !state.joiningZoom) {
+                // Speaker off after being live, and not mid-join, counts as a drop.
+                // wasLive resets so each drop is handled once.
+                activity.wasLive = false
+                // 3_600_000 ms is one hour, checked under the same key that is written
+                // just below.
+                if (!activity.endedByUser && activity.shouldShowBatteryHint("last_drop_ms", 3_600_000L)) {
+                    // The drop time is stored before the dialog shows.
+                    activity.getSharedPreferences("tellalix_battery_hint", Context.MODE_PRIVATE)
+                        .edit().putLong("last_drop_ms", System.currentTimeMillis()).apply()
+                    activity.showBatteryHintDialog(true)
+                }
+            }
+
+            val route = ZoomHelper.currentAudioRoute(activity)
+            audioRouteButton.apply {
+                setImageResource(ZoomHelper.routeIconRes(route))
+                imageTintList = null
+                contentDescription = ZoomHelper.routeLabel(route)
+            }
+
+            // The isNotEmpty guard keeps an empty list on "Mute All", since all() on an
+            // empty list is true.
+            val allMuted = state.participants.isNotEmpty() && state.participants.all { it.mute == "1" }
+            muteAllButton.text = if (allMuted) "Unmute All" else "Mute All"
+            meetingButton.text = if (state.speakerOn) "End" else "Start"
+            liveIndicator.background = ContextCompat.getDrawable(activity, if (state.micStatus == MeetingStatus2.LIVE) 2131231064 else 2131231063)
+
+            liveActionButton.isEnabled = state.speakerOn
+            liveActionButton.alpha = if (state.speakerOn) 1f else 0.55f
+
+            val pttOn = state.allowRecording
+            pttButton.visibility = if (pttOn) View.VISIBLE else View.GONE
+            if (!pttOn) {
+                activity.cancelAnimator()
+                activity.pttPulsing = false
+            } else {
+                val recording = PttRecorder.recording
+                if (recording) {
+                    pttButton.setBackgroundResource(2131231037)
+                    pttLabel.setTextColor(ContextCompat.getColor(activity, 2131100668))
+                    // The pulse starts only on entering recording. pttPulsing records that
+                    // an animator is already running, so repeated updates don't stack
+                    // animators. It fades alpha 1 to 0.72 to 1 every 900 ms until
+                    // cancelAnimator.
+                    if (!activity.pttPulsing) {
+                        activity.cancelAnimator()
+                        val animator = ObjectAnimator.ofFloat(pttButton, View.ALPHA, 1f, 0.72f, 1f)
+                        animator.duration = 900L
+                        animator.repeatCount = ObjectAnimator.INFINITE
+                        animator.start()
+                        activity.animator = animator
+                    }
+                } else {
+                    activity.cancelAnimator()
+                    pttButton.setBackgroundResource(2131231038)
+                    pttLabel.setTextColor(ContextCompat.getColor(activity, 2131100530))
+                    pttButton.scaleX = 1f
+                    pttButton.scaleY = 1f
+                }
+                // The next update reads this to know whether a pulse is running.
+                activity.pttPulsing = recording
+            }
+
+            // Mic, mute-all and record need a live speaker and a stable connection. The
+            // meeting button needs only the stable connection, so a meeting can still be
+            // started.
+            val mediaActionsEnabled = state.speakerOn && state.connected && !state.reconnecting
+            micButton.isEnabled = mediaActionsEnabled
+            muteAllButton.isEnabled = mediaActionsEnabled
+            recordButton.isEnabled = mediaActionsEnabled
+
+            meetingButton.isEnabled = state.connected && !state.reconnecting
+
+            val enabledAlpha = if (mediaActionsEnabled) 1f else 0.55f
+            micButton.alpha = enabledAlpha
+            muteAllButton.alpha = enabledAlpha
+            recordButton.alpha = enabledAlpha
+            meetingButton.alpha = if (meetingButton.isEnabled) 1f else 0.55f
+
+            val list = state.participants
+            val now = System.currentTimeMillis()
+            val currentIds = HashSet<String>()
+
+            for (p in list) {
+                val uid = p.userId
+                // Blank ids get no mute or grace tracking, but they still appear in the
+                // sorted list.
+                if (uid.isBlank()) continue
+                currentIds.add(uid)
+
+                val isMuted = p.mute == "1"
+                val wasMuted = activity.lastMuteState[uid] == "1"
+                val canSpeak = p.loginStatus == "Y"
+
+                // Unmute Coolddown (graceTime) Logic
+                if (wasMuted && !isMuted && canSpeak) {
+                    // Going from muted to unmuted while loginStatus is "Y" opens a
+                    // 5-second grace window. With now = 1,000,000 the deadline is
+                    // 1,005,000. The adapter receives it as expiryTimes.
+                    activity.hideDeadlines[uid] = now + 5_000L
+                }
+
+                // Muting again, or leaving loginStatus "Y", cancels any pending grace, so
+                // a window only lasts while the user is unmuted and able to speak.
+                if (isMuted || !canSpeak) {
+                    activity.hideDeadlines.remove(uid)
+                }
+                activity.lastMuteState[uid] = if (isMuted) "1" else "0"
+            }
+
+            // Entries for users no longer listed are dropped, so both maps stay bounded
+            // and a returning user starts with no stale mute history.
+            activity.hideDeadlines.keys.retainAll(currentIds)
+            activity.lastMuteState.keys.retainAll(currentIds)
+
+            activity.pruneHideDeadlines(now)
+
+            // false sorts before true, so logged-in users come first, then names
+            // case-insensitively. Example: bob(N), Ann(Y), carl(Y) gives Ann, carl, bob.
+            val sorted = list.sortedWith(compareBy<ParticipantRow>({ it.loginStatus != "Y" }, { it.userName.lowercase() }))
+
+            // Selection is cleared when the selected user is gone or no longer logged in.
+            if (activity.selectedUserId != null && sorted.all { it.userId != activity.selectedUserId || it.loginStatus != "Y" }) {
+                activity.selectedUserId = null
+            }
+
+            val adapter = activity.adapter
+            adapter.items = sorted
+            // The adapter gets a copy, so later edits to hideDeadlines don't reach it
+            // until the next update.
+            adapter.expiryTimes = HashMap(activity.hideDeadlines)
+            adapter.selectedId = activity.selectedUserId
+            adapter.notifyDataSetChanged()
+            activity.applyColumns(sorted.size)
+
+            emptyText.visibility = if (sorted.isEmpty()) View.VISIBLE else View.GONE
+
+            activity.schedulePrune()
+        }
+
+        val systemMessage = state.message
+        // A blank message keeps the previous text instead of clearing it.
+        if (!systemMessage.isNullOrBlank()) {
+            activity.binding.toastText.text = state.message
+        }
+        activity.binding.toastText.isVisible = !systemMessage.isNullOrBlank()
+    }
     /** Applies the span count for the current width. */
     fun applyColumns(mode: Int) {
         // The mode is remembered so that onConfigurationChanged and onResume can reapply it.
@@ -517,7 +720,7 @@ class HostRoomActivity : AppCompatActivity() {
             emptyText: TextView,
             listView: RecyclerView,
             activity: HostRoomActivity,
-            users: List<Any>
+            users: List<ChangePhoneUser>
         ) {
             // Updates are ignored while the dialog is hidden.
             if (!dialog.isShowing) return
@@ -536,7 +739,7 @@ class HostRoomActivity : AppCompatActivity() {
             } else {
                 listView.setAdapter(
                     UserListAdapter(
-                        users.toMutableList(),
+                        ArrayList(users),
                         UserActionDialog(activity, listView, 0),
                         UserActionDialog(activity, listView, 1),
                         UserActionDialog(activity, listView, 2),

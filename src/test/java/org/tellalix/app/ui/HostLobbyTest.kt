@@ -1,9 +1,10 @@
 package org.tellalix.app.ui
 
-import android.content.Context
 import app.cylara.ZoomCylaRa
 import host.Device
-import host.RoomsServer
+import host.signIn
+import host.signOut
+import host.startAtLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -11,8 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The host lobby and what it opens, signed in as a host against the rooms server stand-in. */
@@ -22,24 +21,13 @@ class HostLobbyTest {
 
     @Before
     fun signedInAsHost() {
-        RoomsServer.url
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("tellalix_terms", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
-        device = Device().launch()
-        device.step("wait:2500")
-        device.step("type:usernameInput=host1")
-        device.step("type:passwordInput=hostpass")
-        device.step("click:loginButton")
+        device = startAtLogin()
+        device.signIn("host1", "hostpass")
         assertTrue(device.waitUntil { device.activity is HostLobbyActivity })
     }
 
-    /** The session outlives the test's activities: it signs out so the next test starts signed out. */
     @After
-    fun signOut() {
-        ZoomCylaRa.get().logout()
-        assertTrue(device.waitUntil { !ZoomCylaRa.get().hasActiveSession() })
-    }
+    fun signOut() = device.signOut()
 
     @Test
     fun eachOfTheFourButtonsOpensItsScreen() {
