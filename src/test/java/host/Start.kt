@@ -17,6 +17,8 @@ class Start {
     fun start() {
         // TELLALIX_SERVER points the app at a rooms server on this machine (see README)
         System.getenv("TELLALIX_SERVER")?.let { System.setProperty("tellalix.server", it) }
+        // TELLALIX_ERRORS points the error reports at the endpoint's stand-in (see README)
+        System.getenv("TELLALIX_ERRORS")?.let { System.setProperty("tellalix.errors", it) }
         val steps = System.getProperty("start.args").orEmpty().split(' ').filter { it.isNotBlank() }
         val device = Device().launch()
         device.run(steps)
