@@ -22,4 +22,9 @@ public class ZmBaseApplication extends Application
   {
     return instance;
   }
+
+  public static Context getContext()
+  {
+    return instance;
+  }
 }

@@ -18,6 +18,11 @@ public final class DensityUtils
     return Math.round(dp * context.getResources().getDisplayMetrics().density);
   }
 
+  public static int dpToPx(Context context, float dp)
+  {
+    return dip2px(context, dp);
+  }
+
   public static boolean isDarkMode()
   {
     int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

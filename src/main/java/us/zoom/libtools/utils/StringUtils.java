@@ -37,4 +37,19 @@ public final class StringUtils
       builder.append(part);
     return builder.toString();
   }
+
+  public static boolean isEqual(String first, String second)
+  {
+    return isEqual(first, second, true);
+  }
+
+  /**
+   * Whether both are null or equal, letter case counted only when caseSensitive.
+   */
+  public static boolean isEqual(String first, String second, boolean caseSensitive)
+  {
+    if (first == null || second == null)
+      return first == second;
+    return caseSensitive ? first.equals(second) : first.equalsIgnoreCase(second);
+  }
 }

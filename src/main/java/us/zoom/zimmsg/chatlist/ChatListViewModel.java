@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 public class ChatListViewModel extends ViewModel {
 

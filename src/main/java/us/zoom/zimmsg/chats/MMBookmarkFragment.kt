@@ -7,7 +7,7 @@ import android.os.Message
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.F_2
+import androidx.fragment.app.Fragment
 import com.belrozo.videobox.BundleFactory
 import com.belrozo.videobox.SimpleActivity
 import com.belrozo.videobox.ptapp.IMProtos
@@ -54,7 +54,7 @@ open class MMBookmarkFragment :
         private const val BATCH_SIZE = 50
 
         @JvmStatic
-        fun openBookmarks(fragment: F_2?, sessionID: String?) {
+        fun openBookmarks(fragment: Fragment?, sessionID: String?) {
             // The "sessionID" key must match the key read in onCreate, onActivityCreated and
             // onDestroyView. A null id is passed through as-is.
             val args = BundleFactory.createBundle("sessionID", sessionID)

@@ -2,13 +2,13 @@ package us.zoom.zimmsg.draft;
 
 import android.content.Context;
 
-import us.zoom.zimmsg.repository.ChatDraftRepository;
+import us.zoom.zimmsg.repository.DraftsRepository;
 
 /**
  * Kind of draft tab. Its level decides its position among the applicable types.
  */
 public interface DraftType {
-   boolean isApplicable(ChatDraftRepository repository);
+   boolean isApplicable(DraftsRepository repository);
 
    int getType();
 

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import us.zoom.zimmsg.repository.ChatDraftRepository;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import us.zoom.zimmsg.repository.DraftsRepository;
 
 /**
  * Stateless singleton: the constructor is private, so INSTANCE is the only instance. Each create
@@ -33,8 +35,8 @@ public final class DraftTypeFactory {
     * Tries all three draft types against the repository and keeps only those that report
     * themselves applicable. Then it orders them with DraftLevelComparator.
     */
-   public final List<DraftType> getApplicableTypes(ChatDraftRepository repository) {
-      Iterable<DraftType> types = v6.l_2.j(new DraftType[]{new DraftsTab(), new ScheduledTab(), new SentTab()});
+   public final List<DraftType> getApplicableTypes(DraftsRepository repository) {
+      Iterable<DraftType> types = CollectionsKt.listOf(new DraftType[]{new DraftsTab(), new ScheduledTab(), new SentTab()});
       List<DraftType> applicable = new ArrayList<>();
 
       for (DraftType type : types) {
@@ -44,7 +46,7 @@ public final class DraftTypeFactory {
          }
       }
 
-      return v6.k_2.O(applicable, new DraftTypeFactory.DraftLevelComparator());
+      return CollectionsKt.sortedWith(applicable, new DraftTypeFactory.DraftLevelComparator());
    }
 
    // Orders draft types by level, highest first.
@@ -53,7 +55,7 @@ public final class DraftTypeFactory {
       public final int compare(Object a, Object b) {
          DraftType it = (DraftType)b;
          DraftType other = (DraftType)a;
-         return u5.e_2.c(it.level(), other.level());
+         return Intrinsics.compare(it.level(), other.level());
       }
    }
 }

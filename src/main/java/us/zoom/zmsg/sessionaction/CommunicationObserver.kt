@@ -20,7 +20,7 @@ internal abstract class CommunicationObserver : LifecycleEventObserver {
         // Lifecycle.Event orders ON_DESTROY just before ON_ANY, so this matches ON_DESTROY and
         // ON_ANY, and no earlier event.
         if (event >= Lifecycle.Event.ON_DESTROY) {
-            source.lifecycle.c(this)
+            source.lifecycle.removeObserver(this)
             onLifecycleDestroyed(source)
         }
     }

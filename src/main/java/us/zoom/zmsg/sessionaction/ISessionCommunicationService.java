@@ -1,6 +1,6 @@
 package us.zoom.zmsg.sessionaction;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public interface ISessionCommunicationService extends IService {
      * passed in.
      */
     void subscribe(@NotNull SessionCommunicateAction action,
-                   @NotNull F_2 lifecycleOwner,
+                   @NotNull Fragment lifecycleOwner,
                    @NotNull Function2 doOnNext);
 
     /**

@@ -1,7 +1,7 @@
 package us.zoom.zmsg.sessionaction;
 
-import enumentries.EntryList;
-import enumsupport.EntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,10 +17,10 @@ public enum SessionCommunicateAction {
      * entry indices.
      */
     @NotNull
-    private static final EntryList entries = EntriesFactory.entriesOf(values());
+    private static final EnumEntries<SessionCommunicateAction> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList getEntries() {
+    public static EnumEntries<SessionCommunicateAction> getEntries() {
         return entries;
     }
 

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import java.io.IOException;
 
-import E5.c_2;
+import com.google.gson.stream.JsonWriter;
 import us.zoom.videomeetings.R;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 /**
  * A button inside a message template. Its style string picks both its look in applyStyle and its
@@ -60,56 +60,56 @@ public class ActionButton {
      * metrics, fallbackMetrics, appId and fallbackUrl are not written, so they are lost on a
      * write-then-parse round trip. submit and disabled are always written.
      */
-    public void write(c_2 jsonWriter) throws IOException {
-        jsonWriter.e();
+    public void write(JsonWriter jsonWriter) throws IOException {
+        jsonWriter.beginObject();
 
         if (text != null) {
-            jsonWriter.k("text").R(text);
+            jsonWriter.name("text").value(text);
         }
 
         if (style != null) {
-            jsonWriter.k("style").R(style);
+            jsonWriter.name("style").value(style);
         }
 
         if (value != null) {
-            jsonWriter.k("value").R(value);
+            jsonWriter.name("value").value(value);
         }
 
         if (action != null) {
-            jsonWriter.k("action").R(action);
+            jsonWriter.name("action").value(action);
         }
 
         if (actionId != null) {
-            jsonWriter.k("action_id").R(actionId);
+            jsonWriter.name("action_id").value(actionId);
         }
 
         // dialog is written whenever it is set, whatever the action. parse restores it only when
         // action is exactly "dialog".
         if (dialog != null) {
-            jsonWriter.k("dialog");
+            jsonWriter.name("dialog");
             dialog.writeJson(jsonWriter);
         }
 
-        jsonWriter.k("submit").S(submit);
-        jsonWriter.k("disabled").S(disabled);
+        jsonWriter.name("submit").value(submit);
+        jsonWriter.name("disabled").value(disabled);
         if (tab != null) {
-            jsonWriter.k("tab").R(tab);
+            jsonWriter.name("tab").value(tab);
         }
 
         if (url != null) {
-            jsonWriter.k("url").R(url);
+            jsonWriter.name("url").value(url);
         }
 
         if (theme != null) {
-            jsonWriter.k("theme");
+            jsonWriter.name("theme");
             theme.writeTo(jsonWriter);
         }
 
         if (subAction != null) {
-            jsonWriter.k(SUB_ACTION_KEY).R(subAction);
+            jsonWriter.name(SUB_ACTION_KEY).value(subAction);
         }
 
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     public void setAction(String action) {
@@ -261,13 +261,13 @@ public class ActionButton {
         // out here.
         if (DANGER_STYLE.equalsIgnoreCase(style)) {
             button.setBackgroundResource(R.drawable.zm_msg_template_action_btn_danger_bg);
-            button.setTextColor(j1.i.d(button.getContext(), R.color.zm_msg_template_action_danger_btn_text_color));
+            button.setTextColor(androidx.core.content.ContextCompat.getColorStateList(button.getContext(), R.color.zm_msg_template_action_danger_btn_text_color));
         } else if (PRIMARY_STYLE.equalsIgnoreCase(style)) {
             button.setBackgroundResource(R.drawable.zm_msg_template_action_btn_primary_bg);
-            button.setTextColor(j1.i.d(button.getContext(), R.color.zm_msg_template_action_primary_btn_text_color));
+            button.setTextColor(androidx.core.content.ContextCompat.getColorStateList(button.getContext(), R.color.zm_msg_template_action_primary_btn_text_color));
         } else if (DEFAULT_STYLE.equalsIgnoreCase(style)) {
             button.setBackgroundResource(R.drawable.zm_msg_template_action_btn_normal_bg);
-            button.setTextColor(j1.i.d(button.getContext(), R.color.zm_msg_template_action_normal_btn_text_color));
+            button.setTextColor(androidx.core.content.ContextCompat.getColorStateList(button.getContext(), R.color.zm_msg_template_action_normal_btn_text_color));
         } else if (THUMBS_UP.equalsIgnoreCase(style)) {
             button.setBackgroundResource(R.drawable.zm_msg_template_thumbsup_bg);
             button.setEnabled(!isInactive());
@@ -282,7 +282,7 @@ public class ActionButton {
             button.setEnabled(!isInactive());
         } else if (isMessageStyle()) {
             button.setBackground(null);
-            button.setTextColor(j1.f_2.a(button.getContext(), R.color.zm_v2_btn_txt_gray_bg));
+            button.setTextColor(androidx.core.content.ContextCompat.getColor(button.getContext(), R.color.zm_v2_btn_txt_gray_bg));
         } else {
             // Any style not matched above, including DISABLED_STYLE, leaves the button disabled
             // with its current background.
@@ -360,113 +360,113 @@ public class ActionButton {
      * Never returns null for non-null input. Keys with a value of an unexpected kind are skipped,
      * and the field keeps its default.
      */
-    public static ActionButton parse(t_2 jsonObject) {
+    public static ActionButton parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
         ActionButton actionButton = new ActionButton();
 
-        k_2 jsonMap = jsonObject.p;
+        java.util.Map<String, JsonElement> jsonMap = jsonObject.asMap();
         if (jsonMap.containsKey("text")) {
-            q_2 jsonElement = jsonObject.k("text");
-            if (jsonElement instanceof u_2) {
-                actionButton.text = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("text");
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.text = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey("value")) {
-            q_2 jsonElement = jsonObject.k("value");
-            if (jsonElement instanceof u_2) {
-                actionButton.value = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("value");
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.value = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey("style")) {
-            q_2 jsonElement = jsonObject.k("style");
-            if (jsonElement instanceof u_2) {
-                actionButton.style = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("style");
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.style = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey("action")) {
-            q_2 jsonElement = jsonObject.k("action");
-            if (jsonElement instanceof u_2) {
-                actionButton.action = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("action");
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.action = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey("action_id")) {
-            q_2 jsonElement = jsonObject.k("action_id");
-            if (jsonElement instanceof u_2) {
-                actionButton.actionId = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("action_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.actionId = jsonElement.getAsString();
             }
         }
 
         // This relies on action being parsed first. The check is case-sensitive, unlike the other
         // style and action comparisons, so "Dialog" leaves dialog null.
         if (TextUtils.equals(DIALOG, actionButton.action) && jsonMap.containsKey(DIALOG)) {
-            q_2 jsonElement = jsonObject.k(DIALOG);
-            if (jsonElement instanceof t_2) {
-                actionButton.dialog = AppAttachment.parse(jsonElement.f());
+            JsonElement jsonElement = jsonObject.get(DIALOG);
+            if (jsonElement instanceof JsonObject) {
+                actionButton.dialog = AppAttachment.parse(jsonElement.getAsJsonObject());
             }
         }
 
         if (jsonMap.containsKey("submit")) {
-            q_2 jsonElement = jsonObject.k("submit");
-            if (jsonElement instanceof u_2) {
-                actionButton.submit = jsonElement.a();
+            JsonElement jsonElement = jsonObject.get("submit");
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.submit = jsonElement.getAsBoolean();
             }
         }
 
         if (jsonMap.containsKey("disabled")) {
-            q_2 jsonElement = jsonObject.k("disabled");
-            if (jsonElement instanceof u_2) {
-                actionButton.disabled = jsonElement.a();
+            JsonElement jsonElement = jsonObject.get("disabled");
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.disabled = jsonElement.getAsBoolean();
             }
         }
 
         if (jsonMap.containsKey("tab")) {
-            q_2 jsonElement = jsonObject.k("tab");
-            if (jsonElement instanceof u_2) {
-                actionButton.tab = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("tab");
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.tab = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey(URL)) {
-            q_2 jsonElement = jsonObject.k(URL);
-            if (jsonElement instanceof u_2) {
+            JsonElement jsonElement = jsonObject.get(URL);
+            if (jsonElement instanceof JsonPrimitive) {
                 // the url is kept as the fallback url as well
-                actionButton.url = jsonElement.h();
-                actionButton.fallbackUrl = jsonElement.h();
+                actionButton.url = jsonElement.getAsString();
+                actionButton.fallbackUrl = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey("app_id")) {
-            q_2 jsonElement = jsonObject.k("app_id");
-            if (jsonElement instanceof u_2) {
-                actionButton.appId = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("app_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.appId = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey(THEME_KEY)) {
-            q_2 jsonElement = jsonObject.k(THEME_KEY);
-            if (jsonElement instanceof t_2) {
-                actionButton.theme = ThemeIcon.parse(jsonElement.f());
+            JsonElement jsonElement = jsonObject.get(THEME_KEY);
+            if (jsonElement instanceof JsonObject) {
+                actionButton.theme = ThemeIcon.parse(jsonElement.getAsJsonObject());
             }
         }
 
         if (jsonMap.containsKey(SUB_ACTION_KEY)) {
-            q_2 jsonElement = jsonObject.k(SUB_ACTION_KEY);
-            if (jsonElement instanceof u_2) {
-                actionButton.subAction = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get(SUB_ACTION_KEY);
+            if (jsonElement instanceof JsonPrimitive) {
+                actionButton.subAction = jsonElement.getAsString();
             }
         }
 
         // fallbackMetrics has no key in parse and is only set through setFallbackMetrics.
         if (jsonMap.containsKey("metrics")) {
-            q_2 jsonElement = jsonObject.k("metrics");
-            if (jsonElement instanceof t_2) {
-                actionButton.metrics = TrackingInfo.parse(jsonElement.f());
+            JsonElement jsonElement = jsonObject.get("metrics");
+            if (jsonElement instanceof JsonObject) {
+                actionButton.metrics = TrackingInfo.parse(jsonElement.getAsJsonObject());
             }
         }
 

@@ -1,11 +1,11 @@
 package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
-import E5.JsonWriter;
-import w5.JsonElement;
-import w5.JsonObject;
-import w5.JsonPrimitive;
-import y5.LinkedTreeMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 /**
  * Attachment that refers to an app by zoomapp_id. feature is a bit set tested by the helpers
@@ -45,21 +45,21 @@ public class AppAttachment {
      * hide flags are always written, even when false.
      */
     public void writeJson(JsonWriter writer) throws IOException {
-        writer.e();
+        writer.beginObject();
         if (zoomappId != null) {
-            writer.k("zoomapp_id").R(zoomappId);
+            writer.name("zoomapp_id").value(zoomappId);
         }
         if (link != null) {
-            writer.k("link").R(link);
+            writer.name("link").value(link);
         }
-        writer.k("hide_app").S(hideApp);
-        writer.k("hide_title").S(hideTitle);
+        writer.name("hide_app").value(hideApp);
+        writer.name("hide_title").value(hideTitle);
 
         if (title != null) {
-            writer.k("title");
+            writer.name("title");
             title.writeJson(writer);
         }
-        writer.j();
+        writer.endObject();
     }
 
     public String getLink() {
@@ -107,56 +107,56 @@ public class AppAttachment {
         }
 
         AppAttachment obj = new AppAttachment();
-        LinkedTreeMap<String, JsonElement> lMap = jsonObject.p;
+        java.util.Map<String, JsonElement> lMap = jsonObject.asMap();
         if (lMap.containsKey("zoomapp_id")) {
-            JsonElement jsonEl = jsonObject.k("zoomapp_id");
+            JsonElement jsonEl = jsonObject.get("zoomapp_id");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.zoomappId = jsonEl.h();
+                obj.zoomappId = jsonEl.getAsString();
             }
         }
 
         if (lMap.containsKey("link")) {
-            JsonElement jsonEl = jsonObject.k("link");
+            JsonElement jsonEl = jsonObject.get("link");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.link = jsonEl.h();
+                obj.link = jsonEl.getAsString();
             }
         }
         if (lMap.containsKey("hide_app")) {
-            JsonElement jsonEl = jsonObject.k("hide_app");
+            JsonElement jsonEl = jsonObject.get("hide_app");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.hideApp = jsonEl.a();
+                obj.hideApp = jsonEl.getAsBoolean();
             }
         }
         if (lMap.containsKey("hide_title")) {
-            JsonElement jsonEl = jsonObject.k("hide_title");
+            JsonElement jsonEl = jsonObject.get("hide_title");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.hideTitle = jsonEl.a();
+                obj.hideTitle = jsonEl.getAsBoolean();
             }
         }
         if (lMap.containsKey("title")) {
-            JsonElement jsonEl = jsonObject.k("title");
+            JsonElement jsonEl = jsonObject.get("title");
 
             if (jsonEl instanceof JsonObject) {
-                obj.title = TextValue.parse(jsonEl.f());
+                obj.title = TextValue.parse(jsonEl.getAsJsonObject());
             }
         }
         // With no usable "feature" key the value stays 0, so every bit test returns false.
         if (lMap.containsKey("feature")) {
-            JsonElement jsonEl = jsonObject.k("feature");
+            JsonElement jsonEl = jsonObject.get("feature");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.feature = jsonEl.g();
+                obj.feature = jsonEl.getAsLong();
             }
         }
         if (lMap.containsKey("ext")) {
-            JsonElement jsonEl = jsonObject.k("ext");
+            JsonElement jsonEl = jsonObject.get("ext");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.ext = jsonEl.h();
+                obj.ext = jsonEl.getAsString();
             }
         }
         return obj;

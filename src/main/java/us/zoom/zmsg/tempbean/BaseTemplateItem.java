@@ -2,13 +2,13 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
+import com.google.gson.stream.JsonWriter;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessageTemplate;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 public class BaseTemplateItem {
     private String fallBack = null;
@@ -21,22 +21,22 @@ public class BaseTemplateItem {
     private int minVersion = -1;
 
     /**
-     * Writes bare keys without the e()/j() pair the other beans use, so the caller frames the
+     * Writes bare keys without the beginObject()/endObject() pair the other beans use, so the caller frames the
      * enclosing object. A null writer is ignored.
      */
-    public void write(c_2 jsonWriter) throws IOException {
+    public void write(JsonWriter jsonWriter) throws IOException {
         if (jsonWriter == null) {
             return;
         }
         if (this.type != null) {
-            jsonWriter.k("type").R(this.type);
+            jsonWriter.name("type").value(this.type);
         }
         if (this.fallBack != null) {
-            jsonWriter.k("fall_back").R(this.fallBack);
+            jsonWriter.name("fall_back").value(this.fallBack);
         }
         // The default version of 0 is still written. Only a negative value is left out.
         if (this.version >= 0) {
-            jsonWriter.k("version").F(this.version);
+            jsonWriter.name("version").value(this.version);
         }
     }
 
@@ -78,40 +78,40 @@ public class BaseTemplateItem {
      * Fills and returns the same item it was given, so a subclass passes its own instance and
      * keeps its type. Returns null if either argument is null.
      */
-    public static <T extends BaseTemplateItem> T parse(t_2 jsonObject, T item) {
+    public static <T extends BaseTemplateItem> T parse(JsonObject jsonObject, T item) {
         if (item == null || jsonObject == null) {
             return null;
         }
-        k_2 rawMap = jsonObject.p;
+        java.util.Map<String, JsonElement> rawMap = jsonObject.asMap();
         if (rawMap.containsKey("type")) {
-            q_2 jsonElement = jsonObject.k("type");
-            if (jsonElement instanceof u_2) {
-                item.setType(jsonElement.h());
+            JsonElement jsonElement = jsonObject.get("type");
+            if (jsonElement instanceof JsonPrimitive) {
+                item.setType(jsonElement.getAsString());
             }
         }
         if (rawMap.containsKey("fall_back")) {
-            q_2 jsonElement = jsonObject.k("fall_back");
-            if (jsonElement instanceof u_2) {
-                item.setFallBack(jsonElement.h());
+            JsonElement jsonElement = jsonObject.get("fall_back");
+            if (jsonElement instanceof JsonPrimitive) {
+                item.setFallBack(jsonElement.getAsString());
             }
         }
         if (rawMap.containsKey("version")) {
-            q_2 jsonElement = jsonObject.k("version");
+            JsonElement jsonElement = jsonObject.get("version");
             // Any non-null element is accepted here, while the "ANDROID" entry below must pass the
-            // u_2 check.
+            // JsonPrimitive check.
             if (jsonElement != null) {
-                item.setVersion(jsonElement.b());
+                item.setVersion(jsonElement.getAsInt());
             }
         }
         // An Android entry under "min_vers" replaces the version read above
         if (rawMap.containsKey("min_vers")) {
-            q_2 jsonElement = jsonObject.k("min_vers");
-            if (jsonElement instanceof t_2) {
-                t_2 jsonObject2 = jsonElement.f();
-                if (jsonObject2.p.containsKey("ANDROID")) {
-                    q_2 jsonElement2 = jsonObject2.k("ANDROID");
-                    if (jsonElement2 instanceof u_2) {
-                        item.setVersion(jsonElement2.b());
+            JsonElement jsonElement = jsonObject.get("min_vers");
+            if (jsonElement instanceof JsonObject) {
+                JsonObject jsonObject2 = jsonElement.getAsJsonObject();
+                if (jsonObject2.has("ANDROID")) {
+                    JsonElement jsonElement2 = jsonObject2.get("ANDROID");
+                    if (jsonElement2 instanceof JsonPrimitive) {
+                        item.setVersion(jsonElement2.getAsInt());
                     }
                 }
             }

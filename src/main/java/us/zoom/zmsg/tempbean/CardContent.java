@@ -2,10 +2,10 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import y5.k_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
 
 /**
  * Title and description use different bean types, StyledText and StyledTextBean, so each one is
@@ -22,39 +22,39 @@ public class CardContent {
      * Null fields are left out rather than written as nulls, so only keys that parse actually
      * filled are written back.
      */
-    public void write(c_2 jsonWriter) throws IOException {
-        jsonWriter.e();
+    public void write(JsonWriter jsonWriter) throws IOException {
+        jsonWriter.beginObject();
         if (this.title != null) {
-            jsonWriter.k("title");
+            jsonWriter.name("title");
             this.title.write(jsonWriter);
         }
         if (this.description != null) {
-            jsonWriter.k("description");
-            this.description.write(jsonWriter);
+            jsonWriter.name("description");
+            this.description.writeJson(jsonWriter);
         }
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     /**
-     * Returns null only for null input. A present key whose value is not a t_2 is skipped, which
+     * Returns null only for null input. A present key whose value is not a JsonObject is skipped, which
      * leaves that field null.
      */
-    public static CardContent parse(t_2 jsonObject) {
+    public static CardContent parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
         CardContent cardContent = new CardContent();
-        k_2 rawMap = jsonObject.p;
+        java.util.Map<String, JsonElement> rawMap = jsonObject.asMap();
         if (rawMap.containsKey("title")) {
-            q_2 jsonElement = jsonObject.k("title");
-            if (jsonElement instanceof t_2) {
-                cardContent.title = StyledText.parse(jsonElement.f());
+            JsonElement jsonElement = jsonObject.get("title");
+            if (jsonElement instanceof JsonObject) {
+                cardContent.title = StyledText.parse(jsonElement.getAsJsonObject());
             }
         }
         if (rawMap.containsKey("description")) {
-            q_2 jsonElement = jsonObject.k("description");
-            if (jsonElement instanceof t_2) {
-                cardContent.description = StyledTextBean.parse(jsonElement.f());
+            JsonElement jsonElement = jsonObject.get("description");
+            if (jsonElement instanceof JsonObject) {
+                cardContent.description = StyledTextBean.parse(jsonElement.getAsJsonObject());
             }
         }
         return cardContent;

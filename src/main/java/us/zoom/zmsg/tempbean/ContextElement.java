@@ -2,10 +2,10 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Template element carrying a channel id, an icon and a text, read from and written back to a JSON
@@ -24,7 +24,7 @@ public class ContextElement extends BaseTemplateItem {
      * Returns null for null input or when the base parse returns null. A key that is absent or not
      * a primitive leaves its field null.
      */
-    public static ContextElement parse(t_2 elementObject) {
+    public static ContextElement parse(JsonObject elementObject) {
         if (elementObject == null) {
             return null;
         }
@@ -32,36 +32,36 @@ public class ContextElement extends BaseTemplateItem {
         if (contextElement == null) {
             return null;
         }
-        if (elementObject.p.containsKey("channel_id")) {
-            q_2 jsonElement = elementObject.k("channel_id");
-            if (jsonElement instanceof u_2) {
-                contextElement.setChannelId(jsonElement.h());
+        if (elementObject.has("channel_id")) {
+            JsonElement jsonElement = elementObject.get("channel_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                contextElement.setChannelId(jsonElement.getAsString());
             }
         }
         // Read after "channel_id", so when both keys hold primitives the "channel_jid" value wins.
-        if (elementObject.p.containsKey("channel_jid")) {
-            q_2 jsonElement = elementObject.k("channel_jid");
-            if (jsonElement instanceof u_2) {
-                contextElement.setChannelId(jsonElement.h());
+        if (elementObject.has("channel_jid")) {
+            JsonElement jsonElement = elementObject.get("channel_jid");
+            if (jsonElement instanceof JsonPrimitive) {
+                contextElement.setChannelId(jsonElement.getAsString());
             }
         }
-        if (elementObject.p.containsKey("icon")) {
-            q_2 jsonElement = elementObject.k("icon");
-            if (jsonElement instanceof u_2) {
-                contextElement.setIcon(jsonElement.h());
+        if (elementObject.has("icon")) {
+            JsonElement jsonElement = elementObject.get("icon");
+            if (jsonElement instanceof JsonPrimitive) {
+                contextElement.setIcon(jsonElement.getAsString());
             }
         }
         // Likewise "icon_type" overrides "icon" when both are primitives.
-        if (elementObject.p.containsKey("icon_type")) {
-            q_2 jsonElement = elementObject.k("icon_type");
-            if (jsonElement instanceof u_2) {
-                contextElement.setIcon(jsonElement.h());
+        if (elementObject.has("icon_type")) {
+            JsonElement jsonElement = elementObject.get("icon_type");
+            if (jsonElement instanceof JsonPrimitive) {
+                contextElement.setIcon(jsonElement.getAsString());
             }
         }
-        if (elementObject.p.containsKey("text")) {
-            q_2 jsonElement = elementObject.k("text");
-            if (jsonElement instanceof u_2) {
-                contextElement.setText(jsonElement.h());
+        if (elementObject.has("text")) {
+            JsonElement jsonElement = elementObject.get("text");
+            if (jsonElement instanceof JsonPrimitive) {
+                contextElement.setText(jsonElement.getAsString());
             }
         }
         return contextElement;
@@ -72,27 +72,27 @@ public class ContextElement extends BaseTemplateItem {
     }
 
     /**
-     * Base fields go between e() and j(), ahead of this class's keys. Only non-null fields are
+     * Base fields go between beginObject() and endObject(), ahead of this class's keys. Only non-null fields are
      * written, always under "channel_id" and "icon", even when they came from "channel_jid" or
      * "icon_type".
      */
     @Override
-    public void write(c_2 writer) throws IOException {
+    public void write(JsonWriter writer) throws IOException {
         if (writer == null) {
             return;
         }
-        writer.e();
+        writer.beginObject();
         super.write(writer);
         if (channelId != null) {
-            writer.k("channel_id").R(channelId);
+            writer.name("channel_id").value(channelId);
         }
         if (icon != null) {
-            writer.k("icon").R(icon);
+            writer.name("icon").value(icon);
         }
         if (text != null) {
-            writer.k("text").R(text);
+            writer.name("text").value(text);
         }
-        writer.j();
+        writer.endObject();
     }
 
     public void setChannelId(String channelId) {

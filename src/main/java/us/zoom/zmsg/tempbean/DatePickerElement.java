@@ -2,10 +2,10 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Date picker element holding its ids and a year, month and day.
@@ -34,7 +34,7 @@ public class DatePickerElement extends BaseTemplateItem {
 
     private int year;
 
-    public static DatePickerElement parse(t_2 jsonObject) {
+    public static DatePickerElement parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
@@ -42,34 +42,34 @@ public class DatePickerElement extends BaseTemplateItem {
         if (element == null) {
             return null;
         }
-        if (jsonObject.p.containsKey("action_id")) {
-            q_2 jsonElement = jsonObject.k("action_id");
-            if (jsonElement instanceof u_2) {
-                element.setActionId(jsonElement.h());
+        if (jsonObject.has("action_id")) {
+            JsonElement jsonElement = jsonObject.get("action_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setActionId(jsonElement.getAsString());
             }
         }
-        if (jsonObject.p.containsKey("event_id")) {
-            q_2 jsonElement = jsonObject.k("event_id");
-            if (jsonElement instanceof u_2) {
-                element.setEventId(jsonElement.h());
+        if (jsonObject.has("event_id")) {
+            JsonElement jsonElement = jsonObject.get("event_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setEventId(jsonElement.getAsString());
             }
         }
-        if (jsonObject.p.containsKey("year")) {
-            q_2 jsonElement = jsonObject.k("year");
-            if (jsonElement instanceof u_2) {
-                element.setYear(jsonElement.b());
+        if (jsonObject.has("year")) {
+            JsonElement jsonElement = jsonObject.get("year");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setYear(jsonElement.getAsInt());
             }
         }
-        if (jsonObject.p.containsKey("month")) {
-            q_2 jsonElement = jsonObject.k("month");
-            if (jsonElement instanceof u_2) {
-                element.setMonth(jsonElement.b());
+        if (jsonObject.has("month")) {
+            JsonElement jsonElement = jsonObject.get("month");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setMonth(jsonElement.getAsInt());
             }
         }
-        if (jsonObject.p.containsKey("day")) {
-            q_2 jsonElement = jsonObject.k("day");
-            if (jsonElement instanceof u_2) {
-                element.setDay(jsonElement.b());
+        if (jsonObject.has("day")) {
+            JsonElement jsonElement = jsonObject.get("day");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setDay(jsonElement.getAsInt());
             }
         }
         return element;
@@ -133,24 +133,24 @@ public class DatePickerElement extends BaseTemplateItem {
     }
 
     @Override
-    public void write(c_2 writer) throws IOException {
+    public void write(JsonWriter writer) throws IOException {
         if (writer == null) {
             return;
         }
-        writer.e();
+        writer.beginObject();
         super.write(writer);
         if (this.actionId != null) {
-            writer.k("action_id").R(this.actionId);
+            writer.name("action_id").value(this.actionId);
         }
         if (this.eventId != null) {
-            writer.k("event_id").R(this.eventId);
+            writer.name("event_id").value(this.eventId);
         }
-        writer.k("year").F(this.year);
+        writer.name("year").value(this.year);
         // Writes the stored one-based month, not getMonth(), so a parsed 3 is written back as 3.
         // Using getMonth() here would shift it down on every round trip.
-        writer.k("month").F(this.month);
-        writer.k("day").F(this.day);
-        writer.j();
+        writer.name("month").value(this.month);
+        writer.name("day").value(this.day);
+        writer.endObject();
     }
 
     public void setInitialDateSet(boolean initialDateSet) {

@@ -4,9 +4,9 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import E5.JsonWriter;
-import w5.JsonElement;
-import w5.JsonObject;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public class DividerElement extends BaseTemplateItem {
 
@@ -24,10 +24,10 @@ public class DividerElement extends BaseTemplateItem {
         if (element == null) {
             return null;
         }
-        if (jArr.p.containsKey("style")) {
-            JsonElement e = jArr.k("style");
+        if (jArr.has("style")) {
+            JsonElement e = jArr.get("style");
             if (e instanceof JsonObject) {
-                element.setStyle(TextStyle2.parse(e.f()));
+                element.setStyle(TextStyle2.parse(e.getAsJsonObject()));
             }
         }
         return element;
@@ -38,13 +38,13 @@ public class DividerElement extends BaseTemplateItem {
         if (jsonWriter == null) {
             return;
         }
-        jsonWriter.e();
+        jsonWriter.beginObject();
         super.write(jsonWriter);
         if (style != null) {
-            jsonWriter.k("style");
+            jsonWriter.name("style");
             style.writeTo(jsonWriter);
         }
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     /************************************************setter/getter**************************************************/

@@ -19,26 +19,26 @@ public class ImageCarouselBean extends BaseTemplateItem {
     }
 
     @Override
-    public void write(E5.c_2 writer) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter writer) throws IOException {
         if (writer == null) {
             return;
         }
-        writer.e();
+        writer.beginObject();
         super.write(writer);
         // cur_index is always written. When it is absent from the input it stays 0.
-        writer.k("cur_index").F(curIndex);
+        writer.name("cur_index").value(curIndex);
         if (eventId != null) {
-            writer.k("event_id").R(eventId);
+            writer.name("event_id").value(eventId);
         }
         if (items != null) {
-            writer.k("items");
-            writer.d();
+            writer.name("items");
+            writer.beginArray();
             for (ImageItem item : items) {
                 item.write(writer);
             }
-            writer.i();
+            writer.endArray();
         }
-        writer.j();
+        writer.endObject();
     }
 
     public void setCurIndex(int curIndex) {
@@ -49,7 +49,7 @@ public class ImageCarouselBean extends BaseTemplateItem {
         this.eventId = eventId;
     }
 
-    public static ImageCarouselBean parse(w5.t_2 jsonObject) {
+    public static ImageCarouselBean parse(com.google.gson.JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
@@ -59,31 +59,31 @@ public class ImageCarouselBean extends BaseTemplateItem {
             return null;
         }
 
-        y5.k_2 members = jsonObject.p;
+        java.util.Map<String, com.google.gson.JsonElement> members = jsonObject.asMap();
         if (members.containsKey("cur_index")) {
-            w5.q_2 jsonElement = jsonObject.k("cur_index");
-            if (jsonElement instanceof w5.u_2) {
-                carouselBean.setCurIndex(jsonElement.b());
+            com.google.gson.JsonElement jsonElement = jsonObject.get("cur_index");
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                carouselBean.setCurIndex(jsonElement.getAsInt());
             }
         }
 
         if (members.containsKey("event_id")) {
-            w5.q_2 jsonElement = jsonObject.k("event_id");
-            if (jsonElement instanceof w5.u_2) {
-                carouselBean.setEventId(jsonElement.h());
+            com.google.gson.JsonElement jsonElement = jsonObject.get("event_id");
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                carouselBean.setEventId(jsonElement.getAsString());
             }
         }
 
         // The "images" array fills items. items stays null when the key is missing or is not a
-        // w5.n_2.
+        // com.google.gson.JsonArray.
         if (members.containsKey("images")) {
-            w5.q_2 jsonElement = jsonObject.k("images");
-            if (jsonElement instanceof w5.n_2) {
+            com.google.gson.JsonElement jsonElement = jsonObject.get("images");
+            if (jsonElement instanceof com.google.gson.JsonArray) {
                 List<ImageItem> itemList = new ArrayList<>();
 
-                w5.n_2 jsonArray = jsonElement.d();
-                for (int i = 0; i < jsonArray.p.size(); ++i) {
-                    w5.t_2 jsonObject1 = jsonArray.i(i).f();
+                com.google.gson.JsonArray jsonArray = jsonElement.getAsJsonArray();
+                for (int i = 0; i < jsonArray.size(); ++i) {
+                    com.google.gson.JsonObject jsonObject1 = jsonArray.get(i).getAsJsonObject();
                     ImageItem item = ImageItem.parse(jsonObject1);
                     itemList.add(item);
                 }

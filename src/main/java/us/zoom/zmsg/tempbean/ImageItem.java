@@ -3,7 +3,7 @@ package us.zoom.zmsg.tempbean;
 import java.io.IOException;
 
 /**
- * One carousel image. Each field keeps its default when its key is missing or is not a w5.u_2.
+ * One carousel image. Each field keeps its default when its key is missing or is not a com.google.gson.JsonPrimitive.
  */
 public class ImageItem {
     private String imageUrl;
@@ -26,37 +26,37 @@ public class ImageItem {
     /**
      * A null writer is ignored. Otherwise each string field is written only when it is non-null.
      */
-    public void write(E5.c_2 writer) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter writer) throws IOException {
         if (writer == null) {
             return;
         }
 
-        writer.e();
+        writer.beginObject();
 
         if (imageUrl != null) {
-            writer.k("image_url").R(imageUrl);
+            writer.name("image_url").value(imageUrl);
         }
 
         if (altText != null) {
-            writer.k("alt_text").R(altText);
+            writer.name("alt_text").value(altText);
         }
 
         // Always written, so an index that was never set is written as 0.
-        writer.k("image_index").F(imageIndex);
+        writer.name("image_index").value(imageIndex);
 
         if (action != null) {
-            writer.k(ACTION_KEY).R(action);
+            writer.name(ACTION_KEY).value(action);
         }
 
         if (tab != null) {
-            writer.k(TAB_KEY).R(tab);
+            writer.name(TAB_KEY).value(tab);
         }
 
         if (url != null) {
-            writer.k(URL_KEY).R(url);
+            writer.name(URL_KEY).value(url);
         }
 
-        writer.j();
+        writer.endObject();
     }
 
     public String getImageUrl() {
@@ -99,54 +99,54 @@ public class ImageItem {
      * Returns a fresh item for any non-null input. No key is required, and keys not listed here
      * are ignored.
      */
-    public static ImageItem parse(w5.t_2 jsonObject) {
+    public static ImageItem parse(com.google.gson.JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
 
         ImageItem imageItem = new ImageItem();
-        y5.k_2 members = jsonObject.p;
+        java.util.Map<String, com.google.gson.JsonElement> members = jsonObject.asMap();
         if (members.containsKey("image_url")) {
-            w5.q_2 jsonElement = jsonObject.k("image_url");
-            if (jsonElement instanceof w5.u_2) {
-                imageItem.imageUrl = jsonElement.h();
+            com.google.gson.JsonElement jsonElement = jsonObject.get("image_url");
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                imageItem.imageUrl = jsonElement.getAsString();
             }
         }
 
         // A missing image_index leaves 0, which places this item first when the carousel sorts its
         // images.
         if (members.containsKey("image_index")) {
-            w5.q_2 jsonElement = jsonObject.k("image_index");
-            if (jsonElement instanceof w5.u_2) {
-                imageItem.imageIndex = jsonElement.b();
+            com.google.gson.JsonElement jsonElement = jsonObject.get("image_index");
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                imageItem.imageIndex = jsonElement.getAsInt();
             }
         }
 
         if (members.containsKey("alt_text")) {
-            w5.q_2 jsonElement = jsonObject.k("alt_text");
-            if (jsonElement instanceof w5.u_2) {
-                imageItem.altText = jsonElement.h();
+            com.google.gson.JsonElement jsonElement = jsonObject.get("alt_text");
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                imageItem.altText = jsonElement.getAsString();
             }
         }
 
         if (members.containsKey(ACTION_KEY)) {
-            w5.q_2 jsonElement = jsonObject.k(ACTION_KEY);
-            if (jsonElement instanceof w5.u_2) {
-                imageItem.action = jsonElement.h();
+            com.google.gson.JsonElement jsonElement = jsonObject.get(ACTION_KEY);
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                imageItem.action = jsonElement.getAsString();
             }
         }
 
         if (members.containsKey(TAB_KEY)) {
-            w5.q_2 jsonElement = jsonObject.k(TAB_KEY);
-            if (jsonElement instanceof w5.u_2) {
-                imageItem.tab = jsonElement.h();
+            com.google.gson.JsonElement jsonElement = jsonObject.get(TAB_KEY);
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                imageItem.tab = jsonElement.getAsString();
             }
         }
 
         if (members.containsKey(URL_KEY)) {
-            w5.q_2 jsonElement = jsonObject.k(URL_KEY);
-            if (jsonElement instanceof w5.u_2) {
-                imageItem.url = jsonElement.h();
+            com.google.gson.JsonElement jsonElement = jsonObject.get(URL_KEY);
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                imageItem.url = jsonElement.getAsString();
             }
         }
 

@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import E5.c_2;
-import w5.n_2;
-import w5.q_2;
-import w5.t_2;
-import y5.k_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
 
 public class ItemGroup {
     private String group;
@@ -17,26 +17,26 @@ public class ItemGroup {
 
     public ItemGroup() {}
 
-    public static ItemGroup parse(t_2 jsonObject) {
+    public static ItemGroup parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
         ItemGroup itemGroup = new ItemGroup();
-        k_2 rawMap = jsonObject.p;
+        java.util.Map<String, JsonElement> rawMap = jsonObject.asMap();
         if (rawMap.containsKey("group")) {
-            q_2 groupTitleElm = jsonObject.k("group");
+            JsonElement groupTitleElm = jsonObject.get("group");
             if (groupTitleElm != null) {
-                itemGroup.group = groupTitleElm.h();
+                itemGroup.group = groupTitleElm.getAsString();
             }
         }
         if (rawMap.containsKey("items")) {
             List<OptionItem2> groupItemList = new ArrayList<>();
             // The items value is read from the raw map and cast without a type check, so it must
-            // be an n_2.
-            n_2 itemsArray = (n_2) rawMap.get("items");
-            for (int i = 0; i < itemsArray.p.size(); ++i) {
+            // be an JsonArray.
+            JsonArray itemsArray = (JsonArray) rawMap.get("items");
+            for (int i = 0; i < itemsArray.size(); ++i) {
                 // Entries keep their array order, and each becomes exactly one OptionItem2.
-                groupItemList.add(OptionItem2.parse(itemsArray.i(i).f()));
+                groupItemList.add(OptionItem2.parse(itemsArray.get(i).getAsJsonObject()));
             }
             // A present key with an empty array gives an empty list. An absent key leaves items
             // null.
@@ -45,21 +45,21 @@ public class ItemGroup {
         return itemGroup;
     }
 
-    public void write(c_2 jsonWriter) throws IOException {
-        jsonWriter.e();
+    public void write(JsonWriter jsonWriter) throws IOException {
+        jsonWriter.beginObject();
         if (this.group != null) {
-            jsonWriter.k("group").R(this.group);
+            jsonWriter.name("group").value(this.group);
         }
         // A null list omits the key, while an empty list still writes it with no entries.
         if (this.items != null) {
-            jsonWriter.k("items");
-            jsonWriter.d();
+            jsonWriter.name("items");
+            jsonWriter.beginArray();
             for (OptionItem2 optionItem : this.items) {
                 optionItem.write(jsonWriter);
             }
-            jsonWriter.i();
+            jsonWriter.endArray();
         }
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     public String getGroup() {

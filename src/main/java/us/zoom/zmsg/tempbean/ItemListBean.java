@@ -8,7 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import json.helper.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 import us.zoom.libtools.utils.CollectionUtil;
 
 /**

@@ -17,7 +17,7 @@ public class ItemListBean2 extends BaseTemplateItem {
     public ItemListBean2() {
     }
 
-    public static ItemListBean2 parse(w5.t_2 jsonObject, MessengerInstance instance) {
+    public static ItemListBean2 parse(com.google.gson.JsonObject jsonObject, MessengerInstance instance) {
         if (jsonObject == null) {
             return null;
         }
@@ -27,20 +27,20 @@ public class ItemListBean2 extends BaseTemplateItem {
             return null;
         }
 
-        y5.k_2 members = jsonObject.p;
-        // When "items" is absent or is not a w5.n_2, items stays null and write omits the key. An
-        // array with no w5.t_2 entries yields an empty list, which is written as an empty array.
+        java.util.Map<String, com.google.gson.JsonElement> members = jsonObject.asMap();
+        // When "items" is absent or is not a com.google.gson.JsonArray, items stays null and write omits the key. An
+        // array with no com.google.gson.JsonObject entries yields an empty list, which is written as an empty array.
         if (members.containsKey("items")) {
             List<ButtonBean> items = new ArrayList<>();
-            w5.q_2 jsonElement = jsonObject.k("items");
-            if (jsonElement instanceof w5.n_2) {
-                w5.n_2 jsonArray = jsonElement.d();
-                for (int index = 0; index < jsonArray.p.size(); ++index) {
-                    w5.q_2 itemEl = jsonArray.i(index);
-                    // Entries that are not w5.t_2 are skipped, so the list can be shorter than the
+            com.google.gson.JsonElement jsonElement = jsonObject.get("items");
+            if (jsonElement instanceof com.google.gson.JsonArray) {
+                com.google.gson.JsonArray jsonArray = jsonElement.getAsJsonArray();
+                for (int index = 0; index < jsonArray.size(); ++index) {
+                    com.google.gson.JsonElement itemEl = jsonArray.get(index);
+                    // Entries that are not com.google.gson.JsonObject are skipped, so the list can be shorter than the
                     // source array.
-                    if (itemEl instanceof w5.t_2) {
-                        ButtonBean item = ButtonBean.parse(itemEl.f(), instance);
+                    if (itemEl instanceof com.google.gson.JsonObject) {
+                        ButtonBean item = ButtonBean.parse(itemEl.getAsJsonObject(), instance);
                         items.add(item);
                     }
                 }
@@ -49,9 +49,9 @@ public class ItemListBean2 extends BaseTemplateItem {
         }
 
         if (members.containsKey("event_id")) {
-            w5.q_2 jsonElement = jsonObject.k("event_id");
-            if (jsonElement instanceof w5.u_2) {
-                itemListBean.setEventId(jsonElement.h());
+            com.google.gson.JsonElement jsonElement = jsonObject.get("event_id");
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                itemListBean.setEventId(jsonElement.getAsString());
             }
         }
 
@@ -59,27 +59,27 @@ public class ItemListBean2 extends BaseTemplateItem {
     }
 
     @Override
-    public void write(E5.c_2 writer) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter writer) throws IOException {
         if (writer == null) {
             return;
         }
-        writer.e();
-        // Base fields are emitted after writer.e() and before this class's own keys, which fixes
+        writer.beginObject();
+        // Base fields are emitted after writer.beginObject() and before this class's own keys, which fixes
         // the output order.
         super.write(writer);
         if (items != null) {
-            writer.k("items");
-            writer.d();
+            writer.name("items");
+            writer.beginArray();
             for (ButtonBean item : items) {
                 item.write(writer);
             }
-            writer.i();
+            writer.endArray();
         }
 
         if (eventId != null) {
-            writer.k("event_id").R(eventId);
+            writer.name("event_id").value(eventId);
         }
-        writer.j();
+        writer.endObject();
     }
 
     public void setItems(List<ButtonBean> items) {

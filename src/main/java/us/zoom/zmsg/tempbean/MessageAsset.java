@@ -2,11 +2,11 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
+import com.google.gson.stream.JsonWriter;
 
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Template item for a message asset. The enabled flag is never written by write; it is only set
@@ -41,30 +41,30 @@ public class MessageAsset extends BaseTemplateItem {
     private boolean enabled = true;
 
     @Override
-    public void write(c_2 jsonWriter) throws IOException {
+    public void write(JsonWriter jsonWriter) throws IOException {
         if (jsonWriter == null) {
             return;
         }
-        jsonWriter.e();
+        jsonWriter.beginObject();
         // Base item fields are written before this item's own keys.
         super.write(jsonWriter);
         if (this.eventId != null) {
-            jsonWriter.k("event_id").R(this.eventId);
+            jsonWriter.name("event_id").value(this.eventId);
         }
-        jsonWriter.k(KEY_IS_MEETING_ASSET).S(this.meetingAsset);
+        jsonWriter.name(KEY_IS_MEETING_ASSET).value(this.meetingAsset);
         if (this.thumbnailTs != null) {
-            jsonWriter.k(KEY_THUMBNAIL_TS).R(this.thumbnailTs);
+            jsonWriter.name(KEY_THUMBNAIL_TS).value(this.thumbnailTs);
         }
         if (this.thumbnailUrl != null) {
-            jsonWriter.k(KEY_THUMBNAIL_URL).R(this.thumbnailUrl);
+            jsonWriter.name(KEY_THUMBNAIL_URL).value(this.thumbnailUrl);
         }
-        jsonWriter.k(KEY_THUMBNAIL_TYPE_LOCAL).F(this.thumbnailTypeLocal);
-        jsonWriter.k(KEY_ASSETS_TYPE).F(this.assetsType);
+        jsonWriter.name(KEY_THUMBNAIL_TYPE_LOCAL).value(this.thumbnailTypeLocal);
+        jsonWriter.name(KEY_ASSETS_TYPE).value(this.assetsType);
         if (this.summary != null) {
-            jsonWriter.k(KEY_SUMMARY).R(this.summary);
+            jsonWriter.name(KEY_SUMMARY).value(this.summary);
         }
-        jsonWriter.k(KEY_BANNER_TYPE_LOCAL).F(this.bannerTypeLocal);
-        jsonWriter.j();
+        jsonWriter.name(KEY_BANNER_TYPE_LOCAL).value(this.bannerTypeLocal);
+        jsonWriter.endObject();
     }
 
     public void setEventId(String eventId) {
@@ -105,10 +105,10 @@ public class MessageAsset extends BaseTemplateItem {
 
     /**
      * Returns null for null input or when the base parse returns null. A key is applied only when
-     * it is present and its element is a u_2; otherwise the field keeps its default, e.g.
+     * it is present and its element is a JsonPrimitive; otherwise the field keeps its default, e.g.
      * meetingAsset stays false.
      */
-    public static MessageAsset parseFrom(t_2 jsonObject) {
+    public static MessageAsset parseFrom(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
@@ -116,48 +116,48 @@ public class MessageAsset extends BaseTemplateItem {
         if (messageAsset == null) {
             return null;
         }
-        if (jsonObject.p.containsKey("event_id")) {
-            q_2 element = jsonObject.k("event_id");
-            if (element instanceof u_2) {
-                messageAsset.setEventId(element.h());
+        if (jsonObject.has("event_id")) {
+            JsonElement element = jsonObject.get("event_id");
+            if (element instanceof JsonPrimitive) {
+                messageAsset.setEventId(element.getAsString());
             }
         }
-        if (jsonObject.p.containsKey(KEY_IS_MEETING_ASSET)) {
-            q_2 element = jsonObject.k(KEY_IS_MEETING_ASSET);
-            if (element instanceof u_2) {
-                messageAsset.setMeetingAsset(element.a());
+        if (jsonObject.has(KEY_IS_MEETING_ASSET)) {
+            JsonElement element = jsonObject.get(KEY_IS_MEETING_ASSET);
+            if (element instanceof JsonPrimitive) {
+                messageAsset.setMeetingAsset(element.getAsBoolean());
             }
         }
-        if (jsonObject.p.containsKey(KEY_THUMBNAIL_TS)) {
-            q_2 element = jsonObject.k(KEY_THUMBNAIL_TS);
-            if (element instanceof u_2) {
-                messageAsset.setThumbnailTs(element.h());
+        if (jsonObject.has(KEY_THUMBNAIL_TS)) {
+            JsonElement element = jsonObject.get(KEY_THUMBNAIL_TS);
+            if (element instanceof JsonPrimitive) {
+                messageAsset.setThumbnailTs(element.getAsString());
             }
         }
-        if (jsonObject.p.containsKey(KEY_THUMBNAIL_URL)) {
-            q_2 element = jsonObject.k(KEY_THUMBNAIL_URL);
-            if (element instanceof u_2) {
-                messageAsset.setThumbnailUrl(element.h());
+        if (jsonObject.has(KEY_THUMBNAIL_URL)) {
+            JsonElement element = jsonObject.get(KEY_THUMBNAIL_URL);
+            if (element instanceof JsonPrimitive) {
+                messageAsset.setThumbnailUrl(element.getAsString());
             }
         }
-        if (jsonObject.p.containsKey(KEY_ASSETS_TYPE)) {
-            q_2 element = jsonObject.k(KEY_ASSETS_TYPE);
-            if (element instanceof u_2) {
-                messageAsset.setAssetsType(element.b());
+        if (jsonObject.has(KEY_ASSETS_TYPE)) {
+            JsonElement element = jsonObject.get(KEY_ASSETS_TYPE);
+            if (element instanceof JsonPrimitive) {
+                messageAsset.setAssetsType(element.getAsInt());
             }
         }
-        if (jsonObject.p.containsKey(KEY_SUMMARY)) {
-            q_2 element = jsonObject.k(KEY_SUMMARY);
-            if (element instanceof u_2) {
-                messageAsset.setSummary(element.h());
+        if (jsonObject.has(KEY_SUMMARY)) {
+            JsonElement element = jsonObject.get(KEY_SUMMARY);
+            if (element instanceof JsonPrimitive) {
+                messageAsset.setSummary(element.getAsString());
             }
         }
-        if (jsonObject.p.containsKey(KEY_THUMBNAIL_TYPE_LOCAL)) {
-            q_2 element = jsonObject.k(KEY_THUMBNAIL_TYPE_LOCAL);
-            if (element instanceof u_2) {
+        if (jsonObject.has(KEY_THUMBNAIL_TYPE_LOCAL)) {
+            JsonElement element = jsonObject.get(KEY_THUMBNAIL_TYPE_LOCAL);
+            if (element instanceof JsonPrimitive) {
                 // The text is mapped as "pend" to 2, "load" to 3 and "play" to 1; any other text
                 // becomes 0.
-                String value = element.h();
+                String value = element.getAsString();
                 if (VALUE_PEND.equals(value)) {
                     messageAsset.setThumbnailTypeLocal(2);
                 } else if (VALUE_LOAD.equals(value)) {
@@ -169,10 +169,10 @@ public class MessageAsset extends BaseTemplateItem {
                 }
             }
         }
-        if (jsonObject.p.containsKey(KEY_BANNER_TYPE_LOCAL)) {
-            q_2 element = jsonObject.k(KEY_BANNER_TYPE_LOCAL);
-            if (element instanceof u_2) {
-                messageAsset.setBannerTypeLocal(element.b());
+        if (jsonObject.has(KEY_BANNER_TYPE_LOCAL)) {
+            JsonElement element = jsonObject.get(KEY_BANNER_TYPE_LOCAL);
+            if (element instanceof JsonPrimitive) {
+                messageAsset.setBannerTypeLocal(element.getAsInt());
             }
         }
         // Holds exactly when bit 4 is set, since masks 5 and 6 both contain 4. Values 4, 5, 6, 7

@@ -23,33 +23,33 @@ public class MessageCardBean extends BaseTemplateItem {
             return style.spanLine;
         }
 
-        public void write(E5.c_2 writer) throws IOException {
-            writer.e();
+        public void write(com.google.gson.stream.JsonWriter writer) throws IOException {
+            writer.beginObject();
             // span_line is always written, so after a round trip an absent key comes back as 0.
-            writer.k("span_line").F(spanLine);
+            writer.name("span_line").value(spanLine);
             if (marginStyle != null) {
-                writer.k("margin_style").R(marginStyle);
+                writer.name("margin_style").value(marginStyle);
             }
-            writer.j();
+            writer.endObject();
         }
 
-        public static IconStyle parse(w5.t_2 jsonObject) {
+        public static IconStyle parse(com.google.gson.JsonObject jsonObject) {
             if (jsonObject == null) {
                 return null;
             }
             IconStyle iconStyle = new IconStyle();
-            y5.k_2 members = jsonObject.p;
+            java.util.Map<String, com.google.gson.JsonElement> members = jsonObject.asMap();
             if (members.containsKey("span_line")) {
-                w5.q_2 jsonElement = jsonObject.k("span_line");
-                if (jsonElement instanceof w5.u_2) {
-                    iconStyle.spanLine = jsonElement.b();
+                com.google.gson.JsonElement jsonElement = jsonObject.get("span_line");
+                if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                    iconStyle.spanLine = jsonElement.getAsInt();
                 }
             }
 
             if (members.containsKey("margin_style")) {
-                w5.q_2 jsonElement = jsonObject.k("margin_style");
-                if (jsonElement instanceof w5.u_2) {
-                    iconStyle.marginStyle = jsonElement.h();
+                com.google.gson.JsonElement jsonElement = jsonObject.get("margin_style");
+                if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                    iconStyle.marginStyle = jsonElement.getAsString();
                 }
             }
 
@@ -78,46 +78,46 @@ public class MessageCardBean extends BaseTemplateItem {
         private TextStyle style;
         private String fileUrl;
 
-        public void write(E5.c_2 writer) throws IOException {
-            writer.e();
+        public void write(com.google.gson.stream.JsonWriter writer) throws IOException {
+            writer.beginObject();
             if (text != null) {
-                writer.k("text").R(text);
+                writer.name("text").value(text);
             }
             if (fileUrl != null) {
-                writer.k("file_url").R(fileUrl);
+                writer.name("file_url").value(fileUrl);
             }
             if (style != null) {
                 // The key goes out first, then the nested style writes its own value under it.
-                writer.k("style");
+                writer.name("style");
                 style.write(writer);
             }
-            writer.j();
+            writer.endObject();
         }
 
-        public static Title parse(w5.t_2 jsonObject) {
+        public static Title parse(com.google.gson.JsonObject jsonObject) {
             if (jsonObject == null) {
                 return null;
             }
             Title title = new Title();
-            y5.k_2 members = jsonObject.p;
+            java.util.Map<String, com.google.gson.JsonElement> members = jsonObject.asMap();
             if (members.containsKey("text")) {
-                w5.q_2 jsonElement = jsonObject.k("text");
-                if (jsonElement instanceof w5.u_2) {
-                    title.text = jsonElement.h();
+                com.google.gson.JsonElement jsonElement = jsonObject.get("text");
+                if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                    title.text = jsonElement.getAsString();
                 }
             }
 
             if (members.containsKey("file_url")) {
-                w5.q_2 jsonElement = jsonObject.k("file_url");
-                if (jsonElement instanceof w5.u_2) {
-                    title.fileUrl = jsonElement.h();
+                com.google.gson.JsonElement jsonElement = jsonObject.get("file_url");
+                if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                    title.fileUrl = jsonElement.getAsString();
                 }
             }
 
             if (members.containsKey("style")) {
-                w5.q_2 jsonElement = jsonObject.k("style");
-                if (jsonElement instanceof w5.t_2) {
-                    title.style = TextStyle.parse(jsonElement.f());
+                com.google.gson.JsonElement jsonElement = jsonObject.get("style");
+                if (jsonElement instanceof com.google.gson.JsonObject) {
+                    title.style = TextStyle.parse(jsonElement.getAsJsonObject());
                 }
             }
 
@@ -145,41 +145,41 @@ public class MessageCardBean extends BaseTemplateItem {
         private boolean isMarkdownSupport;
         private TextStyle style;
 
-        public void write(E5.c_2 writer) throws IOException {
-            writer.e();
+        public void write(com.google.gson.stream.JsonWriter writer) throws IOException {
+            writer.beginObject();
             if (text != null) {
-                writer.k("text").R(text);
+                writer.name("text").value(text);
             }
             // Written unconditionally, so an absent input key comes back as false.
-            writer.k("is_markdown_support").S(isMarkdownSupport);
+            writer.name("is_markdown_support").value(isMarkdownSupport);
 
-            writer.j();
+            writer.endObject();
         }
 
-        public static Description parse(w5.t_2 jsonObject) {
+        public static Description parse(com.google.gson.JsonObject jsonObject) {
             if (jsonObject == null) {
                 return null;
             }
             Description description = new Description();
-            y5.k_2 members = jsonObject.p;
+            java.util.Map<String, com.google.gson.JsonElement> members = jsonObject.asMap();
             if (members.containsKey("text")) {
-                w5.q_2 jsonElement = jsonObject.k("text");
-                if (jsonElement instanceof w5.u_2) {
-                    description.text = jsonElement.h();
+                com.google.gson.JsonElement jsonElement = jsonObject.get("text");
+                if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                    description.text = jsonElement.getAsString();
                 }
             }
 
             if (members.containsKey("is_markdown_support")) {
-                w5.q_2 jsonElement = jsonObject.k("is_markdown_support");
-                if (jsonElement instanceof w5.u_2) {
-                    description.isMarkdownSupport = jsonElement.a();
+                com.google.gson.JsonElement jsonElement = jsonObject.get("is_markdown_support");
+                if (jsonElement instanceof com.google.gson.JsonPrimitive) {
+                    description.isMarkdownSupport = jsonElement.getAsBoolean();
                 }
             }
 
             if (members.containsKey("style")) {
-                w5.q_2 jsonElement = jsonObject.k("style");
-                if (jsonElement instanceof w5.t_2) {
-                    description.style = TextStyle.parse(jsonElement.f());
+                com.google.gson.JsonElement jsonElement = jsonObject.get("style");
+                if (jsonElement instanceof com.google.gson.JsonObject) {
+                    description.style = TextStyle.parse(jsonElement.getAsJsonObject());
                 }
             }
 
@@ -200,77 +200,77 @@ public class MessageCardBean extends BaseTemplateItem {
     }
 
     @Override
-    public void write(E5.c_2 writer) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter writer) throws IOException {
         if (writer == null) {
             return;
         }
-        writer.e();
-        // Base fields are emitted right after writer.e(), ahead of the card's own keys.
+        writer.beginObject();
+        // Base fields are emitted right after writer.beginObject(), ahead of the card's own keys.
         super.write(writer);
         if (iconUrl != null) {
-            writer.k("icon_url").R(iconUrl);
+            writer.name("icon_url").value(iconUrl);
         }
 
         if (title != null) {
-            writer.k("title");
+            writer.name("title");
             title.write(writer);
         }
 
         if (description != null) {
-            writer.k("description");
+            writer.name("description");
             description.write(writer);
         }
 
         if (iconStyle != null) {
-            writer.k("icon_style");
+            writer.name("icon_style");
             iconStyle.write(writer);
         }
 
-        writer.j();
+        writer.endObject();
     }
 
     /**
      * A null base result does not return early here. Each field guards on cardBean instead, so
      * null is still what comes back at the end.
      */
-    public static MessageCardBean parse(w5.t_2 jsonObject) {
+    public static MessageCardBean parse(com.google.gson.JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
         MessageCardBean cardBean = BaseTemplateItem.parse(jsonObject, new MessageCardBean());
-        y5.k_2 members = jsonObject.p;
+        java.util.Map<String, com.google.gson.JsonElement> members = jsonObject.asMap();
         if (members.containsKey("icon_url")) {
-            w5.q_2 jsonElement = jsonObject.k("icon_url");
-            if (jsonElement instanceof w5.u_2) {
+            com.google.gson.JsonElement jsonElement = jsonObject.get("icon_url");
+            if (jsonElement instanceof com.google.gson.JsonPrimitive) {
                 if (cardBean != null) {
-                    cardBean.iconUrl = jsonElement.h();
+                    cardBean.iconUrl = jsonElement.getAsString();
                 }
             }
         }
 
         if (members.containsKey("title")) {
-            w5.q_2 jsonElement = jsonObject.k("title");
-            if (jsonElement instanceof w5.t_2) {
+            com.google.gson.JsonElement jsonElement = jsonObject.get("title");
+            if (jsonElement instanceof com.google.gson.JsonObject) {
                 if (cardBean != null) {
-                    cardBean.title = Title.parse(jsonElement.f());
+                    cardBean.title = Title.parse(jsonElement.getAsJsonObject());
                 }
             }
         }
 
         if (members.containsKey("description")) {
-            w5.q_2 jsonElement = jsonObject.k("description");
-            if (jsonElement instanceof w5.t_2) {
+            com.google.gson.JsonElement jsonElement = jsonObject.get("description");
+            if (jsonElement instanceof com.google.gson.JsonObject) {
                 if (cardBean != null) {
-                    cardBean.description = Description.parse(jsonElement.f());
+                    cardBean.description = Description.parse(jsonElement.getAsJsonObject());
                 }
             }
         }
 
         if (members.containsKey("icon_style")) {
-            w5.q_2 jsonElement = jsonObject.k("icon_style");
-            if (jsonElement instanceof w5.t_2) {
+            com.google.gson.JsonElement jsonElement = jsonObject.get("icon_style");
+            if (jsonElement instanceof com.google.gson.JsonObject) {
                 if (cardBean != null) {
-                    cardBean.iconStyle = IconStyle.parse(jsonElement.f());
+                    cardBean.iconStyle = IconStyle.parse(jsonElement.getAsJsonObject());
                 }
             }
         }

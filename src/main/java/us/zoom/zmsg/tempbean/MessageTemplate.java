@@ -9,14 +9,14 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import E5.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.zmsg.msgapp.MessengerInstance;
-import w5.JsonArray;
-import w5.JsonElement;
-import w5.JsonObject;
-import w5.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Parsed message template. Head, settings and body are each optional. Elements stays null when no
@@ -43,25 +43,25 @@ public class MessageTemplate {
             return null;
         }
         MessageTemplate template = new MessageTemplate();
-        if (object.p.containsKey("head")) {
-            JsonElement e = object.k("head");
+        if (object.has("head")) {
+            JsonElement e = object.get("head");
             if (e instanceof JsonObject) {
-                template.head = MessageHeader.parse(e.f(), messengerInst);
+                template.head = MessageHeader.parse(e.getAsJsonObject(), messengerInst);
             }
         }
 
-        if (object.p.containsKey("settings")) {
-            JsonElement e = object.k("settings");
+        if (object.has("settings")) {
+            JsonElement e = object.get("settings");
             if (e instanceof JsonObject) {
-                template.settings = SidebarSettings.parse(e.f());
+                template.settings = SidebarSettings.parse(e.getAsJsonObject());
             }
         }
 
         List<BaseTemplateItem> list = null;
-        if (object.p.containsKey("body")) {
-            JsonElement e = object.k("body");
+        if (object.has("body")) {
+            JsonElement e = object.get("body");
             if (e instanceof JsonArray) {
-                JsonArray elArr = e.d();
+                JsonArray elArr = e.getAsJsonArray();
                 list = parseElements(elArr, messengerInst);
                 // One unsupported item is enough to swap the whole body for the fallback, not just
                 // that item.
@@ -75,7 +75,7 @@ public class MessageTemplate {
                 if (!allSupported) {
                     //check fallback content
                     if (template.settings == null || template.settings.getFallbackContent() == null
-                            || !template.settings.getFallbackContent().p.containsKey("body")) {
+                            || !template.settings.getFallbackContent().has("body")) {
                         // With no fallback content, or fallback content without a "body" key, the
                         // unsupported list is kept as it is.
                         template.elements = list;
@@ -83,9 +83,9 @@ public class MessageTemplate {
                     } else {
                         // Fallback items are not checked for support again. If the fallback "body"
                         // is not an array, elements stays null and the original body is dropped.
-                        e = template.settings.getFallbackContent().k("body");
+                        e = template.settings.getFallbackContent().get("body");
                         if (e instanceof JsonArray) {
-                            template.elements = parseElements(e.d(), messengerInst);
+                            template.elements = parseElements(e.getAsJsonArray(), messengerInst);
                         }
                         return template;
                     }
@@ -107,25 +107,25 @@ public class MessageTemplate {
      */
     public static List<BaseTemplateItem> parseElements(JsonArray elArr, MessengerInstance messengerInst) {
         List<BaseTemplateItem> list = new ArrayList();
-        int count = elArr.p.size();
+        int count = elArr.size();
         for (int i = 0; i < count; i++) {
-            JsonElement jsonElement = elArr.i(i);
+            JsonElement jsonElement = elArr.get(i);
             if (!(jsonElement instanceof JsonObject)) {
                 //not a JsonObject
                 continue;
             }
 
-            JsonObject jArr = jsonElement.f();
-            if (!jArr.p.containsKey("type")) {
+            JsonObject jArr = jsonElement.getAsJsonObject();
+            if (!jArr.has("type")) {
                 continue;
             }
 
-            JsonElement typeEl = jArr.k("type");
+            JsonElement typeEl = jArr.get("type");
             if (!(typeEl instanceof JsonPrimitive)) {
                 continue;
             }
 
-            String type = typeEl.h();
+            String type = typeEl.getAsString();
             BaseTemplateItem item = null;
             ItemListBean itemListBean;
             ItemListBean2 itemListBean2;
@@ -165,35 +165,35 @@ public class MessageTemplate {
                 case "page":
                     int curPage = 0;
                     JsonArray pages = null;
-                    if (jArr.p.containsKey("cur_page")) {
-                        JsonElement pageEl = jArr.k("cur_page");
+                    if (jArr.has("cur_page")) {
+                        JsonElement pageEl = jArr.get("cur_page");
                         // A missing or non-primitive "cur_page" selects page 0.
-                        curPage = pageEl instanceof JsonPrimitive ? pageEl.b() : 0;
+                        curPage = pageEl instanceof JsonPrimitive ? pageEl.getAsInt() : 0;
                     }
-                    if (jArr.p.containsKey("pages")) {
-                        JsonElement tmp = jArr.k("pages");
+                    if (jArr.has("pages")) {
+                        JsonElement tmp = jArr.get("pages");
                         if (tmp instanceof JsonArray) {
-                            pages = tmp.d();
+                            pages = tmp.getAsJsonArray();
                         }
                     }
                     // A missing or empty "pages" array contributes nothing.
-                    if (pages == null || pages.p.isEmpty()) {
+                    if (pages == null || pages.isEmpty()) {
                         break;
                     }
                     // The first entry whose "pageNo" equals cur_page wins. Entries without a
                     // primitive "pageNo" can never match this way.
                     JsonElement pageTemp = null;
-                    for (int j = 0; j < pages.p.size(); j++) {
-                        if (!(pages.i(j) instanceof JsonObject)) {
+                    for (int j = 0; j < pages.size(); j++) {
+                        if (!(pages.get(j) instanceof JsonObject)) {
                             continue;
                         }
-                        JsonObject pageObj = pages.i(j).f();
-                        if (pageObj.p.containsKey("pageNo")) {
-                            JsonElement tmp = pageObj.k("pageNo");
+                        JsonObject pageObj = pages.get(j).getAsJsonObject();
+                        if (pageObj.has("pageNo")) {
+                            JsonElement tmp = pageObj.get("pageNo");
                             if (tmp instanceof JsonPrimitive) {
-                                int num = tmp.b();
+                                int num = tmp.getAsInt();
                                 if (curPage == num) {
-                                    pageTemp = pages.i(j);
+                                    pageTemp = pages.get(j);
                                     break;
                                 }
                             }
@@ -203,13 +203,13 @@ public class MessageTemplate {
                         // If no "pageNo" matches, cur_page is used as an array index instead. For
                         // example, cur_page 2 with no pageNo 2 picks the third entry when there
                         // are at least three. A negative or out-of-range value picks nothing.
-                        pageTemp = curPage >= 0 && curPage < pages.p.size() ? pages.i(curPage) : null;
+                        pageTemp = curPage >= 0 && curPage < pages.size() ? pages.get(curPage) : null;
                     }
 
                     // The index fallback can land on an entry that is not an object, so the type
                     // is checked again here.
                     if (pageTemp != null && pageTemp instanceof JsonObject) {
-                        JsonObject pageJson = pageTemp.f();
+                        JsonObject pageJson = pageTemp.getAsJsonObject();
                         MessageTemplate page = parse(pageJson, messengerInst);
                         if (page != null && page.elements != null) {
                             list.addAll(page.elements);
@@ -262,10 +262,10 @@ public class MessageTemplate {
                     break;
                 case "section":
                     PreviewContainerElement section = PreviewContainerElement.parse(jArr, messengerInst);
-                    if (jArr.p.containsKey("layout")) {
-                        JsonElement le = jArr.k("layout");
+                    if (jArr.has("layout")) {
+                        JsonElement le = jArr.get("layout");
                         if (le instanceof JsonPrimitive) {
-                            section.setLayout((le).h());
+                            section.setLayout((le).getAsString());
                         }
                     }
                     item = section == null ? null : section;
@@ -482,18 +482,18 @@ public class MessageTemplate {
      * elements is non-null, even when it is empty. Items with a null type are skipped.
      */
     public void writeTo(final JsonWriter jsonWriter) throws IOException {
-        jsonWriter.e();
+        jsonWriter.beginObject();
         if (head != null) {
-            jsonWriter.k("head");
+            jsonWriter.name("head");
             head.write(jsonWriter);
         }
         if (settings != null) {
-            jsonWriter.k("settings");
+            jsonWriter.name("settings");
             settings.write(jsonWriter);
         }
         if (elements != null) {
-            jsonWriter.k("body");
-            jsonWriter.d();
+            jsonWriter.name("body");
+            jsonWriter.beginArray();
             for (BaseTemplateItem element : elements) {
                 if (element.getType() != null) {
                     // For the types listed here, an item is written only if its class fits the
@@ -562,9 +562,9 @@ public class MessageTemplate {
                     }
                 }
             }
-            jsonWriter.i();
+            jsonWriter.endArray();
         }
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     /************************************************setter/getter**************************************************/

@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import E5.c_2;
+import com.google.gson.stream.JsonWriter;
 import us.zoom.libtools.utils.CollectionUtil;
-import w5.n_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Multi-select element with options, selected items, selection bounds and a style.
@@ -44,7 +44,7 @@ public class MultiSelectElement extends BaseTemplateItem {
      * Returns null for null input or when the base parse returns null. Fields whose keys are
      * absent or of the wrong shape keep their defaults, so options may stay null.
      */
-    public static MultiSelectElement parse(t_2 elementObject) {
+    public static MultiSelectElement parse(JsonObject elementObject) {
         if (elementObject == null) {
             return null;
         }
@@ -52,46 +52,46 @@ public class MultiSelectElement extends BaseTemplateItem {
         if (multiSelectElement == null) {
             return null;
         }
-        if (elementObject.p.containsKey("action_id")) {
-            q_2 jsonElement = elementObject.k("action_id");
-            if (jsonElement instanceof u_2) {
-                multiSelectElement.setActionId(jsonElement.h());
+        if (elementObject.has("action_id")) {
+            JsonElement jsonElement = elementObject.get("action_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                multiSelectElement.setActionId(jsonElement.getAsString());
             }
         }
-        if (elementObject.p.containsKey("event_id")) {
-            q_2 jsonElement = elementObject.k("event_id");
-            if (jsonElement instanceof u_2) {
-                multiSelectElement.setEventId(jsonElement.h());
+        if (elementObject.has("event_id")) {
+            JsonElement jsonElement = elementObject.get("event_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                multiSelectElement.setEventId(jsonElement.getAsString());
             }
         }
-        if (elementObject.p.containsKey("min_selected")) {
-            q_2 jsonElement = elementObject.k("min_selected");
-            if (jsonElement instanceof u_2) {
-                multiSelectElement.setMinSelected(jsonElement.b());
+        if (elementObject.has("min_selected")) {
+            JsonElement jsonElement = elementObject.get("min_selected");
+            if (jsonElement instanceof JsonPrimitive) {
+                multiSelectElement.setMinSelected(jsonElement.getAsInt());
             }
         }
-        if (elementObject.p.containsKey("max_selected")) {
-            q_2 jsonElement = elementObject.k("max_selected");
-            if (jsonElement instanceof u_2) {
-                multiSelectElement.setMaxSelected(jsonElement.b());
+        if (elementObject.has("max_selected")) {
+            JsonElement jsonElement = elementObject.get("max_selected");
+            if (jsonElement instanceof JsonPrimitive) {
+                multiSelectElement.setMaxSelected(jsonElement.getAsInt());
             }
         }
-        if (elementObject.p.containsKey("style")) {
-            q_2 jsonElement = elementObject.k("style");
-            if (jsonElement instanceof u_2) {
-                multiSelectElement.setStyle(jsonElement.h());
+        if (elementObject.has("style")) {
+            JsonElement jsonElement = elementObject.get("style");
+            if (jsonElement instanceof JsonPrimitive) {
+                multiSelectElement.setStyle(jsonElement.getAsString());
             }
         }
         // Options are set only when "options" is an array. Entries that are not JSON objects are
         // dropped and the rest keep their order, so the list can be shorter than the array.
-        if (elementObject.p.containsKey("options")) {
-            q_2 jsonElement = elementObject.k("options");
-            if (jsonElement instanceof n_2) {
-                n_2 jsonArray = jsonElement.d();
+        if (elementObject.has("options")) {
+            JsonElement jsonElement = elementObject.get("options");
+            if (jsonElement instanceof JsonArray) {
+                JsonArray jsonArray = jsonElement.getAsJsonArray();
                 List<SelectOption> list = new ArrayList<>();
-                for (q_2 itemElement : jsonArray.p) {
-                    if (itemElement instanceof t_2) {
-                        SelectOption element = SelectOption.parse(itemElement.f());
+                for (JsonElement itemElement : jsonArray) {
+                    if (itemElement instanceof JsonObject) {
+                        SelectOption element = SelectOption.parse(itemElement.getAsJsonObject());
                         if (element != null) {
                             list.add(element);
                         }
@@ -101,16 +101,16 @@ public class MultiSelectElement extends BaseTemplateItem {
             }
         }
         // "selected_item" takes precedence over "selected_items"
-        if (elementObject.p.containsKey("selected_item")) {
-            q_2 jsonElement = elementObject.k("selected_item");
+        if (elementObject.has("selected_item")) {
+            JsonElement jsonElement = elementObject.get("selected_item");
             // If "selected_item" exists but is not an array, selected items stay null.
             // "selected_items" is then not read at all, because of the else branch.
-            if (jsonElement instanceof n_2) {
-                n_2 jsonArray = jsonElement.d();
+            if (jsonElement instanceof JsonArray) {
+                JsonArray jsonArray = jsonElement.getAsJsonArray();
                 List<SelectOption> list = new ArrayList<>();
-                for (q_2 itemElement : jsonArray.p) {
-                    if (itemElement instanceof t_2) {
-                        SelectOption element = SelectOption.parse(itemElement.f());
+                for (JsonElement itemElement : jsonArray) {
+                    if (itemElement instanceof JsonObject) {
+                        SelectOption element = SelectOption.parse(itemElement.getAsJsonObject());
                         if (element != null) {
                             list.add(element);
                         }
@@ -118,14 +118,14 @@ public class MultiSelectElement extends BaseTemplateItem {
                 }
                 multiSelectElement.setSelectedItems(list);
             }
-        } else if (elementObject.p.containsKey("selected_items")) {
-            q_2 jsonElement = elementObject.k("selected_items");
-            if (jsonElement instanceof n_2) {
-                n_2 jsonArray = jsonElement.d();
+        } else if (elementObject.has("selected_items")) {
+            JsonElement jsonElement = elementObject.get("selected_items");
+            if (jsonElement instanceof JsonArray) {
+                JsonArray jsonArray = jsonElement.getAsJsonArray();
                 List<SelectOption> list = new ArrayList<>();
-                for (q_2 itemElement : jsonArray.p) {
-                    if (itemElement instanceof t_2) {
-                        SelectOption element = SelectOption.parse(itemElement.f());
+                for (JsonElement itemElement : jsonArray) {
+                    if (itemElement instanceof JsonObject) {
+                        SelectOption element = SelectOption.parse(itemElement.getAsJsonObject());
                         if (element != null) {
                             list.add(element);
                         }
@@ -138,39 +138,39 @@ public class MultiSelectElement extends BaseTemplateItem {
     }
 
     /**
-     * Base fields go between e() and j(), ahead of this class's keys. Selected items are never
+     * Base fields go between beginObject() and endObject(), ahead of this class's keys. Selected items are never
      * written, so a parse then write drops them. Null and empty options both leave out the
      * "options" key.
      */
     @Override
-    public void write(c_2 writer) throws IOException {
+    public void write(JsonWriter writer) throws IOException {
         if (writer == null) {
             return;
         }
-        writer.e();
+        writer.beginObject();
         super.write(writer);
         if (actionId != null) {
-            writer.k("action_id").R(actionId);
+            writer.name("action_id").value(actionId);
         }
         if (eventId != null) {
-            writer.k("event_id").R(eventId);
+            writer.name("event_id").value(eventId);
         }
-        writer.k("min_selected").F(minSelected);
-        writer.k("max_selected").F(maxSelected);
+        writer.name("min_selected").value(minSelected);
+        writer.name("max_selected").value(maxSelected);
         if (style != null) {
-            writer.k("style").R(style);
+            writer.name("style").value(style);
         }
         if (!CollectionUtil.isEmpty(options)) {
-            writer.k("options");
-            writer.d();
+            writer.name("options");
+            writer.beginArray();
             // Each option writes its own object, including its initial_selected flag.
             for (SelectOption option : options) {
                 option.write(writer);
 
             }
-            writer.i();
+            writer.endArray();
         }
-        writer.j();
+        writer.endObject();
     }
 
     /**

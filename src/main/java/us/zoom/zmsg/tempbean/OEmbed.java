@@ -3,13 +3,13 @@ package us.zoom.zmsg.tempbean;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import E5.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 import us.zoom.zmsg.msgapp.MessengerInstance;
-import w5.JsonArray;
-import w5.JsonElement;
-import w5.JsonObject;
-import w5.JsonPrimitive;
-import y5.LinkedTreeMap;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 /**
  * Model of an oEmbed-style template item. Every field is optional. parse leaves a field null when
@@ -29,20 +29,20 @@ public class OEmbed extends BaseTemplateItem {
          * written, so an empty "extracted_messages" stays distinct from an absent one.
          */
         public void writeJson(JsonWriter writer) throws IOException {
-            writer.e();
+            writer.beginObject();
             if (text != null) {
-                writer.k("text").R(text);
+                writer.name("text").value(text);
             }
             
             if (extractedMessages != null) {
-                writer.k("extracted_messages");
-                writer.d();
+                writer.name("extracted_messages");
+                writer.beginArray();
                 for (ExtractedMessage item : extractedMessages) {
                     item.writeJson(writer);
                 }
-                writer.i();
+                writer.endArray();
             }
-            writer.j();
+            writer.endObject();
         }
 
         /**
@@ -55,27 +55,27 @@ public class OEmbed extends BaseTemplateItem {
             }
 
             Description obj = new Description();
-            LinkedTreeMap<String, JsonElement> lMap = jsonObject.p;
+            java.util.Map<String, JsonElement> lMap = jsonObject.asMap();
             if (lMap.containsKey("text")) {
-                JsonElement jsonEl = jsonObject.k("text");
+                JsonElement jsonEl = jsonObject.get("text");
 
                 // A "text" value that is not a JsonPrimitive is ignored and leaves text null.
                 if (jsonEl instanceof JsonPrimitive) {
-                    obj.text = jsonEl.h();
+                    obj.text = jsonEl.getAsString();
                 }
             }
             
             if (lMap.containsKey("extracted_messages")) {
-                JsonElement jsonEl = jsonObject.k("extracted_messages");
+                JsonElement jsonEl = jsonObject.get("extracted_messages");
 
                 // If the key holds a non-array, the field stays null. If it holds an array, the
                 // list is set even when every entry is dropped, so an empty list means the array
                 // was present.
                 if (jsonEl instanceof JsonArray) {
-                    JsonArray arrayExtractedMessages = jsonEl.d();
+                    JsonArray arrayExtractedMessages = jsonEl.getAsJsonArray();
                     List<ExtractedMessage> extractedMessages = new ArrayList<>();
-                     for (int i =0; i < arrayExtractedMessages.p.size(); i++) {
-                         JsonElement extractedMessageEl = arrayExtractedMessages.i(i);
+                     for (int i =0; i < arrayExtractedMessages.size(); i++) {
+                         JsonElement extractedMessageEl = arrayExtractedMessages.get(i);
 
                         // Non-object entries are skipped, and so are nulls from
                         // ExtractedMessage.parse. The list can therefore be shorter than the
@@ -85,7 +85,7 @@ public class OEmbed extends BaseTemplateItem {
                             continue;
                         }
 
-                        ExtractedMessage extractedMessage = ExtractedMessage.parse(extractedMessageEl.f(), messengerInstance);
+                        ExtractedMessage extractedMessage = ExtractedMessage.parse(extractedMessageEl.getAsJsonObject(), messengerInstance);
                         if (extractedMessage != null) {
                             extractedMessages.add(extractedMessage);
                         }
@@ -125,12 +125,12 @@ public class OEmbed extends BaseTemplateItem {
             private String text;
 
             public void writeJson(JsonWriter writer) throws IOException {
-                writer.e();
+                writer.beginObject();
                 if (text != null) {
-                    writer.k("text").R(text);
+                    writer.name("text").value(text);
                 }
 
-                writer.j();
+                writer.endObject();
             }
 
             public static PlayerTitle parse(JsonObject jsonObject) {
@@ -139,11 +139,11 @@ public class OEmbed extends BaseTemplateItem {
                 }
 
                 PlayerTitle obj = new PlayerTitle();
-                if (jsonObject.p.containsKey("text")) {
-                    JsonElement jsonEl = jsonObject.k("text");
+                if (jsonObject.has("text")) {
+                    JsonElement jsonEl = jsonObject.get("text");
 
                     if (jsonEl instanceof JsonPrimitive) {
-                        obj.text = jsonEl.h();
+                        obj.text = jsonEl.getAsString();
                     }
                 }
 
@@ -160,23 +160,23 @@ public class OEmbed extends BaseTemplateItem {
          * parse-then-write round trip therefore adds them with the value false.
          */
         public void writeJson(JsonWriter writer) throws IOException {
-            writer.e();
+            writer.beginObject();
             if (zoomappId != null) {
-                writer.k("zoomapp_id").R(zoomappId);
+                writer.name("zoomapp_id").value(zoomappId);
             }
             if (videoUrl != null) {
-                writer.k("video_url").R(videoUrl);
+                writer.name("video_url").value(videoUrl);
             }
             if (actionId != null) {
-                writer.k("action_id").R(actionId);
+                writer.name("action_id").value(actionId);
             }
-            writer.k("hide_app").S(hideApp);
-            writer.k("hide_title").S(hideTitle);
+            writer.name("hide_app").value(hideApp);
+            writer.name("hide_title").value(hideTitle);
             if (title != null) {
-                writer.k("title");
+                writer.name("title");
                 title.writeJson(writer);
             }
-            writer.j();
+            writer.endObject();
         }
 
         /**
@@ -188,53 +188,53 @@ public class OEmbed extends BaseTemplateItem {
             }
 
             PlayerInfo obj = new PlayerInfo();
-            LinkedTreeMap<String, JsonElement> lMap = jsonObject.p;
+            java.util.Map<String, JsonElement> lMap = jsonObject.asMap();
             if (lMap.containsKey("zoomapp_id")) {
-                JsonElement jsonEl = jsonObject.k("zoomapp_id");
+                JsonElement jsonEl = jsonObject.get("zoomapp_id");
 
                 if (jsonEl instanceof JsonPrimitive) {
-                    obj.zoomappId = jsonEl.h();
+                    obj.zoomappId = jsonEl.getAsString();
                 }
             }
             
             if (lMap.containsKey("video_url")) {
-                JsonElement jsonEl = jsonObject.k("video_url");
+                JsonElement jsonEl = jsonObject.get("video_url");
 
                 if (jsonEl instanceof JsonPrimitive) {
-                    obj.videoUrl = jsonEl.h();
+                    obj.videoUrl = jsonEl.getAsString();
                 }
             }
 
             if (lMap.containsKey("action_id")) {
-                JsonElement jsonEl = jsonObject.k("action_id");
+                JsonElement jsonEl = jsonObject.get("action_id");
 
                 if (jsonEl instanceof JsonPrimitive) {
-                    obj.actionId = jsonEl.h();
+                    obj.actionId = jsonEl.getAsString();
                 }
             }
 
             // The flag stays false when the key is absent or holds a non-primitive.
             if (lMap.containsKey("hide_app")) {
-                JsonElement jsonEl = jsonObject.k("hide_app");
+                JsonElement jsonEl = jsonObject.get("hide_app");
 
                 if (jsonEl instanceof JsonPrimitive) {
-                    obj.hideApp = jsonEl.a();
+                    obj.hideApp = jsonEl.getAsBoolean();
                 }
             }
 
             if (lMap.containsKey("hide_title")) {
-                JsonElement jsonEl = jsonObject.k("hide_title");
+                JsonElement jsonEl = jsonObject.get("hide_title");
 
                 if (jsonEl instanceof JsonPrimitive) {
-                    obj.hideTitle = jsonEl.a();
+                    obj.hideTitle = jsonEl.getAsBoolean();
                 }
             }
 
             if (lMap.containsKey("title")) {
-                JsonElement jsonEl = jsonObject.k("title");
+                JsonElement jsonEl = jsonObject.get("title");
 
                 if (jsonEl instanceof JsonObject) {
-                    obj.title = PlayerTitle.parse(jsonEl.f());
+                    obj.title = PlayerTitle.parse(jsonEl.getAsJsonObject());
                 }
             }
             return obj;
@@ -300,7 +300,7 @@ public class OEmbed extends BaseTemplateItem {
     private String videoUrl;
 
     /**
-     * The writer.e() call comes before super.write and writer.j() comes last. Base-class fields
+     * The writer.beginObject() call comes before super.write and writer.endObject() comes last. Base-class fields
      * therefore land inside the same pair as this class's keys, ahead of them.
      */
     @Override
@@ -309,39 +309,39 @@ public class OEmbed extends BaseTemplateItem {
         if (writer == null) {
             return;
         }
-        writer.e();
+        writer.beginObject();
         super.write(writer);
         if (title != null) {
-            writer.k("title");
+            writer.name("title");
             title.writeJson(writer);
         }
         if (titleUrl != null) {
-            writer.k("title_url").R(titleUrl);
+            writer.name("title_url").value(titleUrl);
         }
         if (description != null) {
-            writer.k("description");
+            writer.name("description");
             description.writeJson(writer);
         }
         if (videoUrl != null) {
-            writer.k("video_url").R(videoUrl);
+            writer.name("video_url").value(videoUrl);
         }
         if (thumbnailUrl != null) {
-            writer.k("thumbnail_url").R(thumbnailUrl);
+            writer.name("thumbnail_url").value(thumbnailUrl);
         }
         if (authorName != null) {
-            writer.k("author_name").R(authorName);
+            writer.name("author_name").value(authorName);
         }
         if (providerName != null) {
-            writer.k("provider_name").R(providerName);
+            writer.name("provider_name").value(providerName);
         }
         if (providerIconUrl != null) {
-            writer.k("provider_icon_url").R(providerIconUrl);
+            writer.name("provider_icon_url").value(providerIconUrl);
         }
         if (player != null) {
-            writer.k("player");
+            writer.name("player");
             player.writeJson(writer);
         }
-        writer.j();
+        writer.endObject();
     }
 
     public String getAuthorName() {
@@ -396,80 +396,80 @@ public class OEmbed extends BaseTemplateItem {
             return null;
         }
 
-        LinkedTreeMap<String, JsonElement> lMap = jsonObject.p;
+        java.util.Map<String, JsonElement> lMap = jsonObject.asMap();
 
         // title is parsed as a Description, not a plain string, so it can carry extracted_messages
         // just like the description.
         if (lMap.containsKey("title")) {
-            JsonElement jsonEl = jsonObject.k("title");
+            JsonElement jsonEl = jsonObject.get("title");
 
             if (jsonEl instanceof JsonObject) {
-                obj.setTitle(Description.parse(jsonEl.f(), messengerInstance));
+                obj.setTitle(Description.parse(jsonEl.getAsJsonObject(), messengerInstance));
             }
         }
 
         if (lMap.containsKey("title_url")) {
-            JsonElement jsonEl = jsonObject.k("title_url");
+            JsonElement jsonEl = jsonObject.get("title_url");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.setTitleUrl(jsonEl.h());
+                obj.setTitleUrl(jsonEl.getAsString());
             }
         }
 
         if (lMap.containsKey("description")) {
-            JsonElement jsonEl = jsonObject.k("description");
+            JsonElement jsonEl = jsonObject.get("description");
 
             if (jsonEl instanceof JsonObject) {
-                obj.setDescription(Description.parse(jsonEl.f(), messengerInstance));
+                obj.setDescription(Description.parse(jsonEl.getAsJsonObject(), messengerInstance));
             }
         }
 
         if (lMap.containsKey("video_url")) {
-            JsonElement jsonEl = jsonObject.k("video_url");
+            JsonElement jsonEl = jsonObject.get("video_url");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.setVideoUrl(jsonEl.h());
+                obj.setVideoUrl(jsonEl.getAsString());
             }
         }
 
         if (lMap.containsKey("thumbnail_url")) {
-            JsonElement jsonEl = jsonObject.k("thumbnail_url");
+            JsonElement jsonEl = jsonObject.get("thumbnail_url");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.setThumbnailUrl(jsonEl.h());
+                obj.setThumbnailUrl(jsonEl.getAsString());
             }
         }
 
         if (lMap.containsKey("author_name")) {
-            JsonElement jsonEl = jsonObject.k("author_name");
+            JsonElement jsonEl = jsonObject.get("author_name");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.setAuthorName(jsonEl.h());
+                obj.setAuthorName(jsonEl.getAsString());
             }
         }
 
         if (lMap.containsKey("provider_name")) {
-            JsonElement jsonEl = jsonObject.k("provider_name");
+            JsonElement jsonEl = jsonObject.get("provider_name");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.setProviderName(jsonEl.h());
+                obj.setProviderName(jsonEl.getAsString());
             }
         }
 
         if (lMap.containsKey("provider_icon_url")) {
-            JsonElement jsonEl = jsonObject.k("provider_icon_url");
+            JsonElement jsonEl = jsonObject.get("provider_icon_url");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.setProviderIconUrl(jsonEl.h());
+                obj.setProviderIconUrl(jsonEl.getAsString());
             }
         }
 
         // messengerInstance is forwarded here, but PlayerInfo.parse does not use it.
         if (lMap.containsKey("player")) {
-            JsonElement jsonEl = jsonObject.k("player");
+            JsonElement jsonEl = jsonObject.get("player");
 
             if (jsonEl instanceof JsonObject) {
-                obj.setPlayer(PlayerInfo.parse(jsonEl.f(), messengerInstance));
+                obj.setPlayer(PlayerInfo.parse(jsonEl.getAsJsonObject(), messengerInstance));
             }
         }
 

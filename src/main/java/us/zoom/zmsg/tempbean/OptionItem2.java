@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 public class OptionItem2 {
     private String text;
@@ -18,25 +18,25 @@ public class OptionItem2 {
     public OptionItem2() {}
 
     /**
-     * Returns null for null input. A key whose value fails the u_2 check is skipped, so text or
+     * Returns null for null input. A key whose value fails the JsonPrimitive check is skipped, so text or
      * value stays null.
      */
-    public static OptionItem2 parse(t_2 jsonObject) {
+    public static OptionItem2 parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
         OptionItem2 optionItem = new OptionItem2();
-        k_2 jsonObjectMap = jsonObject.p;
+        java.util.Map<String, JsonElement> jsonObjectMap = jsonObject.asMap();
         if (jsonObjectMap.containsKey("text")) {
-            q_2 jsonElement = jsonObject.k("text");
-            if (jsonElement instanceof u_2) {
-                optionItem.text = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("text");
+            if (jsonElement instanceof JsonPrimitive) {
+                optionItem.text = jsonElement.getAsString();
             }
         }
         if (jsonObjectMap.containsKey("value")) {
-            q_2 jsonElement = jsonObject.k("value");
-            if (jsonElement instanceof u_2) {
-                optionItem.value = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("value");
+            if (jsonElement instanceof JsonPrimitive) {
+                optionItem.value = jsonElement.getAsString();
             }
         }
         return optionItem;
@@ -53,15 +53,15 @@ public class OptionItem2 {
     /**
      * Each key is written only when its field is non-null, which matches what parse can read back.
      */
-    public void write(c_2 jsonWriter) throws IOException {
-        jsonWriter.e();
+    public void write(JsonWriter jsonWriter) throws IOException {
+        jsonWriter.beginObject();
         if (this.text != null) {
-            jsonWriter.k("text").R(this.text);
+            jsonWriter.name("text").value(this.text);
         }
         if (this.value != null) {
-            jsonWriter.k("value").R(this.value);
+            jsonWriter.name("value").value(this.value);
         }
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     public String getText() {

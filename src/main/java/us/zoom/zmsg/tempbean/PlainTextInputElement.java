@@ -1,8 +1,8 @@
 package us.zoom.zmsg.tempbean;
 
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Text input element holding its ids, current text, value, placeholder, length bounds and
@@ -27,7 +27,7 @@ public class PlainTextInputElement extends BaseTemplateItem {
      * it holds a primitive. Any other shape leaves that field at its default, so multiline stays
      * false and the strings stay null.
      */
-    public static PlainTextInputElement parse(t_2 jsonObject) {
+    public static PlainTextInputElement parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
@@ -35,53 +35,53 @@ public class PlainTextInputElement extends BaseTemplateItem {
         if (element == null) {
             return null;
         }
-        if (jsonObject.p.containsKey("action_id")) {
-            q_2 jsonElement = jsonObject.k("action_id");
-            if (jsonElement instanceof u_2) {
-                element.setActionId(jsonElement.h());
+        if (jsonObject.has("action_id")) {
+            JsonElement jsonElement = jsonObject.get("action_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setActionId(jsonElement.getAsString());
             }
         }
-        if (jsonObject.p.containsKey("event_id")) {
-            q_2 jsonElement = jsonObject.k("event_id");
-            if (jsonElement instanceof u_2) {
-                element.setEventId(jsonElement.h());
+        if (jsonObject.has("event_id")) {
+            JsonElement jsonElement = jsonObject.get("event_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setEventId(jsonElement.getAsString());
             }
         }
-        if (jsonObject.p.containsKey("text")) {
-            q_2 jsonElement = jsonObject.k("text");
-            if (jsonElement instanceof u_2) {
-                element.setText(jsonElement.h());
+        if (jsonObject.has("text")) {
+            JsonElement jsonElement = jsonObject.get("text");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setText(jsonElement.getAsString());
             }
         }
-        if (jsonObject.p.containsKey("min_length")) {
-            q_2 jsonElement = jsonObject.k("min_length");
-            if (jsonElement instanceof u_2) {
-                element.setMinLength(jsonElement.b());
+        if (jsonObject.has("min_length")) {
+            JsonElement jsonElement = jsonObject.get("min_length");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setMinLength(jsonElement.getAsInt());
             }
         }
-        if (jsonObject.p.containsKey("max_length")) {
-            q_2 jsonElement = jsonObject.k("max_length");
-            if (jsonElement instanceof u_2) {
-                element.setMaxLength(jsonElement.b());
+        if (jsonObject.has("max_length")) {
+            JsonElement jsonElement = jsonObject.get("max_length");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setMaxLength(jsonElement.getAsInt());
             }
         }
 
-        if (jsonObject.p.containsKey("multiline")) {
-            q_2 jsonElement = jsonObject.k("multiline");
-            if (jsonElement instanceof u_2) {
-                element.setMultiline(jsonElement.a());
+        if (jsonObject.has("multiline")) {
+            JsonElement jsonElement = jsonObject.get("multiline");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setMultiline(jsonElement.getAsBoolean());
             }
         }
-        if (jsonObject.p.containsKey("placeholder")) {
-            q_2 jsonElement = jsonObject.k("placeholder");
-            if (jsonElement instanceof u_2) {
-                element.setPlaceholder(jsonElement.h());
+        if (jsonObject.has("placeholder")) {
+            JsonElement jsonElement = jsonObject.get("placeholder");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setPlaceholder(jsonElement.getAsString());
             }
         }
-        if (jsonObject.p.containsKey("value")) {
-            q_2 jsonElement = jsonObject.k("value");
-            if (jsonElement instanceof u_2) {
-                element.setValue(jsonElement.h());
+        if (jsonObject.has("value")) {
+            JsonElement jsonElement = jsonObject.get("value");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setValue(jsonElement.getAsString());
             }
         }
         return element;

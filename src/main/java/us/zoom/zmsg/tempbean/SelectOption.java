@@ -2,11 +2,11 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
+import com.google.gson.stream.JsonWriter;
 import us.zoom.libtools.utils.StringUtils;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * One choice in a select element: display text, value and whether it starts selected.
@@ -21,47 +21,47 @@ public class SelectOption {
      * Any non-null input yields an option, even with no keys. A null return therefore only means
      * null input.
      */
-    public static SelectOption parse(t_2 jsonObject) {
+    public static SelectOption parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
         SelectOption selectOption = new SelectOption();
 
-        if (jsonObject.p.containsKey("value")) {
-            q_2 jsonElement = jsonObject.k("value");
-            if (jsonElement instanceof u_2) {
-                selectOption.setValue(jsonElement.h());
+        if (jsonObject.has("value")) {
+            JsonElement jsonElement = jsonObject.get("value");
+            if (jsonElement instanceof JsonPrimitive) {
+                selectOption.setValue(jsonElement.getAsString());
             }
         }
-        if (jsonObject.p.containsKey("text")) {
-            q_2 jsonElement = jsonObject.k("text");
-            if (jsonElement instanceof u_2) {
-                selectOption.text = jsonElement.h();
+        if (jsonObject.has("text")) {
+            JsonElement jsonElement = jsonObject.get("text");
+            if (jsonElement instanceof JsonPrimitive) {
+                selectOption.text = jsonElement.getAsString();
             }
         }
-        if (jsonObject.p.containsKey("initial_selected")) {
-            q_2 jsonElement = jsonObject.k("initial_selected");
-            if (jsonElement instanceof u_2) {
-                selectOption.setInitialSelected(jsonElement.a());
+        if (jsonObject.has("initial_selected")) {
+            JsonElement jsonElement = jsonObject.get("initial_selected");
+            if (jsonElement instanceof JsonPrimitive) {
+                selectOption.setInitialSelected(jsonElement.getAsBoolean());
             }
         }
         return selectOption;
     }
 
-    public void write(c_2 writer) throws IOException {
+    public void write(JsonWriter writer) throws IOException {
         if (writer == null) {
             return;
         }
-        writer.e();
+        writer.beginObject();
         if (this.value != null) {
-            writer.k("value").R(this.value);
+            writer.name("value").value(this.value);
         }
         if (this.text != null) {
-            writer.k("text").R(this.text);
+            writer.name("text").value(this.text);
         }
         // Always written, as false when never set.
-        writer.k("initial_selected").S(this.initialSelected);
-        writer.j();
+        writer.name("initial_selected").value(this.initialSelected);
+        writer.endObject();
     }
 
     public void setValue(String str) {

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 /**
  * A missing key or a value of the wrong type leaves the booleans false and the other fields null.
@@ -18,48 +18,48 @@ public class SidebarSettings {
     private boolean form;
     private boolean isSplitSidebar;
     /**
-     * Stored as the raw t_2 without parsing, and write never emits it, so a parse followed by
+     * Stored as the raw JsonObject without parsing, and write never emits it, so a parse followed by
      * write drops this content.
      */
-    private t_2 fallbackContent;
+    private JsonObject fallbackContent;
     private String defaultSidebarColor;
 
     public SidebarSettings() {}
 
-    public static SidebarSettings parse(t_2 jsonObject) {
+    public static SidebarSettings parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
         SidebarSettings sidebarSettings = new SidebarSettings();
-        k_2 jsonObjectMap = jsonObject.p;
+        java.util.Map<String, JsonElement> jsonObjectMap = jsonObject.asMap();
         if (jsonObjectMap.containsKey("is_split_sidebar")) {
-            q_2 jsonElement = jsonObject.k("is_split_sidebar");
-            if (jsonElement instanceof u_2) {
-                sidebarSettings.isSplitSidebar = jsonElement.a();
+            JsonElement jsonElement = jsonObject.get("is_split_sidebar");
+            if (jsonElement instanceof JsonPrimitive) {
+                sidebarSettings.isSplitSidebar = jsonElement.getAsBoolean();
             }
         }
         if (jsonObjectMap.containsKey("default_sidebar_color")) {
-            q_2 jsonElement = jsonObject.k("default_sidebar_color");
-            if (jsonElement instanceof u_2) {
-                sidebarSettings.defaultSidebarColor = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("default_sidebar_color");
+            if (jsonElement instanceof JsonPrimitive) {
+                sidebarSettings.defaultSidebarColor = jsonElement.getAsString();
             }
         }
         if (jsonObjectMap.containsKey("form")) {
-            q_2 jsonElement = jsonObject.k("form");
-            if (jsonElement instanceof u_2) {
-                sidebarSettings.form = jsonElement.a();
+            JsonElement jsonElement = jsonObject.get("form");
+            if (jsonElement instanceof JsonPrimitive) {
+                sidebarSettings.form = jsonElement.getAsBoolean();
             }
         }
         if (jsonObjectMap.containsKey("disable_sidebar")) {
-            q_2 jsonElement = jsonObject.k("disable_sidebar");
-            if (jsonElement instanceof u_2) {
-                sidebarSettings.disableSidebar = jsonElement.a();
+            JsonElement jsonElement = jsonObject.get("disable_sidebar");
+            if (jsonElement instanceof JsonPrimitive) {
+                sidebarSettings.disableSidebar = jsonElement.getAsBoolean();
             }
         }
         if (jsonObjectMap.containsKey("fallback_content")) {
-            q_2 jsonElement = jsonObject.k("fallback_content");
-            if (jsonElement instanceof t_2) {
-                sidebarSettings.fallbackContent = jsonElement.f();
+            JsonElement jsonElement = jsonObject.get("fallback_content");
+            if (jsonElement instanceof JsonObject) {
+                sidebarSettings.fallbackContent = jsonElement.getAsJsonObject();
             }
         }
         return sidebarSettings;
@@ -73,11 +73,11 @@ public class SidebarSettings {
         this.isSplitSidebar = splitSidebar;
     }
 
-    public t_2 getFallbackContent() {
+    public JsonObject getFallbackContent() {
         return this.fallbackContent;
     }
 
-    public void setFallbackContent(t_2 jsonObject) {
+    public void setFallbackContent(JsonObject jsonObject) {
         this.fallbackContent = jsonObject;
     }
 
@@ -89,16 +89,16 @@ public class SidebarSettings {
      * The three booleans are always written, even when false. The output can therefore hold keys
      * that the parsed input lacked.
      */
-    public void write(c_2 jsonWriter) throws IOException {
-        jsonWriter.e();
-        jsonWriter.k("is_split_sidebar").S(this.isSplitSidebar);
+    public void write(JsonWriter jsonWriter) throws IOException {
+        jsonWriter.beginObject();
+        jsonWriter.name("is_split_sidebar").value(this.isSplitSidebar);
         // An empty color string from parse stays in the field but is not written.
         if (!TextUtils.isEmpty(this.defaultSidebarColor)) {
-            jsonWriter.k("default_sidebar_color").R(this.defaultSidebarColor);
+            jsonWriter.name("default_sidebar_color").value(this.defaultSidebarColor);
         }
-        jsonWriter.k("form").S(this.form);
-        jsonWriter.k("disable_sidebar").S(this.disableSidebar);
-        jsonWriter.j();
+        jsonWriter.name("form").value(this.form);
+        jsonWriter.name("disable_sidebar").value(this.disableSidebar);
+        jsonWriter.endObject();
     }
 
     public String getDefaultSidebarColor() {

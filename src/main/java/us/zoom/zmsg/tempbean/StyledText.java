@@ -2,11 +2,11 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 public class StyledText {
     private TextStyle style;
@@ -15,38 +15,38 @@ public class StyledText {
     /**
      * Text is written before style. Either one is left out when it is null.
      */
-    public void write(c_2 jsonWriter) throws IOException {
-        jsonWriter.e();
+    public void write(JsonWriter jsonWriter) throws IOException {
+        jsonWriter.beginObject();
         if (this.text != null) {
-            jsonWriter.k("text").R(this.text);
+            jsonWriter.name("text").value(this.text);
         }
         if (this.style != null) {
-            jsonWriter.k("style");
+            jsonWriter.name("style");
             this.style.write(jsonWriter);
         }
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     /**
-     * Returns null for null input. A text value that is not a u_2, or a style that is not a t_2,
+     * Returns null for null input. A text value that is not a JsonPrimitive, or a style that is not a JsonObject,
      * is ignored and does not fail the whole parse.
      */
-    public static StyledText parse(t_2 jsonObject) {
+    public static StyledText parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
         StyledText styledText = new StyledText();
-        k_2 rawMap = jsonObject.p;
+        java.util.Map<String, JsonElement> rawMap = jsonObject.asMap();
         if (rawMap.containsKey("text")) {
-            q_2 jsonElement = jsonObject.k("text");
-            if (jsonElement instanceof u_2) {
-                styledText.text = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("text");
+            if (jsonElement instanceof JsonPrimitive) {
+                styledText.text = jsonElement.getAsString();
             }
         }
         if (rawMap.containsKey("style")) {
-            q_2 jsonElement = jsonObject.k("style");
-            if (jsonElement instanceof t_2) {
-                styledText.style = TextStyle.parse(jsonElement.f());
+            JsonElement jsonElement = jsonObject.get("style");
+            if (jsonElement instanceof JsonObject) {
+                styledText.style = TextStyle.parse(jsonElement.getAsJsonObject());
             }
         }
         return styledText;

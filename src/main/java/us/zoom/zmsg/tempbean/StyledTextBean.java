@@ -5,7 +5,7 @@ import java.io.IOException;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import json.helper.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Text paired with an optional style.

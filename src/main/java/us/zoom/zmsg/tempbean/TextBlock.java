@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import E5.c_2;
+import com.google.gson.stream.JsonWriter;
 import us.zoom.zmsg.markdown.MarkdownUtil;
 import us.zoom.zmsg.msgapp.MessengerInstance;
-import w5.n_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 /**
  * One text item of a message template. Every field except collapsed is read by parse and written
@@ -52,60 +52,60 @@ public class TextBlock extends BaseTemplateItem {
      * keys of this class.
      */
     @Override
-    public void write(c_2 jsonWriter) throws IOException {
+    public void write(JsonWriter jsonWriter) throws IOException {
         if (jsonWriter == null) {
             return;
         }
 
-        jsonWriter.e();
+        jsonWriter.beginObject();
         super.write(jsonWriter);
         if (text != null) {
-            jsonWriter.k("text").R(text);
+            jsonWriter.name("text").value(text);
         }
 
         if (link != null) {
-            jsonWriter.k("link").R(link);
+            jsonWriter.name("link").value(link);
         }
 
         if (style != null) {
-            jsonWriter.k("style");
+            jsonWriter.name("style");
             style.write(jsonWriter);
         }
 
         // editable, markdown and expandable are always written, even when false, so a reader
         // always finds them.
-        jsonWriter.k("editable").S(editable);
+        jsonWriter.name("editable").value(editable);
         if (eventId != null) {
-            jsonWriter.k("event_id").R(eventId);
+            jsonWriter.name("event_id").value(eventId);
         }
 
         if (event != null) {
-            jsonWriter.k("event").R(event);
+            jsonWriter.name("event").value(event);
         }
 
         if (actionId != null) {
-            jsonWriter.k("action_id").R(actionId);
+            jsonWriter.name("action_id").value(actionId);
         }
 
-        jsonWriter.k("markdown").S(markdown);
+        jsonWriter.name("markdown").value(markdown);
         // A null list omits the key entirely, while an empty list is written as an empty array;
         // parse keeps the two apart.
         if (extractedMessages != null) {
-            jsonWriter.k("extracted_messages");
-            jsonWriter.d();
+            jsonWriter.name("extracted_messages");
+            jsonWriter.beginArray();
             for (ExtractedMessage e : extractedMessages) {
                 e.write(jsonWriter);
             }
-            jsonWriter.i();
+            jsonWriter.endArray();
         }
 
         if (maxLines > -1) {
-            jsonWriter.k("max_lines").F(maxLines);
+            jsonWriter.name("max_lines").value(maxLines);
         }
 
-        jsonWriter.k("expandable").S(expandable);
+        jsonWriter.name("expandable").value(expandable);
 
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     public void setMaxLines(int maxLines) {
@@ -156,7 +156,7 @@ public class TextBlock extends BaseTemplateItem {
      * Returns null for null input or when the base-class parse fails. A key whose value is of an
      * unexpected kind is skipped, and the field keeps its default.
      */
-    public static TextBlock parse(t_2 jsonObject, MessengerInstance messenger) {
+    public static TextBlock parse(JsonObject jsonObject, MessengerInstance messenger) {
         if (jsonObject == null) {
             return null;
         }
@@ -164,78 +164,78 @@ public class TextBlock extends BaseTemplateItem {
         if (textBlock == null) {
             return null;
         }
-        k_2 jsonMap = jsonObject.p;
+        java.util.Map<String, JsonElement> jsonMap = jsonObject.asMap();
 
         if (jsonMap.containsKey("text")) {
-            q_2 jsonElement = jsonObject.k("text");
-            if (jsonElement instanceof u_2) {
-                textBlock.setText(jsonElement.h());
+            JsonElement jsonElement = jsonObject.get("text");
+            if (jsonElement instanceof JsonPrimitive) {
+                textBlock.setText(jsonElement.getAsString());
             }
         }
 
         if (jsonMap.containsKey("link")) {
-            q_2 jsonElement = jsonObject.k("link");
-            if (jsonElement instanceof u_2) {
-                textBlock.setLink(jsonElement.h());
+            JsonElement jsonElement = jsonObject.get("link");
+            if (jsonElement instanceof JsonPrimitive) {
+                textBlock.setLink(jsonElement.getAsString());
             }
         }
 
         if (jsonMap.containsKey("style")) {
-            q_2 jsonElement = jsonObject.k("style");
-            if (jsonElement instanceof t_2) {
-                textBlock.setStyle(TextStyle.parse(jsonElement.f()));
+            JsonElement jsonElement = jsonObject.get("style");
+            if (jsonElement instanceof JsonObject) {
+                textBlock.setStyle(TextStyle.parse(jsonElement.getAsJsonObject()));
             }
         }
 
         if (jsonMap.containsKey("editable")) {
-            q_2 jsonElement = jsonObject.k("editable");
-            if (jsonElement instanceof u_2) {
-                textBlock.setEditable(jsonElement.a());
+            JsonElement jsonElement = jsonObject.get("editable");
+            if (jsonElement instanceof JsonPrimitive) {
+                textBlock.setEditable(jsonElement.getAsBoolean());
             }
         }
 
         if (jsonMap.containsKey("event_id")) {
-            q_2 jsonElement = jsonObject.k("event_id");
-            if (jsonElement instanceof u_2) {
-                textBlock.setEventId(jsonElement.h());
+            JsonElement jsonElement = jsonObject.get("event_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                textBlock.setEventId(jsonElement.getAsString());
             }
         }
 
         if (jsonMap.containsKey("action_id")) {
-            q_2 jsonElement = jsonObject.k("action_id");
-            if (jsonElement instanceof u_2) {
-                textBlock.setActionId(jsonElement.h());
+            JsonElement jsonElement = jsonObject.get("action_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                textBlock.setActionId(jsonElement.getAsString());
             }
         }
 
         if (jsonMap.containsKey("event")) {
-            q_2 jsonElement = jsonObject.k("event");
-            if (jsonElement instanceof u_2) {
-                textBlock.setEvent(jsonElement.h());
+            JsonElement jsonElement = jsonObject.get("event");
+            if (jsonElement instanceof JsonPrimitive) {
+                textBlock.setEvent(jsonElement.getAsString());
             }
         }
 
         if (jsonMap.containsKey("markdown")) {
-            q_2 jsonElement = jsonObject.k("markdown");
-            if (jsonElement instanceof u_2) {
-                textBlock.setMarkdown(jsonElement.a());
+            JsonElement jsonElement = jsonObject.get("markdown");
+            if (jsonElement instanceof JsonPrimitive) {
+                textBlock.setMarkdown(jsonElement.getAsBoolean());
             }
         }
 
         // The list is replaced only when the value is an array. Any other kind leaves
         // extractedMessages null.
         if (jsonMap.containsKey("extracted_messages")) {
-            q_2 jsonElement = jsonObject.k("extracted_messages");
-            if ((jsonElement instanceof n_2)) {
-                n_2 ary = jsonElement.d();
+            JsonElement jsonElement = jsonObject.get("extracted_messages");
+            if ((jsonElement instanceof JsonArray)) {
+                JsonArray ary = jsonElement.getAsJsonArray();
                 List<ExtractedMessage> extractedMessages = new ArrayList<>();
-                for (int i = 0; i < ary.p.size(); i++) {
-                    q_2 eleInList = ary.i(i);
+                for (int i = 0; i < ary.size(); i++) {
+                    JsonElement eleInList = ary.get(i);
                     // Entries that are not objects, and entries ExtractedMessage.parse rejects
                     // with null, are dropped without error. An array of such entries yields an
                     // empty list, not null.
-                    if (eleInList instanceof t_2) {
-                        ExtractedMessage extractedMessage = ExtractedMessage.parse(eleInList.f(), messenger);
+                    if (eleInList instanceof JsonObject) {
+                        ExtractedMessage extractedMessage = ExtractedMessage.parse(eleInList.getAsJsonObject(), messenger);
                         if (extractedMessage != null) {
                             extractedMessages.add(extractedMessage);
                         }
@@ -250,16 +250,16 @@ public class TextBlock extends BaseTemplateItem {
 
         // Any integer is accepted, including negatives below -1, which write will then omit.
         if (jsonMap.containsKey("max_lines")) {
-            q_2 jsonElement = jsonObject.k("max_lines");
-            if (jsonElement instanceof u_2) {
-                textBlock.setMaxLines(jsonElement.b());
+            JsonElement jsonElement = jsonObject.get("max_lines");
+            if (jsonElement instanceof JsonPrimitive) {
+                textBlock.setMaxLines(jsonElement.getAsInt());
             }
         }
 
         if (jsonMap.containsKey("expandable")) {
-            q_2 jsonElement = jsonObject.k("expandable");
-            if (jsonElement instanceof u_2) {
-                textBlock.setExpandable(jsonElement.a());
+            JsonElement jsonElement = jsonObject.get("expandable");
+            if (jsonElement instanceof JsonPrimitive) {
+                textBlock.setExpandable(jsonElement.getAsBoolean());
             }
         }
 

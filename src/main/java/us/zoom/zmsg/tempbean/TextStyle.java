@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import java.io.IOException;
 
-import E5.c_2;
+import com.google.gson.stream.JsonWriter;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.videomeetings.R;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Bold, italic and color for a piece of text, read from JSON and applied to a TextView.
@@ -32,28 +32,28 @@ public class TextStyle {
      * Any non-null input yields a style, even with no keys. Absent or non-primitive keys leave
      * bold and italic false and color null.
      */
-    public static TextStyle parse(t_2 jsonObject) {
+    public static TextStyle parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
         TextStyle textStyle = new TextStyle();
 
-        if (jsonObject.p.containsKey("bold")) {
-            q_2 jsonElement = jsonObject.k("bold");
-            if (jsonElement instanceof u_2) {
-                textStyle.bold = jsonElement.a();
+        if (jsonObject.has("bold")) {
+            JsonElement jsonElement = jsonObject.get("bold");
+            if (jsonElement instanceof JsonPrimitive) {
+                textStyle.bold = jsonElement.getAsBoolean();
             }
         }
-        if (jsonObject.p.containsKey("color")) {
-            q_2 jsonElement = jsonObject.k("color");
-            if (jsonElement instanceof u_2) {
-                textStyle.color = jsonElement.h();
+        if (jsonObject.has("color")) {
+            JsonElement jsonElement = jsonObject.get("color");
+            if (jsonElement instanceof JsonPrimitive) {
+                textStyle.color = jsonElement.getAsString();
             }
         }
-        if (jsonObject.p.containsKey("italic")) {
-            q_2 jsonElement = jsonObject.k("italic");
-            if (jsonElement instanceof u_2) {
-                textStyle.italic = jsonElement.a();
+        if (jsonObject.has("italic")) {
+            JsonElement jsonElement = jsonObject.get("italic");
+            if (jsonElement instanceof JsonPrimitive) {
+                textStyle.italic = jsonElement.getAsBoolean();
             }
         }
         return textStyle;
@@ -84,17 +84,17 @@ public class TextStyle {
     }
 
     /**
-     * The writer must not be null, as e() is called on it at once. Bold and italic are always
+     * The writer must not be null, as beginObject() is called on it at once. Bold and italic are always
      * written. Color is written only when set.
      */
-    public void write(c_2 writer) throws IOException {
-        writer.e();
-        writer.k("bold").S(this.bold);
+    public void write(JsonWriter writer) throws IOException {
+        writer.beginObject();
+        writer.name("bold").value(this.bold);
         if (this.color != null) {
-            writer.k("color").R(this.color);
+            writer.name("color").value(this.color);
         }
-        writer.k("italic").S(this.italic);
-        writer.j();
+        writer.name("italic").value(this.italic);
+        writer.endObject();
     }
 
     public void applyStyle(TextView textView) {
@@ -129,7 +129,7 @@ public class TextStyle {
                 if ("orange".equalsIgnoreCase(getColor())) {
                     Context context = ZmBaseApplication.getContext();
                     if (context != null) {
-                        textView.setTextColor(j1.f_2.a(context, R.color.zm_v2_orange));
+                        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.zm_v2_orange));
                     }
                 }
                 LogHelper.error(TextStyle.class.getName(), e.getMessage());

@@ -4,10 +4,10 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import E5.JsonWriter;
-import w5.JsonElement;
-import w5.JsonObject;
-import w5.JsonPrimitive;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 public class TextStyle2 {
 
@@ -26,17 +26,17 @@ public class TextStyle2 {
             return null;
         }
         TextStyle2 textStyle = new TextStyle2();
-        if (object.p.containsKey("color")) {
-            JsonElement e = object.k("color");
-            textStyle.color = e instanceof JsonPrimitive ? (e).h() : null;
+        if (object.has("color")) {
+            JsonElement e = object.get("color");
+            textStyle.color = e instanceof JsonPrimitive ? (e).getAsString() : null;
         }
-        if (object.p.containsKey("bold")) {
-            JsonElement e = object.k("bold");
-            textStyle.bold = e instanceof JsonPrimitive && e.a();
+        if (object.has("bold")) {
+            JsonElement e = object.get("bold");
+            textStyle.bold = e instanceof JsonPrimitive && e.getAsBoolean();
         }
-        if (object.p.containsKey("dotted")) {
-            JsonElement e = object.k("dotted");
-            textStyle.dotted = e instanceof JsonPrimitive && e.a();
+        if (object.has("dotted")) {
+            JsonElement e = object.get("dotted");
+            textStyle.dotted = e instanceof JsonPrimitive && e.getAsBoolean();
         }
         return textStyle;
     }
@@ -59,13 +59,13 @@ public class TextStyle2 {
         if (jsonWriter == null) {
             return;
         }
-        jsonWriter.e();
+        jsonWriter.beginObject();
         if (color != null) {
-            jsonWriter.k("color").R(color);
+            jsonWriter.name("color").value(color);
         }
-        jsonWriter.k("bold").S(bold);
-        jsonWriter.k("dotted").S(dotted);
-        jsonWriter.j();
+        jsonWriter.name("bold").value(bold);
+        jsonWriter.name("dotted").value(dotted);
+        jsonWriter.endObject();
     }
 
     public String getColor() {

@@ -1,10 +1,10 @@
 package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
-import E5.JsonWriter;
-import w5.JsonElement;
-import w5.JsonObject;
-import w5.JsonPrimitive;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Wrapper for a single "text" string.
@@ -13,11 +13,11 @@ public class TextValue {
     private String text;
 
     public void writeJson(JsonWriter writer) throws IOException {
-        writer.e();
+        writer.beginObject();
         if (text != null) {
-            writer.k("text").R(text);
+            writer.name("text").value(text);
         }
-        writer.j();
+        writer.endObject();
     }
 
     /**
@@ -29,11 +29,11 @@ public class TextValue {
         }
 
         TextValue obj = new TextValue();
-        if (jsonObject.p.containsKey("text")) {
-            JsonElement jsonEl = jsonObject.k("text");
+        if (jsonObject.has("text")) {
+            JsonElement jsonEl = jsonObject.get("text");
 
             if (jsonEl instanceof JsonPrimitive) {
-                obj.text = jsonEl.h();
+                obj.text = jsonEl.getAsString();
             }
         }
         return obj;

@@ -2,11 +2,11 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 /**
  * Icon name and type. Each is written only when non-null.
@@ -20,18 +20,18 @@ public class ThemeIcon {
     private String icon;
     private String type;
 
-    public void writeTo(c_2 jsonWriter) throws IOException {
-        jsonWriter.e();
+    public void writeTo(JsonWriter jsonWriter) throws IOException {
+        jsonWriter.beginObject();
 
         if (icon != null) {
-            jsonWriter.k(ICON_KEY).R(icon);
+            jsonWriter.name(ICON_KEY).value(icon);
         }
 
         if (type != null) {
-            jsonWriter.k(TYPE_KEY).R(type);
+            jsonWriter.name(TYPE_KEY).value(type);
         }
 
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     public String getType() {
@@ -46,25 +46,25 @@ public class ThemeIcon {
      * Returns null only for null input. Keys whose values are of an unexpected kind leave that
      * field null.
      */
-    public static ThemeIcon parse(t_2 jsonObject) {
+    public static ThemeIcon parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
 
         ThemeIcon themeIcon = new ThemeIcon();
 
-        k_2 jsonMap = jsonObject.p;
+        java.util.Map<String, JsonElement> jsonMap = jsonObject.asMap();
         if (jsonMap.containsKey(ICON_KEY)) {
-            q_2 jsonElement = jsonObject.k(ICON_KEY);
-            if (jsonElement instanceof u_2) {
-                themeIcon.icon = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get(ICON_KEY);
+            if (jsonElement instanceof JsonPrimitive) {
+                themeIcon.icon = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey(TYPE_KEY)) {
-            q_2 jsonElement = jsonObject.k(TYPE_KEY);
-            if (jsonElement instanceof u_2) {
-                themeIcon.type = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get(TYPE_KEY);
+            if (jsonElement instanceof JsonPrimitive) {
+                themeIcon.type = jsonElement.getAsString();
             }
         }
 

@@ -2,10 +2,10 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Time picker element holding its ids and an hour and minute.
@@ -29,7 +29,7 @@ public class TimePickerElement extends BaseTemplateItem {
 
     private boolean editable;
 
-    public static TimePickerElement parse(t_2 jsonObject) {
+    public static TimePickerElement parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
@@ -37,29 +37,29 @@ public class TimePickerElement extends BaseTemplateItem {
         if (element == null) {
             return null;
         }
-        if (jsonObject.p.containsKey("action_id")) {
-            q_2 jsonElement = jsonObject.k("action_id");
-            if (jsonElement instanceof u_2) {
-                element.setActionId(jsonElement.h());
+        if (jsonObject.has("action_id")) {
+            JsonElement jsonElement = jsonObject.get("action_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setActionId(jsonElement.getAsString());
             }
         }
-        if (jsonObject.p.containsKey("event_id")) {
-            q_2 jsonElement = jsonObject.k("event_id");
-            if (jsonElement instanceof u_2) {
-                element.setEventId(jsonElement.h());
+        if (jsonObject.has("event_id")) {
+            JsonElement jsonElement = jsonObject.get("event_id");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setEventId(jsonElement.getAsString());
             }
         }
-        if (jsonObject.p.containsKey("hour")) {
-            q_2 jsonElement = jsonObject.k("hour");
-            if (jsonElement instanceof u_2) {
-                element.setHour(jsonElement.b());
+        if (jsonObject.has("hour")) {
+            JsonElement jsonElement = jsonObject.get("hour");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setHour(jsonElement.getAsInt());
             }
         }
         // The minute is read from "min", not "minute", and write uses the same key.
-        if (jsonObject.p.containsKey("min")) {
-            q_2 jsonElement = jsonObject.k("min");
-            if (jsonElement instanceof u_2) {
-                element.setMinute(jsonElement.b());
+        if (jsonObject.has("min")) {
+            JsonElement jsonElement = jsonObject.get("min");
+            if (jsonElement instanceof JsonPrimitive) {
+                element.setMinute(jsonElement.getAsInt());
             }
         }
         return element;
@@ -114,23 +114,23 @@ public class TimePickerElement extends BaseTemplateItem {
     }
 
     /**
-     * Base fields go between e() and j(). Hour and "min" are always written, as 0 when never set.
+     * Base fields go between beginObject() and endObject(). Hour and "min" are always written, as 0 when never set.
      */
     @Override
-    public void write(c_2 writer) throws IOException {
+    public void write(JsonWriter writer) throws IOException {
         if (writer == null) {
             return;
         }
-        writer.e();
+        writer.beginObject();
         super.write(writer);
         if (this.actionId != null) {
-            writer.k("action_id").R(this.actionId);
+            writer.name("action_id").value(this.actionId);
         }
         if (this.eventId != null) {
-            writer.k("event_id").R(this.eventId);
+            writer.name("event_id").value(this.eventId);
         }
-        writer.k("hour").F(this.hour);
-        writer.k("min").F(this.minute);
-        writer.j();
+        writer.name("hour").value(this.hour);
+        writer.name("min").value(this.minute);
+        writer.endObject();
     }
 }

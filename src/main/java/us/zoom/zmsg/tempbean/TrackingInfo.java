@@ -2,11 +2,11 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 /**
  * Four optional tracking strings. Each is written only when non-null, so an empty instance writes
@@ -19,26 +19,26 @@ public class TrackingInfo {
     private String domain;
     private String action;
 
-    public void writeTo(c_2 writer) throws IOException {
-        writer.e();
+    public void writeTo(JsonWriter writer) throws IOException {
+        writer.beginObject();
 
         if (id != null) {
-            writer.k("id").R(id);
+            writer.name("id").value(id);
         }
 
         if (type != null) {
-            writer.k("type").R(type);
+            writer.name("type").value(type);
         }
 
         if (domain != null) {
-            writer.k("domain").R(domain);
+            writer.name("domain").value(domain);
         }
 
         if (action != null) {
-            writer.k("action").R(action);
+            writer.name("action").value(action);
         }
 
-        writer.j();
+        writer.endObject();
     }
 
     public String getDomain() {
@@ -77,38 +77,38 @@ public class TrackingInfo {
      * Returns null only for null input. Otherwise it always returns an instance, even when no key
      * matches or a value is of the wrong kind.
      */
-    public static TrackingInfo parse(t_2 jsonObject) {
+    public static TrackingInfo parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
 
-        k_2 jsonMap = jsonObject.p;
+        java.util.Map<String, JsonElement> jsonMap = jsonObject.asMap();
         TrackingInfo metrics = new TrackingInfo();
         if (jsonMap.containsKey("id")) {
-            q_2 jsonElement = jsonObject.k("id");
-            if (jsonElement instanceof u_2) {
-                metrics.id = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("id");
+            if (jsonElement instanceof JsonPrimitive) {
+                metrics.id = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey("type")) {
-            q_2 jsonElement = jsonObject.k("type");
-            if (jsonElement instanceof u_2) {
-                metrics.type = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("type");
+            if (jsonElement instanceof JsonPrimitive) {
+                metrics.type = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey("domain")) {
-            q_2 jsonElement = jsonObject.k("domain");
-            if (jsonElement instanceof u_2) {
-                metrics.domain = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("domain");
+            if (jsonElement instanceof JsonPrimitive) {
+                metrics.domain = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey("action")) {
-            q_2 jsonElement = jsonObject.k("action");
-            if (jsonElement instanceof u_2) {
-                metrics.action = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get("action");
+            if (jsonElement instanceof JsonPrimitive) {
+                metrics.action = jsonElement.getAsString();
             }
         }
 

@@ -2,11 +2,11 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 /**
  * Text plus an optional theme. Null fields are left out of the output, and parse returns an
@@ -21,41 +21,41 @@ public class TruncatedText {
     private String text;
     private ThemeIcon theme;
 
-    public void write(c_2 jsonWriter) throws IOException {
-        jsonWriter.e();
+    public void write(JsonWriter jsonWriter) throws IOException {
+        jsonWriter.beginObject();
         if (text != null) {
-            jsonWriter.k(TEXT_KEY).R(text);
+            jsonWriter.name(TEXT_KEY).value(text);
         }
 
         if (theme != null) {
-            jsonWriter.k(THEME_KEY);
+            jsonWriter.name(THEME_KEY);
             theme.writeTo(jsonWriter);
         }
 
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     /**
      * A "theme" value that is not an object is ignored and the theme stays null.
      */
-    public static TruncatedText parse(t_2 jsonObject) {
+    public static TruncatedText parse(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
 
-        k_2 jsonMap = jsonObject.p;
+        java.util.Map<String, JsonElement> jsonMap = jsonObject.asMap();
         TruncatedText truncatedText = new TruncatedText();
         if (jsonMap.containsKey(TruncatedText.TEXT_KEY)) {
-            q_2 jsonElement = jsonObject.k(TEXT_KEY);
-            if (jsonElement instanceof u_2) {
-                truncatedText.text = jsonElement.h();
+            JsonElement jsonElement = jsonObject.get(TEXT_KEY);
+            if (jsonElement instanceof JsonPrimitive) {
+                truncatedText.text = jsonElement.getAsString();
             }
         }
 
         if (jsonMap.containsKey(THEME_KEY)) {
-            q_2 jsonElement = jsonObject.k(THEME_KEY);
-            if (jsonElement instanceof t_2) {
-                truncatedText.theme = ThemeIcon.parse(jsonElement.f());
+            JsonElement jsonElement = jsonObject.get(THEME_KEY);
+            if (jsonElement instanceof JsonObject) {
+                truncatedText.theme = ThemeIcon.parse(jsonElement.getAsJsonObject());
             }
         }
 

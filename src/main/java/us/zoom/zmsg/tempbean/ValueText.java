@@ -2,11 +2,11 @@ package us.zoom.zmsg.tempbean;
 
 import java.io.IOException;
 
-import E5.c_2;
-import w5.q_2;
-import w5.t_2;
-import w5.u_2;
-import y5.k_2;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
 
 /**
  * A template item pairing a label with an integer value.
@@ -23,7 +23,7 @@ public class ValueText extends BaseTemplateItem {
     /**
      * Returns null for null input or when the base-class parse fails. A missing value leaves 0.
      */
-    public static ValueText parse(t_2 obj) {
+    public static ValueText parse(JsonObject obj) {
         if (obj == null) {
             return null;
         }
@@ -33,18 +33,18 @@ public class ValueText extends BaseTemplateItem {
             return null;
         }
 
-        k_2 map = obj.p;
+        java.util.Map<String, JsonElement> map = obj.asMap();
         if (map.containsKey("text")) {
-            q_2 ele = obj.k("text");
-            if (ele instanceof u_2) {
-                valueText.setText(ele.h());
+            JsonElement ele = obj.get("text");
+            if (ele instanceof JsonPrimitive) {
+                valueText.setText(ele.getAsString());
             }
         }
 
         if (map.containsKey("value")) {
-            q_2 ele = obj.k("value");
-            if (ele instanceof u_2) {
-                valueText.setValue(ele.b());
+            JsonElement ele = obj.get("value");
+            if (ele instanceof JsonPrimitive) {
+                valueText.setValue(ele.getAsInt());
             }
         }
 
@@ -60,20 +60,20 @@ public class ValueText extends BaseTemplateItem {
     }
 
     @Override
-    public void write(c_2 jsonWriter) throws IOException {
+    public void write(JsonWriter jsonWriter) throws IOException {
         if (jsonWriter == null) {
             return;
         }
 
-        jsonWriter.e();
+        jsonWriter.beginObject();
         super.write(jsonWriter);
         if (text != null) {
-            jsonWriter.k("text").R(text);
+            jsonWriter.name("text").value(text);
         }
         // value is always written, so an unset value and an explicit 0 come out the same.
-        jsonWriter.k("value").F(value);
+        jsonWriter.name("value").value(value);
 
-        jsonWriter.j();
+        jsonWriter.endObject();
     }
 
     public String getText() {

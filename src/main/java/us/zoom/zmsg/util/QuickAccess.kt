@@ -1,14 +1,14 @@
 package us.zoom.zmsg.util
 
 import android.view.View
-import androidx.fragment.app.F_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-inline fun F_2.launchInViewScope(crossinline block: suspend CoroutineScope.() -> Unit): Job {
+inline fun Fragment.launchInViewScope(crossinline block: suspend CoroutineScope.() -> Unit): Job {
     // 在 View 生命周期的作用域内执行
     return viewLifecycleOwner.lifecycleScope.launch { block() }
 }

@@ -2,11 +2,11 @@ package us.zoom.zmsg.util
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.P_2
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.atomic.AtomicBoolean
 
 // Delivers each value that is set at most once to the observers.
-internal class SingleEventLiveData<T> : P_2<T> {
+internal class SingleEventLiveData<T> : MutableLiveData<T> {
     constructor(value: T) : super(value)
 
     constructor() : super()

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.zmsg.chatapp.model.ChatAppMessageModel;
 import us.zoom.zmsg.message.core.MessageItemRenderer;
@@ -15,7 +15,7 @@ public abstract class ChatMessageMenuItem implements MessageItemRenderer {
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         if(menuItem == null) return;
         // Only menu data that is a ChatAppMessageModel is handled; any other data is ignored.
         Object data = menuItem.getData();

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.core.helper.AppContextHolder;
 import us.zoom.uicommon.widget.ToastUtil;
@@ -22,7 +22,7 @@ public class CopyLinkMenuItem extends MessageFragmentModule implements MessageIt
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         // The toast appears only when copyMessageLink returns true; a failure gives no feedback.
         if (getNavContext().getMessageNavigator().copyMessageLink(msgItem)) {
             ToastUtil.showText(AppContextHolder.getString(R.string.zm_msg_link_copied_to_clipboard_91380), 1);

@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.menu;
 
 import android.content.Context;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class CopyTextMenuItem extends MessageFragmentModule implements MessageIt
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         ReportHelper.trackCopyText(getMessengerInst());
 
         if (msgItem.messageType == 41) {

@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.menu;
 
 import android.content.Context;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.zmsg.deeplink.DeepLinkViewHelper;
@@ -29,7 +29,7 @@ public class DeepLinkMenuItem extends MessageFragmentModule implements MessageIt
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         MessengerInstance messengerInstance = getMessengerInst();
         ZoomMessenger zoomMessenger = messengerInstance.getZoomMessenger();
         if (zoomMessenger == null) {

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.zmsg.message.MessageViewHost;
 import us.zoom.zmsg.message.comm.FileAndStickerHandler;
@@ -15,7 +15,7 @@ public class DefaultMenuAction extends FileAndStickerHandler implements us.zoom.
     }
 
     @Override // us.zoom.zmsg.message.core.MessageItemRenderer
-    public void bindView(F_2 fragment, us.zoom.zmsg.view.mm.message.MessageMenuItem menuItem, us.zoom.zmsg.view.mm.MessageItem messageItem) {
+    public void bindView(Fragment fragment, us.zoom.zmsg.view.mm.message.MessageMenuItem menuItem, us.zoom.zmsg.view.mm.MessageItem messageItem) {
         saveMessageFile(messageItem, 0);
     }
 

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.libtools.utils.FileUtil;
 import us.zoom.libtools.utils.StringUtils;
@@ -32,7 +32,7 @@ public class FileDownloadMenuItem extends MessageOpenHandler implements MessageI
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         // The message id passed here is always 0, and it is used below to resolve the web file id.
         showFileOptions(msgItem, 0);
     }

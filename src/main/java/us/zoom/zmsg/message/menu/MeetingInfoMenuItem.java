@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.ptapp.IMProtos;
 
@@ -21,7 +21,7 @@ public class MeetingInfoMenuItem extends MMFragmentModule implements MessageItem
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         if (getContext() == null) {
             return;
         }

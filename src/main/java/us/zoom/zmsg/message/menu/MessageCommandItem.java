@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.zmsg.message.core.MessageItemRenderer;
 import us.zoom.zmsg.view.mm.MessageItem;
@@ -18,7 +18,7 @@ public abstract class MessageCommandItem implements MessageItemRenderer {
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         onMenuSelected(msgItem);
     }
 

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.zmsg.message.MessageFragmentModule;
 import us.zoom.zmsg.message.MessageViewHost;
@@ -19,7 +19,7 @@ public class NavigateMenuItem extends MessageFragmentModule implements MessageIt
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         // Delegates to the message navigator, and the last argument is always 0 here.
         getNavContext().getMessageNavigator().navigate(getContext(), msgItem, 0);
     }

@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.menu;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.ptapp.IMProtos;
 
@@ -41,7 +41,7 @@ public abstract class PinMessageMenuItem extends MessageFragmentModule implement
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         // Only unpinning is handled here, and the message must both pass canPin and already be
         // pinned.
         if (canPin(msgItem) && PinMessageUtils.isPinnedMessage(getMessengerInst(), msgItem)) {

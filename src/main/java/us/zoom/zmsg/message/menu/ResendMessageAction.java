@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.menu;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.core.helper.LogUtil;
 import us.zoom.uicommon.activity.ZMActivity;
@@ -27,7 +27,7 @@ public abstract class ResendMessageAction extends MessageFragmentModule implemen
     public abstract void resendFile(String str);
 
     @Override // us.zoom.zmsg.message.core.MessageItemRenderer
-    public void bindView(F_2 fragment, us.zoom.zmsg.view.mm.message.MessageMenuItem menuItem, final us.zoom.zmsg.view.mm.MessageItem messageItem) {
+    public void bindView(Fragment fragment, us.zoom.zmsg.view.mm.message.MessageMenuItem menuItem, final us.zoom.zmsg.view.mm.MessageItem messageItem) {
         // If there is no messenger, or no session for the item's session id, the action does
         // nothing.
         ZoomMessenger zoomMessenger = getMessengerInst().getZoomMessenger();

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.fragment.MessageDialog;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -46,7 +46,7 @@ public class SaveEmojiAction extends MessageFragmentModule
     }
 
     @Override
-    public void bindView(F_2 fragment, MessageMenuItem item, MessageItem messageItem) {
+    public void bindView(Fragment fragment, MessageMenuItem item, MessageItem messageItem) {
         if (us.zoom.zmsg.util.MessengerUtils.isEmojiSaveEnabled(getMessengerInst())) {
             // Position -1 makes the lookup rely on webFileId. A font style item is matched only if
             // it starts at -1.
@@ -163,7 +163,7 @@ public class SaveEmojiAction extends MessageFragmentModule
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        F_2 currentFragment = this.fragment;
+        Fragment currentFragment = this.fragment;
         if (currentFragment == null) {
             return;
         }

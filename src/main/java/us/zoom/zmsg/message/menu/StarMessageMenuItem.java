@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.zmsg.message.MessageFragmentModule;
 import us.zoom.zmsg.message.MessageViewHost;
@@ -25,7 +25,7 @@ public class StarMessageMenuItem extends MessageFragmentModule implements Messag
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         // Tracking happens before any check, so the event is recorded even when no star is
         // applied.
         ReportHelper.trackStarMessage(getMessengerInst());

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.zmsg.message.MessageFragmentModule;
 import us.zoom.zmsg.message.MessageViewHost;
@@ -29,7 +29,7 @@ public class ToggleStarMenuItem extends MessageFragmentModule implements Message
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         // Unstar events are tracked before any check, so they are recorded even when nothing
         // changes.
         if (msgItem.isThread) {

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.menu;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.uicommon.widget.ToastUtil;
 import us.zoom.videomeetings.R;
@@ -27,7 +27,7 @@ public class UnfollowThreadMenuItem extends MessageFragmentModule implements Mes
     }
 
     @Override
-    public void bindView(F_2 fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
+    public void bindView(Fragment fragmentManager, MessageMenuItem menuItem, MessageItem msgItem) {
         ZoomMessenger zoomMessenger = getMessengerInst().getZoomMessenger();
         if (zoomMessenger == null) {
             return;

@@ -8,14 +8,14 @@ import us.zoom.core.helper.LogHelper;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.tempbean.MessageTemplate;
 
-import w5.q_2;
-import w5.t_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public class MessageTemplateParser {
     private static final String TAG = "MessageTemplateParse";
 
     /**
-     * Returns null for null or empty input and for a root that is not a t_2. Any exception during
+     * Returns null for null or empty input and for a root that is not a JsonObject. Any exception during
      * parsing is logged and also yields null, so callers never see it thrown.
      */
     public static MessageTemplate parse(String str, MessengerInstance messengerInstance) {
@@ -23,9 +23,9 @@ public class MessageTemplateParser {
             return null;
         }
         try {
-            q_2 element = ComposeJsonUtils.parseString(str);
-            if (element instanceof t_2) {
-                return MessageTemplate.parse(element.f(), messengerInstance);
+            JsonElement element = ComposeJsonUtils.parseString(str);
+            if (element instanceof JsonObject) {
+                return MessageTemplate.parse(element.getAsJsonObject(), messengerInstance);
             }
             return null;
         } catch (Exception e) {

@@ -46,9 +46,9 @@ class TranslationLanguageAdapter(
 
     inner class TranslationLanguageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(key: String, item: TranslationLanguage?, position: Int): Unit? {
-            val translationTextView = itemView.findViewById<TextView>(R.id.translation_text)
-            val selectedLanguageImageView = itemView.findViewById<ImageView>(R.id.selected_language)
-            val languageLayout = itemView.findViewById<ConstraintLayout>(R.id.language_layout)
+            val translationTextView = itemView.requireViewById<TextView>(R.id.translation_text)
+            val selectedLanguageImageView = itemView.requireViewById<ImageView>(R.id.selected_language)
+            val languageLayout = itemView.requireViewById<ConstraintLayout>(R.id.language_layout)
             // Returns null and changes no view when item is null.
             return item?.let {
                 translationTextView.text = it.displayName

@@ -44,7 +44,7 @@ abstract class BaseDataAdapter<DATA: BaseChoreographer<*>, T: DataWrapper<DATA>,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
-        val viewHolder = createViewHolder(parent, viewType)
+        val viewHolder = createItemViewHolder(parent, viewType)
         // Set once per holder, and the position is read at click time, so a recycled holder
         // reports the item it is bound to now.
         viewHolder.itemView.setOnClickListener {
@@ -88,7 +88,7 @@ abstract class BaseDataAdapter<DATA: BaseChoreographer<*>, T: DataWrapper<DATA>,
     /**
      * subclasses implement, create ViewHolder
      */
-    abstract fun createViewHolder(parent: ViewGroup, viewType: Int): VH
+    abstract fun createItemViewHolder(parent: ViewGroup, viewType: Int): VH
     
     /**
      * subclasses implement, bind data to Views
@@ -125,7 +125,7 @@ abstract class BaseDataAdapter<DATA: BaseChoreographer<*>, T: DataWrapper<DATA>,
     
     companion object {
         /**
-         * View types returned by resolveViewType and handled by createViewHolder.
+         * View types returned by resolveViewType and handled by createItemViewHolder.
          */
         const val TEXT_VIEW_TYPE = 10000
         const val PLACEHOLDER_VIEW_TYPE = 10001

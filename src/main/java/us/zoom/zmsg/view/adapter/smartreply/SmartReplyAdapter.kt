@@ -43,7 +43,7 @@ class SmartReplyAdapter @JvmOverloads constructor(
             get() = itemView as TextView
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): ReplyViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ReplyViewHolder {
         // Any other viewType, including -1 from the base bounds check, gets a placeholder view.
         return when (viewType) {
             TEXT_VIEW_TYPE -> {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public abstract class AddOnActionHandler extends MMFragmentModule
    * @param messageItem 附加组件消息项，包含附加组件所需数据
    * @return 始终返回 false
    */
-  public boolean dispatchAddOnAction(F_2 fragment, AbsMessageView.MessageActionCallback callback,
+  public boolean dispatchAddOnAction(Fragment fragment, AbsMessageView.MessageActionCallback callback,
       MessageItemAction action, AddOnMessageItem messageItem) {
     // 判断是否是“更多”类型的附加菜单动作
     if (action == MessageItemAction.MessageItemOnAddOnActionMore) {
@@ -134,7 +134,7 @@ public abstract class AddOnActionHandler extends MMFragmentModule
    * @param messageItem 消息项数据对象
    * @return 始终返回 false
    */
-  @Override public boolean onMessageItemAction(F_2 fragment, AbsMessageView.MessageActionCallback callback,
+  @Override public boolean onMessageItemAction(Fragment fragment, AbsMessageView.MessageActionCallback callback,
       MessageItemAction action, @NonNull MessageItemBase messageItem) {
     // The cast throws ClassCastException if messageItem is not an AddOnMessageItem.
     dispatchAddOnAction(fragment, callback, action, (AddOnMessageItem) messageItem);

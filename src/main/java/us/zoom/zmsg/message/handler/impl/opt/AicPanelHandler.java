@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.ServiceLocator;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -69,7 +69,7 @@ public class AicPanelHandler extends MessageFragmentModule implements MenuAction
    * @param messageItem AI 配置消息项，包含生成 AI 面板所需的输入数据
    * @return 始终返回 false
    */
-  public boolean handleAicPanelAction(F_2 fragment, AbsMessageView.MessageActionCallback callback,
+  public boolean handleAicPanelAction(Fragment fragment, AbsMessageView.MessageActionCallback callback,
       MessageItemAction action, AiConfSettingPayload messageItem) {
     if (action == MessageItemAction.MessageItemClickOpenAICPannel
         && getHostFragment() != null) {
@@ -282,7 +282,7 @@ public class AicPanelHandler extends MessageFragmentModule implements MenuAction
    * @param messageItem 需要操作的消息项数据对象，不能为空
    * @return 始终返回 false
    */
-  @Override public boolean onMessageItemAction(@NonNull F_2 fragment, @NonNull AbsMessageView.MessageActionCallback callback,
+  @Override public boolean onMessageItemAction(@NonNull Fragment fragment, @NonNull AbsMessageView.MessageActionCallback callback,
       @NonNull MessageItemAction action, @NonNull MessageItemBase messageItem) {
     handleAicPanelAction(fragment, callback, action, (AiConfSettingPayload) messageItem);
     return false;

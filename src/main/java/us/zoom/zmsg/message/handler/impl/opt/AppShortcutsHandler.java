@@ -1,7 +1,7 @@
 package us.zoom.zmsg.message.handler.impl.opt;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 
@@ -48,7 +48,7 @@ public abstract class AppShortcutsHandler extends MessageFragmentModule
    * @param item 需要操作的消息项数据
    * @return 始终返回 false
    */
-  public boolean handleAppShortcutsAction(F_2 fragment, AbsMessageView.MessageActionCallback callback,
+  public boolean handleAppShortcutsAction(Fragment fragment, AbsMessageView.MessageActionCallback callback,
       MessageItemAction action, AppShortcutsMessageItem item) {
     if (action == MessageItemAction.MessageItemClickAppShortcutsAction) {
       sendShortcutMessage(item.getMessageItem(), item.getActionButton(), item.isTemplate(), item.getIndex());
@@ -227,7 +227,7 @@ public abstract class AppShortcutsHandler extends MessageFragmentModule
   }
 
   @Override
-  public boolean onMessageItemAction(F_2 fragment, AbsMessageView.MessageActionCallback callback,
+  public boolean onMessageItemAction(Fragment fragment, AbsMessageView.MessageActionCallback callback,
       MessageItemAction action, @NonNull MessageItemBase messageItem) {
     handleAppShortcutsAction(fragment, callback, action, (AppShortcutsMessageItem) messageItem);
     return false;

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.handler.impl.opt;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public abstract class ChainedMessageHandler extends MMFragmentModule implements 
     }
 
     @Override
-    public boolean handleAction(F_2 fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, ActionPayload actionPayload) {
+    public boolean handleAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, ActionPayload actionPayload) {
         return delegate == null ? false : delegate.handleAction(fragment, actionCallback, action, actionPayload);
     }
 

@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.handler.impl.opt;
 
 import android.view.View;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
@@ -228,7 +228,7 @@ public abstract class CommReactionHandler extends BaseMessageHandler implements 
      * so it must be non-null for them.
      */
     @Override
-    public boolean handleAction(F_2 fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, ReactionPayload reactionPayload) {
+    public boolean handleAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, ReactionPayload reactionPayload) {
         if (action == MessageItemAction.ReactionAddReactionLabel) {
             onAddReactionClick(reactionPayload.getView(), reactionPayload.getMessageItem());
         } else if (action == MessageItemAction.ReactionAddReplyLabel) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +26,7 @@ public class FloatingTextReactionHandler extends MMFragmentModule implements Opt
      */
     private FloatingTextView floatingText;
 
-    public boolean handleReactionAction(@NonNull F_2 fragment,
+    public boolean handleReactionAction(@NonNull Fragment fragment,
                                         AbsMessageView.MessageActionCallback actionCallback,
                                         @NonNull MessageItemAction action, ReactionMessageItem item) {
         // Only ReactionShowFloatingText triggers a popup.
@@ -76,7 +76,7 @@ public class FloatingTextReactionHandler extends MMFragmentModule implements Opt
     }
 
     @Override
-    public boolean onMessageItemAction(@NonNull F_2 fragment, @NonNull AbsMessageView.MessageActionCallback callback, @NonNull MessageItemAction action, @NonNull MessageItemBase messageItemBase) {
+    public boolean onMessageItemAction(@NonNull Fragment fragment, @NonNull AbsMessageView.MessageActionCallback callback, @NonNull MessageItemAction action, @NonNull MessageItemBase messageItemBase) {
         handleReactionAction(fragment, callback, action, (ReactionMessageItem) messageItemBase);
         return false;
     }

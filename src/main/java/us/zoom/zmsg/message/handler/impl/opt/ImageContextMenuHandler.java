@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.handler.impl.opt;
 
 import android.view.View;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -42,7 +42,7 @@ public abstract class ImageContextMenuHandler extends BaseMenuHandler implements
         super(messageViewHost);
     }
 
-    public boolean handleImageAction(F_2 fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, ImagePayload imagePayload) {
+    public boolean handleImageAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, ImagePayload imagePayload) {
         if (action == MessageItemAction.MessageItemTemplateImageUrl) {
             handleImageUrl(imagePayload);
         }
@@ -50,7 +50,7 @@ public abstract class ImageContextMenuHandler extends BaseMenuHandler implements
     }
 
     @Override
-    public boolean handleAction(F_2 fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, MessageItemBase messageItemBase) {
+    public boolean handleAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, MessageItemBase messageItemBase) {
         // Assumes the routed payload is an ImagePayload; any other type throws ClassCastException.
         handleImageAction(fragment, actionCallback, action, (ImagePayload) messageItemBase);
         return false;

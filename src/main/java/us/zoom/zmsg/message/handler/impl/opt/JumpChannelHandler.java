@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.handler.impl.opt;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,7 +23,7 @@ public class JumpChannelHandler extends MessageFragmentModule implements Channel
         super(messageViewHost);
     }
 
-    public boolean handleJumpAction(F_2 fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, JumpPayload jumpPayload) {
+    public boolean handleJumpAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, JumpPayload jumpPayload) {
         if (action == MessageItemAction.MessageItemTemplateJumpChannel) {
             jumpToChannel(action, jumpPayload);
         }
@@ -31,7 +31,7 @@ public class JumpChannelHandler extends MessageFragmentModule implements Channel
     }
 
     @Override
-    public boolean handleAction(F_2 fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, MessageItemBase messageItemBase) {
+    public boolean handleAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, MessageItemBase messageItemBase) {
         // Assumes the routed payload is a JumpPayload; any other type throws ClassCastException.
         handleJumpAction(fragment, actionCallback, action, (JumpPayload) messageItemBase);
         return false;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.ServiceLocator;
 
@@ -53,7 +53,7 @@ public abstract class LinkPreviewHandler extends MessageFragmentModule implement
    * @param item      链接预览所属的消息项目对象
    * @return 固定返回 false
    */
-  public boolean handleLinkPreviewAction(F_2 fragment, AbsMessageView.MessageActionCallback callback,
+  public boolean handleLinkPreviewAction(Fragment fragment, AbsMessageView.MessageActionCallback callback,
       MessageItemAction action, LinkPreviewMessageItem item) {
     if (action == MessageItemAction.MessageItemClickLinkPreview) {
       openLink(item.getPreviewData());
@@ -61,7 +61,7 @@ public abstract class LinkPreviewHandler extends MessageFragmentModule implement
     return false;
   }
 
-  @Override public boolean onMessageItemAction(F_2 fragment, AbsMessageView.MessageActionCallback callback,
+  @Override public boolean onMessageItemAction(Fragment fragment, AbsMessageView.MessageActionCallback callback,
       MessageItemAction action, @NonNull MessageItemBase messageItem) {
     handleLinkPreviewAction(fragment, callback, action, (LinkPreviewMessageItem) messageItem);
     return false;

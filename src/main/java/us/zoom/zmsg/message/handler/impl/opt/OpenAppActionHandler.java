@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.handler.impl.opt;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class OpenAppActionHandler extends MessageFragmentModule impleme
     super(viewHost);
   }
 
-  public boolean handleOpenAppAction(F_2 fragment, AbsMessageView.MessageActionCallback callback,
+  public boolean handleOpenAppAction(Fragment fragment, AbsMessageView.MessageActionCallback callback,
       MessageItemAction action, OpenAppMessageItem item) {
     // Only the open-app click is handled; the app opens only when the launch URL is non-empty and
     // a host fragment exists, and otherwise nothing happens.
@@ -39,7 +39,7 @@ public abstract class OpenAppActionHandler extends MessageFragmentModule impleme
   }
 
   @Override
-  public boolean onMessageItemAction(F_2 fragment, AbsMessageView.MessageActionCallback callback, MessageItemAction action, MessageItemBase messageItem) {
+  public boolean onMessageItemAction(Fragment fragment, AbsMessageView.MessageActionCallback callback, MessageItemAction action, MessageItemBase messageItem) {
     // The cast throws ClassCastException if messageItem is not an OpenAppMessageItem.
     handleOpenAppAction(fragment, callback, action, (OpenAppMessageItem) messageItem);
     return false;

@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.handler.impl.opt;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.ptapp.IMProtos;
 
@@ -38,7 +38,7 @@ public class ScheduleMeetingHandler extends MessageFragmentModule implements
      * Always returns false, so the caller never treats these actions as consumed. Every branch
      * reads infoPayload, so it must be non-null.
      */
-    public boolean handleScheduleAction(F_2 fragment,
+    public boolean handleScheduleAction(Fragment fragment,
                                         AbsMessageView.MessageActionCallback actionCallback,
                                         MessageItemAction action,
                                         MeetingInfoPayload infoPayload) {
@@ -63,7 +63,7 @@ public class ScheduleMeetingHandler extends MessageFragmentModule implements
     }
 
     @Override
-    public boolean handleAction(F_2 fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action,
+    public boolean handleAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action,
                                 MessageItemBase messageItemBase) {
         // Assumes only the listed schedule actions, each carrying a MeetingInfoPayload, are routed
         // here. Any other payload type throws ClassCastException.

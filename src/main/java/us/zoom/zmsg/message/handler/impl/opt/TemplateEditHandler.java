@@ -1,6 +1,6 @@
 package us.zoom.zmsg.message.handler.impl.opt;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public abstract class TemplateEditHandler extends MessageFragmentModule implemen
      * Payload fields map by position: templateId to buttonKey, title to buttonName, subtitle to
      * buttonValue. On select, description is passed as msgId. Always returns false.
      */
-    public boolean handleTemplateAction(F_2 fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, TemplatePayload templatePayload) {
+    public boolean handleTemplateAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, TemplatePayload templatePayload) {
         if (action == MessageItemAction.MessageItemEditTemplateAction) {
             openTemplateEditor(templatePayload.getTemplateId(), templatePayload.getTitle(),
                     templatePayload.getSubtitle(), templatePayload.getDescription(),
@@ -55,7 +55,7 @@ public abstract class TemplateEditHandler extends MessageFragmentModule implemen
     }
 
     @Override
-    public boolean handleAction(F_2 fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, MessageItemBase messageItemBase) {
+    public boolean handleAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, MessageItemBase messageItemBase) {
         // Assumes the routed payload is a TemplatePayload; any other type throws
         // ClassCastException.
         handleTemplateAction(fragment, actionCallback, action, (TemplatePayload) messageItemBase);
