@@ -22,6 +22,9 @@ class LoginBinding private constructor(val root: LinearLayout) {
     val loginLogo: ImageView = root.requireViewById<ImageView>(R.id.loginLogo)
     val titleText: TextView = root.requireViewById<TextView>(R.id.titleText)
     val subtitleText: TextView = root.requireViewById<TextView>(R.id.subtitleText)
+    // The title and subtitle under the names the intro's color animation (ArgbColorUpdater) gives them.
+    val accentText get() = titleText
+    val introText get() = subtitleText
     val taglineTop: TextView = root.requireViewById<TextView>(R.id.taglineTop)
     val taglineBottom: TextView = root.requireViewById<TextView>(R.id.taglineBottom)
     val formScroll: ScrollView = root.requireViewById<ScrollView>(R.id.formScroll)

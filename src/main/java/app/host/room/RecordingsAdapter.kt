@@ -106,21 +106,21 @@ internal class RecordingsAdapter @JvmOverloads constructor(
         // Buttons
         h.playButton.text = if (playing) "Stop" else "Play"
         h.playButton.setOnClickListener(
-            RecordingClickListener(
+            SheetActionClickListener(
                 onPlay,
                 `item`,
                 0
             )
         )
         h.shareButton.setOnClickListener(
-            RecordingClickListener(
+            SheetActionClickListener(
                 onShare,
                 `item`,
                 1
             )
         )
         h.deleteButton.setOnClickListener(
-            RecordingClickListener(
+            SheetActionClickListener(
                 onDelete,
                 `item`,
                 2

@@ -13,7 +13,7 @@ class SheetActionClickListener : View.OnClickListener {
 
     /** kind 0: play, 1: share, 2: delete; every kind passes [item] to [action] */
     @Suppress("UNCHECKED_CAST")
-    constructor(action: kotlin.jvm.internal.i, item: PttRecording, kind: Int) {
+    constructor(action: Function<*>, item: PttRecording, kind: Int) {
         this.kind = kind
         this.action = action as Function1<PttRecording, *>
         this.item = item

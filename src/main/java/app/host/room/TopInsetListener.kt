@@ -3,8 +3,8 @@ package app.host.room
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import events.ValueConsumer
-import player.SurfaceListener
+import com.google.android.exoplayer2.Player.Listener as SurfaceListener
+import com.google.android.exoplayer2.util.ListenerSet.Event as ValueConsumer
 
 /** Pads the view's top by the status bar inset plus [topOffset] and, when [minHeight] is positive,
  *  sets its height to [minHeight] plus that inset; [insets] are returned unconsumed.
@@ -12,7 +12,7 @@ import player.SurfaceListener
 class TopInsetListener(
     val topOffset: Int,
     val minHeight: Int,
-) : OnApplyWindowInsetsListener, ValueConsumer {
+) : OnApplyWindowInsetsListener, ValueConsumer<Any> {
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
         // The top padding is set outright, not added, so repeated inset dispatches do not pile up.

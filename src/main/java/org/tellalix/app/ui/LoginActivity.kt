@@ -52,7 +52,7 @@ import kotlin.concurrent.thread
 import kotlin.jvm.internal.Ref
 
 class LoginActivity : AppCompatActivity() {
-    private lateinit var binding: LoginBinding
+    lateinit var binding: LoginBinding
     private var introFinished = false
     private var logoMoved     = false
     private var logoAnimator: ObjectAnimator? = null
