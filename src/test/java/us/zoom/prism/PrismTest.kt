@@ -15,7 +15,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.graphics.Color
+import androidx.recyclerview.widget.RecyclerView
 import us.zoom.prism.common.SelectedStateDescription
+import us.zoom.prism.compose.autogen.ZMPrismColors
+import us.zoom.prism.compose.theme.ZMPrismThemeFlavor
+import us.zoom.prism.recyclerview.multipletype.ItemRenderer
+import us.zoom.prism.recyclerview.multipletype.MultipleTypeAdapter
 import us.zoom.prism.common.StateDescriptionHelper
 import us.zoom.prism.drawable.RoundCornerDrawable
 import us.zoom.prism.dynamictheme.DynamicThemeImpl
@@ -23,7 +29,10 @@ import us.zoom.prism.text.ZMPrismTextView
 import us.zoom.prism.text.createTypeface
 import us.zoom.videomeetings.R
 
-/** Prism's rules: theme switching, state descriptions, default corner radius, text appearance. */
+/**
+ * Prism's rules: theme switching, state descriptions, default corner radius, text appearance,
+ * the compose palettes, the multiple-type adapter's dispatch.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PrismTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -79,5 +88,27 @@ class PrismTest {
         assertTrue(menu.findViewById<View>(R.id.listView) is us.zoom.prism.recyclerview.ZMPrismRecyclerView)
         val bar = inflater.inflate(R.layout.zm_calling_bottom_bar_for_pbx, null)
         assertTrue(bar.findViewById<View>(R.id.btnAcceptForPBX) is us.zoom.prism.button.ZMPrismButton)
+    }
+
+    @Test
+    fun eachFlavorHasItsOwnPaletteAndAnUnsetRoleIsUnspecified() {
+        assertEquals(Color(0xFFFFFFFF), ZMPrismThemeFlavor.Light.colors.bg_default)
+        assertEquals(Color(0xFF131619), ZMPrismThemeFlavor.Dark.colors.bg_default)
+        assertEquals(Color.Unspecified, ZMPrismColors().bg_default)
+    }
+
+    @Test
+    fun itemsGoToTheRendererOfTheirExactClass() {
+        val texts = object : ItemRenderer<String, RecyclerView.ViewHolder>() {
+            override fun createViewHolder(inflater: android.view.LayoutInflater, parent: android.view.ViewGroup) =
+                object : RecyclerView.ViewHolder(View(parent.context)) {}
+            override fun bind(holder: RecyclerView.ViewHolder, position: Int, item: String) {}
+        }
+        val adapter = MultipleTypeAdapter(listOf("a", 1, "b"))
+        adapter.registerItemRenderer(texts)
+        assertEquals(0, adapter.getItemViewType(0))
+        assertEquals(RecyclerView.INVALID_TYPE, adapter.getItemViewType(1))
+        assertEquals(0, adapter.getItemViewType(2))
+        assertTrue(texts.getAdapter<MultipleTypeAdapter>() === adapter)
     }
 }

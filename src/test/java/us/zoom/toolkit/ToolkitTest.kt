@@ -22,6 +22,7 @@ import us.zoom.core.event.EventTarget
 import us.zoom.core.event.EventTask
 import us.zoom.core.helper.LogHelper
 import us.zoom.uicommon.activity.ZMActivity
+import us.zoom.uicommon.dialog.ZMAutoDismissAlertDialogBuilder
 import us.zoom.uicommon.fragment.ZmBaseFragment
 
 /** The toolkit's rules: init order, implementation choice, screen stack, event tasks, dialogs, log format. */
@@ -83,11 +84,15 @@ class ToolkitTest {
     }
 
     @Test
-    fun aDialogUnderATagIsShownOnceAndDismissedByTag() {
+    fun aDialogUnderATagIsShownOnceAndDismissedByTagAndHandsOutItsManagers() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val fm = controller.get().supportFragmentManager
         assertTrue(ZmBaseFragment.shouldShow(fm, "tip", null))
-        ZmBaseFragment().showNow(fm, "tip")
+        val tip = ZmBaseFragment()
+        assertNull(tip.getFragmentManagerByType(1))
+        tip.showNow(fm, "tip")
+        assertSame(fm, tip.getFragmentManagerByType(1))
+        assertSame(tip.childFragmentManager, tip.getFragmentManagerByType(2))
         assertFalse(ZmBaseFragment.shouldShow(fm, "tip", null))
         assertTrue(ZmBaseFragment.dismiss(fm, "tip"))
         fm.executePendingTransactions()
@@ -104,5 +109,22 @@ class ToolkitTest {
         assertEquals(Log.INFO, logs[0].type)
         assertEquals("100%d done", logs[1].msg)
         assertEquals(Log.WARN, logs[1].type)
+    }
+
+    @Test
+    fun anAlertDialogHandsItsButtonToTheListenerAndGoesWithItsScreen() {
+        val controller = Robolectric.buildActivity(ZMActivity::class.java).setup()
+        val clicks = mutableListOf<Int>()
+        val dialog = ZMAutoDismissAlertDialogBuilder(controller.get())
+            .setTitle("Leave?")
+            .setPositiveButton("Leave") { _, which -> clicks += which }
+            .create()
+        dialog.show()
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf(android.content.DialogInterface.BUTTON_POSITIVE), clicks)
+        dialog.show()
+        controller.pause().stop().destroy()
+        assertFalse(dialog.isShowing)
     }
 }

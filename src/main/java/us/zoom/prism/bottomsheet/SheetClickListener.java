@@ -43,10 +43,10 @@ public final class SheetClickListener implements View.OnClickListener {
         // default route.
         switch (action) {
             case 0:
-                ZMPrismStandardBottomSheet.onCloseButtonClicked(sheet, view);
+                sheet.collapse();
                 break;
             default:
-                ZMPrismStandardBottomSheet.handleCloseClick(sheet, view);
+                sheet.collapse();
         }
     }
 }

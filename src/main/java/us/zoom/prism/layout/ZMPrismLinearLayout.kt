@@ -11,8 +11,9 @@ import us.zoom.prism.dynamictheme.ViewBackgroundHelper
 open class ZMPrismLinearLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr) {
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr, defStyleRes) {
 
     private val backgroundHelper = ViewBackgroundHelper(this)
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.recyclerview.widget.RecyclerView.NO_POSITION
-import u1.k_2
-import u1.l_2
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat
 import us.zoom.prism.layout.ZMPrismLinearLayout
 
 /**
@@ -57,9 +57,9 @@ class ZMPrismMenuView @JvmOverloads constructor(
 
     override fun onInitializeAccessibilityNodeInfo(info: AccessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(info)
-        // Before any bind, the position handed to k_2.a is NO_POSITION.
-        val accessibilityNodeInfoCompat = l_2(info).apply {
-            k(k_2.a(position))
+        // Before any bind, the row index given to the collection item info is NO_POSITION.
+        val accessibilityNodeInfoCompat = AccessibilityNodeInfoCompat.wrap(info).apply {
+            setCollectionItemInfo(CollectionItemInfoCompat.obtain(position, 1, 0, 1, false))
         }
         // These are set after super so they override whatever the superclass wrote to info.
         info.isCheckable = checkable

@@ -118,7 +118,10 @@ public class ZMActivity extends AppCompatActivity implements EventTarget
     return active;
   }
 
-  public void recreateForDarkMode()
+  /**
+   * The screen is built again under the new night mode; scene says what asked for it.
+   */
+  public void recreateForDarkMode(int scene)
   {
     recreate();
   }

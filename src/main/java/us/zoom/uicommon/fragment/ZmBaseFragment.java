@@ -62,6 +62,15 @@ public class ZmBaseFragment extends DialogFragment implements EventTarget, Fragm
   }
 
   /**
+   * True while this fragment's dialog is on screen.
+   */
+  public boolean isShowing()
+  {
+    Dialog dialog = getDialog();
+    return dialog != null && dialog.isShowing();
+  }
+
+  /**
    * A dialog with no content, for when the fragment can't build its own.
    */
   @NonNull
@@ -118,6 +127,15 @@ public class ZmBaseFragment extends DialogFragment implements EventTarget, Fragm
     if (!isAdded())
       return null;
     return type == 2 ? getChildFragmentManager() : getParentFragmentManager();
+  }
+
+  /**
+   * The id under which this fragment takes the results of the screens it opens: one per fragment.
+   */
+  @NonNull
+  public String getFragmentResultTargetId()
+  {
+    return getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this));
   }
 
   /**
