@@ -1,17 +1,19 @@
 package com.belrozo.videobox.billing
 
-import C0.u_2
-import C0.w_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.stateDescription
 
 private class SelectPlansAnnualSemantics(
     private val isAnnualSelected: Boolean, private val stateSelected: String,
     private val stateNotSelected: String
-) : Function1<w_2, Unit> {
+) : Function1<SemanticsPropertyReceiver, Unit> {
 
-    override fun invoke(semantics: w_2) {
-        u_2.f(semantics, 3)
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.role = Role.RadioButton
         // Mirrors SelectPlansMonthlySemantics, so for any flag exactly one of the two reports
         // stateSelected.
-        u_2.g(semantics, if (isAnnualSelected) stateSelected else stateNotSelected)
+        semantics.stateDescription = if (isAnnualSelected) stateSelected else stateNotSelected
     }
 }

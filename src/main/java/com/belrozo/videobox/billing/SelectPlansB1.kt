@@ -1,10 +1,13 @@
 package com.belrozo.videobox.billing
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+
 /**
- * Every C0.w_2 it receives gets an empty string through C0.u_2.d.
+ * Every SemanticsPropertyReceiver it receives gets an empty content description.
  */
-object SelectPlansB1 : (C0.w_2) -> Unit {
-    override fun invoke(it: C0.w_2) {
-        C0.u_2.d(it, "")
+object SelectPlansB1 : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(it: SemanticsPropertyReceiver) {
+        it.contentDescription = ""
     }
 }

@@ -1,15 +1,21 @@
 package com.belrozo.videobox.billing
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.stateDescription
+
 /**
- * Here annualContentDescription goes through d before f and g run.
+ * Here annualContentDescription is set before the role and the state.
  */
 class SelectPlansB2211 constructor(
     private val annualContentDescription: String,
     private val stateSelected: String
-) : (C0.w_2) -> Unit {
-    override fun invoke(it: C0.w_2) {
-        C0.u_2.d(it, annualContentDescription)
-        C0.u_2.f(it, 4)
-        C0.u_2.g(it, stateSelected)
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(it: SemanticsPropertyReceiver) {
+        it.contentDescription = annualContentDescription
+        it.role = Role.Tab
+        it.stateDescription = stateSelected
     }
 }

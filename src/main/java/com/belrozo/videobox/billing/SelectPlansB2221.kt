@@ -1,12 +1,17 @@
 package com.belrozo.videobox.billing
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.stateDescription
+
 /**
- * Unlike SelectPlansB2211, this runs no d call, only f and g.
+ * Unlike SelectPlansB2211, this sets no content description, only the role and the state.
  */
 class SelectPlansB2221 constructor(private val stateNotSelected: String) :
-    (C0.w_2) -> Unit {
-    override fun invoke(it: C0.w_2) {
-        C0.u_2.f(it, 4)
-        C0.u_2.g(it, stateNotSelected)
+    (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(it: SemanticsPropertyReceiver) {
+        it.role = Role.Tab
+        it.stateDescription = stateNotSelected
     }
 }

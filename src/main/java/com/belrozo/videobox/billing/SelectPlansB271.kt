@@ -1,9 +1,11 @@
 package com.belrozo.videobox.billing
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 /**
- * Its C0.w_2 argument is ignored and invoking it has no effect.
+ * Its SemanticsPropertyReceiver argument is ignored and invoking it has no effect.
  */
-object SelectPlansB271 : (C0.w_2) -> Unit {
-    override fun invoke(it: C0.w_2) {
+object SelectPlansB271 : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(it: SemanticsPropertyReceiver) {
     }
 }

@@ -1,13 +1,13 @@
 package com.belrozo.videobox.billing
 
-import C0.w_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * A single stateless instance; invoking it leaves the semantics unchanged.
  */
-private object SelectPlansClearSemantics : Function1<w_2, Unit> {
+private object SelectPlansClearSemantics : Function1<SemanticsPropertyReceiver, Unit> {
 
-    override fun invoke(semantics: w_2) {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         // intentionally empty: the semantics stay cleared
     }
 }

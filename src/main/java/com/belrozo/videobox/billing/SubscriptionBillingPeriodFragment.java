@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.android.billingclient.api.ProductDetails;
 import com.belrozo.videobox.ServiceLocator;
@@ -81,7 +81,7 @@ public class SubscriptionBillingPeriodFragment extends ZmBaseFragment implements
         annualId = PreferenceUtil.readStringValue("IN_APP_SUBSCRIPTION_ANNUAL_ID", "");
     }
 
-    public static void show3(@NonNull F_2 parentFragment) {
+    public static void show3(@NonNull Fragment parentFragment) {
         SimpleActivity.show(
             parentFragment,
             SubscriptionBillingPeriodFragment.class.getName(),

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.auto.IntBundleFactory;
@@ -53,7 +53,7 @@ public class AboutWebPageFragment extends ZmBaseFragment implements View.OnClick
     /**
      * A null manager does nothing. The mode travels in the bundle under MODE_KEY.
      */
-    public static void show(F_2 fragmentManager, int modeType) {
+    public static void show(Fragment fragmentManager, int modeType) {
         if (fragmentManager == null) {
             return;
         }

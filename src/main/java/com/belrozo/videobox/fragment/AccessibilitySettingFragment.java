@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -42,7 +42,7 @@ public class AccessibilitySettingFragment extends ZmBaseFragment implements View
 
     private AccessibilitySettingViewModel viewModel;
 
-    public static void show(@Nullable F_2 parentFragment) {
+    public static void show(@Nullable Fragment parentFragment) {
         if (parentFragment == null) {
             return;
         }

@@ -21,7 +21,7 @@ public class ChatBuddyListFragment extends BuddyListBaseFragment {
     /**
      * Only this overload passes the buddy-info flag; the other sends empty args.
      */
-    public static void show(androidx.fragment.app.F_2 fragment, ZmContextGroupSessionType msgType, int requestCode,
+    public static void show(androidx.fragment.app.Fragment fragment, ZmContextGroupSessionType msgType, int requestCode,
                             boolean isNeedBuddyInfo) {
         Bundle args = BooleanBundleFactory.create("EXTRA_NEED_BUDDY_INFO", isNeedBuddyInfo);
         // The enum ordinal is passed, so reordering ZmContextGroupSessionType changes the value
@@ -30,7 +30,7 @@ public class ChatBuddyListFragment extends BuddyListBaseFragment {
                 3, false, 2);
     }
 
-    public static void show(androidx.fragment.app.F_2 fragment, ZmContextGroupSessionType msgType, int requestCode) {
+    public static void show(androidx.fragment.app.Fragment fragment, ZmContextGroupSessionType msgType, int requestCode) {
         Bundle args = new Bundle();
         SimpleActivity.show(fragment, msgType.ordinal(), ChatBuddyListFragment.class.getName(), args, requestCode,
                 3, false, 2);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belrozo.videobox.ServiceLocator;
@@ -190,7 +190,7 @@ public class DeviceSessionFragment extends ZmBaseFragment implements BusinessEve
         return obj.binding;
     }
 
-    public static void launch(F_2 host) {
+    public static void launch(Fragment host) {
         Bundle args = new Bundle();
         // The arguments bundle is empty. The fragment reads no arguments.
         SimpleActivity.show(host, DeviceSessionFragment.class.getName(), args, 0, 3, false, 0);

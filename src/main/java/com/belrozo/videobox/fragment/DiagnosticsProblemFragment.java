@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,7 +129,7 @@ public class DiagnosticsProblemFragment extends ZmBaseFragment implements View.O
      * Does nothing when host is null. i is the request code, i2 the feature and i3 the reason type
      * to preselect.
      */
-    public static void show(F_2 host, int i, int i2, int i3) {
+    public static void show(Fragment host, int i, int i2, int i3) {
         if (host != null) {
             Bundle bundle = new Bundle();
             bundle.putInt(STATE_FEATURE, i2);

@@ -14,7 +14,7 @@ import result.ResultCallback;
  */
 public final class FragmentCallbacks
         implements us.zoom.prism.dialog.PrismDialogInterface.OnDialogEventListener, us.zoom.libtools.fragmentmanager.FragmentManagerHost.FragmentStackListener, ResultCallback, us.zoom.uicommon.widget.recyclerview.baseadapter.listener.OnItemClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
-    public final androidx.fragment.app.F_2 host;
+    public final androidx.fragment.app.Fragment host;
     public final int type;
 
     @Override
@@ -105,7 +105,7 @@ public final class FragmentCallbacks
         }
     }
 
-    public FragmentCallbacks(androidx.fragment.app.F_2 host, int type) {
+    public FragmentCallbacks(androidx.fragment.app.Fragment host, int type) {
         this.type = type;
         this.host = host;
     }

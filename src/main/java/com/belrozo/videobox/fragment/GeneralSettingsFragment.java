@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -188,7 +188,7 @@ public class GeneralSettingsFragment extends ZmBaseFragment implements View.OnCl
     /**
      * A null caller is ignored, so nothing is launched.
      */
-    public static void launch(F_2 fragment) {
+    public static void launch(Fragment fragment) {
         if (fragment == null) {
             return;
         }

@@ -19,7 +19,7 @@ public class HostMeetingFragmentV2 extends TabletHostMeetingFragment {
         SimpleActivity.show(activity, HostMeetingFragmentV2.class.getName(), args, 0, true);
     }
 
-    public static void show(androidx.fragment.app.F_2 fragment) {
+    public static void show(androidx.fragment.app.Fragment fragment) {
         Bundle args = new Bundle();
         SimpleActivity.show(fragment, HostMeetingFragmentV2.class.getName(), args, 0, true);
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.ServiceProvider;
 import com.belrozo.videobox.SimpleActivity;
@@ -101,7 +101,7 @@ public class ManageAccountDialogFragment extends ZmBaseFragment implements View.
      * Shows this fragment inside a SimpleActivity.
      * @param host
      */
-    public static void showAsActivity(F_2 host) {
+    public static void showAsActivity(Fragment host) {
         LogHelper.e(TAG, "showAsActivity");
 
         Bundle args = new Bundle();

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
@@ -74,7 +74,7 @@ public class MeetingTopicFragment extends ZmBaseFragment implements View.OnClick
         meetingTopicEdit.setText("");
     }
 
-    public static void show(F_2 parent) {
+    public static void show(Fragment parent) {
         if (parent == null) {
             return;
         }

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.VideoBoxApplication;
@@ -47,7 +47,7 @@ public class OpenSourceFragment extends ZmBaseFragment implements
     public OpenSourceFragment() {
     }
 
-    public static void show(F_2 fragment) {
+    public static void show(Fragment fragment) {
         if (fragment == null) {
             return;
         }

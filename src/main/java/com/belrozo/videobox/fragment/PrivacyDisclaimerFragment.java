@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -80,7 +80,7 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
      * Passes empty arguments, so customizeInfo is null. The layout's default title stays, no HTML
      * is loaded, and both buttons only close the page.
      */
-    public static void showInSimpleActivity(F_2 activity) {
+    public static void showInSimpleActivity(Fragment activity) {
         if (activity == null) {
             return;
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.VideoBoxApplication;
@@ -177,7 +177,7 @@ public class PrivacyPolicyFragment extends ZmBaseFragment implements View.OnClic
      * Shows this fragment in a SimpleActivity.
      */
 
-    public static void show(@Nullable F_2 fragmentManager) {
+    public static void show(@Nullable Fragment fragmentManager) {
         // A null manager silently shows nothing.
         if (fragmentManager == null) {
             return;

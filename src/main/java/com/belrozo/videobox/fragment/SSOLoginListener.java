@@ -1,6 +1,6 @@
 package com.belrozo.videobox.fragment;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.libtools.fragmentmanager.FragmentCallback;
 import us.zoom.libtools.fragmentmanager.FragmentManagerHost;
@@ -11,9 +11,9 @@ import us.zoom.libtools.fragmentmanager.FragmentManagerHost;
  */
 public final class SSOLoginListener implements FragmentManagerHost.FragmentStackListener {
     public final int action;
-    public final F_2 host;
+    public final Fragment host;
 
-    public SSOLoginListener(F_2 host, int i) {
+    public SSOLoginListener(Fragment host, int i) {
         this.action = i;
         this.host = host;
     }

@@ -51,7 +51,7 @@ import us.zoom.videomeetings.R;
  * between onResume and onPause.
  */
 public abstract class SelectParticipantsFragment extends ZmBaseFragment implements
-        SimpleActivity.ExtListener, View.OnClickListener, TextView.OnEditorActionListener,
+        SimpleActivity.FragmentListener, View.OnClickListener, TextView.OnEditorActionListener,
         ZMConfPListUserEventPolicy.CallBack {
     private Button topRightButton;
     private EditText searchEdit;

@@ -50,7 +50,7 @@ public class SettingContactsFragment extends ZmBaseFragment implements View.OnCl
     @Nullable
     private View optionContactRequests;
 
-    public static void show(@Nullable androidx.fragment.app.F_2 parent) {
+    public static void show(@Nullable androidx.fragment.app.Fragment parent) {
         if (parent == null) {
             return;
         }

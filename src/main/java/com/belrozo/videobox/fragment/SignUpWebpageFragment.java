@@ -36,7 +36,7 @@ public class SignUpWebpageFragment extends ZmBaseFragment implements View.OnClic
     private ProgressBar progressBar;
 
 
-    public static void open(androidx.fragment.app.F_2 fragmentManager, String birth, int requestCode) {
+    public static void open(androidx.fragment.app.Fragment fragmentManager, String birth, int requestCode) {
         if (fragmentManager == null) {
             return;
         }

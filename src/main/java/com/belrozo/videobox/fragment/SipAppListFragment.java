@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,7 +63,7 @@ public class SipAppListFragment extends ZmBaseFragment implements View.OnClickLi
     /**
      * A null caller is ignored, so nothing is launched.
      */
-    public static void launch(F_2 fragment) {
+    public static void launch(Fragment fragment) {
         if (fragment == null) {
             return;
         }

@@ -17,7 +17,7 @@ import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.videomeetings.R;
 
-public class VerifyCertFragment extends ZmBaseFragment implements View.OnClickListener, SimpleActivity.FragmentEventListener {
+public class VerifyCertFragment extends ZmBaseFragment implements View.OnClickListener, SimpleActivity.FragmentListener {
 
     private final static String ARG_VERIFY_CERT_EVENT = "verifyCertEvent";
 

@@ -38,7 +38,7 @@ import us.zoom.zimmsg.viewmodel.ZmSettingsViewModel;
  * original, which are the values getOptionText and updateCheckIcons recognize.
  */
 public class VideoAspectRatioFragment extends BaseFragment implements View.OnClickListener,
-        SimpleActivity.ActivityCallback {
+        SimpleActivity.FragmentListener {
 
     private static final String TAG = "VideoAspectRatioFragment";
     private static final String KEY_SELECT_TYPE = "select_type";

@@ -29,7 +29,7 @@ import us.zoom.zimmsg.viewmodel.ZmSettingsViewModel;
  * Screen for picking one of two virtual background lifecycle options, 1 or 2. The choice lives in
  * selectType and is written back when the screen closes.
  */
-public class VirtualBackgroundLifecycleFragment extends ZmBaseFragment implements View.OnClickListener, SimpleActivity.ActivityEventListener {
+public class VirtualBackgroundLifecycleFragment extends ZmBaseFragment implements View.OnClickListener, SimpleActivity.FragmentListener {
     private static final String SELECT_TYPE_KEY = "select_type";
     private ImageView allMeetingsImage;
     private ZmSettingsViewModel settingsViewModel;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +74,7 @@ public class WorkLocationFragment extends ZmBaseFragment implements View.OnClick
         }
     };
 
-    public static void showFragment(@Nullable F_2 host) {
+    public static void showFragment(@Nullable Fragment host) {
         Bundle args = new Bundle();
         SimpleActivity.show(host, WorkLocationFragment.class.getName(), args, 0, 3, false,
                 0);

@@ -2,7 +2,7 @@ package com.belrozo.videobox.fragment.schedule;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belrozo.videobox.ApproveOrBlockRegionsOptionActivity;
@@ -41,7 +41,7 @@ public class ApproveOrBlockRegionsFragment extends BaseRegionsFragment {
      */
     public static void showApproveOrBlockRegions(ZMActivity zMActivity,
             ApproveOrBlockRegionsOptionParcelItem approveOrBlockRegionsOptionParcelItem, String str) {
-        F_2 fragment = new ApproveOrBlockRegionsFragment();
+        Fragment fragment = new ApproveOrBlockRegionsFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("ARG_REGIONS_ITEM", approveOrBlockRegionsOptionParcelItem);
         bundle.putString("ARG_USER_ID", str);

@@ -2,7 +2,7 @@ package com.belrozo.videobox.fragment.schedule;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belrozo.videobox.AudioOptionActivity;
@@ -40,7 +40,7 @@ public class AudioOptionFragment extends BaseAudioOptionFragment {
      * ApproveOrBlockRegionsFragment. Code reading these arguments must use this exact spelling.
      */
     public static void showAudioOptions(ZMActivity zMActivity, AudioOptionParcelItem audioOptionParcelItem, String str) {
-        F_2 fragment = new AudioOptionFragment();
+        Fragment fragment = new AudioOptionFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("ARG_SELECT_AUDIO_OPTION_ITEM", audioOptionParcelItem);
         bundle.putString("arg_user_id", str);

@@ -3,7 +3,7 @@ package com.belrozo.videobox.fragment.schedule;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.SimpleActivity;
 
@@ -18,7 +18,7 @@ public class TimeZonePickerFragment extends BaseResultFragment {
         deliverResult(intent);
     }
 
-    public static void showTimeZonePicker(F_2 fragment, Bundle bundle, int requestCode, String timzZoneId) {
+    public static void showTimeZonePicker(Fragment fragment, Bundle bundle, int requestCode, String timzZoneId) {
         // With no host fragment this returns silently and no picker is shown.
         if (fragment == null) {
             return;

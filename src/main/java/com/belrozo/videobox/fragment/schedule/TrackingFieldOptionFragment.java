@@ -2,7 +2,7 @@ package com.belrozo.videobox.fragment.schedule;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belrozo.videobox.TrackFieldOptionActivity;
@@ -32,7 +32,7 @@ public class TrackingFieldOptionFragment extends BaseTrackingFragment {
      * placed over the activity's root content view.
      */
     public static void showTrackingFieldOptions(ZMActivity zMActivity, TrackingFieldInfo trackingFieldInfo) {
-        F_2 fragment = new TrackingFieldOptionFragment();
+        Fragment fragment = new TrackingFieldOptionFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("ARG_SELECT_TRACK_FIELD_ITEM", trackingFieldInfo);
         fragment.setArguments(bundle);

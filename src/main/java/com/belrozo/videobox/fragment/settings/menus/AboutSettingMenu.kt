@@ -7,17 +7,14 @@ class AboutSettingMenu : BaseSettingMenu() {
     /**
      * Uses its own about-title view type instead of the plain option title from BaseSettingMenu.
      */
-    override val viewType: Int
-        get() = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_SETING_ABOUT_TITLE.ordinal
+    override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_SETING_ABOUT_TITLE.ordinal
 
     override fun isVisible(fragment: Fragment): Boolean {
         return true
     }
 
-    override val section: ZmSettingEnums.SettingSection
-        get() = ZmSettingEnums.SettingSection.SECTION_SETTING_ABOUT
+    override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTING_ABOUT
 
-    override val menuName: ZmSettingEnums.MenuName
-        get() = ZmSettingEnums.MenuName.TITLE_SETTING_ABOUT
+    override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.TITLE_SETTING_ABOUT
 
 }

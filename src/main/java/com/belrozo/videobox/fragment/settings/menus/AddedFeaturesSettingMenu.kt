@@ -12,9 +12,7 @@ class AddedFeaturesSettingMenu : BaseSettingMenu() {
         return true
     }
 
-    override val section: ZmSettingEnums.SettingSection
-        get() = ZmSettingEnums.SettingSection.SECTION_ADDED_FEATURES
+    override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_ADDED_FEATURES
 
-    override val menuName: ZmSettingEnums.MenuName
-        get() = ZmSettingEnums.MenuName.TITLE_ADDED_FEATURE
+    override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.TITLE_ADDED_FEATURE
 }

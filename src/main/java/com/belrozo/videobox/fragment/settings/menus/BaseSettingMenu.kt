@@ -9,14 +9,11 @@ import com.belrozo.videobox.fragment.settings.ZmSettingEnums
  */
 abstract class BaseSettingMenu : SettingMenu {
 
-    override val viewType: Int
-        get() = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_TITLE.ordinal
+    override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_TITLE.ordinal
 
-    override val iconRes: Int
-        get() = 0
+    override fun getIconRes(): Int = 0
 
-    override val titleRes: Int
-        get() = 0
+    override fun getTitleRes(): Int = 0
 
     override fun onClick(fragment: Fragment) = Unit
 

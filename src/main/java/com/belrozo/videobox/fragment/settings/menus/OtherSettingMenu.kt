@@ -11,9 +11,7 @@ class OtherSettingMenu : BaseSettingMenu() {
         return fragment.arguments?.getBoolean("hasSettingAboutInfo", false) != true
     }
 
-    override val section: ZmSettingEnums.SettingSection
-        get() = ZmSettingEnums.SettingSection.SECTION_OTHER
+    override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_OTHER
 
-    override val menuName: ZmSettingEnums.MenuName
-        get() = ZmSettingEnums.MenuName.TITLE_OTHER
+    override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.TITLE_OTHER
 }

@@ -12,10 +12,8 @@ class SettingsMenu : BaseSettingMenu() {
         return true
     }
 
-    override val section: ZmSettingEnums.SettingSection
-        get() = ZmSettingEnums.SettingSection.SECTION_SETTINGS
+    override fun getSection(): ZmSettingEnums.SettingSection = ZmSettingEnums.SettingSection.SECTION_SETTINGS
 
-    override val menuName: ZmSettingEnums.MenuName
-        get() = ZmSettingEnums.MenuName.TITLE_SETTINGS
+    override fun getMenuName(): ZmSettingEnums.MenuName = ZmSettingEnums.MenuName.TITLE_SETTINGS
 
 }

@@ -80,7 +80,7 @@ class PBXFaxCreateFragment :
     ZmBaseFragment(),
     View.OnClickListener,
     OnMessageContactSelectListener,
-    SimpleActivity.FragmentCallback {
+    SimpleActivity.FragmentListener {
 
     companion object {
         private const val TAG = "PBXFaxNewFaxFragment"

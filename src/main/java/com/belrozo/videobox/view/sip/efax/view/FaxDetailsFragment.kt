@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import androidx.fragment.app.F_2
+import androidx.fragment.app.Fragment
 import com.belrozo.annotate.AnnotateUtils
 import com.belrozo.videobox.BundleFactory
 import com.belrozo.videobox.PBXSMSActivity
@@ -65,7 +65,7 @@ class FaxDetailsFragment : ZmBaseFragment(), View.OnClickListener,
          * The id travels under ARG_FAX_ID and is read back in onCreateView. A null id makes the
          * screen close itself as soon as it is created.
          */
-        fun show(fragment: F_2?, faxId: String?) {
+        fun show(fragment: Fragment?, faxId: String?) {
             val bundle = BundleFactory.create(ARG_FAX_ID, faxId)
             SimpleActivity.show(fragment, FaxDetailsFragment::class.java.name, bundle, 0)
         }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.fragment.app.F_2
+import androidx.fragment.app.Fragment
 import com.belrozo.videobox.BundleFactory
 import com.belrozo.videobox.SimpleActivity
 import com.belrozo.videobox.pdf.PDFView
@@ -42,7 +42,7 @@ class FaxDownloadFragment : ZmBaseFragment(), View.OnClickListener {
         /**
          * faxId may be null here. The fragment then finishes itself in onCreateView.
          */
-        fun show(fm: F_2?, faxId: String?) {
+        fun show(fm: Fragment?, faxId: String?) {
             val args = BundleFactory.createBundle(ARG_FAX_ID, faxId)
             SimpleActivity.show(
                 fm,

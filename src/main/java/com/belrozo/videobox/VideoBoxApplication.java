@@ -1,0 +1,82 @@
+package com.belrozo.videobox;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.uicommon.activity.ZMActivity;
+
+/**
+ * The meeting client's application. Inside the SDK it is not the host app's application: the SDK
+ * creates it over the host's application context when it initializes (initializeForSDK) and drops
+ * it when it uninitializes. Until then the NonNull accessors throw.
+ */
+public class VideoBoxApplication extends Application {
+
+    @Nullable
+    private static VideoBoxApplication instance;
+
+    @Nullable
+    private static Context sdkApplicationContext;
+
+    public static void setZoomSDKApplicationContext(@Nullable Context context) {
+        sdkApplicationContext = context;
+    }
+
+    @Nullable
+    public static Context getZoomSDKApplicatonContext() {
+        return sdkApplicationContext;
+    }
+
+    /** Creates the application over the host's context; a second call keeps the first one. */
+    public static synchronized void initializeForSDK(@NonNull Context appContext, boolean enableLog,
+                                                     int logSize, int localAppCode, boolean enableGenerateDump) {
+        if (instance != null) {
+            return;
+        }
+        VideoBoxApplication app = new VideoBoxApplication();
+        app.attachBaseContext(appContext);
+        instance = app;
+    }
+
+    public static synchronized void unInitializeForSDK() {
+        instance = null;
+    }
+
+    @Nullable
+    public static VideoBoxApplication getInstance() {
+        return instance;
+    }
+
+    @NonNull
+    public static VideoBoxApplication getNonNullInstance() {
+        VideoBoxApplication app = instance;
+        if (app == null) {
+            throw new IllegalStateException("VideoBoxApplication is not initialized");
+        }
+        return app;
+    }
+
+    @NonNull
+    public static VideoBoxApplication getNonNullSelfInstance() {
+        return getNonNullInstance();
+    }
+
+    @NonNull
+    public static Context getNonNullAppContext() {
+        return getNonNullInstance().getBaseContext();
+    }
+
+    @Nullable
+    public static Context getGlobalContext() {
+        return instance != null ? instance.getBaseContext() : sdkApplicationContext;
+    }
+
+    /** True while one of the client's screens is in front. */
+    public boolean isAppInFront() {
+        ZMActivity front = ZMActivity.getFrontActivity();
+        return front != null && front.isActive();
+    }
+}
