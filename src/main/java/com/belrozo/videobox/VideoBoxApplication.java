@@ -1,19 +1,20 @@
 package com.belrozo.videobox;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.uicommon.activity.ZMActivity;
 
 /**
  * The meeting client's application. Inside the SDK it is not the host app's application: the SDK
  * creates it over the host's application context when it initializes (initializeForSDK) and drops
- * it when it uninitializes. Until then the NonNull accessors throw.
+ * it when it uninitializes; it is then the toolkit's application context too. Until then the
+ * NonNull accessors throw.
  */
-public class VideoBoxApplication extends Application {
+public class VideoBoxApplication extends ZmBaseApplication {
 
     @Nullable
     private static VideoBoxApplication instance;
@@ -38,6 +39,7 @@ public class VideoBoxApplication extends Application {
         }
         VideoBoxApplication app = new VideoBoxApplication();
         app.attachBaseContext(appContext);
+        app.onCreate();
         instance = app;
     }
 

@@ -1,9 +1,9 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.ZoomListener
+import us.zoom.core.interfaces.BaseListener
 
-class CallHistoryUICallBack : CallServiceBase() {
+class CallHistoryUICallBack : NativeListenerUI() {
     private external fun nativeInitImpl(): Long
     private external fun nativeUninitImpl(nativeHandler: Long)
 
@@ -42,7 +42,7 @@ class CallHistoryUICallBack : CallServiceBase() {
     }
 
 
-    interface ICallHistoryUICallBack : ZoomListener {
+    interface ICallHistoryUICallBack : BaseListener {
         fun onCallHistoryDataReady() {}
     }
 

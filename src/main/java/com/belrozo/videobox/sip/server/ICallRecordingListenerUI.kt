@@ -1,13 +1,13 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.ZoomListener
+import us.zoom.core.interfaces.BaseListener
 
 /**
  * Fans recording events out to listeners. Unlike the Avaya listeners, its native part is created
  * standalone with no parent handle.
  */
-class ICallRecordingListenerUI : CallServiceBase() {
+class ICallRecordingListenerUI : NativeListenerUI() {
 
     private fun OnCallAutoRecordingEventImpl(callid: String, status: Int, reason: Int) {
         LogHelper.e(TAG, "OnCallAutoRecordingEventImpl begin, %s, %d", callid, status)
@@ -93,7 +93,7 @@ class ICallRecordingListenerUI : CallServiceBase() {
     /**
      * Callbacks take String? even though the dispatcher always passes non-null IDs.
      */
-    interface ICallRecordingListener : ZoomListener {
+    interface ICallRecordingListener : BaseListener {
         fun onCallRecordingResult(callId: String?, status: Int, reason: Int)
         fun onCallAutoRecordingEvent(callId: String?, status: Int, reason: Int)
         fun onCallRecordingStatusUpdate(callId: String?, status: Int)

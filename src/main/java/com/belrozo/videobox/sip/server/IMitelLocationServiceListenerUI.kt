@@ -1,11 +1,11 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.ZoomListener
+import us.zoom.core.interfaces.BaseListener
 
 class IMitelLocationServiceListenerUI : NativeListenerUI() {
 
-    interface MitelLocationListener : ZoomListener {
+    interface MitelLocationListener : BaseListener {
         open fun onRequestLocation(ap: Boolean) {}
     }
 
