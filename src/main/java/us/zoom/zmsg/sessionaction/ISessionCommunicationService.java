@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import us.zoom.bridge.template.IService;
+import us.zoom.bridge.template.ServiceTemplate;
 
 /**
  * Passes SessionCommunicateAction events between session views.
  */
-public interface ISessionCommunicationService extends IService {
+public interface ISessionCommunicationService extends ServiceTemplate {
 
     /**
      * doOnNext receives emitted values for the given action only, scoped to the lifecycleOwner
