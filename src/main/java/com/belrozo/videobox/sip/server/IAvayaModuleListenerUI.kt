@@ -1,12 +1,12 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.ZoomListener
+import us.zoom.core.interfaces.BaseListener
 
 /**
  * Avaya module events, attached to the shared module base listener.
  */
-class IAvayaModuleListenerUI : CallServiceBase() {
+class IAvayaModuleListenerUI : NativeListenerUI() {
     companion object {
         const val TAG = "IAvayaModuleListenerUI"
 
@@ -68,7 +68,7 @@ class IAvayaModuleListenerUI : CallServiceBase() {
         }
     }
 
-    interface IAvayaModuleListener : ZoomListener {
+    interface IAvayaModuleListener : BaseListener {
         fun onReboot() { }
     }
 }

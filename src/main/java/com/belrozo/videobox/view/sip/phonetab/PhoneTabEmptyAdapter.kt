@@ -7,7 +7,7 @@ import us.zoom.videomeetings.databinding.PhoneTabListEmptyViewBinding
 
 internal class PhoneTabEmptyAdapter : Renderer<PhoneTabEmptyItem, PhoneTabEmptyViewHolder>() {
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): PhoneTabEmptyViewHolder {
@@ -16,7 +16,7 @@ internal class PhoneTabEmptyAdapter : Renderer<PhoneTabEmptyItem, PhoneTabEmptyV
         return PhoneTabEmptyViewHolder(binding)
     }
 
-    override fun onBindViewHolder(
+    override fun bindViewHolder(
         holder: PhoneTabEmptyViewHolder,
         position: Int,
         item: PhoneTabEmptyItem) {

@@ -16,8 +16,8 @@ internal class PhoneTabEmptyViewHolder (
      */
     constructor(binding: PhoneTabListEmptyViewBinding) : this(
         binding.root,
-        binding.tvTitle,
-        binding.tvMsg
+        binding.title,
+        binding.message
     )
 
 }

@@ -7,7 +7,7 @@ import us.zoom.videomeetings.databinding.TrashPromptHeaderBinding
 
 internal class PhoneTabTrashPromptAdapter : Renderer<PhoneTabTrashPromptItem, PhoneTabTrashPromptViewHolder>() {
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): PhoneTabTrashPromptViewHolder {
@@ -16,7 +16,7 @@ internal class PhoneTabTrashPromptAdapter : Renderer<PhoneTabTrashPromptItem, Ph
         return PhoneTabTrashPromptViewHolder(binding)
     }
 
-    override fun onBindViewHolder(
+    override fun bindViewHolder(
         holder: PhoneTabTrashPromptViewHolder,
         position: Int,
         item: PhoneTabTrashPromptItem
