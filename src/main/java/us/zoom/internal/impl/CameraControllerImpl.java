@@ -1,6 +1,5 @@
 package us.zoom.internal.impl;
 
-import format.TextFormatter;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.internal.helper.SDKErrorHelper;
 import us.zoom.internal.jni.helper.ZoomMeetingSDKCameraControlHelper;
@@ -36,19 +35,19 @@ public class CameraControllerImpl implements ICameraController {
         // Failures are only logged. The raw code is mapped to MobileRTCSDKError either way, so
         // callers see the same code whether or not it was logged.
         if(!SDKErrorHelper.isSuccess(errorCode)) {
-            LogHelper.error(TAG, TextFormatter.concat("giveUpControlRemoteCamera error: ", errorCode));
+            LogHelper.error(TAG, "giveUpControlRemoteCamera error: " + errorCode);
         }
 
-        return SDKErrorHelper.toMobileRTCSDKError(errorCode);
+        return SDKErrorHelper.toSDKError(errorCode);
     }
 
     @Override
     public MobileRTCSDKError requestControlRemoteCamera() {
         int errorCode = ZoomMeetingSDKCameraControlHelper.getInstance().requestControlRemoteCamera(userId);
         if(!SDKErrorHelper.isSuccess(errorCode)) {
-            LogHelper.error(TAG, TextFormatter.concat("requestControlRemoteCamera error: ", errorCode));
+            LogHelper.error(TAG, "requestControlRemoteCamera error: " + errorCode);
         }
-        return SDKErrorHelper.toMobileRTCSDKError(errorCode);
+        return SDKErrorHelper.toSDKError(errorCode);
     }
 
     @Override
@@ -58,53 +57,53 @@ public class CameraControllerImpl implements ICameraController {
         // zoom methods.
         int errorCode = ZoomMeetingSDKCameraControlHelper.getInstance().turnDown(userId, step);
         if(!SDKErrorHelper.isSuccess(errorCode)) {
-            LogHelper.error(TAG, TextFormatter.concat("turnDown error: ", errorCode));
+            LogHelper.error(TAG, "turnDown error: " + errorCode);
         }
-        return SDKErrorHelper.toMobileRTCSDKError(errorCode);
+        return SDKErrorHelper.toSDKError(errorCode);
     }
 
     @Override
     public MobileRTCSDKError turnLeft(int step) {
         int errorCode = ZoomMeetingSDKCameraControlHelper.getInstance().turnLeft(userId, step);
         if(!SDKErrorHelper.isSuccess(errorCode)) {
-            LogHelper.error(TAG, TextFormatter.concat("turnLeft error: ", errorCode));
+            LogHelper.error(TAG, "turnLeft error: " + errorCode);
         }
-        return SDKErrorHelper.toMobileRTCSDKError(errorCode);
+        return SDKErrorHelper.toSDKError(errorCode);
     }
 
     @Override
     public MobileRTCSDKError turnRight(int step) {
         int errorCode = ZoomMeetingSDKCameraControlHelper.getInstance().turnRight(userId, step);
         if(!SDKErrorHelper.isSuccess(errorCode)) {
-            LogHelper.error(TAG, TextFormatter.concat("turnRight error: ", errorCode));
+            LogHelper.error(TAG, "turnRight error: " + errorCode);
         }
-        return SDKErrorHelper.toMobileRTCSDKError(errorCode);
+        return SDKErrorHelper.toSDKError(errorCode);
     }
 
     @Override
     public MobileRTCSDKError turnUp(int step) {
         int errorCode = ZoomMeetingSDKCameraControlHelper.getInstance().turnUp(userId, step);
         if(!SDKErrorHelper.isSuccess(errorCode)) {
-            LogHelper.error(TAG, TextFormatter.concat("turnUp error: ", errorCode));
+            LogHelper.error(TAG, "turnUp error: " + errorCode);
         }
-        return SDKErrorHelper.toMobileRTCSDKError(errorCode);
+        return SDKErrorHelper.toSDKError(errorCode);
     }
 
     @Override
     public MobileRTCSDKError zoomIn(int step) {
         int errorCode = ZoomMeetingSDKCameraControlHelper.getInstance().zoomIn(userId, step);
         if(!SDKErrorHelper.isSuccess(errorCode)) {
-            LogHelper.error(TAG, TextFormatter.concat("zoomIn error: ", errorCode));
+            LogHelper.error(TAG, "zoomIn error: " + errorCode);
         }
-        return SDKErrorHelper.toMobileRTCSDKError(errorCode);
+        return SDKErrorHelper.toSDKError(errorCode);
     }
 
     @Override
     public MobileRTCSDKError zoomOut(int step) {
         int errorCode = ZoomMeetingSDKCameraControlHelper.getInstance().zoomOut(userId, step);
         if(!SDKErrorHelper.isSuccess(errorCode)) {
-            LogHelper.error(TAG, TextFormatter.concat("zoomOut error: ", errorCode));
+            LogHelper.error(TAG, "zoomOut error: " + errorCode);
         }
-        return SDKErrorHelper.toMobileRTCSDKError(errorCode);
+        return SDKErrorHelper.toSDKError(errorCode);
     }
 }

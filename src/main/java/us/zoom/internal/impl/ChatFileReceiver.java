@@ -3,7 +3,6 @@ package us.zoom.internal.impl;
 import java.util.HashMap;
 import java.util.Map;
 
-import text.TextFormatter;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.internal.helper.SDKErrorHelper;
 import us.zoom.internal.jni.helper.ZoomMeetingSDKChatHelper;
@@ -54,9 +53,9 @@ public class ChatFileReceiver extends FileTransferBase implements ZoomSDKFileRec
         int ret = ZoomMeetingSDKChatHelper.getInstance().startReceiveFile(fileTransferId, path);
         // Failure is only logged. The native result is still converted and returned.
         if (!SDKErrorHelper.isSuccess(ret)) {
-            LogHelper.logError(TAG, TextFormatter.append("startReceive error: ", ret));
+            LogHelper.logError(TAG, "startReceive error: " + ret);
         }
-        return SDKErrorHelper.toSdkError(ret);
+        return SDKErrorHelper.toSDKError(ret);
     }
 
     @Override
@@ -64,8 +63,8 @@ public class ChatFileReceiver extends FileTransferBase implements ZoomSDKFileRec
         int ret = ZoomMeetingSDKChatHelper.getInstance().cancelReceiveFile(fileTransferId);
         // Failure is only logged, and the converted native result is returned either way.
         if (!SDKErrorHelper.isSuccess(ret)) {
-            LogHelper.logError(TAG, TextFormatter.append("cancelReceive error: ", ret));
+            LogHelper.logError(TAG, "cancelReceive error: " + ret);
         }
-        return SDKErrorHelper.toSdkError(ret);
+        return SDKErrorHelper.toSDKError(ret);
     }
 }

@@ -1,6 +1,5 @@
 package us.zoom.internal.impl;
 
-import format.TextFormatter;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.internal.helper.SDKErrorHelper;
@@ -26,7 +25,7 @@ public class MeetingArchiveConfirmHandlerImpl implements IMeetingArchiveConfirmH
         // The raw native code is logged before conversion. Callers receive the converted
         // MobileRTCSDKError for failures and successes alike.
         if (!SDKErrorHelper.isSuccess(error)) {
-            LogHelper.logError("MeetingArchiveConfirmHandlerImpl", TextFormatter.concat("joinMeeting fail for error: ", error));
+            LogHelper.logError("MeetingArchiveConfirmHandlerImpl", "joinMeeting fail for error: " + error);
         }
         return SDKErrorHelper.toSDKError(error);
     }

@@ -38,7 +38,7 @@ public class ZoomSDKFileSenderImpl extends FileTransferBase implements ZoomSDKFi
 
     @Override
     public MobileRTCSDKError cancelSend() {
-        int ret = ZoomMeetingSDKChatHelper.getInstance().cancelFileTransfer(transferId);
+        int ret = ZoomMeetingSDKChatHelper.getInstance().cancelFileTransfer(fileTransferId);
         if (!SDKErrorHelper.isSuccess(ret)) {
             LogHelper.error(TAG, "cancelSend error: " + ret);
         }

@@ -27,6 +27,11 @@ public final class StringUtils
     return isEmptyOrNull(text);
   }
 
+  public static boolean isValidEmail(String text)
+  {
+    return text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches();
+  }
+
   /**
    * The parts joined as text, a null part as "null".
    */

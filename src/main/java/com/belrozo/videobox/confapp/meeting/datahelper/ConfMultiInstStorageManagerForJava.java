@@ -1,0 +1,22 @@
+package com.belrozo.videobox.confapp.meeting.datahelper;
+
+/** What the meeting keeps of this user's own actions, shared by the meeting's instances. */
+public final class ConfMultiInstStorageManagerForJava {
+
+    private static final ConfMultiInstStorageManagerForJava shared = new ConfMultiInstStorageManagerForJava();
+
+    private boolean aiCompanionStartedByMySelf;
+    private boolean summaryStartedByMySelf;
+
+    public static ConfMultiInstStorageManagerForJava getSharedStorage() {
+        return shared;
+    }
+
+    public void setAICompinoinStartedByMySelf(boolean started) {
+        aiCompanionStartedByMySelf = started;
+    }
+
+    public void setSummaryStartedByMySelf(boolean started) {
+        summaryStartedByMySelf = started;
+    }
+}
