@@ -1,6 +1,5 @@
 package org.tellalix.app.ui
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
@@ -8,7 +7,8 @@ import android.widget.TextView
 import app.cylara.ZoomCylaRa
 import app.zoom.ZoomHelper
 import host.Device
-import host.RoomsServer
+import host.signIn
+import host.startAtLogin
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ptt.PttRecorder
 
@@ -29,16 +28,9 @@ class UserSideTest {
 
     @Before
     fun signedInAsUser() {
-        RoomsServer.url
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("tellalix_terms", Context.MODE_PRIVATE).edit().putBoolean("accepted", true).commit()
-        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
-        device = Device().launch()
+        device = startAtLogin()
         device.step("host:host1=hostpass")
-        device.step("wait:2500")
-        device.step("type:usernameInput=user1")
-        device.step("type:passwordInput=userpass")
-        device.step("click:loginButton")
+        device.signIn("user1", "userpass")
         assertTrue(device.waitUntil { device.activity is UserLobbyActivity && device.view("joinButton").isEnabled })
     }
 
