@@ -1,0 +1,11 @@
+package com.belrozo.videobox.conference.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ZmMainContentLayout extends FrameLayout {
+    public ZmMainContentLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,11 @@
+package com.belrozo.videobox.conference.ui.view.viewpager;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.viewpager.widget.ViewPager;
+
+public class ZmConfContentViewPager extends ViewPager {
+    public ZmConfContentViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,11 @@
+package com.belrozo.videobox.view.sip;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AudioPlayerControllerButton extends FrameLayout {
+    public AudioPlayerControllerButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,11 @@
+package com.belrozo.videobox.view.sip.coverview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PhonePBXListCoverTranscriptionView extends FrameLayout {
+    public PhonePBXListCoverTranscriptionView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

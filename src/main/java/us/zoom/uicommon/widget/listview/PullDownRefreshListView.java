@@ -1,0 +1,11 @@
+package us.zoom.uicommon.widget.listview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+public class PullDownRefreshListView extends ListView {
+    public PullDownRefreshListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,11 @@
+package us.zoom.uicommon.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class ZMDynTextSizeTextView extends AppCompatTextView {
+    public ZMDynTextSizeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,11 @@
+package us.zoom.uicommon.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ZMSegmentTabLayout extends FrameLayout {
+    public ZMSegmentTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,11 @@
+package us.zoom.zimmsg.view.mm;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class IMThreadsRecyclerView extends RecyclerView {
+    public IMThreadsRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

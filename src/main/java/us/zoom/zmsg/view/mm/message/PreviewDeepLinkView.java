@@ -1,0 +1,11 @@
+package us.zoom.zmsg.view.mm.message;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PreviewDeepLinkView extends FrameLayout {
+    public PreviewDeepLinkView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
