@@ -57,4 +57,12 @@ public final class StringUtils
       return first == second;
     return caseSensitive ? first.equals(second) : first.equalsIgnoreCase(second);
   }
+
+  /**
+   * Whether both are null, or hold the same text.
+   */
+  public static boolean isSameString(String first, String second)
+  {
+    return isEqual(first, second);
+  }
 }

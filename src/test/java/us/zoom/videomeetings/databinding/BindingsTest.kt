@@ -18,7 +18,7 @@ class BindingsTest {
     private val inflater = LayoutInflater.from(context)
 
     @Test
-    fun inflatesRootMergeAndViewStubLayouts() {
+    fun inflatesRootMergeIncludeAndViewStubLayouts() {
         val parent = FrameLayout(context)
         val about = AboutVersionBinding.inflate(inflater, parent, true)
         assertSame(parent, about.root.parent)
@@ -28,6 +28,9 @@ class BindingsTest {
         val tip = MeetingWbErrorTipBinding.inflate(inflater, merged)
         assertSame(merged, tip.root)
         assertSame(merged, tip.btnRefresh.parent)
+
+        val tablet = ZmSdkNewMeetingTabletLayoutBinding.inflate(inflater)
+        assertSame(tablet.root, tablet.contentBinding.root.parent)
 
         val player = ActivityMediaPlayerBinding.inflate(inflater)
         assertTrue(player.vbPlayerView is ViewStub)

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.lang.ref.WeakReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -250,8 +252,8 @@ public class LinkStyle extends RichTextStyle<LinkSpan> {
     }
 
     Activity activity = (Activity) context;
-    MenuWidth.AlertBuilder builder = new MenuWidth.AlertBuilder(activity);
-    builder.setDialogTitle(R.string.are_link_title);
+    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+    builder.setTitle(R.string.are_link_title);
 
     LayoutInflater inflater = activity.getLayoutInflater();
     View dialoglayout = inflater.inflate(R.layout.zm_rich_text_link_insert, null);

@@ -8,7 +8,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.widget.TextView
-import j1.ColorUtil
+import androidx.core.content.ContextCompat
 import us.zoom.uicommon.widget.view.ZMCommonTextView
 import us.zoom.videomeetings.R
 
@@ -29,7 +29,7 @@ class LimitLengthTextView @JvmOverloads constructor(
     private val ellipsis by lazy {
         val str = SpannableString(context.getString(R.string.zm_btn_view_more))
         str.setSpan(ForegroundColorSpan(
-            ColorUtil.getColor(
+            ContextCompat.getColor(
                 context,
                 R.color.zm_template_link
             )
