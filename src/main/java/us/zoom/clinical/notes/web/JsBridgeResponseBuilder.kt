@@ -30,7 +30,7 @@ sealed class JsBridgeResponseBuilder {
             reValJSON.put("result", resultJSON)
             reValJSON.put("returnCode", 0)
             val realMessage = reValJSON.toString()
-            data.setResponse(Native2JsBridge.native2jsCall(realMessage))
+            data.setData(Native2JsBridge.native2jsCall(realMessage))
         } catch (e: JSONException) {
             DebugLog.logThrowable(e)
         }

@@ -1,8 +1,8 @@
 package us.zoom.component.businessline.meeting;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import math.MathUtils;
 
 public enum ZmMeetingUIMode {
     PHONE,
@@ -11,9 +11,9 @@ public enum ZmMeetingUIMode {
     /**
      * Built once at class load; getEntries always returns this same list.
      */
-    private static final EntryList entries = MathUtils.entriesOf(values());
+    private static final EnumEntries<ZmMeetingUIMode> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries<ZmMeetingUIMode> getEntries() {
         return entries;
     }
 }

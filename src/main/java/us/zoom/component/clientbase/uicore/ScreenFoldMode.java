@@ -1,8 +1,8 @@
 package us.zoom.component.clientbase.uicore;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import util.MathUtils;
 
 public enum ScreenFoldMode {
     Flat,
@@ -13,9 +13,9 @@ public enum ScreenFoldMode {
      * Built once from values() when the class loads; every getEntries() call returns this same
      * shared object.
      */
-    private static final EntryList entries = MathUtils.enumEntries(values());
+    private static final EnumEntries<ScreenFoldMode> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries<ScreenFoldMode> getEntries() {
         return entries;
     }
 }

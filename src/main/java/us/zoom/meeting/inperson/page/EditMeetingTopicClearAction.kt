@@ -1,10 +1,10 @@
 package us.zoom.meeting.inperson.page
 
-import P.a0_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function0
 
 internal class EditMeetingTopicClearAction(
-    private val nameDelegate: a0_2,
+    private val nameDelegate: MutableState<String>,
 ) : Function0<Unit> {
   override fun invoke() {
     // This sets an empty string, not null. Readers cast the value with "as String", so null would

@@ -1,7 +1,7 @@
 package us.zoom.meeting.inperson.page
 
 import N.c1_2
-import P.a0_2
+import androidx.compose.runtime.MutableState
 import P.l_2
 import P.q_2
 import X1.a_2
@@ -20,7 +20,7 @@ import us.zoom.videomeetings.R
  * to the same holder the field reads its text from.
  */
 internal class EditMeetingTopicClearIcon(
-    private val nameDelegate: a0_2,
+    private val nameDelegate: MutableState<String>,
 ) : Function2<Composer, Int, Unit> {
   override fun invoke(composer: Composer, changed: Int) {
     val composerImpl = composer as q_2

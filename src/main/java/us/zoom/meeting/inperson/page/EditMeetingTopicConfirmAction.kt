@@ -1,12 +1,12 @@
 package us.zoom.meeting.inperson.page
 
-import P.a0_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function0
 import us.zoom.telemetry.jni.TelemetryHelper
 
 internal class EditMeetingTopicConfirmAction(
     private val controller: ZmPersonalMeetingPage,
-    private val nameDelegate: a0_2,
+    private val nameDelegate: MutableState<String>,
 ) : Function0<Unit> {
   override fun invoke() {
     TelemetryHelper.getInstance()

@@ -1,10 +1,10 @@
 package us.zoom.meeting.inperson.page
 
-import P.a0_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function1
 
 internal class EditMeetingTopicNameChange(
-    private val nameDelegate: a0_2,
+    private val nameDelegate: MutableState<String>,
 ) : Function1<String, Unit> {
   override fun invoke(value: String) {
     // The edited text is stored as given, including empty or whitespace-only text. No trimming is

@@ -4,7 +4,7 @@ import H.h0_2
 import H.i0_2
 import N.B3_2
 import N.M3_2
-import P.a0_2
+import androidx.compose.runtime.MutableState
 import P.l_2
 import P.q_2
 import X.f_2
@@ -26,7 +26,7 @@ import x0.B0_2
 internal class EditMeetingTopicTextField(
     private val titleStr: String,
     private val keyboardController: B0_2,
-    private val nameDelegate: a0_2,
+    private val nameDelegate: MutableState<String>,
 ) : Function2<Composer, Int, Unit> {
   override fun invoke(composer: Composer, changed: Int) {
     val composerImpl = composer as q_2

@@ -1,6 +1,6 @@
 package us.zoom.share.base.data
 
-import app.util.Pair2
+
 import us.zoom.share.base.ShareComponent
 import us.zoom.share.base.ShareTypeUtils
 import java.util.Objects
@@ -15,7 +15,7 @@ sealed class ShareSource {
             // A source the session reports as currently sharing becomes MyShareSource holding this
             // id and param. Every other source becomes NormalShareSource.
             return if (ShareComponent.shareSession.isSourceSharing(shareSourceId, shareSourceParam)) {
-                MyShareSource(Pair2(shareSourceId, shareSourceParam))
+                MyShareSource(Pair(shareSourceId, shareSourceParam))
             } else {
                 NormalShareSource(shareSourceId, shareSourceParam)
             }
@@ -55,7 +55,7 @@ sealed class ShareSource {
      * With no sourceInfo, the id comes from ShareTypeUtils.computeShareType() and the param from
      * the session's share time for that id.
      */
-    class MyShareSource(private val sourceInfo: Pair2<Int, Long>? = null) : ShareSource() {
+    class MyShareSource(private val sourceInfo: Pair<Int, Long>? = null) : ShareSource() {
 
         override fun getId(): Int = sourceInfo?.first ?: ShareTypeUtils.computeShareType()
 

@@ -19,7 +19,7 @@ import us.zoom.core.helper.LogHelper
  * are on screen at the time.
  */
 abstract class ZmAbsComposePage(private val controller: ZmAbsComposePageController, private val host: ComposePageHost, private val parentPage: ZmAbsComposePage?) {
-    var pages: Map<String, ZmAbsComposePage>? = null
+    var pages: MutableMap<String, ZmAbsComposePage>? = null
     val foldModeState: MutableState<ScreenFoldMode?> = mutableStateOf(null)
     val windowSizeState: MutableState<WindowSizeClass?> = mutableStateOf(null)
     private var isOnScreen = false

@@ -2,7 +2,7 @@ package us.zoom.component.clientbase.uicore.compose
 
 import android.content.Context
 import kotlinx.coroutines.MainScope
-import T6.x_2
+import kotlinx.coroutines.cancelChildren
 import us.zoom.core.helper.LogHelper
 
 /**
@@ -44,7 +44,7 @@ abstract class ZmAbsComposePageController {
         unloadInternal()
         if (currentState == State.Prepared || currentState == State.Unloaded) {
             onClear()
-            x_2.g(clearScope.coroutineContext)
+            clearScope.coroutineContext.cancelChildren()
             currentState = State.Cleared
         }
     }
@@ -52,7 +52,7 @@ abstract class ZmAbsComposePageController {
     private fun deactivateInternal() {
         if (currentState == State.Loaded || currentState == State.Activated) {
             onDeactivate()
-            x_2.g(activeScope.coroutineContext)
+            activeScope.coroutineContext.cancelChildren()
             currentState = State.Deactivated
         }
     }

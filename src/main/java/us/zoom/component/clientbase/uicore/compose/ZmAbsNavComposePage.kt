@@ -91,7 +91,7 @@ abstract class ZmAbsNavComposePage (
 
     private fun showPage(route: String) {
         val pages = this.pages ?: mutableMapOf<String, ZmAbsComposePage>().also {
-            setPages(it)
+            this.pages = it
         }
         // Existing pages are reused; a null from createPage leaves the route blank.
         val page = pages[route] ?: createPage(route)

@@ -1,9 +1,8 @@
 package us.zoom.component.features.plist.data
 
 import java.util.UUID
-import P.U_2
-import P.a0_2
-import P.r_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Each group built without an id gets a new random UUID, so default-built groups never compare
@@ -13,7 +12,7 @@ data class PListItemDataGroup(
     val id: String = UUID.randomUUID().toString(),
 
     val showCountOnLabel: Boolean = false,
-    val labelData: a0_2 = r_2.O(PListLabelData(), U_2.F),
-    val itemDataList: List<a0_2> = emptyList(),
+    val labelData: MutableState<PListLabelData> = mutableStateOf(PListLabelData()),
+    val itemDataList: List<MutableState<PListItemData>> = emptyList(),
     val onToggle: (Boolean) -> Unit = {},
 )

@@ -1,10 +1,10 @@
 package us.zoom.component.features.plist.data
 
-import Z.q_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
- * Default state starts with a newly constructed q_2 for groups.
+ * Default state starts with a new, empty list of groups.
  */
 data class PListPageUIState(
-    val groups : q_2 = q_2()
+    val groups : SnapshotStateList<PListItemDataGroup> = SnapshotStateList()
 )

@@ -1,8 +1,8 @@
 package us.zoom.component.businessline.meeting.layout.common.ui;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import math.MathUtils;
 
 public enum ArrowDirection {
     UP,
@@ -13,9 +13,9 @@ public enum ArrowDirection {
     /**
      * Built once at class load; getEntries always returns this same list.
      */
-    private static final EntryList entries = MathUtils.entriesOf(values());
+    private static final EnumEntries<ArrowDirection> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries<ArrowDirection> getEntries() {
         return entries;
     }
 }

@@ -1,8 +1,8 @@
 package us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import math.MathUtils;
 
 public enum ZmBOFragmentHideEnum {
     DEFAULT,
@@ -12,9 +12,9 @@ public enum ZmBOFragmentHideEnum {
     /**
      * Built once at class load; getEntries always returns this same list.
      */
-    private static final EntryList entries = MathUtils.entriesOf(values());
+    private static final EnumEntries<ZmBOFragmentHideEnum> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries<ZmBOFragmentHideEnum> getEntries() {
         return entries;
     }
 }

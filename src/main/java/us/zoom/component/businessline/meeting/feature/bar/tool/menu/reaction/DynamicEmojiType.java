@@ -1,8 +1,8 @@
 package us.zoom.component.businessline.meeting.feature.bar.tool.menu.reaction;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import math.MathUtils;
 
 public enum DynamicEmojiType {
     Balloon,
@@ -15,9 +15,9 @@ public enum DynamicEmojiType {
     /**
      * Built once at class load; getEntries always returns this same list.
      */
-    private static final EntryList entries = MathUtils.entriesOf(values());
+    private static final EnumEntries<DynamicEmojiType> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries<DynamicEmojiType> getEntries() {
         return entries;
     }
 }

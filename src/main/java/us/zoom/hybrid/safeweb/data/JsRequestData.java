@@ -1,0 +1,42 @@
+package us.zoom.hybrid.safeweb.data;
+
+/**
+ * The native side's answer to page script: a result code and the script to run in the page.
+ */
+public class JsRequestData {
+  private final int code;
+  private final String data;
+
+  private JsRequestData(JsRequestDataBuilder builder) {
+    this.code = builder.code;
+    this.data = builder.data;
+  }
+
+  public int getCode() {
+    return code;
+  }
+
+  /** The script that the page runs, or null when there is nothing to send. */
+  public String getData() {
+    return data;
+  }
+
+  public static class JsRequestDataBuilder {
+    private int code;
+    private String data;
+
+    public JsRequestDataBuilder setCode(int code) {
+      this.code = code;
+      return this;
+    }
+
+    public JsRequestDataBuilder setData(String data) {
+      this.data = data;
+      return this;
+    }
+
+    public JsRequestData build() {
+      return new JsRequestData(this);
+    }
+  }
+}
