@@ -4,5 +4,5 @@ public interface PlistListener {
     /**
      * The empty default lets implementers skip this callback when changes don't matter to them.
      */
-    default void onPlistChanged() {}
+    default void onPListDataChanged() {}
 }

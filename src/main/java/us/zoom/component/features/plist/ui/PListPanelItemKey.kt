@@ -10,6 +10,6 @@ class PListPanelItemKey(private val group: PListItemDataGroup) {
      */
     operator fun invoke(index: Int): Any {
         val data = group.itemDataList[index].value as PListItemData
-        return data.key
+        return data.id
     }
 }
