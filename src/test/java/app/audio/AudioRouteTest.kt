@@ -29,12 +29,8 @@ class AudioRouteTest {
     @Test
     fun newestHeadsetThenFallbackThenUserChoice() {
         val routes = mutableListOf<String>()
-        val app = RuntimeEnvironment.getApplication()
-        // from Android 14 on, a wired headset counts only while Android lists it as an output
-        shadowOf(app.getSystemService(AudioManager::class.java)!!)
-            .addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build(), false)
         val manager = CsAudioRouteManager.getInstance()
-        manager.init(app)
+        manager.init(RuntimeEnvironment.getApplication())
         manager.routeListeners.add(object : AudioRouteListener {
             override fun onBluetoothSelected() { routes += "bluetooth" }
             override fun onSpeakerSelected() { routes += "speaker" }
