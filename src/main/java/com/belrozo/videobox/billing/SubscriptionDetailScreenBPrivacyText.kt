@@ -1,5 +1,6 @@
 package com.belrozo.videobox.billing
 
+import android.text.Html
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import us.zoom.videomeetings.R
@@ -8,7 +9,7 @@ class SubscriptionDetailScreenBPrivacyText constructor(private val privacyHtml: 
     (TextView) -> Unit {
     override fun invoke(it: TextView) {
         it.text =
-            s1.c_2.a(privacyHtml, 63)
+            Html.fromHtml(privacyHtml, Html.FROM_HTML_MODE_COMPACT)
         // LinkMovementMethod makes link spans in the parsed HTML react to taps.
         it.movementMethod =
             LinkMovementMethod.getInstance()
