@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
+import us.zoom.prism.bottomsheet.DialogClickListener
+import us.zoom.prism.bottomsheet.ZMPrismBottomSheetDialog
 import us.zoom.prism.common.SelectedStateDescription
 import us.zoom.prism.compose.autogen.ZMPrismColors
 import us.zoom.prism.compose.theme.ZMPrismThemeFlavor
@@ -110,5 +112,26 @@ class PrismTest {
         assertEquals(RecyclerView.INVALID_TYPE, adapter.getItemViewType(1))
         assertEquals(0, adapter.getItemViewType(2))
         assertTrue(texts.getAdapter<MultipleTypeAdapter>() === adapter)
+    }
+
+    @Test
+    fun aBottomSheetDialogHoldsItsContentAndItsCloseButtonCancelsWhileConfirmDismisses() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = ZMPrismBottomSheetDialog(android.view.ContextThemeWrapper(activity, org.tellalix.app.R.style.AppTheme))
+        val content = View(dialog.context)
+        var cancels = 0
+        dialog.setOnCancelListener { cancels++ }
+        dialog.setContentView(content)
+        dialog.show()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(content.isAttachedToWindow)
+        DialogClickListener(dialog, 0).onClick(content)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, cancels)
+        dialog.show()
+        DialogClickListener(dialog, 1).onClick(content)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isShowing)
+        assertEquals(1, cancels)
     }
 }

@@ -1,6 +1,7 @@
 package us.zoom.toolkit
 
 import android.util.Log
+import android.view.MotionEvent
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +22,7 @@ import us.zoom.android.spi.ServiceLocator
 import us.zoom.core.event.EventTarget
 import us.zoom.core.event.EventTask
 import us.zoom.core.helper.LogHelper
+import us.zoom.libtools.helper.ZmGestureDetector
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.uicommon.dialog.ZMAutoDismissAlertDialogBuilder
 import us.zoom.uicommon.fragment.ZmBaseFragment
@@ -126,5 +128,22 @@ class ToolkitTest {
         dialog.show()
         controller.pause().stop().destroy()
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aMovePastTheSlopIsADragAndAQuickSecondTapADoubleClick() {
+        val events = mutableListOf<String>()
+        val detector = ZmGestureDetector(RuntimeEnvironment.getApplication())
+        detector.setOnGestureListener(object : ZmGestureDetector.SimpleOnGestureListener() {
+            override fun onClick(x: Float, y: Float) { events += "click" }
+            override fun onDoubleClick(x: Float, y: Float) { events += "double" }
+            override fun onDragging(x: Float, y: Float, dx: Float, dy: Float) { events += "drag $x" }
+        })
+        fun touch(action: Int, x: Float, time: Long) = detector.onTouchEvent(MotionEvent.obtain(0, time, action, x, 0f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0f, 0); touch(MotionEvent.ACTION_UP, 0f, 10)
+        touch(MotionEvent.ACTION_DOWN, 0f, 20); touch(MotionEvent.ACTION_UP, 0f, 30)
+        touch(MotionEvent.ACTION_DOWN, 0f, 1000); touch(MotionEvent.ACTION_MOVE, 2f, 1010)
+        touch(MotionEvent.ACTION_MOVE, 100f, 1020); touch(MotionEvent.ACTION_UP, 100f, 1030)
+        assertEquals(listOf("click", "double", "drag 100.0"), events)
     }
 }

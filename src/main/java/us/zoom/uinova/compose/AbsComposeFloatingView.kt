@@ -11,15 +11,19 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.k0_2
-import androidx.lifecycle.x_2
-import androidx.lifecycle.y0
-import androidx.lifecycle.y_2
-import androidx.lifecycle.z0_2
-import P.x0_2
-import R1.f_2
-import R1.g_2
-import R1.h_2
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.compositionContext
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -29,9 +33,6 @@ import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.helper.ZmGestureDetector
 import us.zoom.libtools.utils.DensityUtils
 import us.zoom.libtools.utils.ZmOsUtils
-import us.zoom.uinova.R
-import x0.G_2
-import x0.a_2
 
 /**
  *  a android View which draw UI by Jetpack Compose
@@ -57,41 +58,41 @@ internal abstract class AbsComposeFloatingView(ctx: Context) : FrameLayout(ctx) 
         UnInitialized, Initialized, Showed, Released
     }
 
-    class ViewModelStoreOwnerImpl : z0_2 {
+    class ViewModelStoreOwnerImpl : ViewModelStoreOwner {
 
-        private val store = y0()
+        private val store = ViewModelStore()
 
         fun clear() {
-            store.a()
+            store.clear()
         }
 
-        override fun getViewModelStore(): y0 {
+        override val viewModelStore: ViewModelStore get() {
             return this.store;
         }
     }
 
-    class LifecycleAndSavedStateOwner : h_2 {
+    class LifecycleAndSavedStateOwner : SavedStateRegistryOwner {
 
-        private var lifecycleRegistry = androidx.lifecycle.G_2(this)
-        private var savedStateController = g_2(this)
-        override val savedStateRegistry: f_2
-            get() = this.savedStateController.b
+        private var lifecycleRegistry = LifecycleRegistry(this)
+        private var savedStateController = SavedStateRegistryController.create(this)
+        override val savedStateRegistry: SavedStateRegistry
+            get() = this.savedStateController.savedStateRegistry
 
 
-        fun setCurrentState(state: y_2) {
-            this.lifecycleRegistry.h(state)
+        fun setCurrentState(state: Lifecycle.State) {
+            this.lifecycleRegistry.currentState = state
         }
 
-        fun handleLifecycleEvent(event: x_2) {
-            this.lifecycleRegistry.f(event)
+        fun handleLifecycleEvent(event: Lifecycle.Event) {
+            this.lifecycleRegistry.handleLifecycleEvent(event)
         }
 
         fun performRestore(savedState: Bundle?) {
-            this.savedStateController.b(savedState)
+            this.savedStateController.performRestore(savedState)
         }
 
         fun performSave(outBundle: Bundle) {
-            this.savedStateController.c(outBundle)
+            this.savedStateController.performSave(outBundle)
         }
 
         override val lifecycle: Lifecycle
@@ -101,7 +102,7 @@ internal abstract class AbsComposeFloatingView(ctx: Context) : FrameLayout(ctx) 
     }
 
     class MyInternalView(ctx: Context, val composeContent: @Composable () -> Unit) :
-        a_2(ctx) {
+        AbstractComposeView(ctx) {
 
 
         private val viewModelStoreOwner = ViewModelStoreOwnerImpl()
@@ -119,20 +120,20 @@ internal abstract class AbsComposeFloatingView(ctx: Context) : FrameLayout(ctx) 
         }
 
         private fun moveToResumed() {
-            this.lifecycleOwner.handleLifecycleEvent(x_2.ON_CREATE)
-            this.lifecycleOwner.handleLifecycleEvent(x_2.ON_START)
-            this.lifecycleOwner.handleLifecycleEvent(x_2.ON_RESUME)
+            this.lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+            this.lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            this.lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         }
 
         private fun moveToDestroyed() {
-            this.lifecycleOwner.handleLifecycleEvent(x_2.ON_PAUSE)
-            this.lifecycleOwner.handleLifecycleEvent(x_2.ON_STOP)
-            this.lifecycleOwner.handleLifecycleEvent(x_2.ON_DESTROY)
+            this.lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+            this.lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+            this.lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         }
 
-        private val effectContext: CoroutineContext = G_2.o()
-        private val recomposer: x0_2 =
-            x0_2(effectContext)
+        private val effectContext: CoroutineContext = AndroidUiDispatcher.CurrentThread
+        private val recomposer: Recomposer =
+            Recomposer(effectContext)
         private val scope: CoroutineScope = CoroutineScope(effectContext);
         /**
          * Saved state is restored from no bundle before any lifecycle event. ON_CREATE through
@@ -141,13 +142,13 @@ internal abstract class AbsComposeFloatingView(ctx: Context) : FrameLayout(ctx) 
         fun setUp() {
 
             this.lifecycleOwner.performRestore(null)
-            k0_2.q(this, lifecycleOwner)
-            k0_2.r(this, viewModelStoreOwner)
-            k7.d_2.U(this, lifecycleOwner)
-            setTag(R.id.zm_pms_compose_view_poolable_composition_ref, recomposer)
+            setViewTreeLifecycleOwner(lifecycleOwner)
+            setViewTreeViewModelStoreOwner(viewModelStoreOwner)
+            setViewTreeSavedStateRegistryOwner(lifecycleOwner)
+            compositionContext = recomposer
             // The recomposer runs in this scope until release cancels it.
             scope.launch {
-                recomposer.C()
+                recomposer.runRecomposeAndApplyChanges()
             }
         }
 
@@ -162,15 +163,11 @@ internal abstract class AbsComposeFloatingView(ctx: Context) : FrameLayout(ctx) 
         fun release() {
             try {
                 viewModelStoreOwner.clear()
-                if (recomposer.t.S(Unit)) {
-                    synchronized(recomposer.b) {
-                        recomposer.p = true
-                    }
-                }
+                recomposer.close()
                 this.scope.cancel()
-                k7.d_2.U(this, null)
-                k0_2.r(this, null)
-                k0_2.q(this, null)
+                setViewTreeSavedStateRegistryOwner(null)
+                setViewTreeViewModelStoreOwner(null)
+                setViewTreeLifecycleOwner(null)
             } catch (e: Exception) {
                 LogHelper.e(TAG, "release called, exception catched, e=${e}")
             }
@@ -285,8 +282,8 @@ internal abstract class AbsComposeFloatingView(ctx: Context) : FrameLayout(ctx) 
         // The window defaults to 20 dp and 80 dp from the top-start corner. Because of
         // FLAG_NOT_FOCUSABLE, key input goes to the windows behind it.
         windowParams = WindowManager.LayoutParams().apply {
-            x = DensityUtils.dpToPx(DEFAULT_X_DP)
-            y = DensityUtils.dpToPx(DEFAULT_Y_DP)
+            x = DensityUtils.dpToPx(ctx, DEFAULT_X_DP)
+            y = DensityUtils.dpToPx(ctx, DEFAULT_Y_DP)
             gravity = Gravity.TOP or Gravity.START
             format = PixelFormat.RGBA_8888
             width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -316,8 +313,8 @@ internal abstract class AbsComposeFloatingView(ctx: Context) : FrameLayout(ctx) 
         override fun onDragBegan(x: Float, y: Float) {
             startX = windowParams.x
             startY = windowParams.y
-            slop = DensityUtils.dpToPx(dragSlopPx)
-            val metrics = DensityUtils.displayMetrics(getContext())
+            slop = DensityUtils.dpToPx(context, dragSlopPx)
+            val metrics = getContext().resources.displayMetrics
             screenWidth = metrics?.widthPixels ?: 0
             screenHeight = metrics?.heightPixels ?: 0
         }
