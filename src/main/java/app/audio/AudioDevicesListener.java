@@ -1,8 +1,8 @@
 package app.audio;
 
-import us.zoom.core.interfaces.BaseListener;
+import us.zoom.core.interfaces.ZoomListener;
 
-public interface AudioDevicesListener extends BaseListener {
+public interface AudioDevicesListener extends ZoomListener {
     void onDeviceSelected(int deviceType);
 
     void onRouteSet();

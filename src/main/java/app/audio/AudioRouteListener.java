@@ -1,11 +1,11 @@
 package app.audio;
 
-import us.zoom.core.interfaces.BaseListener;
+import us.zoom.core.interfaces.ZoomListener;
 
 /**
  * Exactly one of these is called per listener for each dispatched route change.
  */
-public interface AudioRouteListener extends BaseListener {
+public interface AudioRouteListener extends ZoomListener {
     void onBluetoothSelected();
 
     void onSpeakerSelected();

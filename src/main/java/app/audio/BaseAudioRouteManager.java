@@ -12,7 +12,7 @@ import java.util.List;
 
 import us.zoom.core.data.ListenerList;
 import us.zoom.core.helper.LogHelper;
-import us.zoom.core.interfaces.BaseListener;
+import us.zoom.core.interfaces.ZoomListener;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.libtools.utils.ZmOsUtils;
 
@@ -363,7 +363,7 @@ public abstract class BaseAudioRouteManager {
      * Called on the handler thread by the posted task, not under the lock.
      */
     public final void notifyDevicesChanged() {
-        BaseListener[] listenerArr = this.listeners.getAll();
+        ZoomListener[] listenerArr = this.listeners.getAll();
         int length = listenerArr.length;
         for (int i = 0; i < length; ++i) {
             AudioDevicesListener listener = (AudioDevicesListener)listenerArr[i];

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import us.zoom.core.helper.LogHelper;
-import us.zoom.core.interfaces.BaseListener;
+import us.zoom.core.interfaces.ZoomListener;
 import us.zoom.libtools.utils.ZmOsUtils;
 
 /**
@@ -77,7 +77,7 @@ public final class CsAudioRouteManager extends BaseAudioRouteManager {
     }
 
     public final void dispatchRouteChange(int n) {
-        BaseListener[] listeners = this.routeListeners.getAll();
+        ZoomListener[] listeners = this.routeListeners.getAll();
         LogHelper.info("ZmCSAudioRouteManager", "notifyToChangeAudioRoute -> deviceId = %s, isListenerEmpty: %b", DEVICE_NAMES.get(n), listeners.length == 0);
         // Uses the raw mask stored before the wired bit was rewritten. This way an earpiece
         // request maps back to wired when wired was reported but no wired output is found.

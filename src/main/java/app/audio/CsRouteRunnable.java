@@ -1,6 +1,6 @@
 package app.audio;
 
-import us.zoom.core.interfaces.BaseListener;
+import us.zoom.core.interfaces.ZoomListener;
 
 public final class CsRouteRunnable implements Runnable {
     public final int mode;
@@ -17,7 +17,7 @@ public final class CsRouteRunnable implements Runnable {
         // Mode 0 notifies onRouteUpdated. Any other mode notifies onDevicesChanged.
         switch(this.mode) {
             case 0:
-                BaseListener[] listeners = manager.listeners.getAll();
+                ZoomListener[] listeners = manager.listeners.getAll();
                 for (int i = 0,
                 n = listeners.length; i<n;
                 ++i) {

@@ -4,7 +4,7 @@ import android.media.AudioDeviceInfo;
 import android.os.Build;
 
 import us.zoom.core.helper.LogHelper;
-import us.zoom.core.interfaces.BaseListener;
+import us.zoom.core.interfaces.ZoomListener;
 import us.zoom.libtools.utils.StringUtils;
 
 /**
@@ -124,8 +124,8 @@ public final class DeviceSwitchTask implements Runnable {
                     }
                     // Listeners get 0 for connected and 1 for disconnected, after the manager
                     // flags are already updated.
-                    BaseListener[] listeners = manager.routeListeners.getAll();
-                    for (BaseListener listener : listeners) {
+                    ZoomListener[] listeners = manager.routeListeners.getAll();
+                    for (ZoomListener listener : listeners) {
                         ((AudioRouteListener) listener).onBluetoothAudioStateChanged(state);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.audio;
 
-import us.zoom.core.interfaces.BaseListener;
+import us.zoom.core.interfaces.ZoomListener;
 
 public final class RouteRunnable implements Runnable {
     public final int mode;
@@ -18,7 +18,7 @@ public final class RouteRunnable implements Runnable {
         // the manager.
         switch(this.mode) {
             case 0:
-                BaseListener[] listeners = manager.listeners.getAll();
+                ZoomListener[] listeners = manager.listeners.getAll();
                 for (int i = 0,
                 n = listeners.length; i<n;
                 ++i) {

@@ -2,7 +2,7 @@ package us.zoom.core.data;
 
 import java.util.ArrayList;
 
-import us.zoom.core.interfaces.BaseListener;
+import us.zoom.core.interfaces.ZoomListener;
 
 /**
  * The listeners of one source, in the order they were added, each once. getAll gives a copy, so a
@@ -10,15 +10,15 @@ import us.zoom.core.interfaces.BaseListener;
  */
 public class ListenerList
 {
-  private final ArrayList<BaseListener> listeners = new ArrayList<>();
+  private final ArrayList<ZoomListener> listeners = new ArrayList<>();
 
-  public synchronized void add(BaseListener listener)
+  public synchronized void add(ZoomListener listener)
   {
     if (listener != null && !listeners.contains(listener))
       listeners.add(listener);
   }
 
-  public synchronized void remove(BaseListener listener)
+  public synchronized void remove(ZoomListener listener)
   {
     listeners.remove(listener);
   }
@@ -28,8 +28,8 @@ public class ListenerList
     listeners.clear();
   }
 
-  public synchronized BaseListener[] getAll()
+  public synchronized ZoomListener[] getAll()
   {
-    return listeners.toArray(new BaseListener[0]);
+    return listeners.toArray(new ZoomListener[0]);
   }
 }

@@ -130,6 +130,16 @@ public class ZmBaseFragment extends DialogFragment implements EventTarget, Fragm
   }
 
   /**
+   * The dialog that holds this fragment as one of its pages, if any.
+   */
+  @Nullable
+  public ZMDialogFragment getContainerFragment()
+  {
+    Fragment parent = getParentFragment();
+    return parent instanceof ZMDialogFragment ? (ZMDialogFragment) parent : null;
+  }
+
+  /**
    * The id under which this fragment takes the results of the screens it opens: one per fragment.
    */
   @NonNull

@@ -1,7 +1,7 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.BaseListener
+import us.zoom.core.interfaces.ZoomListener
 
 class CallHistoryUICallBack : NativeListenerUI() {
     private external fun nativeInitImpl(): Long
@@ -42,7 +42,7 @@ class CallHistoryUICallBack : NativeListenerUI() {
     }
 
 
-    interface ICallHistoryUICallBack : BaseListener {
+    interface ICallHistoryUICallBack : ZoomListener {
         fun onCallHistoryDataReady() {}
     }
 

@@ -1,7 +1,7 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.BaseListener
+import us.zoom.core.interfaces.ZoomListener
 
 /**
  * Avaya module events, attached to the shared module base listener.
@@ -68,7 +68,7 @@ class IAvayaModuleListenerUI : NativeListenerUI() {
         }
     }
 
-    interface IAvayaModuleListener : BaseListener {
+    interface IAvayaModuleListener : ZoomListener {
         fun onReboot() { }
     }
 }

@@ -1,7 +1,7 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.BaseListener
+import us.zoom.core.interfaces.ZoomListener
 
 /**
  * Fans recording events out to listeners. Unlike the Avaya listeners, its native part is created
@@ -93,7 +93,7 @@ class ICallRecordingListenerUI : NativeListenerUI() {
     /**
      * Callbacks take String? even though the dispatcher always passes non-null IDs.
      */
-    interface ICallRecordingListener : BaseListener {
+    interface ICallRecordingListener : ZoomListener {
         fun onCallRecordingResult(callId: String?, status: Int, reason: Int)
         fun onCallAutoRecordingEvent(callId: String?, status: Int, reason: Int)
         fun onCallRecordingStatusUpdate(callId: String?, status: Int)

@@ -1,11 +1,11 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.BaseListener
+import us.zoom.core.interfaces.ZoomListener
 
 class IMitelLocationServiceListenerUI : NativeListenerUI() {
 
-    interface MitelLocationListener : BaseListener {
+    interface MitelLocationListener : ZoomListener {
         open fun onRequestLocation(ap: Boolean) {}
     }
 

@@ -1,7 +1,7 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.BaseListener
+import us.zoom.core.interfaces.ZoomListener
 
 /**
  * Process-wide singleton that receives native callbacks and forwards them to registered listeners.
@@ -65,7 +65,7 @@ class IPBXKeysPositionsServiceUI private constructor() : NativeListenerUI() {
     // ==================================================================================
     // SpeedDialKeyListener
     // ==================================================================================
-    interface SpeedDialKeyListener : BaseListener {
+    interface SpeedDialKeyListener : ZoomListener {
         /**
          *  On Speed Dial Key List Updated
          */

@@ -1,7 +1,7 @@
 package com.belrozo.videobox.sip.server
 
 import us.zoom.core.data.ListenerList
-import us.zoom.core.interfaces.BaseListener
+import us.zoom.core.interfaces.ZoomListener
 
 /**
  * The Java side of a listener of the phone client's native core: init creates its native
@@ -28,11 +28,11 @@ abstract class NativeListenerUI {
         return mNativeHandler
     }
 
-    fun addListener(listener: BaseListener?) {
+    fun addListener(listener: ZoomListener?) {
         mListenerList.add(listener)
     }
 
-    fun removeListener(listener: BaseListener?) {
+    fun removeListener(listener: ZoomListener?) {
         mListenerList.remove(listener)
     }
 }

@@ -2,7 +2,7 @@ package com.belrozo.videobox.sip.server.history
 
 import com.belrozo.videobox.sip.server.NativeListenerUI
 import us.zoom.core.helper.LogHelper
-import us.zoom.core.interfaces.BaseListener
+import us.zoom.core.interfaces.ZoomListener
 
 /**
  * Process-wide singleton. The private constructor leaves getInstance as the only way to create it.
@@ -65,7 +65,7 @@ class CmmBlockServiceSinkUI private constructor() : NativeListenerUI() {
         LogHelper.info(TAG, "onBlockDataChangeImpl end")
     }
     
-    interface CmmBlockServiceListener : BaseListener {
+    interface CmmBlockServiceListener : ZoomListener {
         fun onBlockDataChange(numbers: List<String>)
     }
     
