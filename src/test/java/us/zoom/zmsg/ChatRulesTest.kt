@@ -4,10 +4,15 @@ import com.google.gson.JsonParser
 import com.google.gson.stream.JsonWriter
 import java.io.StringWriter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
+import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder
 import us.zoom.zimmsg.draft.DraftTypeFactory
 import us.zoom.zimmsg.repository.DraftsRepository
+import us.zoom.zmsg.repository.statusNote.repoFactory.StatusNoteRepoFactory
+import us.zoom.zmsg.tempbean.MessageTemplate
 import us.zoom.zmsg.tempbean.MultiSelectElement
+import us.zoom.zmsg.tempbean.TextBlock
 
 /** Rules of the chat's message templates and draft tabs. */
 class ChatRulesTest {
@@ -39,5 +44,57 @@ class ChatRulesTest {
             DraftTypeFactory.INSTANCE.getApplicableTypes(DraftsRepository { sentEnabled }).map { it.type }
         assertEquals(listOf(1, 2), tabs(false))
         assertEquals(listOf(1, 2, 3), tabs(true))
+    }
+
+    private fun template(json: String) =
+        MessageTemplate.parse(JsonParser.parseString(json).asJsonObject, MeetingMessengerHolder.getInstance())!!
+
+    private fun texts(template: MessageTemplate) = template.elements.map { (it as TextBlock).text }
+
+    @Test
+    fun templatePagesAndFallbackPickTheBodyShown() {
+        // the meeting chat's core supports no app items, so a body with a fallback shows the fallback
+        assertEquals(listOf("plain"), texts(template(
+            """{"settings":{"fallback_content":{"body":[{"type":"message","text":"plain"}]}},
+            "body":[{"type":"message","text":"rich"}]}"""
+        )))
+        assertEquals(listOf("rich"), texts(template("""{"body":[{"type":"message","text":"rich"}]}""")))
+        // a page is chosen by its pageNo, else by its index
+        val pages = """[{"pageNo":5,"body":[{"type":"message","text":"p5"}]},{"body":[{"type":"message","text":"i1"}]}]"""
+        assertEquals(listOf("a", "p5"), texts(template(
+            """{"body":[{"type":"message","text":"a"},{"type":"page","cur_page":5,"pages":$pages}]}"""
+        )))
+        assertEquals(listOf("i1"), texts(template("""{"body":[{"type":"page","cur_page":1,"pages":$pages}]}""")))
+    }
+
+    @Test
+    fun templateItemsAreFoundByTheirIdsAndWriteBackWhatTheyRead() {
+        val json = """{"head":{"text":"Title"},"body":[{"type":"fields","version":0,"event_id":"f1",""" +
+            """"items":[{"value":"v","editable":false},{"value":"v","editable":true,"key":"k"}]},""" +
+            """{"type":"select","version":0,"action_id":"s1","placeholder":"Pick"},""" +
+            """{"type":"section","version":0,"layout":"row","sections":[{"type":"message","version":0,"text":"x",""" +
+            """"event_id":"t1","editable":true,"markdown":false,"expandable":true}]}]}"""
+        val parsed = template(json)
+        assertEquals("s1", parsed.findSelect("s1").actionId)
+        // a list's first editable item of that value; a text block inside a section by its id
+        assertEquals("k", JsonParser.parseString(StringWriter().also { out ->
+            (parsed.findValue("f1", "v") as us.zoom.zmsg.tempbean.ButtonBean).write(JsonWriter(out))
+        }.toString()).asJsonObject["key"].asString)
+        assertEquals("x", (parsed.findValue("t1", null) as TextBlock).text)
+        assertEquals(JsonParser.parseString(json), JsonParser.parseString(parsed.toJson()))
+    }
+
+    @Test
+    fun statusNoteIsCutToItsLimitClearedWhenEmptyAndShownWithoutTheAwaySuffix() {
+        val messenger = MeetingMessengerHolder.getInstance()
+        val repository = StatusNoteRepoFactory.createStatusNoteRepository(messenger)
+        val me = messenger.zoomMessenger.myself.jid
+        repository.getStatusNoteTitle("x".repeat(300))
+        assertEquals("x".repeat(240), repository.getStatusNote(me)!!.peekContent())
+        assertNull(repository.getStatusNoteTitle(""))
+        assertEquals("", repository.getStatusNote(me)!!.peekContent())
+        assertEquals("Busy", repository.formatStatusNote("Busy  Out of Office:").toString())
+        assertNull(repository.formatStatusNote("  out of office:"))
+        assertEquals("Lunch", repository.formatStatusNote("Lunch").toString())
     }
 }

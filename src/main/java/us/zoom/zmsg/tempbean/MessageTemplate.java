@@ -436,13 +436,13 @@ public class MessageTemplate {
         for (BaseTemplateItem element : list) {
             if (element instanceof TextBlock) {
                 final TextBlock tb = (TextBlock) element;
-                String stateId2 = tb.getStateId();
+                String stateId2 = tb.getEventId();
                 if (tb.isEditable() && TextUtils.equals(stateId, stateId2)) {
                     return tb;
                 }
             } else if (element instanceof ItemListBean2) {
                 final ItemListBean2 il2 = (ItemListBean2) element;
-                if (TextUtils.equals(il2.getStateId(), stateId)) {
+                if (TextUtils.equals(il2.getEventId(), stateId)) {
                     final List<ButtonBean> bbs = il2.getItems();
                     if (bbs != null) {
                         for (ButtonBean bb : bbs) {

@@ -38,7 +38,7 @@ public class OEmbed extends BaseTemplateItem {
                 writer.name("extracted_messages");
                 writer.beginArray();
                 for (ExtractedMessage item : extractedMessages) {
-                    item.writeJson(writer);
+                    item.write(writer);
                 }
                 writer.endArray();
             }

@@ -1,13 +1,25 @@
 package us.zoom.zmsg.ptapp.trigger;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
+import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
+
 // Stand-in for the native core's chat service (ZoomMessenger), which no library here provides.
-// It keeps the one meeting chat's state; its session id names the meeting's group chat.
+// It keeps the one meeting chat's state; its session id names the meeting's group chat. It runs on
+// this device, so its connection is always good; its contacts are this device's user, whose status
+// note (signature) it keeps.
 public class ZoomMessenger {
     private static ZoomMessenger meetingMessenger;
 
     private final String sessionId = UUID.randomUUID().toString();
+    private final ZoomBuddy myself = new ZoomBuddy(UUID.randomUUID().toString());
+    private final Map<String, ZoomBuddy> buddies = new HashMap<>();
+
+    {
+        buddies.put(myself.getJid(), myself);
+    }
 
     public static synchronized ZoomMessenger getMeetingMessenger() {
         if (meetingMessenger == null) {
@@ -18,5 +30,34 @@ public class ZoomMessenger {
 
     public String getSeesionID() {
         return sessionId;
+    }
+
+    public ZoomBuddy getMyself() {
+        return myself;
+    }
+
+    public ZoomBuddy getBuddyWithJID(String jid) {
+        return buddies.get(jid);
+    }
+
+    /**
+     * Sets this user's status note; the answer is the request's id.
+     */
+    public String setUserSignature(String signature) {
+        myself.setSignature(signature);
+        return UUID.randomUUID().toString();
+    }
+
+    public boolean isConnectionGood() {
+        return true;
+    }
+
+    // The team chat features of the core: the meeting chat has none of them.
+    public boolean isEnableSidebarNewTabStyle() {
+        return false;
+    }
+
+    public boolean isEnableExternalApprove() {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import us.zoom.zmsg.repository.statusNote.dto.StatusNoteInfoDTO;
 public interface StatusNoteRepository {
 
     @Nullable
-    String getStatusNoteTitle(@NotNull String sessionId);
+    String getStatusNoteTitle(@Nullable String sessionId);
 
     @Nullable
     Event<CharSequence> getStatusNote(@NotNull String sessionId);

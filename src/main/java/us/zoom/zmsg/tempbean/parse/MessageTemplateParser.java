@@ -2,7 +2,7 @@ package us.zoom.zmsg.tempbean.parse;
 
 import android.text.TextUtils;
 
-import app.util.ComposeJsonUtils;
+import com.google.gson.JsonParser;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.zmsg.msgapp.MessengerInstance;
@@ -23,7 +23,7 @@ public class MessageTemplateParser {
             return null;
         }
         try {
-            JsonElement element = ComposeJsonUtils.parseString(str);
+            JsonElement element = JsonParser.parseString(str);
             if (element instanceof JsonObject) {
                 return MessageTemplate.parse(element.getAsJsonObject(), messengerInstance);
             }

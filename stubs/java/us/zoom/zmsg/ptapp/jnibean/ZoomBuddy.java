@@ -1,0 +1,24 @@
+package us.zoom.zmsg.ptapp.jnibean;
+
+// Stand-in for the native core's chat contact (ZoomBuddy), which no library here provides: a
+// contact of the chat core stand-in (ZoomMessenger), with the status note it keeps.
+public class ZoomBuddy {
+    private final String jid;
+    private String signature;
+
+    public ZoomBuddy(String jid) {
+        this.jid = jid;
+    }
+
+    public String getJid() {
+        return jid;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+}
