@@ -31,6 +31,8 @@ public class MeetingServiceImpl implements MeetingService {
     static boolean audioConnected;
     static boolean audioMuted;
     static long meetingNumber;
+    static String displayName;
+    static boolean started;
     static Context appContext;
     static final List<MeetingServiceListener> listeners = new ArrayList<>();
 
@@ -58,11 +60,15 @@ public class MeetingServiceImpl implements MeetingService {
 
     @Override
     public int joinMeetingWithParams(Context context, JoinMeetingParams params, JoinMeetingOptions options) {
+        displayName = params.displayName;
+        started = false;
         return connect(context, params.meetingNo);
     }
 
     @Override
     public int startMeetingWithParams(Context context, StartMeetingParamsWithoutLogin params, StartMeetingOptions options) {
+        displayName = params.displayName;
+        started = true;
         return connect(context, params.meetingNo);
     }
 
@@ -74,6 +80,24 @@ public class MeetingServiceImpl implements MeetingService {
     @Override
     public void notifyVideoConfInstanceDestroyed() {
         setStatus(MeetingStatus.MEETING_STATUS_IDLE);
+    }
+
+    /** The meeting as the conf instance stand-in reads it: null unless this device is in one. */
+    public static JoinedMeeting joinedMeeting() {
+        return status == MeetingStatus.MEETING_STATUS_INMEETING ? new JoinedMeeting(meetingNumber, displayName, started) : null;
+    }
+
+    public static final class JoinedMeeting {
+        public final long meetingNumber;
+        public final String displayName;
+        /** True when this device started the meeting, as its host. */
+        public final boolean started;
+
+        JoinedMeeting(long meetingNumber, String displayName, boolean started) {
+            this.meetingNumber = meetingNumber;
+            this.displayName = displayName;
+            this.started = started;
+        }
     }
 
     private static int connect(Context context, String meetingNo) {

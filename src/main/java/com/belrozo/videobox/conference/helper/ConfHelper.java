@@ -1,0 +1,72 @@
+package com.belrozo.videobox.conference.helper;
+
+import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
+
+/** Questions about the meeting and its participants, answered from the conference instances. */
+public final class ConfHelper {
+
+    private ConfHelper() {
+    }
+
+    /** This device's user in the main meeting; null when not in one. */
+    public static CmmUser getMyself() {
+        return ConfInstManager.getInstance().getDefaultConfInst().getMyself();
+    }
+
+    public static CmmUser getUserById(long nodeId) {
+        return ConfInstManager.getInstance().getDefaultConfInst().getUserById(nodeId);
+    }
+
+    public static boolean isWebinar() {
+        return ConfInstManager.getInstance().getDefaultConfContext().isWebinar();
+    }
+
+    public static boolean isHost() {
+        CmmUser myself = getMyself();
+        return myself != null && myself.isHost();
+    }
+
+    public static boolean isHost(int confInstType, long nodeId) {
+        CmmUser user = ConfInstManager.getInstance().getConfInst(confInstType).getUserById(nodeId);
+        return user != null && user.isHost();
+    }
+
+    public static boolean isCoHost(int confInstType, long nodeId) {
+        CmmUser user = ConfInstManager.getInstance().getConfInst(confInstType).getUserById(nodeId);
+        return user != null && user.isCoHost();
+    }
+
+    public static boolean isHostOrCoHost() {
+        CmmUser myself = getMyself();
+        return myself != null && myself.isHostCoHost();
+    }
+
+    public static boolean isMyself(int confInstType, long nodeId) {
+        CmmUser myself = ConfInstManager.getInstance().getConfInst(confInstType).getMyself();
+        return myself != null && myself.getNodeId() == nodeId;
+    }
+
+    /**
+     * Node ids are given per conference instance: two ids of different instances are the same
+     * person when their users have the same unique join index.
+     */
+    public static boolean isSameUser(int confInstType1, long nodeId1, int confInstType2, long nodeId2) {
+        if (confInstType1 == confInstType2) {
+            return nodeId1 == nodeId2;
+        }
+        CmmUser user1 = ConfInstManager.getInstance().getConfInst(confInstType1).getUserById(nodeId1);
+        CmmUser user2 = ConfInstManager.getInstance().getConfInst(confInstType2).getUserById(nodeId2);
+        return user1 != null && user2 != null && user1.getUniqueJoinIndex() == user2.getUniqueJoinIndex();
+    }
+
+    public static boolean isInSilentMode() {
+        CmmUser myself = getMyself();
+        return myself != null && myself.inSilentMode();
+    }
+
+    public static boolean isInBOMeeting() {
+        CmmUser myself = getMyself();
+        return myself != null && myself.isInBOMeeting();
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrozo.videobox.conference.jni.confinst;
+
+/** The main meeting's context. */
+public interface IDefaultConfContext extends IConfContext {
+
+    void setMeetingTopic(String topic);
+}

@@ -1,0 +1,99 @@
+package com.belrozo.videobox.confapp;
+
+/**
+ * Stand-in for the native core's meeting participant (a handle into the core's user list). The
+ * conf instance stand-in creates one for each participant it knows, which here is only the user of
+ * this device once the meeting is joined: its node id, name and roles are what the core was told;
+ * everything the core would learn from the meeting server (e-mail, pictures, regions) is empty.
+ */
+public class CmmUser {
+
+    private final long nodeId;
+
+    private final String screenName;
+
+    private final boolean host;
+
+    public CmmUser(long nodeId, String screenName, boolean host) {
+        this.nodeId = nodeId;
+        this.screenName = screenName;
+        this.host = host;
+    }
+
+    public long getNodeId() {
+        return nodeId;
+    }
+
+    /** The core's handle is the node id in this stand-in. */
+    public long getNativeHandle() {
+        return nodeId;
+    }
+
+    public long getUniqueJoinIndex() {
+        return nodeId;
+    }
+
+    public String getScreenName() {
+        return screenName;
+    }
+
+    public String getUserGUID() {
+        return String.valueOf(nodeId);
+    }
+
+    public String getConfUserID() {
+        return String.valueOf(nodeId);
+    }
+
+    public String getEmail() {
+        return "";
+    }
+
+    public String getSmallPicPath() {
+        return "";
+    }
+
+    public boolean isHost() {
+        return host;
+    }
+
+    public boolean isCoHost() {
+        return false;
+    }
+
+    public boolean isHostCoHost() {
+        return host;
+    }
+
+    public boolean inSilentMode() {
+        return false;
+    }
+
+    public boolean isBOModerator() {
+        return false;
+    }
+
+    public boolean isInBOMeeting() {
+        return false;
+    }
+
+    public boolean isPureCallInUser() {
+        return false;
+    }
+
+    public boolean isH323User() {
+        return false;
+    }
+
+    public boolean isViewOnlyUser() {
+        return false;
+    }
+
+    public boolean isInterpreter() {
+        return false;
+    }
+
+    public boolean isSupportPrivateChatMsg() {
+        return true;
+    }
+}

@@ -1,0 +1,112 @@
+package com.belrozo.videobox.conference.jni.confinst;
+
+import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.confapp.CmmUserList;
+
+import us.zoom.internal.eventtrack.MeetingServiceImpl;
+
+/**
+ * Stand-in for a conference instance of the native core. It answers from the meeting that the
+ * meeting service stand-in (MeetingServiceImpl) holds: the instance is connected while that meeting
+ * is joined, and its participant list then holds this device's user (node id 1, the join's display
+ * name, host when this device started the meeting). The core's other participants, which only the
+ * meeting server would report, are not known. The topic is what the code set; a webinar is never
+ * joined here.
+ */
+public class ZmConfInst implements IDefaultConfInst {
+
+    /** Held while the share session is read or changed. */
+    public static final Object SHARE_SESSION_LOCK = new Object();
+
+    private static final long MY_NODE_ID = 1;
+
+    private final int confInstType;
+
+    private final CmmUserList userList = new CmmUserList();
+
+    private MeetingServiceImpl.JoinedMeeting listed;
+
+    private String meetingTopic;
+
+    private final Context context = new Context();
+
+    private final Status status = new Status();
+
+    public ZmConfInst(int confInstType) {
+        this.confInstType = confInstType;
+    }
+
+    @Override
+    public int getConfinstType() {
+        return confInstType;
+    }
+
+    @Override
+    public IDefaultConfContext getConfContext() {
+        return context;
+    }
+
+    @Override
+    public IDefaultConfStatus getConfStatus() {
+        return status;
+    }
+
+    @Override
+    public CmmUserList getUserList() {
+        MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
+        if (meeting == null) {
+            userList.clear();
+        } else if (listed == null || listed.meetingNumber != meeting.meetingNumber || userList.getUserCount() == 0) {
+            userList.clear();
+            userList.add(new CmmUser(MY_NODE_ID, meeting.displayName, meeting.started));
+        }
+        listed = meeting;
+        return userList;
+    }
+
+    @Override
+    public CmmUser getUserById(long nodeId) {
+        return getUserList().getUserById(nodeId);
+    }
+
+    @Override
+    public CmmUser getMyself() {
+        return getUserList().getMyself();
+    }
+
+    @Override
+    public boolean isConfConnected() {
+        return MeetingServiceImpl.joinedMeeting() != null;
+    }
+
+    @Override
+    public boolean isConfActive() {
+        return isConfConnected();
+    }
+
+    private final class Context implements IDefaultConfContext {
+
+        @Override
+        public boolean isConfConnected() {
+            return ZmConfInst.this.isConfConnected();
+        }
+
+        @Override
+        public String getMeetingTopic() {
+            return meetingTopic;
+        }
+
+        @Override
+        public void setMeetingTopic(String topic) {
+            meetingTopic = topic;
+        }
+
+        @Override
+        public boolean isWebinar() {
+            return false;
+        }
+    }
+
+    private static final class Status implements IDefaultConfStatus {
+    }
+}
