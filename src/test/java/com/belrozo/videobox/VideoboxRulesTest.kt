@@ -3,6 +3,10 @@ package com.belrozo.videobox
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.belrozo.videobox.provider.IMWindowManagerImpl
+import com.belrozo.videobox.push.handle.ChatPushFilter
+import com.belrozo.videobox.push.handle.ChatPushFormats
+import com.belrozo.videobox.push.handle.CheckResult
+import com.belrozo.videobox.utils.ConfInstanceUtils
 import com.belrozo.videobox.provider.stack.IMPageStack
 import com.belrozo.videobox.repository.extension.setError
 import com.belrozo.videobox.repository.extension.setLoading
@@ -121,5 +125,30 @@ class VideoboxRulesTest {
         assertEquals("Ann Verified", name.contentDescription)
         assertTrue(name.compoundDrawablesRelative[2] != null)
         assertEquals("English", context.getString(TranscriptionLanguages.getLanguageNames()[TranscriptionLanguages.DEFAULT_LANGUAGE]!!))
+    }
+
+    @Test
+    fun aChatPushPassesWhenItIsNoClientMessageOrItsLocKeyIsARegisteredFormat() {
+        val filter = ChatPushFilter()
+        assertEquals(CheckResult.NO_NEED_CHECK, filter.check(mapOf("loc-key" to "x")))
+        assertEquals(CheckResult.CHECK_SUCCESS, filter.check(mapOf("is_client_msg" to "0")))
+        assertEquals(CheckResult.CHECK_FAILED, filter.check(mapOf("is_client_msg" to "1", "loc-key" to "%1\$@ sent")))
+        ChatPushFormats().registerFormats(filter)
+        assertEquals(CheckResult.CHECK_SUCCESS, filter.check(mapOf("is_client_msg" to "1", "loc-key" to "%1\$@ sent")))
+        assertEquals(CheckResult.CHECK_FAILED, filter.check(mapOf("is_client_msg" to "1", "loc-key" to "%1\$@ SENT")))
+        assertEquals(CheckResult.CHECK_FAILED, filter.check(mapOf("is_client_msg" to "1")))
+    }
+
+    @Test
+    fun theNewMeetingUiIsOnOnlyForABareOrExactlyTrueOption() {
+        ConfInstanceUtils.parseConfParam("--a --new-meeting-ui")
+        assertTrue(ConfInstanceUtils.isNewMeetingUi())
+        ConfInstanceUtils.parseConfParam("--new-meeting-ui=true --b=1")
+        assertFalse(ConfInstanceUtils.isNewMeetingUi())
+        ConfInstanceUtils.parseConfParam("--new-meeting-ui=TRUE=1")
+        assertFalse(ConfInstanceUtils.isNewMeetingUi())
+        ConfInstanceUtils.parseConfParam("--new-meeting-ui=TRUE")
+        assertTrue(ConfInstanceUtils.isNewMeetingUi())
+        assertEquals("--new-meeting-ui=TRUE", ConfInstanceUtils.getCommandLine())
     }
 }

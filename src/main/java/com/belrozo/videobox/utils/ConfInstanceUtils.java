@@ -2,8 +2,6 @@ package com.belrozo.videobox.utils;
 
 import java.util.HashMap;
 
-import com.belrozo.videobox.confapp.ConfStringFormatter;
-import textformat.TextFormatter;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.StringUtils;
 
@@ -33,11 +31,11 @@ public class ConfInstanceUtils {
      * repeated key keeps its last value.
      */
     public static void parseConfParam(String command) {
-        LogHelper.info(TAG, TextFormatter.format("parseConfParam() called with: commandLine = [", command, "]"));
+        LogHelper.info(TAG, StringUtils.concat("parseConfParam() called with: commandLine = [", command, "]"));
         confParams.clear();
-        // The line is kept as passed through toSafeString, so getCommandLine returns the raw text,
+        // The line is kept as passed through safeString, so getCommandLine returns the raw text,
         // not the parsed map.
-        commandLine = StringUtils.toSafeString(command);
+        commandLine = StringUtils.safeString(command);
         String[] params = commandLine.split("\\s+");
         for (String item : params) {
             String key = "";
@@ -68,7 +66,7 @@ public class ConfInstanceUtils {
     }
 
     public static void setIsF2FMeeting(boolean f2fMeeting) {
-        LogHelper.info(TAG, ConfStringFormatter.format("setIsF2FMeeting() called with: isF2F = [", f2fMeeting, "]"));
+        LogHelper.info(TAG, StringUtils.concat("setIsF2FMeeting() called with: isF2F = [", f2fMeeting, "]"));
         isF2FMeeting = f2fMeeting;
     }
 

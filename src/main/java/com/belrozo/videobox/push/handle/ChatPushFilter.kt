@@ -34,7 +34,7 @@ class ChatPushFilter : Callbacks {
         // The first registered format that matches wins. With no formats registered, every client
         // message fails.
         formats.forEach { format->
-            val matched = text.StringUtils.matches(locKey!!, format, false)
+            val matched = locKey!!.equals(format, false)
             if (matched) {
                 return CheckResult.CHECK_SUCCESS
             }
