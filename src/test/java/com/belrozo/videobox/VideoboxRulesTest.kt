@@ -2,6 +2,7 @@ package com.belrozo.videobox
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.belrozo.videobox.dialog.conf.RemoteAdminHintDialog
 import com.belrozo.videobox.provider.IMWindowManagerImpl
 import com.belrozo.videobox.push.handle.ChatPushFilter
 import com.belrozo.videobox.push.handle.ChatPushFormats
@@ -150,5 +151,13 @@ class VideoboxRulesTest {
         ConfInstanceUtils.parseConfParam("--new-meeting-ui=TRUE")
         assertTrue(ConfInstanceUtils.isNewMeetingUi())
         assertEquals("--new-meeting-ui=TRUE", ConfInstanceUtils.getCommandLine())
+    }
+
+    @Test
+    fun aRemoteAdminHintTakesItsTagsMessageAndAnUnknownTagTheAdminsJoin() {
+        assertEquals(us.zoom.videomeetings.R.string.zm_remote_assistant_item_hint_304234, RemoteAdminHintDialog.getHintResId(RemoteAdminHintDialog.ASSISTANT_ITEM))
+        assertEquals(us.zoom.videomeetings.R.string.zm_assistant_admin_join_255811, RemoteAdminHintDialog.getHintResId(RemoteAdminHintDialog.ASSISTANT))
+        assertEquals(RemoteAdminHintDialog.getHintResId(RemoteAdminHintDialog.ADMIN), RemoteAdminHintDialog.getHintResId(null))
+        assertEquals(RemoteAdminHintDialog.getHintResId(RemoteAdminHintDialog.ADMIN), RemoteAdminHintDialog.getHintResId("other"))
     }
 }

@@ -1,6 +1,6 @@
 package com.belrozo.videobox.performance;
 
-import us.zoom.android.spi.core.ItemBinding;
+import us.zoom.android.spi.core.Component;
 import us.zoom.apm.apis.ApmLogger;
 import us.zoom.core.helper.LogHelper;
 
@@ -8,7 +8,7 @@ import us.zoom.core.helper.LogHelper;
  * Forwards APM log calls to LogHelper, with level mappings as written below rather than matched by
  * name.
  */
-public class PerformanceLogger implements ApmLogger, ItemBinding {
+public class PerformanceLogger implements ApmLogger, Component {
 
   @Override
   public void logVerbose(String tag, String format, Object... args) {

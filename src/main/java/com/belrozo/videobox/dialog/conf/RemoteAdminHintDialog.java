@@ -77,7 +77,7 @@ public class RemoteAdminHintDialog extends ZmBaseFragment {
             tag = arg.getString(TAG_KEY);
         }
         return new ZmAlertDialog.Builder(activity).setCancelable(true)
-                .setMessageRes(getHintResId(tag)).setNegativeButton(R.string.zm_btn_ok, new DialogInterface.OnClickListener() {
+                .setMessage(getHintResId(tag)).setNegativeButton(R.string.zm_btn_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
