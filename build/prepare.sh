@@ -28,6 +28,9 @@ while read -r entry; do
 done < build.list
 # stand-ins for outside code (stubs/java) are always in the build
 [ -d stubs/java ] && cp -rp stubs/java/. $T/src/
+# the protocol messages (src/main/proto) as protobuf-lite classes, by Debian's protoc
+protos=$(ls src/main/proto/*.proto 2>/dev/null || true)
+[ -z "$protos" ] || protoc -Isrc/main/proto --java_out=lite:$T/src $protos
 
 # 2. AARs: whenever the set of AAR files changes, each is unpacked anew to target/aars/NAME, the
 #    res/ of all rewritten for Debian's aapt (build/norm.py), and their classes put in target/classes

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.webkit.WebSettings
 import android.webkit.WebView
-import b2.j
 import us.zoom.core.helper.LogHelper
 import us.zoom.videomeetings.R
 import java.util.regex.Matcher
@@ -45,7 +44,7 @@ object WebViewUtils {
         }
 
         if (cachedVersion.isEmpty()) {
-            val packageInfo: PackageInfo? = j.a(context)
+            val packageInfo: PackageInfo? = WebView.getCurrentWebViewPackage()
             val version: String? = packageInfo?.versionName
             if (packageInfo == null || version == null || version.isEmpty()) {
                 // No package version available: read the Chrome version from the WebView user agent

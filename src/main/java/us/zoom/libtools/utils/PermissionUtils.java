@@ -19,4 +19,13 @@ public final class PermissionUtils
   {
     return context != null && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
   }
+
+  /** Whether the app holds every one of the permissions. */
+  public static boolean hasPermissions(Context context, String[] permissions)
+  {
+    for (String permission : permissions)
+      if (!hasPermission(context, permission))
+        return false;
+    return true;
+  }
 }

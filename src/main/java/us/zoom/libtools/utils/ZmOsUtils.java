@@ -11,6 +11,11 @@ public final class ZmOsUtils
   {
   }
 
+  public static boolean isAtLeastM()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+  }
+
   public static boolean isAtLeastN()
   {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
@@ -34,6 +39,11 @@ public final class ZmOsUtils
   public static boolean isAtLeastS()
   {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+  }
+
+  public static boolean isAtLeastT()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
   }
 
   public static boolean isAtLeastU()

@@ -6,7 +6,7 @@ import java.io.File
 import us.zoom.core.helper.AppContextHolder
 import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.utils.FileUtil
-import us.zoom.libtools.utils.PermissionHelper
+import us.zoom.libtools.utils.PermissionUtils
 import us.zoom.libtools.utils.ZmOsUtils
 import us.zoom.unifywebview.WebViewUtils
 import us.zoom.unite.base.Callbacks
@@ -100,7 +100,7 @@ internal class UnifyWebViewDelegateImpl : WebViewDelegate {
             // on Android 13+, no permission needed
             true
         } else if (ZmOsUtils.isAtLeastM()) {
-            PermissionHelper.hasPermissions(
+            PermissionUtils.hasPermissions(
                 AppContextHolder.context,
                 arrayOf(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,

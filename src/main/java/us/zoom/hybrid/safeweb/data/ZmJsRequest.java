@@ -38,6 +38,10 @@ public class ZmJsRequest {
     return intercepted;
   }
 
+  public void setIntercepted(boolean intercepted) {
+    this.intercepted = intercepted;
+  }
+
   public static class Builder {
     private String appId;
     private String url;

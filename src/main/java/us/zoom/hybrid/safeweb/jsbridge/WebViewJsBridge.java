@@ -9,7 +9,7 @@ import us.zoom.core.helper.LogHelper;
 import us.zoom.hybrid.safeweb.ZmJsClient;
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
 import us.zoom.hybrid.safeweb.data.ZmJsRequest;
-import util.TextFormatter;
+import us.zoom.libtools.utils.StringUtils;
 
 /**
  * Takes messages posted by page script and hands each to the current JS client as a ZmJsRequest on
@@ -48,14 +48,14 @@ public class WebViewJsBridge implements JsMessageInterface {
   }
 
   private void sendFromMainHandler(String jsonMsg, ZmJsClient zmJsClient) {
-    LogHelper.info(TAG, TextFormatter.concat(
+    LogHelper.info(TAG, StringUtils.concat(
         "postMessage mMainHandler => jsonMsg = ",
         jsonMsg));
     deliverToClient(zmJsClient, jsonMsg);
   }
 
   private void sendFromWebView(String jsonMsg, ZmJsClient zmJsClient) {
-    LogHelper.info(TAG, TextFormatter.concat(
+    LogHelper.info(TAG, StringUtils.concat(
         "postMessage mSafeWebView => jsonMsg = ",
         jsonMsg));
     deliverToClient(zmJsClient, jsonMsg);
@@ -98,7 +98,7 @@ public class WebViewJsBridge implements JsMessageInterface {
       LogHelper.error(TAG, "no jsClient");
       return;
     }
-    LogHelper.info(TAG, TextFormatter.concat(
+    LogHelper.info(TAG, StringUtils.concat(
         "postMessage => jsonMsg = ",
         jsonMsg));
     // A null message is logged but never delivered.
