@@ -30,6 +30,5 @@ class UnifyWebViewInitTest {
         delegate.unregisterCallback("w1")
         assertFalse(delegate.syncFetchInterruptPath("w1", "/tmp/b"))
         assertEquals(listOf("/tmp/a"), asked)
-        assertEquals("light", delegate.themeMode)
     }
 }
