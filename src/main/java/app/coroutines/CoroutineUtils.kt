@@ -2,6 +2,9 @@ package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -23,4 +26,13 @@ object CoroutineUtils {
         if (defaults and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
         block,
     )
+
+    /** A scope on the main thread whose children fail alone. */
+    fun createMainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** A scope on the default dispatcher whose children fail alone. */
+    fun createScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** Cancels the job of context and with it every coroutine launched in it. */
+    fun cancel(context: CoroutineContext) = context.cancel()
 }

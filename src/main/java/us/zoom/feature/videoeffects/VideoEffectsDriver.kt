@@ -12,7 +12,7 @@ import us.zoom.feature.videoeffects.api.VideoEffectsProvider
 import us.zoom.feature.videoeffects.di.ZmVideoEffectsDiContainer
 import us.zoom.feature.videoeffects.ui.ZmVideoEffectsPage
 import us.zoom.libtools.utils.ActivityUtils
-import coroutines.CoroutineUtils
+import app.coroutines.CoroutineUtils
 
 /**
  * Keeps the given Context for as long as this object lives, so an Activity passed in stays

@@ -2,7 +2,7 @@ package us.zoom.component.sdk.loader
 
 import android.annotation.SuppressLint
 import android.content.Context
-import coroutine.CoroutineUtils
+import app.coroutines.CoroutineUtils
 import kotlinx.coroutines.CoroutineScope
 import us.zoom.component.sdk.loader.api.SdkLoaderApi
 import us.zoom.component.sdk.loader.di.ZmLoaderDIContainer

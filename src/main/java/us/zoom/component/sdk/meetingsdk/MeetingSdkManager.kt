@@ -3,7 +3,7 @@ package us.zoom.component.sdk.meetingsdk
 import android.annotation.SuppressLint
 import android.content.Context
 import com.belrozo.cmmlib.CmmLibLoader
-import coroutine.CoroutineUtils
+import app.coroutines.CoroutineUtils
 import kotlinx.coroutines.CoroutineScope
 import us.zoom.component.sdk.meetingsdk.api.MeetingSdkHost
 import us.zoom.component.sdk.meetingsdk.api.container.ComponentContainer
@@ -28,11 +28,11 @@ object MeetingSdkManager : MeetingSdkHost {
     val mainScope: CoroutineScope
         get() = container.mainScope
 
-    override val sinkContainer: SinkContainer
-        get() = container.sinkContainer
+    override fun getSinkContainer(): SinkContainer =
+        container.sinkContainer
 
-    override val componentContainer: ComponentContainer
-        get() = container.componentContainer
+    override fun getComponentContainer(): ComponentContainer =
+        container.componentContainer
 
     fun attachAppContext(context: Context) {
         LogHelper.e(TAG, "setAppContext called")

@@ -1,6 +1,6 @@
 package us.zoom.feature.shareout.helper
 
-import us.zoom.core.helper.ZMLog
+import us.zoom.core.helper.LogHelper as ZMLog
 import us.zoom.feature.shareout.datasource.SharePresenterPermissionDataSource
 import us.zoom.feature.shareout.state.ShareOutBlockedAlertState
 import us.zoom.share.base.ShareComponent

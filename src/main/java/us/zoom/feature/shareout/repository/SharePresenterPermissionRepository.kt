@@ -1,7 +1,7 @@
 package us.zoom.feature.shareout.repository
 
 import androidx.fragment.app.FragmentActivity
-import us.zoom.core.helper.ZMLog
+import us.zoom.core.helper.LogHelper as ZMLog
 import us.zoom.feature.shareout.data.SharePresenterAlert
 import us.zoom.feature.shareout.datasource.SharePresenterPermissionDataSource
 import us.zoom.feature.shareout.helper.ShareOutBlockChecker

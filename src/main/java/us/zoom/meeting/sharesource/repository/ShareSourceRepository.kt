@@ -1,7 +1,7 @@
 package us.zoom.meeting.sharesource.repository
 
 import androidx.fragment.app.FragmentActivity
-import us.zoom.core.helper.Logger
+import us.zoom.core.helper.LogHelper as Logger
 import us.zoom.meeting.sharesource.data.ShareSource
 import us.zoom.meeting.sharesource.data.ShareSubscription
 import us.zoom.meeting.sharesource.data.ShareType

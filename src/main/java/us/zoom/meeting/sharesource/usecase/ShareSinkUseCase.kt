@@ -33,8 +33,8 @@ class ShareSinkUseCase(
      * onCleared must be called once the owner is done.
      */
     init {
-        MeetingSdkManager.getSinkContainer().getShareSinkObservable().observe(this)
-        MeetingSdkManager.getSinkContainer().getMeetingSinkObservable().observe(this)
+        MeetingSdkManager.getSinkContainer().getShareSinks().observe(this)
+        MeetingSdkManager.getSinkContainer().getMeetingAudioSinks().observe(this)
     }
 
     /**
@@ -167,8 +167,8 @@ class ShareSinkUseCase(
 
     private fun stopSinkListener() {
         LogHelper.info(TAG, "[stopSinkListener]")
-        MeetingSdkManager.getSinkContainer().getShareSinkObservable().unobserve(this)
-        MeetingSdkManager.getSinkContainer().getMeetingSinkObservable().unobserve(this)
+        MeetingSdkManager.getSinkContainer().getShareSinks().unobserve(this)
+        MeetingSdkManager.getSinkContainer().getMeetingAudioSinks().unobserve(this)
     }
 
     /**

@@ -1,12 +1,12 @@
 package us.zoom.component.businessline.meeting.api;
 
-import app.coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tasks.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import us.zoom.component.businessline.meeting.events.MeetingEvent;
 import us.zoom.component.businessline.meeting.events.ZmFeatureDisplayEvent;
@@ -22,27 +22,27 @@ public interface MeetingEventApi {
      * The block runs for events observed within scope; the returned job represents that
      * observation.
      */
-    LaunchedJob observeMeetingEvents(CoroutineScope scope, Function2 block);
+    Job observeMeetingEvents(CoroutineScope scope, Function2 block);
 
-    LaunchedJob postEvent(CoroutineScope scope, ZmFeatureDisplayEvent event);
+    Job postEvent(CoroutineScope scope, ZmFeatureDisplayEvent event);
 
-    LaunchedJob postEvent(CoroutineScope scope, ZmMeetingDialogEvent event);
+    Job postEvent(CoroutineScope scope, ZmMeetingDialogEvent event);
 
-    LaunchedJob postEvent(CoroutineScope scope, ZmMeetingPopupEvent event);
+    Job postEvent(CoroutineScope scope, ZmMeetingPopupEvent event);
 
-    LaunchedJob postEvent(CoroutineScope scope, MeetingEvent event);
+    Job postEvent(CoroutineScope scope, MeetingEvent event);
 
-    Object sendEvent(ZmFeatureDisplayEvent event, Resumable continuation);
+    Object sendEvent(ZmFeatureDisplayEvent event, Continuation<? super kotlin.Unit> continuation);
 
-    Object sendEvent(ZmMeetingDialogEvent event, Resumable continuation);
+    Object sendEvent(ZmMeetingDialogEvent event, Continuation<? super kotlin.Unit> continuation);
 
-    Object sendEvent(ZmMeetingPopupEvent event, Resumable continuation);
+    Object sendEvent(ZmMeetingPopupEvent event, Continuation<? super kotlin.Unit> continuation);
 
-    Object sendEvent(MeetingEvent event, Resumable continuation);
+    Object sendEvent(MeetingEvent event, Continuation<? super kotlin.Unit> continuation);
 
-    LaunchedJob observeFeatureDisplayEvents(CoroutineScope scope, Function2 block);
+    Job observeFeatureDisplayEvents(CoroutineScope scope, Function2 block);
 
-    LaunchedJob observeDialogEvents(CoroutineScope scope, Function2 block);
+    Job observeDialogEvents(CoroutineScope scope, Function2 block);
 
-    LaunchedJob observePopupEvents(CoroutineScope scope, Function2 block);
+    Job observePopupEvents(CoroutineScope scope, Function2 block);
 }

@@ -37,11 +37,11 @@ class UserInteractCallback(
      * unregisterObserver in pairs.
      */
     fun registerObserver() {
-        sdk.sinkContainer.audioSink.observe(this)
+        sdk.sinkContainer.meetingAudioSinks.observe(this)
     }
 
     fun unregisterObserver() {
-        sdk.sinkContainer.audioSink.unobserve(this)
+        sdk.sinkContainer.meetingAudioSinks.unobserve(this)
     }
 
     override fun OnRequestPassword(confInstInfo: ConfInstInfo) {

@@ -2,7 +2,7 @@ package us.zoom.component.businessline.meeting.di
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import coroutines.CoroutineUtils
+import app.coroutines.CoroutineUtils
 import us.zoom.component.businessline.meeting.MeetingInstanceInfo
 import us.zoom.component.businessline.meeting.MeetingManager
 import us.zoom.component.businessline.meeting.ZmMeetingCtrl

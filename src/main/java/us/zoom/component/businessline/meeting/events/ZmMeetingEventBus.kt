@@ -30,40 +30,40 @@ class ZmMeetingEventBus : MeetingEventApi {
      * Event listener in collect
      **************************************************/
 
-    override fun collectCustomEvents(
+    override fun observeMeetingEvents(
         coroutineScope: CoroutineScope,
-        block: suspend (MeetingEvent) -> Unit
+        block: Function2<Any?, Any?, Any?>
     ): Job {
         // The block runs once per event, in turn, in the caller's scope. A slow block holds up
         // emitters on this flow. Cancelling the returned Job stops collecting.
-        return customEventFlow.onEach(block).launchIn(coroutineScope)
+        return customEventFlow.onEach(block as suspend (MeetingEvent) -> Unit).launchIn(coroutineScope)
     }
 
-    override fun collectDialogEvents(
+    override fun observeDialogEvents(
         coroutineScope: CoroutineScope,
-        block: suspend (ZmMeetingDialogEvent) -> Unit
+        block: Function2<Any?, Any?, Any?>
     ): Job {
-        return dialogEventFlow.onEach(block).launchIn(coroutineScope)
+        return dialogEventFlow.onEach(block as suspend (ZmMeetingDialogEvent) -> Unit).launchIn(coroutineScope)
     }
 
-    override fun collectPopupEvents(
+    override fun observePopupEvents(
         coroutineScope: CoroutineScope,
-        block: suspend (ZmMeetingPopupEvent) -> Unit
+        block: Function2<Any?, Any?, Any?>
     ): Job {
-        return popupEventFlow.onEach(block).launchIn(coroutineScope)
+        return popupEventFlow.onEach(block as suspend (ZmMeetingPopupEvent) -> Unit).launchIn(coroutineScope)
     }
 
-    override fun collectFeatureDisplayEvents(
+    override fun observeFeatureDisplayEvents(
         coroutineScope: CoroutineScope,
-        block: suspend (ZmFeatureDisplayEvent) -> Unit
+        block: Function2<Any?, Any?, Any?>
     ): Job {
-        return featureDisplayEventFlow.onEach(block).launchIn(coroutineScope)
+        return featureDisplayEventFlow.onEach(block as suspend (ZmFeatureDisplayEvent) -> Unit).launchIn(coroutineScope)
     }
 
     /***************************************************
      * Event distribution
      **************************************************/
-    override fun emitCustomEventInScope(
+    override fun postEvent(
         coroutineScope: CoroutineScope,
         event: MeetingEvent
     ): Job {
@@ -75,7 +75,7 @@ class ZmMeetingEventBus : MeetingEventApi {
         }
     }
 
-    override fun emitDialogEventInScope(
+    override fun postEvent(
         coroutineScope: CoroutineScope,
         event: ZmMeetingDialogEvent
     ): Job {
@@ -84,7 +84,7 @@ class ZmMeetingEventBus : MeetingEventApi {
         }
     }
 
-    override fun emitPopupEventInScope(
+    override fun postEvent(
         coroutineScope: CoroutineScope,
         event: ZmMeetingPopupEvent
     ): Job {
@@ -93,7 +93,7 @@ class ZmMeetingEventBus : MeetingEventApi {
         }
     }
 
-    override fun emitFeatureDisplayEventInScope(
+    override fun postEvent(
         coroutineScope: CoroutineScope,
         event: ZmFeatureDisplayEvent
     ): Job {
@@ -106,19 +106,19 @@ class ZmMeetingEventBus : MeetingEventApi {
      * Suspends until every active collector has received the event. With no collector it returns
      * at once and the event is lost.
      */
-    override suspend fun emitCustomEvent(event: MeetingEvent) {
+    override suspend fun sendEvent(event: MeetingEvent) {
         customEventFlow.emit(event)
     }
 
-    override suspend fun emitDialogEvent(event: ZmMeetingDialogEvent) {
+    override suspend fun sendEvent(event: ZmMeetingDialogEvent) {
         dialogEventFlow.emit(event)
     }
 
-    override suspend fun emitPopupEvent(event: ZmMeetingPopupEvent) {
+    override suspend fun sendEvent(event: ZmMeetingPopupEvent) {
         popupEventFlow.emit(event)
     }
 
-    override suspend fun emitFeatureDisplayEvent(event: ZmFeatureDisplayEvent) {
+    override suspend fun sendEvent(event: ZmFeatureDisplayEvent) {
         featureDisplayEventFlow.emit(event)
     }
 }

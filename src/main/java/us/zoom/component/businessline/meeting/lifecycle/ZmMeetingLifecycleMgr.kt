@@ -270,7 +270,7 @@ class ZmMeetingLifecycleMgr(
             initLocale()
 
             // Register: Conf Status
-            sdk.sinkContainer.getMeetingSinks().observe(audioSink)
+            sdk.sinkContainer.getMeetingAudioSinks().observe(audioSink)
             // Register: User Interact Callback
             userInteractCallback.registerObserver()
 
@@ -324,7 +324,7 @@ class ZmMeetingLifecycleMgr(
             // Observers are removed after the SDK and loader are released. Any status callback
             // arriving before this line still reaches audioSink.
             userInteractCallback.unregisterObserver()
-            sdk.sinkContainer.getMeetingSinks().unobserve(audioSink)
+            sdk.sinkContainer.getMeetingAudioSinks().unobserve(audioSink)
 
             // Released is reached only after every release step above has returned; the end
             // message is requested last.

@@ -1,7 +1,7 @@
 package us.zoom.component.sdk.loader.di
 
 import android.content.Context
-import coroutine.CoroutineUtils
+import app.coroutines.CoroutineUtils
 import kotlinx.coroutines.CoroutineScope
 import us.zoom.component.sdk.loader.LoaderManager
 import us.zoom.component.sdk.loader.api.SdkLoaderApi

@@ -1,9 +1,9 @@
 package us.zoom.component.sdk.meetingsdk.api.container;
 
-import us.zoom.component.sdk.meetingsdk.api.aicplus.SmartSummaryFragment;
-import us.zoom.component.sdk.meetingsdk.api.audio.AudioApi;
+import us.zoom.component.sdk.meetingsdk.api.aicplus.AiCompanionApi;
+import us.zoom.component.sdk.meetingsdk.api.audio.AudioController;
 import us.zoom.component.sdk.meetingsdk.api.bo.BoRoomProvider;
-import us.zoom.component.sdk.meetingsdk.api.buddy.BuddyApi;
+import us.zoom.component.sdk.meetingsdk.api.buddy.BuddyDetails;
 import us.zoom.component.sdk.meetingsdk.api.meeting.MeetingApi;
 import us.zoom.component.sdk.meetingsdk.api.nvf.NvfApi;
 import us.zoom.component.sdk.meetingsdk.api.render.RenderApi;
@@ -19,19 +19,19 @@ import us.zoom.component.sdk.meetingsdk.api.webinar.WebinarApi;
  * getComponentContainer().
  */
 public interface ComponentContainer {
-    AudioApi getAudioApi();
+    AudioController getAudioApi();
 
     /**
      * Returns the BoRoomProvider, which then yields the breakout controller and room state.
      */
     BoRoomProvider getBoApi();
 
-    BuddyApi getBuddyApi();
+    BuddyDetails getBuddyApi();
 
     /**
-     * The aicplus API is typed as SmartSummaryFragment.
+     * The aicplus API is the AI companion's.
      */
-    SmartSummaryFragment getAicPlusApi();
+    AiCompanionApi getAicPlusApi();
 
     MeetingApi getMeetingApi();
 

@@ -33,7 +33,7 @@ object CurConfInstCache {
         // result, not inst, is cached.
         setCachedInst(
             MeetingSdkManager.getComponentContainer().getConfInstFactory()
-                .createConfInst(inst.getConfInstType(), sessionId)
+                .createConfInst(inst.confInstType, sessionId)
         )
     }
 

@@ -15,7 +15,7 @@ class ChatPageController(
     private val appCtx: Context,
 ) : ZmAbsComposePageController() {
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

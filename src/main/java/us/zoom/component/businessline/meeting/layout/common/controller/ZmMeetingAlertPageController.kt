@@ -60,7 +60,7 @@ class ZmMeetingAlertPageController(
         listenToDialogEvents()
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

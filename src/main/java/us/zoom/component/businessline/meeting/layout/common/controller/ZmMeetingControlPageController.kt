@@ -51,16 +51,16 @@ class ZmMeetingControlPageController(
     override fun onPrepare() {
         super.onPrepare()
         // Paired with unobserve in onClear so the listener is released with this controller.
-        sdk.getSinkContainer().getMeetingSinks().observe(confStatusListener)
+        sdk.getSinkContainer().getMeetingAudioSinks().observe(confStatusListener)
         listenToCustomEvents()
     }
 
     override fun onClear() {
         super.onClear()
-        sdk.getSinkContainer().getMeetingSinks().unobserve(confStatusListener)
+        sdk.getSinkContainer().getMeetingAudioSinks().unobserve(confStatusListener)
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

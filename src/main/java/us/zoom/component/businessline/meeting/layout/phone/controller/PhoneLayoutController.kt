@@ -19,7 +19,7 @@ class PhoneLayoutController(
         private const val TAG = "ZmPhoneLayoutController"
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

@@ -24,7 +24,7 @@ class PhoneRootPageController(
         private const val TAG = "ZmPhoneRootPageController"
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 
@@ -50,7 +50,7 @@ class PhoneRootPageController(
 
     private fun handleConfStatus(confInstInfo: ConfInstInfo) {
         // Only conference instance type 1 triggers a refresh.
-        if (confInstInfo.getConfInstType() == 1) {
+        if (confInstInfo.confInstType == 1) {
             refreshPage()
         }
     }
@@ -69,7 +69,7 @@ class PhoneRootPageController(
     override fun onPrepare() {
         super.onPrepare()
         // onClear must unregister this same sink object, so it is kept in a field.
-        sdk.getSinkContainer().getMeetingSinkRegistry().observe(confStatusSink)
+        sdk.getSinkContainer().getMeetingAudioSinks().observe(confStatusSink)
 
         // Sets the refresh route on prepare without waiting for a status event.
         refreshPage()
@@ -77,6 +77,6 @@ class PhoneRootPageController(
 
     override fun onClear() {
         super.onClear()
-        sdk.getSinkContainer().getMeetingSinkRegistry().unobserve(confStatusSink)
+        sdk.getSinkContainer().getMeetingAudioSinks().unobserve(confStatusSink)
     }
 }

@@ -78,7 +78,7 @@ internal class ZmTabletLayoutController(
         return pageStateFlow.value.copy(rightSidePageContentRoute = route)
     }
 
-    override fun getContext(): Context = appCtx
+    override val context: Context get() = appCtx
 
     override fun onPrepare() {
         super.onPrepare()

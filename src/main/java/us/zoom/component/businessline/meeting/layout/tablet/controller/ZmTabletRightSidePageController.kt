@@ -35,7 +35,7 @@ internal class ZmTabletRightSidePageController(
         this.route = route
     }
 
-    override fun getContext(): Context = appCtx
+    override val context: Context get() = appCtx
 
     companion object {
         private const val TAG = "ZmTabletRightSidePageController"

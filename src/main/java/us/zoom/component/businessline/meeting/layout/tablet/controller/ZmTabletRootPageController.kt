@@ -122,18 +122,18 @@ internal class ZmTabletRootPageController(
         this.route = route
     }
 
-    override fun getContext(): Context = appCtx
+    override val context: Context get() = appCtx
 
     override fun onClear() {
         super.onClear()
         // Removes the same observer instance added in onPrepare, so the sink keeps no reference
         // after clear.
-        sdk.getSinkContainer().getMeetingSinks().unobserve(confStatusObserver)
+        sdk.getSinkContainer().getMeetingAudioSinks().unobserve(confStatusObserver)
     }
 
     override fun onPrepare() {
         super.onPrepare()
-        sdk.getSinkContainer().getMeetingSinks().observe(confStatusObserver)
+        sdk.getSinkContainer().getMeetingAudioSinks().observe(confStatusObserver)
         listenToFeatureDisplayEvents()
         // Runs last, so the route after prepare always reflects the meeting state at that moment.
         syncInitialRoute()

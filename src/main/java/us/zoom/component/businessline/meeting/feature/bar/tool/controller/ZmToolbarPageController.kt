@@ -90,20 +90,20 @@ class ZmToolbarPageController(
     private val mutableEvents = MutableSharedFlow<ToolbarEvent>()
     val events = mutableEvents as SharedFlow<ToolbarEvent>
 
-    override fun getContext(): Context = appCtx
+    override val context: Context get() = appCtx
 
     override fun onClear() {
         super.onClear()
         // The same sink instance must be unobserved, or callbacks keep reaching this controller
         // after it is cleared.
-        sdk.getSinkContainer().getConfStatusRegistry().unobserve(confStatusSink)
+        sdk.getSinkContainer().getMeetingAudioSinks().unobserve(confStatusSink)
     }
 
     override fun onPrepare() {
         super.onPrepare()
         // The sink is registered before the first refresh, so a ready status that arrives
         // afterwards still triggers a rebuild.
-        sdk.getSinkContainer().getConfStatusRegistry().observe(confStatusSink)
+        sdk.getSinkContainer().getMeetingAudioSinks().observe(confStatusSink)
 
         refreshToolbar()
     }

@@ -171,7 +171,7 @@ class ZmCreateBOPageController(
 
     var canEditWhileStart by mutableStateOf(true)
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

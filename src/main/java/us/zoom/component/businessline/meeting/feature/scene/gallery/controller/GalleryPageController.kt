@@ -98,7 +98,7 @@ class ZmGalleryPageController(
     override fun onClear() {
         super.onClear()
         /** Detach listeners when the page itself is cleared. */
-        sdk.sinkContainer.universalUiSink().unobserve(universalSink)
+        sdk.sinkContainer.universalUiEventSinks.unobserve(universalSink)
     }
 
     override fun onPrepare() {
@@ -107,7 +107,7 @@ class ZmGalleryPageController(
         val confInstInfo = sdk.componentContainer.meetingComponent().getConfInstInfo(9, 65535)
         // Seeding first fills participants before any change event arrives.
         onParticipantChanged(confInstInfo)
-        sdk.sinkContainer.universalUiSink().observe(universalSink)
+        sdk.sinkContainer.universalUiEventSinks.observe(universalSink)
     }
 
     companion object {

@@ -40,14 +40,14 @@ class SpeakerPageController(
     private val _streamsFlow = MutableStateFlow<List<StreamId>>(emptyList())
     val streamsFlow: StateFlow<List<StreamId>> = _streamsFlow
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 
     override fun onClear() {
         super.onClear()
         // Stops change events from reaching this controller once it is cleared.
-        sdk.sinkContainer.universalUiSinks().unobserve(confObserver)
+        sdk.sinkContainer.universalUiEventSinks.unobserve(confObserver)
     }
 
     override fun onPrepare() {
@@ -57,7 +57,7 @@ class SpeakerPageController(
         val confInstInfo = sdk.componentContainer.meetingComponent().getConfInstInfo(9, 65535)
         updateFocusedSpeaker(confInstInfo)
         updateStreams(confInstInfo)
-        sdk.sinkContainer.universalUiSinks().observe(confObserver)
+        sdk.sinkContainer.universalUiEventSinks.observe(confObserver)
     }
 
     /**

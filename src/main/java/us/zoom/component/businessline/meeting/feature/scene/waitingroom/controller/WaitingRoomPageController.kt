@@ -55,7 +55,7 @@ class WaitingRoomPageController(
     private val _messageFlow = MutableStateFlow(buildWaitingMessage())
     private val messageState: StateFlow<String> = _messageFlow
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 
@@ -63,12 +63,12 @@ class WaitingRoomPageController(
         super.onClear()
         // This unobserves the same sink instance that onPrepare registered, so each observe has a
         // matching unobserve.
-        sdk.getSinkContainer().getMeetingSinkRegistry().unobserve(meetingStatusSink)
+        sdk.getSinkContainer().getMeetingAudioSinks().unobserve(meetingStatusSink)
     }
 
     override fun onPrepare() {
         super.onPrepare()
-        sdk.getSinkContainer().getMeetingSinkRegistry().observe(meetingStatusSink)
+        sdk.getSinkContainer().getMeetingAudioSinks().observe(meetingStatusSink)
     }
 
     /**

@@ -19,7 +19,7 @@ class ASLScenePageController(
         private const val TAG = "ZmASLScenePageController"
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

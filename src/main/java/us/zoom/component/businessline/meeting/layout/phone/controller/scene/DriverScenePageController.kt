@@ -19,7 +19,7 @@ class DriverScenePageController(
         private const val TAG = "ZmDriverScenePageController"
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

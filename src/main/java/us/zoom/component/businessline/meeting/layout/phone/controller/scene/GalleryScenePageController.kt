@@ -19,7 +19,7 @@ class GalleryScenePageController(
         private const val TAG = "ZmGalleryScenePageController"
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

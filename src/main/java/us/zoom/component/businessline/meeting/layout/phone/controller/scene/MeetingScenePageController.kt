@@ -24,7 +24,7 @@ class MeetingScenePageController(
         private const val TAG = "ZmMeetingScenePageController"
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

@@ -22,7 +22,7 @@ class PrimaryScenePageController(
         private const val TAG = "ZmPrimaryScenePageController"
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return appCtx
     }
 

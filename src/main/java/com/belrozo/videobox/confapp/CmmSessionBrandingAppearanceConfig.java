@@ -1,0 +1,7 @@
+package com.belrozo.videobox.confapp;
+
+/**
+ * A session branding's appearance settings.
+ */
+public class CmmSessionBrandingAppearanceConfig {
+}
