@@ -4,8 +4,13 @@ import com.google.gson.JsonParser
 import com.google.gson.stream.JsonWriter
 import java.io.StringWriter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import us.zoom.zmeetingmsg.model.MeetingChatOptionManager
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder
 import us.zoom.zimmsg.draft.DraftTypeFactory
 import us.zoom.zimmsg.repository.DraftsRepository
@@ -14,7 +19,8 @@ import us.zoom.zmsg.tempbean.MessageTemplate
 import us.zoom.zmsg.tempbean.MultiSelectElement
 import us.zoom.zmsg.tempbean.TextBlock
 
-/** Rules of the chat's message templates and draft tabs. */
+/** Rules of the chat's message templates, draft tabs, status note and meeting chat option. */
+@RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     @Test
     fun templateElementKeepsItsFieldsFromParseToWrite() {
@@ -96,5 +102,21 @@ class ChatRulesTest {
         assertEquals("Busy", repository.formatStatusNote("Busy  Out of Office:").toString())
         assertNull(repository.formatStatusNote("  out of office:"))
         assertEquals("Lunch", repository.formatStatusNote("Lunch").toString())
+    }
+
+    @Test
+    fun meetingChatOptionHoldsOnlyForTheMeetingItWasSetIn() {
+        val manager = MeetingChatOptionManager.getInstance()
+        manager.updateOptions(true)
+        assertTrue(manager.isEnabledForMeeting())
+        // another process writes the option of another meeting: it is not this meeting's
+        manager.mergeOptions("""{"enabled":true,"meetingId":"other","initialized":true}""", 2)
+        assertFalse(manager.isEnabledForMeeting())
+        // a sync stamps it with this meeting again, disabled
+        manager.syncOptions()
+        assertFalse(manager.isEnabledForMeeting())
+        val read = JsonParser.parseString(manager.mergeOptions("{}", 1)).asJsonObject
+        assertFalse(read["enabled"].asBoolean)
+        assertTrue(read["initialized"].asBoolean)
     }
 }

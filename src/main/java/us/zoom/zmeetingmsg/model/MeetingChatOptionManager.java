@@ -11,7 +11,7 @@ import us.zoom.libtools.utils.DebugLog;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.module.api.IMainService;
 
-import serialization.Source;
+import com.google.gson.Gson;
 
 /**
  * Process-wide singleton holding the chat option for the current meeting. It is kept in step
@@ -36,9 +36,9 @@ public class MeetingChatOptionManager implements Releasable {
     */
    public void syncOptions() {
       if (StringUtils.isEmpty(this.options.getMeetingId())) {
-         String data = this.callSyncService((new Source()).serialize(this.options), OPTION_READ);
+         String data = this.callSyncService((new Gson()).toJson(this.options), OPTION_READ);
          if (!StringUtils.isEmpty(data)) {
-            this.options = (MeetingChatOption)(new Source()).deserialize(MeetingChatOption.class, data);
+            this.options = (new Gson()).fromJson(data, MeetingChatOption.class);
          }
       }
 
@@ -67,7 +67,7 @@ public class MeetingChatOptionManager implements Releasable {
       this.options.setEnabled(isEnabled);
       this.options.setMeetingId(this.getCurrentMeetingId());
       this.options.setInitialized(true);
-      this.callSyncService((new Source()).serialize(this.options), OPTION_WRITE);
+      this.callSyncService((new Gson()).toJson(this.options), OPTION_WRITE);
    }
 
    /**
@@ -76,13 +76,13 @@ public class MeetingChatOptionManager implements Releasable {
     */
    public String mergeOptions(String optionJson, int op) {
       if (op == OPTION_WRITE) {
-         MeetingChatOption opt = (MeetingChatOption)(new Source()).deserialize(MeetingChatOption.class, optionJson);
+         MeetingChatOption opt = (new Gson()).fromJson(optionJson, MeetingChatOption.class);
          this.options.setEnabled(opt.isEnabled());
          this.options.setInitialized(true);
          this.options.setMeetingId(opt.getMeetingId());
       }
 
-      return (new Source()).serialize(this.options);
+      return (new Gson()).toJson(this.options);
    }
 
    private MeetingChatOptionManager() {

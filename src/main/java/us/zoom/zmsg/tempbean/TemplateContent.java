@@ -9,13 +9,32 @@ import com.google.gson.JsonObject;
 import com.google.gson.stream.JsonWriter;
 
 /**
- * The keys of a template item that its bean does not read itself: kept as they came and written
- * back unchanged, so that an item survives a parse and write round trip.
+ * A template part kept as it came and written back unchanged, so that it survives a parse and
+ * write round trip; its helpers do the same for the keys that a bean does not read itself.
  */
-final class TemplateContent {
+class TemplateContent {
     private static final Gson GSON = new Gson();
 
-    private TemplateContent() {
+    private JsonObject content;
+
+    /**
+     * Keeps the whole object; null for a null object.
+     */
+    static <T extends TemplateContent> T keep(JsonObject jsonObject, T part) {
+        if (jsonObject == null) {
+            return null;
+        }
+        ((TemplateContent) part).content = rest(jsonObject);
+        return part;
+    }
+
+    public void write(JsonWriter writer) throws IOException {
+        if (writer == null) {
+            return;
+        }
+        writer.beginObject();
+        write(writer, content);
+        writer.endObject();
     }
 
     /**

@@ -105,6 +105,13 @@ public class ZmConfInst implements IDefaultConfInst {
         public boolean isWebinar() {
             return false;
         }
+
+        /** The joined meeting's number; null outside a meeting. */
+        @Override
+        public String getMeetingId() {
+            MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
+            return meeting == null ? null : String.valueOf(meeting.meetingNumber);
+        }
     }
 
     private static final class Status implements IDefaultConfStatus {

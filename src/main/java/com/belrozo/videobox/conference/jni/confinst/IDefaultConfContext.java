@@ -4,4 +4,6 @@ package com.belrozo.videobox.conference.jni.confinst;
 public interface IDefaultConfContext extends IConfContext {
 
     void setMeetingTopic(String topic);
+
+    String getMeetingId();
 }
