@@ -26,6 +26,10 @@ import us.zoom.libtools.helper.ZmGestureDetector
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.uicommon.dialog.ZMAutoDismissAlertDialogBuilder
 import us.zoom.uicommon.fragment.ZmBaseFragment
+import com.belrozo.videobox.VideoBoxApplication
+import org.junit.Assert.assertNotSame
+import us.zoom.libtools.lifecycle.LiveEvent
+import us.zoom.prism.manager.PrismManager
 
 /** The toolkit's rules: init order, implementation choice, screen stack, event tasks, dialogs, log format. */
 @RunWith(RobolectricTestRunner::class)
@@ -145,5 +149,37 @@ class ToolkitTest {
         touch(MotionEvent.ACTION_DOWN, 0f, 1000); touch(MotionEvent.ACTION_MOVE, 2f, 1010)
         touch(MotionEvent.ACTION_MOVE, 100f, 1020); touch(MotionEvent.ACTION_UP, 100f, 1030)
         assertEquals(listOf("click", "double", "drag 100.0"), events)
+    }
+    @Test
+    fun afterTheClientsStartAPrismThemeChangeRebuildsTheOpenScreensOnce() {
+        VideoBoxApplication.initializeForSDK(RuntimeEnvironment.getApplication(), false, 0, 0, false)
+        val screen = Robolectric.buildActivity(ZMActivity::class.java).setup()
+        val theme = PrismManager.getDynamicTheme()
+        try {
+            val before = screen.get()
+            val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            theme.loadTheme("dark")
+            looper.idle()
+            val rebuilt = screen.get()
+            assertNotSame(before, rebuilt)
+            theme.loadTheme("dark")
+            looper.idle()
+            assertSame(rebuilt, screen.get())
+        } finally {
+            theme.resetTheme()
+            screen.pause().stop().destroy()
+            VideoBoxApplication.unInitializeForSDK()
+        }
+    }
+
+    @Test
+    fun anEventReachesEachObserverOnceAndNotALaterOne() {
+        val event = LiveEvent<String>()
+        val seen = mutableListOf<String>()
+        event.observeForever { seen += "first $it" }
+        event.value = "joined"
+        event.observeForever { seen += "late $it" }
+        event.value = "left"
+        assertEquals(listOf("first joined", "first left", "late left"), seen)
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import j1.f_2
+import androidx.core.content.ContextCompat
 import us.zoom.prism.accessibility.AccessibilityLayoutParams
 import us.zoom.prism.common.IconSpec
 import us.zoom.prism.drawable.RoundCornerDrawable
@@ -180,8 +180,8 @@ class MenuAdapter(private val context: Context, private val menu: PrismMenu) : R
         val binding = PrismMenuItemBinding.inflate(inflater, parent, false)
         // Each holder gets its own drawables, with the ripple drawn over the fill.
         return ViewHolder(binding) .apply {
-            val backgroundColor = f_2.a(context, R.color.fill_fill_default)
-            val rippleColor = f_2.a(context, R.color.state_state_subtle_neutral_press)
+            val backgroundColor = ContextCompat.getColor(context, R.color.fill_fill_default)
+            val rippleColor = ContextCompat.getColor(context, R.color.state_state_subtle_neutral_press)
             val background = RoundCornerDrawable().apply {
                 setFillColor(ColorStateList.valueOf(backgroundColor))
             }

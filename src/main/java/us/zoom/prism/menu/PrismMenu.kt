@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.constraintlayout.widget.ConstraintLayout
-import j1.f_2
+import androidx.core.content.ContextCompat
 import us.zoom.prism.drawable.RoundCornerDrawable
 import us.zoom.prism.layout.ZMPrismConstraintLayout
 import us.zoom.prism.log.PrismLog
@@ -152,7 +152,7 @@ class PrismMenu private constructor(
     private fun setupRecyclerView() {
         contentView.apply {
             val cornerRadius = DensityUtils.spToPx(this@PrismMenu.context, 12f).toFloat()
-            val fillColor = f_2.a(this@PrismMenu.context, R.color.fill_fill_default)
+            val fillColor = ContextCompat.getColor(this@PrismMenu.context, R.color.fill_fill_default)
             val drawable = RoundCornerDrawable().apply {
                 this.setFillColor(ColorStateList.valueOf(fillColor))
                 this.setCornerRadii(cornerRadius, cornerRadius, cornerRadius, cornerRadius)

@@ -1,6 +1,5 @@
 package us.zoom.prism.tab
 
-import accessibility.AccessibilityCollectionHelper
 import android.content.Context
 import android.os.Build
 import android.view.ViewGroup
@@ -8,12 +7,12 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Checkable
-import themes.ThemedContext
+import android.view.ContextThemeWrapper as ThemedContext
 import us.zoom.prism.baseview.ZMPrismView
 import us.zoom.prism.common.ColorTokens
 import us.zoom.prism.common.SelectedStateDescription
 import us.zoom.prism.common.StateDescriptionHelper
-import us.zoom.prism.dynamictheme.DynamicTheme2
+import us.zoom.prism.dynamictheme.ThemeResolverProvider
 import us.zoom.prism.layout.ZMPrismLinearLayout
 import us.zoom.prism.text.ZMPrismTextView
 import us.zoom.videomeetings.R
@@ -44,7 +43,7 @@ class TabItemView @JvmOverloads constructor(context: Context) :
         }
 
     private val stateDescriber = StateDescriptionHelper(this).apply {
-        strategy = SelectedStateDescription
+        setStrategy(SelectedStateDescription)
     }
 
     private var checked = false
@@ -60,8 +59,8 @@ class TabItemView @JvmOverloads constructor(context: Context) :
         addView(
             ZMPrismView(context).apply {
                 setBackgroundColor(
-                    DynamicTheme2
-                        .current()
+                    ThemeResolverProvider
+                        .getResolver()
                         .getColor(
                             context,
                             R.color.border_border_subtle_neutral,
@@ -115,13 +114,14 @@ class TabItemView @JvmOverloads constructor(context: Context) :
             // Reports the tab as one cell in a single row, with its column taken from its index
             // among the parent's children.
             info.setCollectionItemInfo(
-                AccessibilityCollectionHelper.createItemInfo(
+                AccessibilityNodeInfo.CollectionItemInfo.obtain(
                     0,
                     1,
                     parent.indexOfChild(this),
                     1,
+                    false,
                     checked,
-                ).info as AccessibilityNodeInfo.CollectionItemInfo,
+                ),
             )
         }
     }

@@ -33,7 +33,7 @@ public final class PrismMenuLayoutBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public ZMPrismConstraintLayout getRoot() {
     return rootLayout;
   }
 

@@ -1,0 +1,9 @@
+package us.zoom.prism.accessibility
+
+/**
+ * Layout params that carry a child's place in its item for accessibility: the index of the element
+ * among the item's elements.
+ */
+interface AccessibilityLayoutParams {
+    var index: Int
+}
