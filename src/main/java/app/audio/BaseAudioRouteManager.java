@@ -128,6 +128,8 @@ public abstract class BaseAudioRouteManager {
 
     public abstract void applyRoute();
 
+    public abstract void release();
+
     /**
      * Also drops every registered listener, so listeners must register again after a reset.
      */

@@ -6,11 +6,11 @@ import C1.ISectionWrapper;
 
 import D7.DisplaySize;
 
-import M3.BatteryOptimizationAction;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import W2.JsonBean;
+import com.bumptech.glide.load.Options;
 
-import Y2.AgentRoomsCallback;
+import com.bumptech.glide.load.engine.Resource;
 
 import a5.FrameConfig;
 import a5.FrameRenderer;
@@ -28,13 +28,11 @@ import android.view.View;
 import androidx.recyclerview.widget.h0_2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.belrozo.videobox.confapp.StringHelper;
 
-import f3.EncodedBitmap;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import java.io.ByteArrayOutputStream;
-import java.io.EOFException;
-import java.io.InterruptedIOException;
+import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -46,12 +44,6 @@ import java.util.Map;
 
 import k3.BitmapCache;
 
-import l4.ContainerException;
-import l4.ParserException;
-import l4.PlaybackCompletionListener;
-import l4.SeekException;
-import l4.TrackException;
-import l4.UnknownDataException;
 
 import m4.VoicemailActionListener;
 
@@ -59,9 +51,8 @@ import n2.ReportHelper;
 
 import app.bluetooth.route.BluetoothDeviceManager;
 import app.bluetooth.route.BluetoothRouteManager;
-import app.bluetooth.route.RouteState;
-import app.bluetooth.route.Source;
-import app.bluetooth.route.StateNode;
+import app.bluetooth.route.BaseState;
+import app.bluetooth.route.StateEntry;
 
 import q1.AudioRoute;
 
@@ -77,25 +68,23 @@ import r.HashUtils;
 import u.Sentinel;
 import u.ValueEntry;
 
-import u1.PopupEvent;
-import u1.PopupItemListener;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.ZmBaseApplication;
 
-import v6.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import z2.CacheEntry;
-import z2.CachedBitmap;
 import z2.ItemState;
-import z2.JsonReader;
+import coil.memory.MemoryCache;
 
 /**
  * The meaning of holder and routeType depends on the constructor or setup path used. Each method
  * casts holder to the type it needs, so calling a method meant for another role throws
  * ClassCastException.
  */
-public final class AudioRouteManagerFactory implements BatteryOptimizationAction, PopupItemListener, BitmapCache, ItemState {
+public final class AudioRouteManagerFactory implements ResourceTranscoder, AccessibilityViewCommand, BitmapCache, ItemState {
     public static AudioRouteManagerFactory instance;
     public Object holder;
     public int routeType;
@@ -162,14 +151,14 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
     }
 
     @Override
-    public synchronized CachedBitmap get(JsonReader key) {
-        CachedBitmap candidate;
+    public synchronized MemoryCache.Value get(MemoryCache.Key key) {
+        MemoryCache.Value candidate;
         ArrayList entries = (ArrayList) ((LinkedHashMap) this.holder).get(key);
         if (entries == null) {
             return null;
         }
         int size = entries.size();
-        CachedBitmap found = null;
+        MemoryCache.Value found = null;
         int index = 0;
         while (true) {
             if (index >= size) {
@@ -178,7 +167,7 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
             CacheEntry cacheEntry = (CacheEntry) entries.get(index);
             Bitmap bitmap = (Bitmap) cacheEntry.reference.get();
             if (bitmap != null) {
-                candidate = new CachedBitmap(bitmap, cacheEntry.attributes);
+                candidate = new MemoryCache.Value(bitmap, cacheEntry.attributes);
             } else {
                 candidate = null;
             }
@@ -214,11 +203,11 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
     }
 
     @Override
-    public AgentRoomsCallback compress(AgentRoomsCallback input, JsonBean options) {
+    public Resource transcode(Resource input, Options options) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ((Bitmap) input.get()).compress((Bitmap.CompressFormat) this.holder, this.routeType, out);
         input.recycle();
-        return new EncodedBitmap(out.toByteArray());
+        return new BytesResource(out.toByteArray());
     }
 
     public void switchAudioRouter() {
@@ -381,18 +370,18 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
         BluetoothRouteManager bluetoothRouteManager = BluetoothRouteManager.getInstance();
         // The Bluetooth state machine is built only once, guarded by started.
         if (!bluetoothRouteManager.started) {
-            Source handler = bluetoothRouteManager.stateHandler;
-            Object initToken = Source.initToken;
-            RouteState defaultState = bluetoothRouteManager.defaultState;
+            BluetoothRouteManager.StateHandler handler = bluetoothRouteManager.handler;
+            Object initToken = BluetoothRouteManager.StateHandler.initToken;
+            BaseState defaultState = bluetoothRouteManager.audioOff;
             handler.addState(defaultState);
-            bluetoothRouteManager.stateHandler.initialState = defaultState;
+            bluetoothRouteManager.handler.initialState = defaultState;
             bluetoothRouteManager.setupStates();
-            Source stateHandler = bluetoothRouteManager.stateHandler;
+            BluetoothRouteManager.StateHandler stateHandler = bluetoothRouteManager.handler;
             if (stateHandler != null) {
-                HashMap stateMap = stateHandler.stateMap;
+                HashMap stateMap = stateHandler.stateEntries;
                 int maxDepth = 0;
                 // The deepest parent chain sizes both stacks; a chain A → B → root gives 3.
-                for (StateNode node : (Collection<StateNode>) stateMap.values()) {
+                for (StateEntry node : (Collection<StateEntry>) stateMap.values()) {
                     int depth = 0;
                     while (node != null) {
                         node = node.parent;
@@ -402,13 +391,13 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
                         maxDepth = depth;
                     }
                 }
-                stateHandler.stateStack = new StateNode[maxDepth];
-                stateHandler.tempStack = new StateNode[maxDepth];
+                stateHandler.stateStack = new StateEntry[maxDepth];
+                stateHandler.tempStack = new StateEntry[maxDepth];
                 // The initial state and its ancestors are pushed leaf first.
-                StateNode current = (StateNode) stateMap.get(stateHandler.initialState);
+                StateEntry current = (StateEntry) stateMap.get(stateHandler.initialState);
                 stateHandler.tempStackCount = 0;
                 while (current != null) {
-                    StateNode[] tempStack = stateHandler.tempStack;
+                    StateEntry[] tempStack = stateHandler.tempStack;
                     int count = stateHandler.tempStackCount;
                     tempStack[count] = current;
                     current = current.parent;
@@ -418,7 +407,7 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
                 stateHandler.stateStackTop = -1;
                 stateHandler.moveTempStackToStateStack();
                 // The init message jumps the queue, so it runs before anything already queued.
-                stateHandler.sendMessageAtFrontOfQueue(stateHandler.obtainMessage(-2, Source.initToken));
+                stateHandler.sendMessageAtFrontOfQueue(stateHandler.obtainMessage(-2, BluetoothRouteManager.StateHandler.initToken));
             }
             bluetoothRouteManager.started = true;
         }
@@ -449,7 +438,7 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
             deviceManager.scoAvailableOffCall = scoAvailableOffCall;
             deviceManager.context = deviceContext;
             deviceManager.audioManager = deviceContext.getSystemService(AudioManager.class);
-            deviceManager.setup();
+            deviceManager.scanBluetoothDevices();
             deviceManager.initialized = true;
         }
         // SCO availability is queried again here with the same fallback. ReportHelper starts after
@@ -500,7 +489,7 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
         while (iterator.hasNext()) {
             ArrayList entries = (ArrayList) iterator.next();
             if (entries.size() <= 1) {
-                CacheEntry cacheEntry = (CacheEntry) CollectionUtils.firstOrNull(entries);
+                CacheEntry cacheEntry = (CacheEntry) CollectionsKt.firstOrNull(entries);
                 Reference reference;
                 Bitmap bitmap = null;
                 if (cacheEntry != null && (reference = cacheEntry.reference) != null) {
@@ -545,7 +534,7 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
     }
 
     @Override
-    public boolean perform(View view, PopupEvent popupEvent) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments popupEvent) {
         ((BottomSheetBehavior) this.holder).setState(this.routeType);
         return true;
     }
@@ -559,7 +548,7 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
     }
 
     @Override
-    public synchronized void addBitmap(JsonReader key, Bitmap value, Map attributes, int priority) {
+    public synchronized void addBitmap(MemoryCache.Key key, Bitmap value, Map attributes, int priority) {
         boolean isHashcodeSame;
         ArrayList entries = (ArrayList) ((LinkedHashMap) this.holder).get(key);
         if (entries == null) {
@@ -605,13 +594,13 @@ public final class AudioRouteManagerFactory implements BatteryOptimizationAction
         h0_2 wrapper = (h0_2) ((SparseArray) this.holder).get(viewType);
         if (wrapper == null) {
             // A wrapper must be registered for every requested type; this never returns null.
-            throw new IllegalArgumentException(StringHelper.concat(viewType, "Cannot find the wrapper for global view type "));
+            throw new IllegalArgumentException("Cannot find the wrapper for global view type " + viewType);
         }
         return wrapper;
     }
 
     // The number of leading zero bits in the first byte gives the count of extra bytes to read.
-    public long readVarLong(ZappWebViewApi input) throws EOFException, InterruptedIOException, ParserException, UnknownDataException, PlaybackCompletionListener, SeekException, ContainerException, TrackException {
+    public long readVarLong(ZappWebViewApi input) throws IOException {
         VoicemailActionListener scratch = (VoicemailActionListener) this.holder;
         byte[] buffer = scratch.info;
         int index = 0;

@@ -1,6 +1,22 @@
 package app.zoom
 
 import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothHeadset
+import android.bluetooth.BluetoothProfile
+import android.content.Intent
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import app.audio.NormalAudioRouteManager
+import app.audioroute.AudioRouteManagerFactory
+import app.bluetooth.route.BluetoothDeviceManager
+import app.bluetooth.route.BluetoothRouteManager
+import n2.ReportHelper
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.util.ReflectionHelpers
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -94,6 +110,41 @@ class ZoomHelperTest {
         assertFalse(audio.isMyAudioMuted)
         ZoomHelper.updateDesiredMuted(true)
         assertTrue(audio.isMyAudioMuted)
+    }
+
+    /** The meeting's audio starts the audio route: a headset that connects then takes the call audio; leaving releases the route. */
+    @Test
+    fun theMeetingsAudioStartsTheRouteThatAHeadsetThenTakes() {
+        AudioRouteManagerFactory.instance = null
+        NormalAudioRouteManager.instance = null
+        BluetoothRouteManager.instance = null
+        BluetoothDeviceManager.instance = null
+        ReportHelper.instance = null
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val manager = app.getSystemService(AudioManager::class.java)!!
+        val speaker = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build()
+        val sco = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_SCO).build()
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(sco, "mPort"), "mAddress", "00:11:22:33:44:55")
+        shadowOf(manager).setAvailableCommunicationDevices(listOf(speaker, sco))
+        shadowOf(BluetoothAdapter.getDefaultAdapter())
+            .setProfileProxy(BluetoothProfile.HEADSET, Shadow.newInstanceOf(BluetoothHeadset::class.java))
+        initialize()
+        join()
+        pass(1500)
+        val route = NormalAudioRouteManager.getInstance()
+        assertTrue(route.initialized)
+        assertEquals(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, manager.communicationDevice!!.type)
+
+        app.sendBroadcast(Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)
+            .putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED)
+            .putExtra(BluetoothDevice.EXTRA_DEVICE, ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")))
+        pass(0)
+        assertEquals(AudioDeviceInfo.TYPE_BLUETOOTH_SCO, manager.communicationDevice!!.type)
+        assertTrue(route.isBluetoothOn())
+
+        ZoomHelper.refreshAudio()
+        pass(0)
+        assertNull(NormalAudioRouteManager.instance)
     }
 
     @Test

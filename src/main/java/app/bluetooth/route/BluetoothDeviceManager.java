@@ -49,6 +49,9 @@ public final class BluetoothDeviceManager {
     public Context context;
     public final ProfileListener profileListener = new ProfileListener(this, 1);
     public BluetoothRouteManager routeManager;
+    /** Set once the audio route has set this manager up; scoAvailableOffCall is the audio service's answer then. */
+    public boolean initialized;
+    public boolean scoAvailableOffCall;
 
     /**
      * True only if some bonded device of the watch class is connected. Missing BLUETOOTH_CONNECT,

@@ -41,9 +41,21 @@ public final class BluetoothRouteManager {
     public BaseState currentState = audioOff;
     public String connectedDevice;
     public RouteCallback routeCallback;
+    /** Set once the state machine has been built and its initial state queued to be entered. */
+    public boolean started;
 
     public BluetoothRouteManager() {
-        handler.stateEntries.put(audioOff, new StateEntry(true));
+        handler.addState(audioOff);
+    }
+
+    /** Adds the per-device states made before the machine starts, as transitionTo adds them later. */
+    public void setupStates() {
+        for (Object state : deviceStates.values()) {
+            if (!handler.stateEntries.containsKey(state)) {
+                handler.stateEntries.put((BaseState) state, new StateEntry(false));
+                states.add((BaseState) state);
+            }
+        }
     }
 
     public static synchronized BluetoothRouteManager getInstance() {
@@ -193,18 +205,54 @@ public final class BluetoothRouteManager {
         routeManager.handler.post(task);
     }
 
-    /** The state machine's handler: it gives each message to the current state. */
+    /**
+     * The state machine's handler: it gives each message to the current state. The init message
+     * (-2 with initToken) enters the states of the state stack, root first; the top one is current.
+     */
     public static final class StateHandler extends Handler {
+        public static final Object initToken = new Object();
         public final BluetoothRouteManager manager;
         public final HashMap<BaseState, StateEntry> stateEntries = new HashMap<>();
+        public BaseState initialState;
+        public StateEntry[] stateStack;
+        public StateEntry[] tempStack;
+        public int tempStackCount;
+        public int stateStackTop = -1;
 
         StateHandler(BluetoothRouteManager manager) {
             super(Looper.getMainLooper());
             this.manager = manager;
         }
 
+        /** A machine's own state, kept when AudioOff drops the per-device ones. */
+        public void addState(BaseState state) {
+            if (!stateEntries.containsKey(state)) {
+                StateEntry entry = new StateEntry(true);
+                entry.state = state;
+                stateEntries.put(state, entry);
+            }
+        }
+
+        /** Puts the temp stack (leaf first) on the state stack (root first); gives the first index moved. */
+        public int moveTempStackToStateStack() {
+            int start = stateStackTop + 1;
+            for (int i = tempStackCount - 1; i >= 0; i--) {
+                stateStack[++stateStackTop] = tempStack[i];
+            }
+            return start;
+        }
+
         @Override
         public void handleMessage(Message message) {
+            if (message.what == -2 && message.obj == initToken) {
+                for (int i = 0; i <= stateStackTop; i++) {
+                    if (stateStack[i].state != null) {
+                        stateStack[i].state.onEnter();
+                        manager.currentState = stateStack[i].state;
+                    }
+                }
+                return;
+            }
             BaseState state = manager.currentState;
             if (!state.processMessage(message)) {
                 LogHelper.info(TAG, "%s left message %d unhandled", state.getName(), message.what);

@@ -6,6 +6,9 @@ package app.bluetooth.route;
  */
 public final class StateEntry {
     public final boolean retained;
+    /** The state this entry stands for, and the entry of its parent state (none here). */
+    public BaseState state;
+    public StateEntry parent;
 
     public StateEntry(boolean retained) {
         this.retained = retained;

@@ -3,6 +3,7 @@ package us.zoom.internal.eventtrack;
 import android.content.Context;
 import android.media.AudioManager;
 
+import app.audioroute.AudioRouteManagerFactory;
 import us.zoom.sdk.InMeetingAANController;
 import us.zoom.sdk.InMeetingAnnotationController;
 import us.zoom.sdk.InMeetingAudioController;
@@ -17,7 +18,8 @@ import us.zoom.sdk.MobileRTCSDKError;
 /**
  * Stand-in for the in-meeting service of the native core, and its audio controller: it leaves
  * the meeting that MeetingServiceImpl's stand-in keeps, and holds my audio there (VoIP connected,
- * muted) from what the code asks. Audio can be connected, muted and unmuted only in a meeting;
+ * muted) from what the code asks; connecting the audio starts the client's audio route
+ * (AudioRouteManagerFactory), and leaving the meeting releases it. Audio can be connected, muted and unmuted only in a meeting;
  * the stand-in has no host gating audio, so unmuting is always allowed. The speaker status is
  * the device's speakerphone. The meeting number is the one joined. Controllers the stand-in has no
  * meeting data for are null.
@@ -45,6 +47,10 @@ public class EventTrackInMeetingService implements InMeetingService, InMeetingAu
             return MobileRTCSDKError.SDKERR_WRONG_USAGE;
         }
         MeetingServiceImpl.audioConnected = true;
+        // The client starts its audio route when the meeting's audio connects.
+        if (MeetingServiceImpl.appContext != null) {
+            AudioRouteManagerFactory.getInstance().initialize(MeetingServiceImpl.appContext);
+        }
         return MobileRTCSDKError.SDKERR_SUCCESS;
     }
 

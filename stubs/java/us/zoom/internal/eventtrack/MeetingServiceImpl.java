@@ -1,5 +1,6 @@
 package us.zoom.internal.eventtrack;
 
+import app.audioroute.AudioRouteManagerFactory;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -137,6 +138,9 @@ public class MeetingServiceImpl implements MeetingService {
     private static void setStatus(MeetingStatus next) {
         status = next;
         if (next != MeetingStatus.MEETING_STATUS_INMEETING) {
+            if (audioConnected) {
+                AudioRouteManagerFactory.getInstance().getRouter().release();
+            }
             audioConnected = false;
             audioMuted = false;
         }
