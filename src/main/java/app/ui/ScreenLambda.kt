@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.cylara.JoinResultHandler
 import app.cylara.ZoomCylaRa
 import app.compose.ComposableBlock
 import app.insets.InsetsSpec
@@ -16,6 +17,7 @@ import app.reflect.FunctionHandle
 import app.report.ErrorReporter
 import app.util.AppApi
 import app.window.OverlayProperties
+import app.zoom.ZoomHelper
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
@@ -149,7 +151,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     ref.showMessage(message)
                 } else {
                     // In this variant content must be a LoginResponse.
-                    ZoomCylaRa.parseSessionResponse(flags, param3, param2, content as LoginResponse, ref)
+                    ZoomHelper.joinMeeting(3, flags, param3, JoinResultHandler(flags, param3, content as LoginResponse, param2, ref), param2)
                 }
             }
         }

@@ -1,6 +1,8 @@
 package us.zoom.sdk;
 
-public interface IBODataEvent {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface IBODataEvent extends ZoomListener {
     void onBOInfoUpdated(String arg0);
     void onBOListInfoUpdated();
     void onUnAssignedUserUpdated();

@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
-public interface IDirectShareServiceHelperEvent {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface IDirectShareServiceHelperEvent extends ZoomListener {
     void onDirectShareStatusUpdate(DirectShareStatus arg0, IDirectShareViaMeetingIDOrPairingCodeHandler arg1);
 }

@@ -1,8 +1,10 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import java.util.List;
 
-public interface IMeetingInterpretationControllerEvent {
+public interface IMeetingInterpretationControllerEvent extends ZoomListener {
     void onAvailableLanguageListUpdated(List<IInterpretationLanguage> arg0);
     void onInterpretationStart();
     void onInterpretationStop();

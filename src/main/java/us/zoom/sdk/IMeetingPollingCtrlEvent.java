@@ -1,6 +1,8 @@
 package us.zoom.sdk;
 
-public interface IMeetingPollingCtrlEvent {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface IMeetingPollingCtrlEvent extends ZoomListener {
     void onGetRightAnswerListPrivilege(boolean arg0);
     void onPollingActionResult(SDKPollingActionType arg0, String arg1, boolean arg2, String arg3);
     void onPollingElapsedTime(String arg0, long arg1);

@@ -1,4 +1,6 @@
 package us.zoom.sdk;
 
-public interface INotificationServiceEvent {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface INotificationServiceEvent extends ZoomListener {
 }

@@ -1,8 +1,10 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import java.util.List;
 
-public interface IPresenceHelperEvent {
+public interface IPresenceHelperEvent extends ZoomListener {
     void onMeetingAcceptedByOtherDevice(long arg0);
     void onMeetingInvitationCanceled(long arg0);
     void onReceiveInvitationToMeeting(IInvitationMeetingHandler arg0);

@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
-public interface IShareActionEvent {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface IShareActionEvent extends ZoomListener {
     void onSharingContentStartReceiving();
 }

@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 public interface InMeetingCloudRecordController {
     boolean isSmartRecordingEnabled();
     boolean isCloudRecordPaused();
@@ -15,6 +17,18 @@ public interface InMeetingCloudRecordController {
     boolean isRecordingMeetingOnCloud();
     boolean isCloudRecordInProgress();
 
-    interface InMeetingCloudRecordingListener {
+    interface InMeetingCloudRecordingListener extends ZoomListener {
+        void onStartCloudRecordingRequested(CloudRecordingRequest request);
+        void onRequestCloudRecordingResponse(RequestStartCloudRecordingStatus status);
+    }
+
+    /** A participant's request that the meeting be recorded in the cloud. */
+    interface CloudRecordingRequest {
+    }
+
+    enum RequestStartCloudRecordingStatus {
+        RequestStartCloudRecording_Granted,
+        RequestStartCloudRecording_Denied,
+        RequestStartCloudRecording_TimedOut
     }
 }

@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import androidx.fragment.app.FragmentActivity;
 
 public interface InMeetingIndicatorController {
@@ -14,7 +16,7 @@ public interface InMeetingIndicatorController {
         MobileRTCSDKError hideIndicatorPanel();
     }
 
-    interface InMeetingIndicatorListener {
+    interface InMeetingIndicatorListener extends ZoomListener {
         void onIndicatorItemReceived(InMeetingIndicatorController.InMeetingIndicatorHandler arg0);
         void onIndicatorItemRemoved(InMeetingIndicatorController.InMeetingIndicatorHandler arg0);
     }

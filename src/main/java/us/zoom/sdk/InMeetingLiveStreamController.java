@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import java.util.List;
 
 public interface InMeetingLiveStreamController {
@@ -27,7 +29,7 @@ public interface InMeetingLiveStreamController {
         MobileRTCLiveStreamStatus_Connecting, MobileRTCLiveStreamStatus_StartFailedOrEnded, MobileRTCLiveStreamStatus_StartSucceed, MobileRTCLiveStreamStatus_StartTimeout, MobileRTCLiveStreamStatus_Stop
     }
 
-    interface InMeetingLiveStreamListener {
+    interface InMeetingLiveStreamListener extends ZoomListener {
         void onLiveStreamReminderStatusChangeFailed();
         void onLiveStreamReminderStatusChanged(boolean arg0);
         void onLiveStreamStatusChange(MobileRTCLiveStreamStatus arg0);

@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import java.util.List;
 
 public interface InMeetingLiveTranscriptionController {
@@ -39,7 +41,7 @@ public interface InMeetingLiveTranscriptionController {
     @Deprecated public MobileRTCSDKError setMeetingSpokenLanguage(int languageId);
     List<InMeetingLiveTranscriptionLanguage> getAvailableTranslationLanguages();
 
-    interface InMeetingLiveTranscriptionListener {
+    interface InMeetingLiveTranscriptionListener extends ZoomListener {
         void onCaptionStatusChanged(boolean arg0);
         void onLiveTranscriptionMsgReceived(ILiveTranscriptionMessageInfo arg0);
         void onLiveTranscriptionStatus(MobileRTCLiveTranscriptionStatus arg0);
@@ -48,6 +50,36 @@ public interface InMeetingLiveTranscriptionController {
         void onRequestForLiveTranscriptReceived(long arg0, boolean arg1);
         void onRequestLiveTranscriptionStatusChange(boolean arg0);
         void onStartCaptionsRequestApproved();
+        void onStartCaptionsRequestReceived(ICCRequestHandler handler);
+        void onLiveTranscriptionMsgError(TranscriptionErrorCode speakingLanguageError, TranscriptionErrorCode showLanguageError);
+    }
+
+    /** A participant's request that captions be started, as the host answers it. */
+    interface ICCRequestHandler {
+        long getSenderUserId();
+        boolean isRequestTranslationOn();
+        MobileRTCSDKError deny();
+    }
+
+    interface ICCRequestTranslationOnHandler extends ICCRequestHandler {
+        MobileRTCSDKError approveStartCaptionsRequest();
+    }
+
+    interface ICCRequestTranslationOffHandler extends ICCRequestHandler {
+        MobileRTCSDKError approveStartCaptionsRequest(int languageId);
+    }
+
+    /** The core's error code for a language of the live transcription. */
+    class TranscriptionErrorCode {
+        public final int code;
+
+        public TranscriptionErrorCode(int code) {
+            this.code = code;
+        }
+    }
+
+    enum MobileRTCLiveTranscriptionOperationType {
+        MobileRTC_LiveTranscription_OperationType_None, MobileRTC_LiveTranscription_OperationType_Add, MobileRTC_LiveTranscription_OperationType_Update, MobileRTC_LiveTranscription_OperationType_Delete
     }
 
     interface InMeetingLiveTranscriptionLanguage {

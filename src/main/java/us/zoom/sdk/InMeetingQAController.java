@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import java.util.List;
 
 public interface InMeetingQAController {
@@ -45,7 +47,7 @@ public interface InMeetingQAController {
     boolean enableQAVoteup(boolean enabled);
     boolean deleteAnswer(String answerId);
 
-    interface InMeetingQAListener {
+    interface InMeetingQAListener extends ZoomListener {
         void onAddAnswer(String arg0, boolean arg1);
         void onAddQuestion(String arg0, boolean arg1);
         void onAllowAskQuestionAnonymousStatus(boolean arg0);

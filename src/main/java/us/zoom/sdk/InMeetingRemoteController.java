@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 public interface InMeetingRemoteController {
     MobileRTCSDKError remoteControlSingleTap(long userId, float xPos, float yPos);
     MobileRTCSDKError remoteControlDoubleScroll(long userId, float xPos, float yPos);
@@ -15,12 +17,12 @@ public interface InMeetingRemoteController {
     MobileRTCSDKError remoteControlCharInput(long userId, String str);
     MobileRTCSDKError grabRemoteControl(long userID);
 
-    interface InMeetingRemoteControlListener {
+    interface InMeetingRemoteControlListener extends ZoomListener {
         void onUserGetRemoteControlPrivilege(long arg0);
         void remoteControlStarted(long arg0);
     }
 
     enum MobileRTCRemoteControlInputType {
-        
+        MobileRTCRemoteControl_Return
     }
 }

@@ -1,8 +1,10 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import java.util.List;
 
-public interface InMeetingServiceListener {
+public interface InMeetingServiceListener extends ZoomListener {
     void onAICompanionActiveChangeNotice(boolean arg0);
     void onActiveSpeakerVideoUserChanged(long arg0);
     void onActiveVideoUserChanged(long arg0);

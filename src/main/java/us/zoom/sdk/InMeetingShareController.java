@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import java.util.List;
@@ -25,7 +27,7 @@ public interface InMeetingShareController {
     MobileRTCSDKError stopShareView();
     List<Long> getViewableSharingUserList();
 
-    interface InMeetingShareListener {
+    interface InMeetingShareListener extends ZoomListener {
         void onShareContentChanged(ZoomSDKSharingSourceInfo arg0);
         void onShareSettingTypeChanged(ShareSettingType arg0);
         void onShareUserReceivingStatus(long arg0);

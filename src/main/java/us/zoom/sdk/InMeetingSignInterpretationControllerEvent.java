@@ -1,6 +1,8 @@
 package us.zoom.sdk;
 
-public interface InMeetingSignInterpretationControllerEvent {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface InMeetingSignInterpretationControllerEvent extends ZoomListener {
     void onRequestSignInterpreterToTalk();
     void onSignInterpretationStatusChanged(InMeetingSignInterpretationController.SignInterpretationStatus arg0);
     void onSignInterpreterLanguageChanged();

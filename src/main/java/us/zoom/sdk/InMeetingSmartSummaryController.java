@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 public interface InMeetingSmartSummaryController {
     boolean isSmartSummaryStarted();
     void addListener(InMeetingSmartSummaryListener listener);
@@ -18,7 +20,8 @@ public interface InMeetingSmartSummaryController {
         MobileRTCSDKError accept();
     }
 
-    interface InMeetingSmartSummaryListener {
+    interface InMeetingSmartSummaryListener extends ZoomListener {
+        void onSmartSummaryPrivilegeRequested(long requestTime, ISmartSummaryPrivilegeHandler handler);
         void onSmartSummaryStartReqResponse(boolean arg0, boolean arg1);
         void onSmartSummaryStatusChange(boolean arg0);
     }

@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import java.util.List;
 
 public interface InMeetingWaitingRoomController {
@@ -29,7 +31,7 @@ public interface InMeetingWaitingRoomController {
     interface IWaitingRoomDataDownloadHandler {
     }
 
-    interface InMeetingWaitingRoomListener {
+    interface InMeetingWaitingRoomListener extends ZoomListener {
         void onWaitingRoomEntranceEnabled(boolean arg0);
         void onWaitingRoomPresetAudioStatusChanged(boolean arg0);
         void onWaitingRoomPresetVideoStatusChanged(boolean arg0);

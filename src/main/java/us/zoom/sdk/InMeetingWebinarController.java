@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 public interface InMeetingWebinarController {
     int getParticipantCount();
     MobileRTCSDKError allowAttendeeViewTheParticipantCount();
@@ -27,7 +29,7 @@ public interface InMeetingWebinarController {
     boolean isAttendeeViewTheParticipantCountAllowed();
     MobileRTCSDKError setAttendeeViewMode(ZoomSDKAttendeeViewMode mode);
 
-    interface InMeetingWebinarListener {
+    interface InMeetingWebinarListener extends ZoomListener {
         void onAllowAttendeeChatResult();
         void onAllowAttendeeRaiseHandStatusChanged(boolean arg0);
         void onAllowAttendeeViewTheParticipantCountStatusChanged(boolean arg0);

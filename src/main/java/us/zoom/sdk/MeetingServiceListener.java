@@ -1,6 +1,8 @@
 package us.zoom.sdk;
 
-public interface MeetingServiceListener {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface MeetingServiceListener extends ZoomListener {
     void onMeetingStatusChanged(MeetingStatus status, int errorCode, int internalErrorCode);
     void onMeetingParameterNotification(MeetingParameter meetingParam);
 }

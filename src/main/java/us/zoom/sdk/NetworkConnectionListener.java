@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
-public interface NetworkConnectionListener {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface NetworkConnectionListener extends ZoomListener {
     void onProxySettingNotification(ProxySettingHandler arg0);
 }

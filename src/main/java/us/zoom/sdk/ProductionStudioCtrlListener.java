@@ -1,5 +1,7 @@
 package us.zoom.sdk;
 
-public interface ProductionStudioCtrlListener {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface ProductionStudioCtrlListener extends ZoomListener {
     void onPSUserStatusChanged(long arg0, boolean arg1);
 }

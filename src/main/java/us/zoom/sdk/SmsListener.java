@@ -1,9 +1,11 @@
 package us.zoom.sdk;
 
+import us.zoom.core.interfaces.ZoomListener;
+
 import java.util.ArrayList;
 
 import java.util.List;
 
-public interface SmsListener {
+public interface SmsListener extends ZoomListener {
     void onNeedRealNameAuthMeetingNotification(ArrayList<ZoomSDKCountryCode> arg0, String arg1, IZoomRetrieveSMSVerificationCodeHandler arg2);
 }

@@ -1,6 +1,6 @@
 package us.zoom.sdk;
 
-import us.zoom.sdk.InMeetingSmartSummaryController.InMeetingSmartSummaryListener;
+import us.zoom.core.interfaces.ZoomListener;
 
 public interface ZoomSDKAICompanionSmartSummaryHelper {
     void addListener(InMeetingSmartSummaryListener l);
@@ -10,5 +10,20 @@ public interface ZoomSDKAICompanionSmartSummaryHelper {
         MobileRTCSDKError decline();
         MobileRTCSDKError approve();
         long getSenderUserID();
+    }
+
+    interface ZoomSDKStartSmartSummaryHandler {
+    }
+
+    interface SmartSummaryStartedHandler {
+    }
+
+    interface InMeetingSmartSummaryListener extends ZoomListener {
+        void onSmartSummaryStartRequestReceived(ZoomSDKApproveStartSmartSummaryHandler handler);
+        void onSmartSummaryStateSupportedButDisabled();
+        void onSmartSummaryStateEnabledButNotStarted(ZoomSDKStartSmartSummaryHandler handler);
+        void onSmartSummaryStateStarted(SmartSummaryStartedHandler handler);
+        void onFailedToStartSmartSummary(boolean timeout);
+        void onSmartSummaryStateNotSupported();
     }
 }

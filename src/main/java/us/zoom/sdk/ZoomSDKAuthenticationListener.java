@@ -1,6 +1,8 @@
 package us.zoom.sdk;
 
-public interface ZoomSDKAuthenticationListener {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface ZoomSDKAuthenticationListener extends ZoomListener {
     void onNotificationServiceStatus(SDKNotificationServiceStatus arg0, SDKNotificationServiceError arg1);
     void onZoomAuthIdentityExpired();
     void onZoomIdentityExpired();

@@ -1,6 +1,8 @@
 package us.zoom.sdk;
 
-public interface ZoomSDKInitializeListener {
+import us.zoom.core.interfaces.ZoomListener;
+
+public interface ZoomSDKInitializeListener extends ZoomListener {
     void onZoomSDKInitializeResult(int errorCode, int internalErrorCode);
     void onZoomAuthIdentityExpired();
 }

@@ -32,4 +32,9 @@ public class ListenerList
   {
     return listeners.toArray(new ZoomListener[0]);
   }
+
+  public ZoomListener[] toArray()
+  {
+    return getAll();
+  }
 }

@@ -14,6 +14,10 @@ public final class SDKErrorHelper {
         return isSuccess(code) ? MobileRTCSDKError.SDKERR_SUCCESS : MobileRTCSDKError.SDKERR_OTHER_ERROR;
     }
 
+    public static MobileRTCSDKError toMobileRTCError(int code) {
+        return toSDKError(code);
+    }
+
     /** As {@link #toSDKError}, logging a failure of [api]. */
     public static MobileRTCSDKError toSDKErrorForApi(int code, String api) {
         if (!isSuccess(code)) {

@@ -228,12 +228,12 @@ public class InMeetingCloudRecordControllerImpl implements InMeetingCloudRecordC
             MainThreadHandler.getHandler().post(new Runnable() {
                 @Override
                 public void run() {
-                    RequestStartCloudRecordingStatus status = RequestStartCloudRecordingStatus.RequestStartCloudRecording_TimedOut;
+                    RequestStartCloudRecordingStatus status = RequestStartCloudRecordingStatus.RequestStartCloudRecording_Granted;
                     if(!accept){
                         if(timeout){
-                            status = RequestStartCloudRecordingStatus.RequestStartCloudRecording_Denied;
+                            status = RequestStartCloudRecordingStatus.RequestStartCloudRecording_TimedOut;
                         }else{
-                            status =  RequestStartCloudRecordingStatus.RequestStartCloudRecording_Granted;
+                            status =  RequestStartCloudRecordingStatus.RequestStartCloudRecording_Denied;
                         }
                     }
                     ZoomListener[] listeners = listenerRegistry.getAll();

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for the native core's video helper. The stand-in meeting carries no video: no video
- * order has been set, and following the host's video order is neither on nor supported.
+ * order has been set, following the host's video order is neither on nor supported, and no
+ * user's video is on.
  */
 public final class ZoomMeetingSDKVideoHelper {
 
@@ -24,6 +25,10 @@ public final class ZoomMeetingSDKVideoHelper {
     }
 
     public boolean isSupportFollowHostVideoOrder() {
+        return false;
+    }
+
+    public boolean isVideoOn(long userId) {
         return false;
     }
 }

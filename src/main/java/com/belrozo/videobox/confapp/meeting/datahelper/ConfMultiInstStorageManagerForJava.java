@@ -7,6 +7,9 @@ public final class ConfMultiInstStorageManagerForJava {
 
     private boolean aiCompanionStartedByMySelf;
     private boolean summaryStartedByMySelf;
+    private boolean closeCaptionStartedByMySelf;
+    private boolean smartRecordingStartedByMySelf;
+    private int showCaptionType = -1;
 
     public static ConfMultiInstStorageManagerForJava getSharedStorage() {
         return shared;
@@ -18,5 +21,17 @@ public final class ConfMultiInstStorageManagerForJava {
 
     public void setSummaryStartedByMySelf(boolean started) {
         summaryStartedByMySelf = started;
+    }
+
+    public void setCloseCaptionStartedByMySelf(boolean started) {
+        closeCaptionStartedByMySelf = started;
+    }
+
+    public void setSmartRecordingStartedByMySelf(boolean started) {
+        smartRecordingStartedByMySelf = started;
+    }
+
+    public void setShowCaptionType(int type) {
+        showCaptionType = type;
     }
 }

@@ -1,0 +1,35 @@
+package us.zoom.internal;
+
+import us.zoom.libtools.storage.PreferenceUtil;
+
+/**
+ * The SDK's feature switches: which of its optional features this build offers. The in-meeting
+ * indicators, the production studio, the webinar attendees' view mode and the customized meeting
+ * UI come with it; the app turns the customized meeting UI on through the meeting settings, which
+ * keep it in the preferences.
+ */
+public final class FeatureSwitch {
+
+    private FeatureSwitch() {
+    }
+
+    public static boolean isIndicatorEnabled() {
+        return true;
+    }
+
+    public static boolean isProductionStudioEnabled() {
+        return true;
+    }
+
+    public static boolean isAttendeeViewModeDisabled() {
+        return false;
+    }
+
+    public static boolean isCustomizedMeetingUISupported() {
+        return true;
+    }
+
+    public static boolean isCustomMeetingUI() {
+        return isCustomizedMeetingUISupported() && PreferenceUtil.readBooleanValue("sdk_use_customized_meeting_ui", false);
+    }
+}

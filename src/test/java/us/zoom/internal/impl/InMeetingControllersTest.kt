@@ -1,0 +1,42 @@
+package us.zoom.internal.impl
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import us.zoom.internal.event.SDKConfUIEventHandler
+import us.zoom.sdk.InMeetingCloudRecordController.CloudRecordingRequest
+import us.zoom.sdk.InMeetingCloudRecordController.InMeetingCloudRecordingListener
+import us.zoom.sdk.InMeetingCloudRecordController.RequestStartCloudRecordingStatus
+
+/** The rules by which the in-meeting controllers turn the core's events into their callbacks. */
+@RunWith(RobolectricTestRunner::class)
+class InMeetingControllersTest {
+
+    @Test
+    fun cloudRecordingAnswerIsGrantedDeniedOrTimedOut() {
+        val controller = InMeetingCloudRecordControllerImpl()
+        val answers = mutableListOf<RequestStartCloudRecordingStatus>()
+        controller.addListener(object : InMeetingCloudRecordingListener {
+            override fun onStartCloudRecordingRequested(request: CloudRecordingRequest) {}
+            override fun onRequestCloudRecordingResponse(status: RequestStartCloudRecordingStatus) {
+                answers += status
+            }
+        })
+        val events = SDKConfUIEventHandler.getInstance()
+        events.onStartCMRRequestResponseReceived(true, false)
+        events.onStartCMRRequestResponseReceived(false, true)
+        events.onStartCMRRequestResponseReceived(false, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(
+            listOf(
+                RequestStartCloudRecordingStatus.RequestStartCloudRecording_Granted,
+                RequestStartCloudRecordingStatus.RequestStartCloudRecording_TimedOut,
+                RequestStartCloudRecordingStatus.RequestStartCloudRecording_Denied
+            ),
+            answers
+        )
+    }
+}

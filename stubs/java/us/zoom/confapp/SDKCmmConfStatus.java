@@ -1,0 +1,16 @@
+package us.zoom.confapp;
+
+import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
+
+/**
+ * Stand-in for the native core's conference status as the SDK reads it: it answers from the main
+ * conference instance's stand-in.
+ */
+public class SDKCmmConfStatus {
+
+    public boolean isMyself(long userId) {
+        CmmUser myself = ConfInstManager.getInstance().getDefaultConfInst().getMyself();
+        return myself != null && myself.getNodeId() == userId;
+    }
+}

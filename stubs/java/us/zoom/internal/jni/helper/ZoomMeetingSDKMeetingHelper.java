@@ -1,0 +1,39 @@
+package us.zoom.internal.jni.helper;
+
+import us.zoom.internal.eventtrack.MeetingServiceImpl;
+
+/**
+ * Stand-in for the native core's meeting helper: it answers from the one meeting that the meeting
+ * service's stand-in keeps. It never suppresses callbacks; the meeting is never a webinar, and
+ * this device's user is never a view-only participant.
+ */
+public final class ZoomMeetingSDKMeetingHelper {
+
+    private static final ZoomMeetingSDKMeetingHelper instance = new ZoomMeetingSDKMeetingHelper();
+
+    public static ZoomMeetingSDKMeetingHelper getInstance() {
+        return instance;
+    }
+
+    public boolean isCallbackSuppressed() {
+        return false;
+    }
+
+    public boolean isInMeeting() {
+        return MeetingServiceImpl.joinedMeeting() != null;
+    }
+
+    /** The device that started the meeting is its host. */
+    public boolean isHost() {
+        MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
+        return meeting != null && meeting.started;
+    }
+
+    public boolean isWebinarMeeting() {
+        return false;
+    }
+
+    public boolean isViewOnly() {
+        return false;
+    }
+}

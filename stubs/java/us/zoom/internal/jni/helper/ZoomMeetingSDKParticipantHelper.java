@@ -1,0 +1,21 @@
+package us.zoom.internal.jni.helper;
+
+import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
+
+/**
+ * Stand-in for the native core's participant helper: it answers from the main conference
+ * instance's stand-in, whose participants are those the core knows in the stand-in meeting.
+ */
+public final class ZoomMeetingSDKParticipantHelper {
+
+    private static final ZoomMeetingSDKParticipantHelper instance = new ZoomMeetingSDKParticipantHelper();
+
+    public static ZoomMeetingSDKParticipantHelper getInstance() {
+        return instance;
+    }
+
+    public CmmUser getUserById(long userId) {
+        return ConfInstManager.getInstance().getDefaultConfInst().getUserById(userId);
+    }
+}
