@@ -12,7 +12,7 @@ import com.belrozo.videobox.ServiceLocator;
 import com.belrozo.videobox.ptapp.PTAppProtos;
 
 import us.zoom.business.interfaces.InAppSubscriptionListener;
-import us.zoom.business.interfaces.PTUIListener;
+import us.zoom.business.interfaces.IPTUIListener;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.storage.PreferenceUtil;
 import us.zoom.module.api.IMainService;
@@ -25,7 +25,7 @@ import us.zoom.uicommon.model.UiEventDispatcher;
  * also re-requests the user profile while the purchased flag differs from the stored one.
  */
 public class BillingDataReceiver
-  implements PTUIListener, InAppSubscriptionListener
+  implements IPTUIListener, InAppSubscriptionListener
 {
   private static final String TAG = "BillingDataReceiver";
   private static final int MSG_CHECK_USER_PROFILE = 1;

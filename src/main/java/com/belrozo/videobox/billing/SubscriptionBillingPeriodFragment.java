@@ -111,7 +111,7 @@ public class SubscriptionBillingPeriodFragment extends ZmBaseFragment implements
             return;
         }
         StringBuilder extendedText = new StringBuilder();
-        String yearlyLine = P.m_2.h(this.yearlyPriceText, "  ", extendedText);
+        String yearlyLine = extendedText.append(this.yearlyPriceText).append("  ").toString();
         StyledSpannableBuilder spannedString = new StyledSpannableBuilder(yearlyLine);
 
         String extendedText2 = getString(R.string.zm_subscription_upgrade_pro_discount_287271, BillingStateManager.getDiscountText(monthly, yearly));

@@ -188,7 +188,7 @@ class SubscriptionViewModel : ViewModel() {
             skuIdList.add(subscription.subscriptionId)
         }
 
-        googleBillingManager.getSubscriptionDetails(context, skuIdList, object : ProductCallback {
+        googleBillingManager.getSubscriptionDetails(context, skuIdList, object : ProductCallback() {
 
             override fun onProductsLoaded(productDetailsList: List<ProductDetails>) {
 
@@ -218,7 +218,7 @@ class SubscriptionViewModel : ViewModel() {
                             googleBillingManager.getBillingPeriodDays(product)
                         annualPrice = googleBillingManager.getFormattedPrice(product)
                         annualPriceValue = googleBillingManager.getPriceAmount(product)
-                        currency = googleBillingManager.getCurrency(product)
+                        currency = googleBillingManager.getCurrencySymbol(product)
                         currencyCode = googleBillingManager.getCurrencyCode(product)
                     }
 

@@ -64,7 +64,6 @@ public class PreferenceUtil
       editor.putLong(key, value).apply();
   }
 
-  @Nullable
   public static String readStringValue(String key, @Nullable String defaultValue)
   {
     SharedPreferences preferences = preferences(FILE_NAME);

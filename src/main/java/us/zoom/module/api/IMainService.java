@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import us.zoom.bridge.template.ServiceTemplate;
+import us.zoom.business.interfaces.IPTUIListener;
+import us.zoom.business.interfaces.InAppSubscriptionListener;
 
 /**
  * The client's main module as the other modules reach it through the service locator: the
@@ -64,4 +66,12 @@ public interface IMainService extends ServiceTemplate
   void execPreviewFile(String path);
 
   void checkStartRecordingClips(FragmentActivity activity, boolean start);
+
+  void addPTUIListener(IPTUIListener listener);
+
+  void removePTUIListener(IPTUIListener listener);
+
+  void addInAppSubscriptionListener(InAppSubscriptionListener listener);
+
+  void removeInAppSubscriptionListener(InAppSubscriptionListener listener);
 }

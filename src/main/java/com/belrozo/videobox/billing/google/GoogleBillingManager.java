@@ -2,8 +2,6 @@ package com.belrozo.videobox.billing.google;
 
 import text.TextFormatter;
 
-import lists.ProductList;
-import lists.ProductListFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,12 +26,9 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 
-import util.MathUtils;
+import kotlin.collections.CollectionsKt;
 
-import compose.ComposeScopeHelper;
-
-import us.zoom.bridge.ServiceLocator;
-import us.zoom.bridge.core.ZmServiceLoader;
+import com.belrozo.videobox.ServiceLocator;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.storage.PreferenceUtil;
 import us.zoom.libtools.utils.StringUtils;
@@ -67,7 +62,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
     public void subscribe2(final String sku,
                            final String subscriptionAccountId,
                            final ProductCallback callback) {
-        LogHelper.e(TAG, TextFormatter.format("subscribe skuSelected ", sku));
+        LogHelper.e(TAG, StringUtils.concat("subscribe skuSelected ", sku));
         this.callback = callback;
         executeServiceRequest(new Runnable() {
             @Override
@@ -75,7 +70,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
                 List<String> skuList = new ArrayList<>();
                 skuList.add(sku);
 
-                ProductList productList = ProductListFactory.of(
+                List<QueryProductDetailsParams.Product> productList = List.of(
                         QueryProductDetailsParams.Product.newBuilder()
                                 .setProductId(sku)
                                 .setProductType(BillingClient.ProductType.SUBS)
@@ -98,7 +93,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
                           List<ProductDetails> skuDetails) {
                 LogHelper.e(TAG, "subscribe() getResponseCode " + billingResult.getResponseCode());
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    LogHelper.e(TAG, ComposeScopeHelper.concat("subscribe() querySkuDetailsAsync ", skuDetails));
+                    LogHelper.e(TAG, StringUtils.concat("subscribe() querySkuDetailsAsync ", skuDetails));
                     int i = 0;
                     for (ProductDetails details : skuDetails) {
                         if (StringUtils.isEqual(details.getProductId(), skuId)) {
@@ -113,15 +108,15 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
 
     // Launches a billing flow to upgrade subscription.
     public void upgrade2(final String skuSelected,
-                         final String oldSku,
                          final String subscriptionAccountId,
+                         final String oldSku,
                          final ProductCallback callback) {
-        LogHelper.e(TAG, TextFormatter.format("upgrade skuSelected ", skuSelected));
+        LogHelper.e(TAG, StringUtils.concat("upgrade skuSelected ", skuSelected));
         this.callback = callback;
         executeServiceRequest(new Runnable() {
             @Override
             public void run() {
-                ProductList productList = ProductListFactory.of(
+                List<QueryProductDetailsParams.Product> productList = List.of(
                         QueryProductDetailsParams.Product.newBuilder()
                                 .setProductId(skuSelected)
                                 .setProductType(BillingClient.ProductType.SUBS)
@@ -144,7 +139,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
                           List<ProductDetails> skuDetails) {
                 LogHelper.e(TAG, "upgrade() querySkuDetailsAsync " + queryResult.getResponseCode());
                 if (queryResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    LogHelper.e(TAG, ComposeScopeHelper.concat("upgrade() querySkuDetailsAsync ", skuDetails));
+                    LogHelper.e(TAG, StringUtils.concat("upgrade() querySkuDetailsAsync ", skuDetails));
                     int i = 0;
                     for (ProductDetails details : skuDetails) {
                         if (StringUtils.isEqual(details.getProductId(), skuSelected)) {
@@ -153,7 +148,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
                             if (subscriptionOfferDetailsList != null) {
                                 selectedOfferToken = details.getSubscriptionOfferDetails().get(i).getOfferToken();
                             }
-                            ProductList productDetailsParamsList = selectedOfferToken != null ? ProductListFactory.of(
+                            List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = selectedOfferToken != null ? List.of(
                                     BillingFlowParams.ProductDetailsParams.newBuilder()
                                             .setProductDetails(details)
                                             .setOfferToken(selectedOfferToken)
@@ -237,7 +232,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
         List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetailsList = details.getSubscriptionOfferDetails();
         if (subscriptionOfferDetailsList != null) {
             List<ProductDetails.PricingPhase> pricingPhases = subscriptionOfferDetailsList.get(0).getPricingPhases().getPricingPhaseList();
-            pricingPhase = (ProductDetails.PricingPhase) MathUtils.first(pricingPhases);
+            pricingPhase = (ProductDetails.PricingPhase) CollectionsKt.firstOrNull(pricingPhases);
         }
         return pricingPhase;
     }
@@ -284,7 +279,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
         executeServiceRequest(new Runnable() {
             @Override
             public void run() {
-                ProductList productList = ProductListFactory.of(
+                List<QueryProductDetailsParams.Product> productList = List.of(
                         QueryProductDetailsParams.Product.newBuilder()
                                         .setProductId(productIds.get(0))
                                         .setProductType(BillingClient.ProductType.SUBS)
@@ -339,7 +334,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
         }
         LogHelper.e(TAG, "onPurchasesUpdated() - getResponseCode " + billingResult.getResponseCode());
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
-            LogHelper.e(TAG, ComposeScopeHelper.concat("onPurchasesUpdated() purchases : ", purchases));
+            LogHelper.e(TAG, StringUtils.concat("onPurchasesUpdated() purchases : ", purchases));
             for (Purchase purchase : purchases) {
                 handleVerifiedPurchase(purchase);
             }
@@ -369,7 +364,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
             PreferenceUtil.saveBooleanValue("IS_IN_APP_SUBSCRIPTION_PURCHASED", true);
             BillingStateManager.setPurchased(false);
             ServiceLocator.getInstance();
-            IZmSignService mService = ZmServiceLoader.getService(IZmSignService.class);
+            IZmSignService mService = ServiceLocator.getService(IZmSignService.class);
             if (mService != null && mService.getLoginApp() != null) {
                 Object dataReceiver = mService.getLoginApp().getDataReceiver();
                 if (dataReceiver instanceof BillingDataReceiver) {
@@ -412,9 +407,9 @@ public class GoogleBillingManager implements PurchasesUpdatedListener, Acknowled
         if (subscriptionOfferDetailsList != null) {
             selectedOfferToken = details.getSubscriptionOfferDetails().get(index).getOfferToken();
         }
-        ProductList productDetailsParamsList = null;
+        List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = null;
         if (selectedOfferToken != null) {
-            productDetailsParamsList = ProductListFactory.of(
+            productDetailsParamsList = List.of(
                     BillingFlowParams.ProductDetailsParams.newBuilder()
                             .setProductDetails(details)
                             .setOfferToken(selectedOfferToken)

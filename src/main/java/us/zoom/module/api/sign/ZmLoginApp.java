@@ -1,0 +1,20 @@
+package us.zoom.module.api.sign;
+
+/**
+ * The signed-in account as the sign-in module keeps it: its billing data from the core and the
+ * requests that refresh it.
+ */
+public interface ZmLoginApp
+{
+  /** The core's billing data of the account (a PTAppProtos.InAppBilling), or null. */
+  Object getInAppBilling();
+
+  void requestInAppBilling();
+
+  void requestUserProfile();
+
+  boolean isInAppSubscriptionPurchased();
+
+  /** The receiver that keeps the billing state in step with the core's events. */
+  Object getDataReceiver();
+}

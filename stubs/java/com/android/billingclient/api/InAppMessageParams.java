@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the store's billing library (com.android.billingclient.api), which no public
+ * registry serves. Only the members the client calls. The store here answers unpaid.
+ */
+package com.android.billingclient.api;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class InAppMessageParams {
+    public static final class InAppMessageCategoryId {
+        public static final int TRANSACTIONAL = 2;
+    }
+
+    private final Set<Integer> categories;
+
+    private InAppMessageParams(Set<Integer> categories) {
+        this.categories = categories;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final Set<Integer> categories = new HashSet<>();
+
+        public Builder addInAppMessageCategoryToShow(int category) {
+            categories.add(category);
+            return this;
+        }
+
+        public InAppMessageParams build() {
+            return new InAppMessageParams(categories);
+        }
+    }
+}
