@@ -52,7 +52,7 @@ fi
 
 # 3. resources
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-if [ ! -f $T/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml $T/aars build.list -newer $T/resources.ap_ -print -quit)" ]; then
+if [ ! -f $T/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml $T/aars -newer $T/resources.ap_ -print -quit)" ]; then
   pkgs="us.zoom.videomeetings:us.zoom.uinova:us.zoom.prism.compose"
   resdirs=(-S src/main/res)
   for aar in $T/aars/*/; do
