@@ -37,6 +37,11 @@ public class PreferenceUtil
     return preferences == null ? defaultValue : preferences.getBoolean(key, defaultValue);
   }
 
+  public static boolean readBoolean(String key, boolean defaultValue)
+  {
+    return readBooleanValue(key, defaultValue);
+  }
+
   public static void saveBooleanValue(String key, boolean value)
   {
     SharedPreferences.Editor editor = editor();
@@ -75,6 +80,20 @@ public class PreferenceUtil
     SharedPreferences.Editor editor = editor();
     if (editor != null)
       editor.putString(key, value).apply();
+  }
+
+  /**
+   * The number under key in the preferences file fileName of context's application; the last
+   * argument (the file kept apart from the client's own) is taken as given by the file's name.
+   */
+  public static long readLong(Context context, String fileName, String key, long defaultValue, boolean separate)
+  {
+    return context.getSharedPreferences(fileName, Context.MODE_PRIVATE).getLong(key, defaultValue);
+  }
+
+  public static void writeLong(Context context, String fileName, String key, long value, boolean separate)
+  {
+    context.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit().putLong(key, value).apply();
   }
 
   /**

@@ -95,4 +95,13 @@ public class KeyboardUtil
   {
     hideSoftKeyboard(view, clearFocus);
   }
+
+  /**
+   * Lets go of a view that is being closed: hides its keyboard, and clearFocus takes the focus
+   * from it.
+   */
+  public static void releaseView(@Nullable View view, boolean clearFocus)
+  {
+    hideSoftKeyboard(view, clearFocus);
+  }
 }

@@ -3,11 +3,14 @@ package us.zoom.uicommon.dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 public class ZmAlertDialog extends AlertDialog
 {
   private boolean verticalButtons;
+  private boolean compactStyle;
 
   protected ZmAlertDialog(@NonNull Context context, int theme)
   {
@@ -34,6 +38,30 @@ public class ZmAlertDialog extends AlertDialog
     ViewParent bar = button == null ? null : button.getParent();
     if (verticalButtons && bar instanceof LinearLayout)
       ((LinearLayout) bar).setOrientation(LinearLayout.VERTICAL);
+    TextView message = findViewById(android.R.id.message);
+    if (compactStyle && message != null)
+      message.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+  }
+
+  /**
+   * The title of the dialog, also while it shows.
+   */
+  public void updateTitle(@Nullable String title)
+  {
+    setTitle(title);
+  }
+
+  /**
+   * The message of the dialog, also while it shows.
+   */
+  public void updateMessage(@Nullable String message)
+  {
+    setMessage(message);
+  }
+
+  public void setMessageText(@Nullable String message)
+  {
+    setMessage(message);
   }
 
   public static class Builder
@@ -54,6 +82,10 @@ public class ZmAlertDialog extends AlertDialog
     private boolean cancelable = true;
     @Nullable
     private Boolean canceledOnTouchOutside;
+    @Nullable
+    private Boolean cancelOnBack;
+    private boolean compactStyle;
+    private boolean styleFlag;
 
     public Builder(@NonNull Context context)
     {
@@ -80,6 +112,11 @@ public class ZmAlertDialog extends AlertDialog
       return setTitle(context.getText(titleId));
     }
 
+    public Builder setTitleRes(int titleId)
+    {
+      return setTitle(titleId);
+    }
+
     /**
      * A view that stands in the place of the title.
      */
@@ -98,6 +135,11 @@ public class ZmAlertDialog extends AlertDialog
     public Builder setMessage(int messageId)
     {
       return setMessage(context.getText(messageId));
+    }
+
+    public Builder setMessageRes(int messageId)
+    {
+      return setMessage(messageId);
     }
 
     public Builder setView(@Nullable View view)
@@ -207,6 +249,44 @@ public class ZmAlertDialog extends AlertDialog
       return setCanceledOnTouchOutside(cancel);
     }
 
+    /**
+     * Whether the back key cancels the dialog, whatever setCancelable says of the rest.
+     */
+    public Builder setCancelOnBack(boolean cancel)
+    {
+      cancelOnBack = cancel;
+      return this;
+    }
+
+    /**
+     * The message in a smaller text.
+     */
+    public Builder setCompactStyle(boolean compact)
+    {
+      compactStyle = compact;
+      return this;
+    }
+
+    /**
+     * Marks the dialog for the client's default style, which applyDefaultStyle then gives it.
+     */
+    public Builder setStyleFlag(boolean flag)
+    {
+      styleFlag = flag;
+      return this;
+    }
+
+    /**
+     * With the style flag set, the dialog takes the context's own alert dialog theme, not one set
+     * through setTheme.
+     */
+    public Builder applyDefaultStyle()
+    {
+      if (styleFlag)
+        theme = 0;
+      return this;
+    }
+
     @NonNull
     public ZmAlertDialog create()
     {
@@ -244,6 +324,16 @@ public class ZmAlertDialog extends AlertDialog
       if (canceledOnTouchOutside != null)
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
       dialog.verticalButtons = verticalButtons;
+      dialog.compactStyle = compactStyle;
+      final Boolean backCancels = cancelOnBack;
+      if (backCancels != null)
+        dialog.setOnKeyListener((shown, keyCode, event) -> {
+          if (keyCode != KeyEvent.KEYCODE_BACK)
+            return false;
+          if (backCancels && event.getAction() == KeyEvent.ACTION_UP)
+            dialog.cancel();
+          return true;
+        });
       return dialog;
     }
 

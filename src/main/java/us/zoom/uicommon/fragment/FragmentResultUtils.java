@@ -40,6 +40,16 @@ public class FragmentResultUtils
   }
 
   /**
+   * The request code in the fragment's arguments (0 when it has none), under which a screen it
+   * opens hands its result back.
+   */
+  public static int getRequestCode(@NonNull Fragment fragment)
+  {
+    Bundle args = fragment.getArguments();
+    return args == null ? 0 : args.getInt(REQUEST_CODE);
+  }
+
+  /**
    * Nothing is sent when the sender has no target id in its arguments or is not in an activity.
    */
   public static void sendFragmentResult(@NonNull Fragment sender, @NonNull Bundle result)

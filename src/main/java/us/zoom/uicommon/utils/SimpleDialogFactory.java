@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.Window;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -139,6 +143,40 @@ public class SimpleDialogFactory
     Fragment fragment = manager.findFragmentByTag(tag);
     if (fragment instanceof DialogFragment)
       ((DialogFragment) fragment).dismissAllowingStateLoss();
+  }
+
+  /**
+   * The title of a menu or list dialog: title in the dialog's title text, at most maxLines lines,
+   * after the icon when there is one.
+   */
+  @NonNull
+  public static View createTitleView(@NonNull Context context, @Nullable Drawable icon, @Nullable String title, int maxLines)
+  {
+    TextView view = new TextView(context);
+    view.setTextAppearance(androidx.appcompat.R.style.TextAppearance_AppCompat_Title);
+    int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+    view.setPadding(padding, padding, padding, padding / 2);
+    view.setMaxLines(Math.max(1, maxLines));
+    view.setEllipsize(TextUtils.TruncateAt.END);
+    view.setText(title);
+    if (icon != null)
+    {
+      view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+      view.setCompoundDrawablePadding(padding / 2);
+    }
+    return view;
+  }
+
+  @NonNull
+  public static View createTitle(@NonNull Context context, @Nullable Drawable icon, @Nullable String title, int maxLines)
+  {
+    return createTitleView(context, icon, title, maxLines);
+  }
+
+  @NonNull
+  public static View createHeader(@NonNull Context context, @Nullable Drawable icon, @Nullable String title, int maxLines)
+  {
+    return createTitleView(context, icon, title, maxLines);
   }
 
   /**
