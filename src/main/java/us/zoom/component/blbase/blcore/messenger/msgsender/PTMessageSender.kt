@@ -40,7 +40,7 @@ class PTMessageSender(
             }, threadMode=${IZmBusinessLineThreadMode.toName(threadMode)}"
         )
         // Dropped without notice when no sender exists for this line and mode.
-        selectSender(from, ipcMode)?.sendNativeMessageToPT(from, message, threadMode)
+        selectSender(from, ipcMode)?.sendNativeMessage(from, message, threadMode)
     }
 
     override fun doActionInPT(
@@ -60,7 +60,7 @@ class PTMessageSender(
             }, threadMode=${IZmBusinessLineThreadMode.toName(threadMode)}, action=${IZmPTAwareMessage.toName(action)}, requestId=${requestId}"
         )
         // No sender means the action was never sent, and this reports false.
-        return selectSender(from, ipcMode)?.doActionInPT(from, requestId, action, data, threadMode) ?: false
+        return selectSender(from, ipcMode)?.doAction(from, requestId, action, data, threadMode) ?: false
     }
 
     override fun queryBooleanResultInPT(
@@ -82,7 +82,7 @@ class PTMessageSender(
         )
         // A null sender yields the caller's fallback, so callers cannot tell an unsent query from
         // a real result equal to the fallback.
-        return selectSender(from, ipcMode)?.queryBooleanResultInPT(from, requestId, query, fallback, data, threadMode)
+        return selectSender(from, ipcMode)?.queryBoolean(from, requestId, query, fallback, data, threadMode)
             ?: fallback
     }
 
@@ -103,7 +103,7 @@ class PTMessageSender(
                 )
             }, threadMode=${IZmBusinessLineThreadMode.toName(threadMode)}, query=${IZmPTAwareMessage.toName(query)}, fallback=${fallback}, requestId=${requestId}"
         )
-        return selectSender(from, ipcMode)?.queryLongResultInPT(from, requestId, query, fallback, data, threadMode)
+        return selectSender(from, ipcMode)?.queryLong(from, requestId, query, fallback, data, threadMode)
             ?: fallback
     }
 
@@ -124,7 +124,7 @@ class PTMessageSender(
                 )
             }, threadMode=${IZmBusinessLineThreadMode.toName(threadMode)}, query=${IZmPTAwareMessage.toName(query)}, fallback=${fallback}, requestId=${requestId}"
         )
-        return selectSender(from, ipcMode)?.queryStringResultInPT(from, requestId, query, fallback, data, threadMode)
+        return selectSender(from, ipcMode)?.queryString(from, requestId, query, fallback, data, threadMode)
             ?: fallback
     }
 
@@ -146,7 +146,7 @@ class PTMessageSender(
                 )
             }, threadMode=${IZmBusinessLineThreadMode.toName(threadMode)}, query=${IZmPTAwareMessage.toName(query)}, fallback=${fallback}, requestId=${requestId}"
         )
-        return selectSender(from, ipcMode)?.queryResultInPT(from, requestId, query, fallback, data, threadMode)
+        return selectSender(from, ipcMode)?.queryResult(from, requestId, query, fallback, data, threadMode)
             ?: fallback
     }
 
@@ -160,7 +160,7 @@ class PTMessageSender(
             }, threadMode=${IZmBusinessLineThreadMode.toName(threadMode)}, requestId=${requestId}"
         )
         // Nothing is sent when selectSender returns null.
-        selectSender(from, ipcMode)?.responseToPT(from, requestId, data, threadMode)
+        selectSender(from, ipcMode)?.respond(from, requestId, data, threadMode)
     }
 
     /**
