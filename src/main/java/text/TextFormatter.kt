@@ -9,6 +9,10 @@ import androidx.core.view.WindowInsetsCompat
 
 /** Edge-to-edge windows: the screen draws under the system bars and pads itself by their insets. */
 object TextFormatter {
+    /** The parts of a log line joined into one string. */
+    @JvmStatic
+    fun format(vararg parts: Any?): String = parts.joinToString("")
+
     @JvmStatic
     fun applyEdgeToEdge(activity: Activity, lightStatusBars: Boolean) {
         val window = activity.window

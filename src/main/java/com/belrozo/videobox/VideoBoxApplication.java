@@ -22,6 +22,17 @@ public class VideoBoxApplication extends ZmBaseApplication {
     @Nullable
     private static Context sdkApplicationContext;
 
+    private boolean confUIPreloaded;
+
+    /** Whether the meeting screen was made ready before its meeting; a new meeting starts without it. */
+    public void setConfUIPreloaded(boolean preloaded) {
+        confUIPreloaded = preloaded;
+    }
+
+    public boolean isConfUIPreloaded() {
+        return confUIPreloaded;
+    }
+
     public static void setZoomSDKApplicationContext(@Nullable Context context) {
         sdkApplicationContext = context;
     }

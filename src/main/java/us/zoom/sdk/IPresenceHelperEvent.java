@@ -6,6 +6,9 @@ import java.util.List;
 
 public interface IPresenceHelperEvent extends ZoomListener {
     void onMeetingAcceptedByOtherDevice(long arg0);
+    void onContactPresenceChanged(String jid, SDKPresenceStatus status);
+    void onMeetingDeclinedByOtherDevice(long meetingNumber);
+    void onMeetingInvitationDeclined(String jid);
     void onMeetingInvitationCanceled(long arg0);
     void onReceiveInvitationToMeeting(IInvitationMeetingHandler arg0);
     void onRequestContactDetailInfo(List<?> arg0);

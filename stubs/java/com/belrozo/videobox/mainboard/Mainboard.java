@@ -1,5 +1,6 @@
 package com.belrozo.videobox.mainboard;
 
+import com.belrozo.videobox.mainboard.module.ZmSdkMainBoard;
 import com.belrozo.videobox.ptapp.ZmPTApp;
 
 /**
@@ -7,6 +8,12 @@ import com.belrozo.videobox.ptapp.ZmPTApp;
  * been accepted: it reads that from the auth stand-in (ZmPTApp).
  */
 public class Mainboard {
+
+    private final ZmSdkMainBoard sdkMainBoard = new ZmSdkMainBoard();
+
+    public Object getSdkMainBoard() {
+        return sdkMainBoard;
+    }
 
     public boolean isInitialized() {
         return ZmPTApp.getInstance().getSdkApp().getSdkAuthResult() == 0;

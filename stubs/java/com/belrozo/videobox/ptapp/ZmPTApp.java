@@ -11,7 +11,10 @@ import org.json.JSONObject;
  * System.loadLibrary). It keeps the SDK's auth state: a JWT is taken when it has the JWT's three
  * parts and its "exp" has not passed, and the result reaches PTUI's auth listeners on the main
  * thread, as the core reports it. 0 is success; a refused token gives 1. There is no proxy in
- * front of the stand-in, so proxy credentials are taken and not used.
+ * front of the stand-in, so proxy credentials are taken and not used. It keeps the domain the SDK
+ * configures and a device id made once per process; the SDK key is the token's "sdkKey" (or
+ * "appKey") claim. Signing in to an account is a sign-in service that is not here: every sign-in
+ * request is refused, so no one is ever signed on, and a sign-out reports success.
  */
 public final class ZmPTApp {
 
@@ -20,6 +23,28 @@ public final class ZmPTApp {
     private final SdkApp sdkApp = new SdkApp();
 
     private final CommonApp commonApp = new CommonApp();
+
+    private final LoginApp loginApp = new LoginApp();
+
+    private final ConfApp confApp = new ConfApp();
+
+    public ConfApp getConfApp() {
+        return confApp;
+    }
+
+    /**
+     * The core's conference app, as far as presenting to a room (direct share) goes: no room
+     * device is reachable from here, so no request is sent.
+     */
+    public static final class ConfApp {
+        public boolean presentToRoom(int action, String pairingCode, long meetingNumber, boolean extra) {
+            return false;
+        }
+    }
+
+    public LoginApp getLoginApp() {
+        return loginApp;
+    }
 
     public static ZmPTApp getInstance() {
         return instance;
@@ -37,12 +62,129 @@ public final class ZmPTApp {
         public void userInputUsernamePasswordForProxy(String host, int port, String username, String password,
                                                       boolean cancel) {
         }
+
+        public void unInitializeForSDK() {
+            instance.sdkApp.authResult = -1;
+        }
+    }
+
+    public static final class LoginApp {
+
+        private boolean webSignedOn;
+
+        public boolean isWebSignedOn() {
+            return webSignedOn;
+        }
+
+        /** No account has signed in: there is no sign-in service. */
+        public String getAccountEmail() {
+            return null;
+        }
+
+        public void setWebSignedOn(boolean signedOn) {
+            webSignedOn = signedOn;
+        }
+
+        /** No saved sign-in type: no account has ever signed in here. */
+        public int getPTLoginType() {
+            return -1;
+        }
+
+        /** Refused: there is no sign-in service. */
+        public int autoLogin(int type) {
+            return 1;
+        }
+
+        /** Refused: there is no sign-in service. */
+        public int autoLoginWithSavedToken() {
+            return 1;
+        }
+
+        public void logout(int reason) {
+            webSignedOn = false;
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    PTUI.getInstance().notifyPTAppEvent(1, 0);
+                }
+            });
+        }
     }
 
     public static final class SdkApp {
 
         /** -1 until a token has been checked. */
         private int authResult = -1;
+
+        private String jwt;
+
+        private String domain;
+
+        private long sinkHandle;
+
+        private final String clientGuid = java.util.UUID.randomUUID().toString();
+
+        public void setPTAppAPI4SDKSnk(long handle) {
+            sinkHandle = handle;
+        }
+
+        public boolean configZoomDomain(String domain) {
+            if (domain == null || !domain.contains("://")) {
+                return false;
+            }
+            this.domain = domain;
+            return true;
+        }
+
+        public boolean switchDomain(String domain, boolean force) {
+            return configZoomDomain(domain);
+        }
+
+        public String getDomain() {
+            return domain;
+        }
+
+        /** 0: nothing is presented to a room (no request was ever sent). */
+        public int getPresentToRoomStatus() {
+            return 0;
+        }
+
+        /** No account policy allows direct share: no account signs in here. */
+        public boolean isDirectShareAllowed() {
+            return false;
+        }
+
+        public String getClientGUID() {
+            return clientGuid;
+        }
+
+        /** The SDK key of the accepted token; null before one is accepted. */
+        public String getSDKKey() {
+            if (authResult != 0 || jwt == null) {
+                return null;
+            }
+            JSONObject payload = payload(jwt);
+            return payload == null ? null : payload.optString("sdkKey", payload.optString("appKey", null));
+        }
+
+        /** Refused: there is no sign-in service for single sign-on. */
+        public String generateSSOLoginURL(String userId) {
+            return null;
+        }
+
+        /** Refused: there is no sign-in service for single sign-on. */
+        public boolean handleSSOLoginURIProtocol(String token) {
+            return false;
+        }
+
+        private static JSONObject payload(String jwt) {
+            String[] parts = jwt.split("\\.");
+            try {
+                return new JSONObject(new String(Base64.decode(parts[1], Base64.URL_SAFE), "UTF-8"));
+            } catch (Exception e) {
+                return null;
+            }
+        }
 
         public int getSdkAuthResult() {
             return authResult;
@@ -57,6 +199,7 @@ public final class ZmPTApp {
                 @Override
                 public void run() {
                     authResult = isValid(jwt) ? 0 : 1;
+                    SdkApp.this.jwt = jwt;
                     PTUI.getInstance().notifySDKAuth(authResult);
                 }
             });

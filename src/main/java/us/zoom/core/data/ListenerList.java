@@ -33,6 +33,11 @@ public class ListenerList
     return listeners.toArray(new ZoomListener[0]);
   }
 
+  public synchronized int size()
+  {
+    return listeners.size();
+  }
+
   public ZoomListener[] toArray()
   {
     return getAll();

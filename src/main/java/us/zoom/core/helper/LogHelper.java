@@ -10,8 +10,18 @@ import java.util.IllegalFormatException;
  */
 public final class LogHelper
 {
+  private static com.belrozo.cmmlib.Logger logger;
+
   private LogHelper()
   {
+  }
+
+  /**
+   * The native core's logger, whose level then filters the lines.
+   */
+  public static void setLogger(com.belrozo.cmmlib.Logger coreLogger)
+  {
+    logger = coreLogger;
   }
 
   private static String format(String message, Object... args)
@@ -32,6 +42,8 @@ public final class LogHelper
 
   private static void write(int priority, String tag, Throwable throwable, String message, Object... args)
   {
+    if (logger != null && priority < logger.getLevel())
+      return;
     String text = format(message, args);
     if (throwable != null)
       text = text + "\n" + Log.getStackTraceString(throwable);

@@ -329,7 +329,7 @@ public class ContactPresenceHelper implements IPresenceHelper {
             // caller.
             LogHelper.log(TAG, MessageFormatter.format("requestStarContacts  bridgeError:", bridgeError, " pageIndex:"));
         }
-        return SDKErrorHelper.toSdkError(bridgeError);
+        return SDKErrorHelper.toSDKError(bridgeError);
     }
 
     /**

@@ -648,9 +648,9 @@ public final class ZoomSDKImpl extends ZoomSDK {
         try {
             Glide glide = Glide.get(context);
             if (glide != null) {
-                Registry registry = glide.E.a();
+                Registry registry = glide.getRegistry();
                 if (registry != null) {
-                    registry.c(
+                    registry.append(
                             AvatarModel.class, InputStream.class, new AvatarModelLoader.Factory());
                 }
             }

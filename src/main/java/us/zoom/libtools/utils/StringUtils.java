@@ -65,4 +65,28 @@ public final class StringUtils
   {
     return isEqual(first, second);
   }
+
+  /**
+   * True when both are null or both hold the same text.
+   */
+  public static boolean isSameValue(String a, String b)
+  {
+    return a == null ? b == null : a.equals(b);
+  }
+
+  public static String nullToEmpty(String text)
+  {
+    return text == null ? "" : text;
+  }
+
+  /**
+   * The characters as UTF-8 bytes.
+   */
+  public static byte[] toBytes(char[] chars)
+  {
+    java.nio.ByteBuffer buffer = java.nio.charset.StandardCharsets.UTF_8.encode(java.nio.CharBuffer.wrap(chars));
+    byte[] bytes = new byte[buffer.remaining()];
+    buffer.get(bytes);
+    return bytes;
+  }
 }

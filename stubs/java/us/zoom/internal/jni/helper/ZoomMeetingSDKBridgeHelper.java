@@ -2,13 +2,19 @@ package us.zoom.internal.jni.helper;
 
 import android.util.Log;
 
+import com.belrozo.videobox.confapp.CmmConfContext;
+
+import java.util.List;
+
 import us.zoom.confapp.SDKCmmConfStatus;
 import us.zoom.internal.eventtrack.MeetingServiceImpl;
 
 /**
  * Stand-in for the native core's bridge helper, as far as its API tracking goes: the native core
  * counts each SDK call and its result; here each one is logged. Its meeting context is the stand-in
- * meeting's number.
+ * meeting's number. Contacts' presence and meeting invitations go through the presence service,
+ * which needs a signed-in account: no one signs in here, so that bridge is never ready, every
+ * request to it fails (-1, or no request id) and neither presence nor meeting transfer is enabled.
  */
 public final class ZoomMeetingSDKBridgeHelper {
 
@@ -43,5 +49,50 @@ public final class ZoomMeetingSDKBridgeHelper {
     public Object getMeetingContext() {
         MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
         return meeting == null ? null : meeting.meetingNumber;
+    }
+
+    /** The main conference's context while the core is in a meeting; null outside one. */
+    public CmmConfContext getConfContext() {
+        return MeetingServiceImpl.joinedMeeting() == null ? null : new CmmConfContext();
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public boolean isPresenceFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isTransferMeetingEnabled() {
+        return false;
+    }
+
+    public int requestStarContactList(StringBuilder requestId) {
+        return -1;
+    }
+
+    public String starContact(String jid) {
+        return null;
+    }
+
+    public String unstarContact(String jid) {
+        return null;
+    }
+
+    public String subscribePresence(List<String> jids) {
+        return null;
+    }
+
+    public String unsubscribePresence(List<String> jids) {
+        return null;
+    }
+
+    public String requestContactProfiles(List<String> jids) {
+        return null;
+    }
+
+    public void notifyMeetingEnded(long meetingNumber) {
+        Log.d("ZoomMeetingSDKBridgeHelper", "meeting ended: " + meetingNumber);
     }
 }

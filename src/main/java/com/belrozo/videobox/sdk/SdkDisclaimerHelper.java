@@ -1,0 +1,22 @@
+package com.belrozo.videobox.sdk;
+
+/** The disclaimers' access to the SDK: it asks the platform callbacks the SDK has set. */
+public final class SdkDisclaimerHelper {
+
+    private static final SdkDisclaimerHelper instance = new SdkDisclaimerHelper();
+
+    private static SdkPlatformCallbacks platformCallbacks;
+
+    public static SdkDisclaimerHelper getInstance() {
+        return instance;
+    }
+
+    public static void setPlatformCallbacks(SdkPlatformCallbacks callbacks) {
+        platformCallbacks = callbacks;
+    }
+
+    /** False until the SDK has set its platform callbacks. */
+    public boolean isCameraForceDisabled() {
+        return platformCallbacks != null && platformCallbacks.isCameraForceDisabled();
+    }
+}

@@ -1,0 +1,44 @@
+package us.zoom.internal;
+
+/**
+ * The SDK's raw data settings for the conference: whether audio, video and share raw data are
+ * handed out in heap memory (the initialize parameters switch them on) rather than direct memory.
+ */
+public final class RTCConference {
+
+    private static final RTCConference instance = new RTCConference();
+
+    private boolean audioRawDataHeapMode;
+
+    private boolean videoRawDataHeapMode;
+
+    private boolean shareRawDataHeapMode;
+
+    public static RTCConference getInstance() {
+        return instance;
+    }
+
+    public void setAudioRawDataHeapMode(boolean heap) {
+        audioRawDataHeapMode = heap;
+    }
+
+    public void setVideoRawDataHeapMode(boolean heap) {
+        videoRawDataHeapMode = heap;
+    }
+
+    public void setShareRawDataHeapMode(boolean heap) {
+        shareRawDataHeapMode = heap;
+    }
+
+    public boolean isAudioRawDataHeapMode() {
+        return audioRawDataHeapMode;
+    }
+
+    public boolean isVideoRawDataHeapMode() {
+        return videoRawDataHeapMode;
+    }
+
+    public boolean isShareRawDataHeapMode() {
+        return shareRawDataHeapMode;
+    }
+}

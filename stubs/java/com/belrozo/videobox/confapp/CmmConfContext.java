@@ -1,0 +1,15 @@
+package com.belrozo.videobox.confapp;
+
+import us.zoom.internal.eventtrack.MeetingServiceImpl;
+
+/**
+ * Stand-in for the native core's context of the main conference: it answers from the meeting that
+ * the meeting service's stand-in keeps (its number while joined, 0 outside a meeting).
+ */
+public class CmmConfContext {
+
+    public long getConfNumber() {
+        MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
+        return meeting == null ? 0 : meeting.meetingNumber;
+    }
+}
