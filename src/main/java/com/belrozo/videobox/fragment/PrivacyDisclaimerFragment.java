@@ -162,7 +162,7 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
                     FragmentActivity activity = getActivity();
                     if (activity instanceof ConfActivity) {
                         ConfInstManager.getInstance().getConfInst().notifyConfLeaveReason(String.valueOf(1), true);
-                        ConfLeaveHelper.leaveMeeting((ConfActivity) activity);
+                        ConfLeaveHelper.leaveConf((ConfActivity) activity);
                     }
                 }
                 break;

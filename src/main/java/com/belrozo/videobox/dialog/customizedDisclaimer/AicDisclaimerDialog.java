@@ -30,7 +30,7 @@ import com.belrozo.videobox.conference.ui.ConfActivity;
 import com.belrozo.videobox.conference.ui.container.control.ResourceTextFormatter;
 import com.belrozo.videobox.config.ThemeConfig;
 import com.belrozo.videobox.sdk.SdkDisclaimerHelper;
-import com.belrozo.videobox.utils.meeting.MeetingLeaveUtils;
+import com.belrozo.videobox.conference.model.helper.ConfLeaveHelper;
 import com.belrozo.videobox.utils.meeting.MeetingControls;
 
 import builders.ConstraintHelpers;
@@ -120,7 +120,7 @@ public class AicDisclaimerDialog extends ZmBaseFragment implements ProgressWebCl
         // Leaving the meeting only happens inside ConfActivity; anywhere else the dialog just
         // closes.
         if (activity instanceof ConfActivity) {
-            MeetingLeaveUtils.leaveMeeting((ConfActivity) activity);
+            ConfLeaveHelper.leaveConf((ConfActivity) activity);
         }
         dismiss();
     }

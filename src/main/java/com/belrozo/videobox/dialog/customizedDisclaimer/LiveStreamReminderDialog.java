@@ -80,7 +80,7 @@ public class LiveStreamReminderDialog extends ZmBaseFragment implements Progress
             // Refusal is recorded first; leaving the conference happens only inside ConfActivity.
             ConfInstManager.getInstance().getDefaultConfInst().agreeLiveStreamDisclaimer(false);
             if (getActivity() instanceof ConfActivity) {
-                ConfLeaveHelper.leaveConference((ConfActivity) getActivity());
+                ConfLeaveHelper.leaveConf((ConfActivity) getActivity());
             }
         }
     }

@@ -201,7 +201,7 @@ public class RtmsDisclaimerDialog extends ZmBaseFragment implements ProgressWebC
                     // ConfActivity.
                     ConfInstManager.getInstance().getDefaultConfInst().agreeCommonDisclaimer(false, disclaimerId);
                     if (RtmsDisclaimerDialog.this.getActivity() instanceof ConfActivity) {
-                        ConfLeaveHelper.leaveConference((ConfActivity) RtmsDisclaimerDialog.this.getActivity());
+                        ConfLeaveHelper.leaveConf((ConfActivity) RtmsDisclaimerDialog.this.getActivity());
                     }
                     RtmsDisclaimerDialog.this.dismiss();
                 }
