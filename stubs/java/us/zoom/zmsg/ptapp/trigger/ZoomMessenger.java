@@ -1,8 +1,12 @@
 package us.zoom.zmsg.ptapp.trigger;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import com.belrozo.videobox.ptapp.IMProtos;
 
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 
@@ -16,6 +20,7 @@ public class ZoomMessenger {
     private final String sessionId = UUID.randomUUID().toString();
     private final ZoomBuddy myself = new ZoomBuddy(UUID.randomUUID().toString());
     private final Map<String, ZoomBuddy> buddies = new HashMap<>();
+    private final ChatQuickReplyPassenger quickReplyPassenger = new ChatQuickReplyPassenger();
 
     {
         buddies.put(myself.getJid(), myself);
@@ -59,5 +64,24 @@ public class ZoomMessenger {
 
     public boolean isEnableExternalApprove() {
         return false;
+    }
+
+    /**
+     * The session's pinned messages that the core keeps: the meeting chat pins none.
+     */
+    public List<IMProtos.PinMessageInfo> getCachedPinMessageHistory(String sessionId) {
+        return new ArrayList<>();
+    }
+
+    /**
+     * Asks the chat server for older pins; with no server behind this core no request is sent, and
+     * the answer is no request id.
+     */
+    public String queryPinMessageHistory(String sessionId, long beforeSvrTime, int count) {
+        return null;
+    }
+
+    public ChatQuickReplyPassenger getChatQuickReplyPassenger() {
+        return quickReplyPassenger;
     }
 }
