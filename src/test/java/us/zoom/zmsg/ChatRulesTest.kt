@@ -1,8 +1,11 @@
 package us.zoom.zmsg
 
+import android.util.Base64
+import com.belrozo.videobox.ptapp.ZMsgProtos
 import com.google.gson.JsonParser
 import com.google.gson.stream.JsonWriter
 import java.io.StringWriter
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,8 +21,11 @@ import us.zoom.zmsg.repository.statusNote.repoFactory.StatusNoteRepoFactory
 import us.zoom.zmsg.tempbean.MessageTemplate
 import us.zoom.zmsg.tempbean.MultiSelectElement
 import us.zoom.zmsg.tempbean.TextBlock
+import us.zoom.zmsg.util.BuddyComparator
+import us.zoom.zmsg.util.FontStyleParser
+import us.zoom.zmsg.view.mm.MMBuddyItem
 
-/** Rules of the chat's message templates, draft tabs, status note and meeting chat option. */
+/** Rules of the chat's message templates, draft tabs, status note, meeting chat option, font styles and contact order. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     @Test
@@ -118,5 +124,31 @@ class ChatRulesTest {
         val read = JsonParser.parseString(manager.mergeOptions("{}", 1)).asJsonObject
         assertFalse(read["enabled"].asBoolean)
         assertTrue(read["initialized"].asBoolean)
+    }
+
+    @Test
+    fun fontStyleKeepsOnlyItemsWithTypeAndBothPositions() {
+        fun item(type: Long?, start: Int?, end: Int?) = ZMsgProtos.FontStyleItem.newBuilder().apply {
+            type?.let { setType(it) }; start?.let { setStartpos(it) }; end?.let { setEndpos(it) }
+            setFileId("f$start")
+        }.build()
+        val style = ZMsgProtos.FontStyle.newBuilder()
+            .addItem(item(67108864L, 2, 2)).addItem(item(null, 3, 3)).addItem(item(1L, 4, null)).build()
+        val decoded = FontStyleParser.decodeFontStyle(Base64.encodeToString(style.toByteArray(), 0))!!
+        assertEquals(listOf("f2"), decoded.itemList.map { it.fileId })
+        assertNull(FontStyleParser.decodeFontStyle(""))
+        // bytes that are no font style give no style
+        assertNull(FontStyleParser.decodeFontStyle(Base64.encodeToString(byteArrayOf(0x0a, 0x7f), 0)))
+    }
+
+    @Test
+    fun contactsSortActiveHumansFirstThenByNameOrEmail() {
+        val anna = MMBuddyItem("anna", "a@x", false, false, false)
+        val bot = MMBuddyItem("aaron", "b@x", false, false, true)
+        val audit = MMBuddyItem("abe", "c@x", false, true, false)
+        val gone = MMBuddyItem("aaa", "d@x", true, false, false)
+        val noName = MMBuddyItem(null, "Bob@x", false, false, false)
+        val sorted = listOf(gone, bot, noName, audit, anna).sortedWith(BuddyComparator(Locale.US))
+        assertEquals(listOf(anna, noName, bot, audit, gone), sorted)
     }
 }
