@@ -9,6 +9,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,11 +22,13 @@ import us.zoom.component.blbase.blcore.messenger.msgsender.BroadcastBLMessageSen
 import us.zoom.component.blbase.blcore.messenger.msgsender.BusinessLineMessageSender
 import us.zoom.component.blbase.blcore.utils.BusinessLineUtils
 import us.zoom.component.businessline.meeting.api.MeetingEventApi
+import us.zoom.component.clientbase.uicore.activity.ZmBLLaunchingActivity
+import us.zoom.component.clientbase.uicore.activity.ZmBLLeavingActivity
 import us.zoom.component.businessline.meeting.events.ZmMeetingEventBus
 import us.zoom.component.businessline.meeting.events.ZmMeetingPopupEvent
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 
-/** The meeting components' event bus, the meeting SDK host's start without its native core, the business lines' messages. */
+/** The meeting components' event bus, the meeting SDK host's start without its native core, the business lines' messages and their launching screen. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingComponentsRulesTest {
 
@@ -95,5 +98,15 @@ class MeetingComponentsRulesTest {
         assertEquals(listOf(IZmBusinessLine.Chat.ordinal), sentByDefault)
         assertFalse(sender.queryBoolean(IZmBusinessLine.Chat.ordinal, "q", 0, true, null, broadcast, main))
         assertEquals(1, shadowOf(app).broadcastIntents.size)
+    }
+
+    @Test
+    fun theLaunchingScreenOpensTheBusinessLinesActivity() {
+        val app = RuntimeEnvironment.getApplication()
+        ZmBLLaunchingActivity.requestDoingAction(app, ZmBLLaunchingActivity.ACTION_LAUNCH_BL_ACTIVITY,
+            activityClass = ZmBLLeavingActivity::class.java)
+        val launching = Robolectric.buildActivity(ZmBLLaunchingActivity::class.java,
+            shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(ZmBLLeavingActivity::class.java.name, shadowOf(launching).nextStartedActivity.component?.className)
     }
 }

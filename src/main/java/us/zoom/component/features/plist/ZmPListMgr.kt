@@ -50,7 +50,7 @@ object ZmPListMgr {
      * the old one.
      */
     fun createPage(host: ComposePageHost, page: ZmAbsComposePage? = null): ZmAbsComposePage {
-        return ZmPListPage(diContainer.plistController, host, page)
+        return ZmPListPage(diContainer.plistCtrl, host, page)
     }
 
     private fun getScope(): CoroutineScope {
@@ -61,7 +61,7 @@ object ZmPListMgr {
         diContainer = ZmPListDIContainer()
     }
 
-    fun getDiContainer(): ZmPListDIContainer {
+    internal fun getDiContainer(): ZmPListDIContainer {
         return diContainer
     }
 
@@ -70,7 +70,7 @@ object ZmPListMgr {
      */
     fun getActiveApi(): PlistListener? {
         if (!initialized) return null
-        return diContainer.pListApi
+        return diContainer.interf
     }
 
     fun initialize() {

@@ -9,14 +9,14 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.ui.res.stringResource
-import j1.f_2
+import androidx.core.content.ContextCompat
 import java.io.Serializable
 import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.utils.ActivityUtils
 import us.zoom.libtools.utils.StatusBarUtils
 import us.zoom.prism.compose.theme.ZMPrismTheme
 import us.zoom.prism.compose.theme.ZMPrismThemeFlavor
-import us.zoom.uinova.compose.fullScreenWaitingPanel
+import us.zoom.uinova.compose.FullScreenWaitingPanel
 import us.zoom.videomeetings.R
 
 class ZmBLLaunchingActivity : ZmBaseActivity() {
@@ -84,7 +84,7 @@ class ZmBLLaunchingActivity : ZmBaseActivity() {
         LogHelper.log(TAG, "handleShowPrepare called")
         // Replaces any earlier content; returning false keeps the activity open to show the panel.
         setContent {
-            ZMPrismTheme(ZMPrismThemeFlavor.FollowSystem){fullScreenWaitingPanel(stringResource(R.string.zm_msg_preparing))}
+            ZMPrismTheme(ZMPrismThemeFlavor.FollowSystem){FullScreenWaitingPanel(stringResource(R.string.zm_msg_preparing))}
         }
         return false
     }
@@ -121,7 +121,7 @@ class ZmBLLaunchingActivity : ZmBaseActivity() {
         StatusBarUtils.applyStatusBarStyle(
             this,
             false,
-            f_2.a(this, R.color.zm_v2_head),
+            ContextCompat.getColor(this, R.color.zm_v2_head),
             false
         )
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
@@ -131,7 +131,7 @@ class ZmBLLaunchingActivity : ZmBaseActivity() {
             intent?.getBundleExtra(ARG_EXTRA)?.getSerializable(KEY_CALLBACK) as? ILaunchingCallback
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         LogHelper.log(TAG, "onNewIntent called")
         super.onNewIntent(intent)
         // A false result means the waiting panel stays up, so no finish is attempted.

@@ -8,13 +8,13 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.ui.res.stringResource
-import j1.f_2
+import androidx.core.content.ContextCompat
 import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.utils.ActivityUtils
 import us.zoom.libtools.utils.StatusBarUtils
 import us.zoom.prism.compose.theme.ZMPrismTheme
 import us.zoom.prism.compose.theme.ZMPrismThemeFlavor
-import us.zoom.uinova.compose.fullScreenWaitingPanel
+import us.zoom.uinova.compose.FullScreenWaitingPanel
 import us.zoom.videomeetings.R
 
 class ZmBLLeavingActivity : ZmBaseActivity() {
@@ -62,7 +62,7 @@ class ZmBLLeavingActivity : ZmBaseActivity() {
         LogHelper.log(TAG, "handleShowPrepare called")
         // Replaces any earlier content; returning false keeps the activity open.
         setContent {
-            ZMPrismTheme(ZMPrismThemeFlavor.FollowSystem){fullScreenWaitingPanel(stringResource(R.string.zm_msg_leaving_786528))}
+            ZMPrismTheme(ZMPrismThemeFlavor.FollowSystem){FullScreenWaitingPanel(stringResource(R.string.zm_msg_leaving_786528))}
         }
         return false
     }
@@ -88,13 +88,13 @@ class ZmBLLeavingActivity : ZmBaseActivity() {
         StatusBarUtils.applyStatusBarStyle(
             this,
             false,
-            f_2.a(this, R.color.zm_v2_head),
+            ContextCompat.getColor(this, R.color.zm_v2_head),
             false
         )
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         LogHelper.log(TAG, "onNewIntent called")
         super.onNewIntent(intent)
         // A false result means the leaving panel stays shown, so no finish is attempted.

@@ -1,9 +1,9 @@
 package us.zoom.component.clientbase.uicore.activity
 
 import android.os.Bundle
-import h.j
+import androidx.appcompat.app.AppCompatActivity
 
-open class ZmBaseActivity : j() {
+open class ZmBaseActivity : AppCompatActivity() {
     companion object {
         private const val TAG = "ZmBaseActivity"
     }

@@ -21,4 +21,7 @@ interface PlistItem {
     fun isCoHost(): Boolean
 
     fun isMyself(): Boolean
+
+    /** The participant's status as the meeting reports it; none is known unless an item says so. */
+    fun getStatus(): Int? = null
 }

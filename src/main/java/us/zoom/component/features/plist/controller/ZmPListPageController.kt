@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import us.zoom.component.clientbase.uicore.compose.ZmAbsComposePageController
+import us.zoom.component.clientbase.uicore.image.ImageData
 import us.zoom.component.features.plist.api.PlistApi
 import us.zoom.component.features.plist.api.PlistItem
 import us.zoom.component.features.plist.api.PlistListener
@@ -78,13 +79,13 @@ class ZmPListPageController(
                 val hasUsers = api.hasPlist(name)
                 val itemDataList = mutableListOf<MutableState<PListItemData>>()
                 list.forEach { item ->
-                    val itemSink = mutableStateOf(PListItemData(item = item))
+                    val itemSink = mutableStateOf(PListItemData(user = item))
                     itemDataList.add(itemSink)
                 }
                 val itemGroup = PListItemDataGroup(
                     labelData = labelData,
                     itemDataList = itemDataList,
-                    onToggle = {
+                    onCollapsedChange = {
                         labelData.value = labelData.value.copy(collapsed = !it)
                     },
                     showCountOnLabel = true
@@ -105,17 +106,17 @@ class ZmPListPageController(
         // IndexOutOfBoundsException.
         val itemData = state.value.groups[groupIndex].itemDataList[itemIndex]
         // Rows without an item are left unchanged.
-        itemData.value.item?.let {
+        itemData.value.user?.let {
             itemData.value = itemData.value.copy(
-                menuVisible = true,
+                isDataReady = true,
                 displayData = buildUserItemData(it)
             )
         }
     }
 
     private fun buildUserItemData(item: PlistItem): PListItemDisplayData {
-        val avatar = item.getAvatar()
-        val userName = item.getName()
+        val avatar = item.getAvatar() ?: ImageData()
+        val userName = item.name ?: ""
         item.getStatus()
         return PListItemDisplayData(
             avatar,
@@ -130,9 +131,9 @@ class ZmPListPageController(
 
     fun hideItemMenu(groupIndex: Int, itemIndex: Int) {
         val itemData = state.value.groups[groupIndex].itemDataList[itemIndex]
-        itemData.value.item?.let {
+        itemData.value.user?.let {
             itemData.value = itemData.value.copy(
-                actionMenu = buildMenuData(it)
+                menuData = buildMenuData(it)
             )
         }
     }
@@ -140,22 +141,22 @@ class ZmPListPageController(
     private fun buildMenuData(@Suppress("UNUSED_PARAMETER") item: PlistItem): PListActionMenuData {
         // The same fixed menu is returned for every item.
         return PListActionMenuData(
-            contactActions = listOf(
+            group1 = listOf(
                 PListMenuItemData(nameID = R.string.zm_mi_chat),
                 PListMenuItemData(nameID = R.string.zm_btn_stop_video)
             ),
-            upperActions = listOf(
+            group2 = listOf(
                 PListMenuItemData(
                     nameID = R.string.zm_video_action_item_pin_user_video_347908,
                     iconID = R.drawable.icon_ve_blur_for_videobox
                 )
             ),
-            moderatorActions = listOf(
+            group3 = listOf(
                 PListMenuItemData(nameID = R.string.zm_mi_make_host),
                 PListMenuItemData(nameID = R.string.zm_mi_assign_cohost),
                 PListMenuItemData(nameID = R.string.zm_btn_rename)
             ),
-            hostActions = listOf(
+            group4 = listOf(
                 PListMenuItemData(nameID = R.string.zm_mi_put_on_waiting),
                 PListMenuItemData(nameID = R.string.zm_btn_remove)
             )
@@ -166,7 +167,7 @@ class ZmPListPageController(
         val itemData = state.value.groups[groupIndex].itemDataList[itemIndex]
         // This also runs for rows without an item.
         itemData.value = itemData.value.copy(
-            actionMenu = null
+            menuData = null
         )
     }
 

@@ -14,5 +14,5 @@ data class PListItemDataGroup(
     val showCountOnLabel: Boolean = false,
     val labelData: MutableState<PListLabelData> = mutableStateOf(PListLabelData()),
     val itemDataList: List<MutableState<PListItemData>> = emptyList(),
-    val onToggle: (Boolean) -> Unit = {},
+    val onCollapsedChange: (Boolean) -> Unit = {},
 )

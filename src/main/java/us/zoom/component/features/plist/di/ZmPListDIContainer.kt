@@ -27,7 +27,7 @@ internal class ZmPListDIContainer {
      * Read from ZmPListMgr.appContext on each access, never cached here.
      */
     val context : Context
-        get() = ZmPListMgr.appContext
+        get() = ZmPListMgr.appCtx
 
     /**
      * One lazily built instance, shared by interf and plistCtrl.
@@ -44,7 +44,7 @@ internal class ZmPListDIContainer {
      * ZmPListMgr.api and context are read only once, at first access.
      */
     val plistCtrl : ZmPListPageController by lazy {
-        ZmPListPageController(ZmPListMgr.api,dispatcher,context)
+        ZmPListPageController(ZmPListMgr.getApi(),dispatcher,context)
     }
 
 }

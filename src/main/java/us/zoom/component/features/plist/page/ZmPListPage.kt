@@ -1,7 +1,6 @@
 package us.zoom.component.features.plist.page
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.d_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -12,10 +11,9 @@ import us.zoom.component.clientbase.uicore.compose.ComposePageHost
 import us.zoom.component.clientbase.uicore.compose.ZmAbsComposePage
 import us.zoom.component.features.plist.controller.ZmPListPageController
 import us.zoom.component.features.plist.data.PListPageUIState
-import us.zoom.component.features.plist.ui.ZmPListElement
-import us.zoom.component.features.plist.ui.ZmPListHeader
+import us.zoom.component.features.plist.ui.PListHeader
+import us.zoom.component.features.plist.ui.PListPanel
 
-import z.v_2
 
 internal class ZmPListPage(
     private val controller : ZmPListPageController,
@@ -35,15 +33,15 @@ internal class ZmPListPage(
         Column(
             modifier = Modifier.fillMaxSize()
         ) {
-            ZmPListHeader()
+            PListHeader()
             // The groups come from the latest state; the three controller callbacks handle
             // loading, showing and dismissing the list.
-            ZmPListElement(
-                modifier = v_2.a(d_2.d(Modifier, 1f)),
+            PListPanel(
+                modifier = Modifier.weight(1f),
                 getUiState(holder).groups,
-                controller::loadPListData,
-                controller::onShowPListAction,
-                controller::onDismissPListAction
+                controller::showItemMenu,
+                controller::hideItemMenu,
+                controller::clearItemState
             )
         }
     }

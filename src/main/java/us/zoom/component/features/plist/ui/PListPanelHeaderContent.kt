@@ -17,9 +17,9 @@ class PListPanelHeaderContent(
         // it and has items. For example, three items give "Guests (3)", and an empty group shows
         // the name alone.
         val title = buildString {
-            append(labelData.labelName)
+            append(labelData.name)
             val count = group.itemDataList.size
-            if (group.isShowCountOnLabel && count > 0) {
+            if (group.showCountOnLabel && count > 0) {
                 append(" (")
                 append(count)
                 append(")")
@@ -28,10 +28,10 @@ class PListPanelHeaderContent(
         PListLabel(
             title,
             labelData.supportCollapse,
-            labelData.isCollapsed
+            labelData.collapsed
         ) {
             // Passes the collapsed state that was read when this header was composed.
-            group.onToggle.invoke(labelData.isCollapsed)
+            group.onCollapsedChange.invoke(labelData.collapsed)
         }
     }
 }

@@ -26,13 +26,13 @@ class PListPanelItemContent(
         }
         PListItem(
             data.displayData,
-            data.actionData,
+            data.menuData,
             onShowMenuWithIndex,
             onDismissMenuWithIndex
         )
         // Only unloaded rows request data. The effect is keyed on group and row index, so
         // recomposing the same row does not start another load.
-        if (!data.isLoaded) {
+        if (!data.isDataReady) {
             LaunchedEffect(groupIndex, index) {
                 loadData(groupIndex, index)
             }

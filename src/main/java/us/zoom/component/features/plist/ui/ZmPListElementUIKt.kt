@@ -199,7 +199,7 @@ fun PListPanel(
 }
 
 @Composable
-private fun PListItem(
+internal fun PListItem(
     displayData: PListItemDisplayData,
     menuData: PListActionMenuData? = null,
     onItemClick: () -> Unit = {},
@@ -238,7 +238,7 @@ private fun PListItem(
 }
 
 @Composable
-private fun PListLabel(
+internal fun PListLabel(
     label: String,
     supportCollapse: Boolean = true,
     collapsed: Boolean = false,
@@ -362,7 +362,7 @@ fun PListActionMenu(
                 ZMMenuItem(
                     text = stringResource(it.nameID),
                     onClick = it.onClick,
-                    icon = it.iconID?.let { iconId ->
+                    leadingIcon = it.iconID?.let { iconId ->
                         @Composable { Icon(iconID = iconId) }
                     }
                 )
