@@ -40,7 +40,7 @@ object MeetingManager {
         
         LoaderManager.attachAppContext(context)
         MeetingSdkManager.attachAppContext(context)
-        ZmPListMgr.appContext = context
+        ZmPListMgr.setAppContext(context)
         ZmDriverMgr.setAppContext(context)
         ZmPipMgr.setAppContext(context)
     }
@@ -54,23 +54,23 @@ object MeetingManager {
     }
     
     fun getMeetingApi(): MeetingEventApi {
-        return diContainer.getEventBus()
+        return diContainer.eventBus
     }
     
     fun getMeetingConfigApi(): MeetingStateApi {
-        return diContainer.getLifecycleMgr()
+        return diContainer.lifecycleMgr
     }
     
     fun getCoroutineScope(): CoroutineScope {
-        return diContainer.getMainScope()
+        return diContainer.mainScope
     }
     
     fun getMeetingStateApi(): MeetingApi {
-        return diContainer.getMeetingCtrl()
+        return diContainer.meetingCtrl
     }
     
     fun getMeetingEventApi(): StatusQuerier {
-        return diContainer.getStatusQuerier()
+        return diContainer.statusQuerier
     }
     
     /**
@@ -118,7 +118,7 @@ object MeetingManager {
         // Cancels every coroutine launched on the main scope, including events posted through
         // getMeetingApi(). The container is then replaced, so later getters return new objects.
         // References taken earlier still point at the cancelled scope.
-        diContainer.getMainScope().coroutineContext.cancel()
+        diContainer.mainScope.coroutineContext.cancel()
         
         resetDiContainer()
         initialized = false

@@ -78,7 +78,7 @@ class ZmMeetingDIContainer {
      * context it saw when first built.
      */
     val appContext: Context
-        get() = MeetingManager.getAppContext()
+        get() = MeetingManager.appCtx
 
     /**
      * Always returns MeetingSdkManager.

@@ -278,10 +278,10 @@ class ZmMeetingLifecycleMgr(
             // is launched after that.
             startMsgLoop()
             changeState(IZmMeetingState.Prepared)
-            ZmBLLaunchingActivity.LAUNCHER.requestDoingAction(
+            ZmBLLaunchingActivity.requestDoingAction(
                 appContext,
                 "action_launch_bl_activity",
-                clazz = ZmMainMeetingActivity::class.java
+                activityClass = ZmMainMeetingActivity::class.java
             )
         }
     }
@@ -329,7 +329,7 @@ class ZmMeetingLifecycleMgr(
             // Released is reached only after every release step above has returned; the end
             // message is requested last.
             changeState(IZmMeetingState.Released)
-            ZmBLLeavingActivity.LAUNCHER.requestDoingAction(appContext, "action_finish")
+            ZmBLLeavingActivity.requestDoingAction(appContext, "action_finish")
             showMeetingEndMessage()
         }
     }
