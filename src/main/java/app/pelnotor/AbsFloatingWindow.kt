@@ -18,7 +18,7 @@ import util.MathUtils
 import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.helper.ZmGestureDetector
 import us.zoom.libtools.utils.DensityUtils
-import us.zoom.libtools.utils.PermissionUtil
+import us.zoom.libtools.utils.PermissionUtils as PermissionUtil
 import us.zoom.libtools.utils.ZmOsUtils
 
 /**
@@ -148,8 +148,8 @@ abstract class AbsFloatingWindow(context: Context) : FrameLayout(context), Lifec
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        lifecycleRegistry.h(Lifecycle.State.CREATED)
-        lifecycleRegistry.h(Lifecycle.State.STARTED)
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+        lifecycleRegistry.currentState = Lifecycle.State.STARTED
         LogHelper.d(TAG, "onAttachedToWindow() called, ${"lifecycle currentState=${lifecycleRegistry.currentState}"}")
     }
 
@@ -191,7 +191,7 @@ abstract class AbsFloatingWindow(context: Context) : FrameLayout(context), Lifec
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        lifecycleRegistry.h(Lifecycle.State.DESTROYED)
+        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
         LogHelper.d(TAG, "onDetachedFromWindow() called, ${"lifecycle currentState=${lifecycleRegistry.currentState}"}")
     }
 

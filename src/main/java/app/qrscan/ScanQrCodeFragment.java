@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belrozo.videobox.SimpleActivity;
@@ -48,7 +48,7 @@ public class ScanQrCodeFragment extends ZmBaseFragment implements View.OnClickLi
     /**
      * The title travels in ARG_TITLE_TEXT, which onCreateView reads.
      */
-    public static void show(F_2 fragment, int requestCode) {
+    public static void show(Fragment fragment, int requestCode) {
         Bundle bundle = new Bundle();
         bundle.putString("ARG_TITLE_TEXT", fragment.getResources().getString(R.string.zm_qr_scan_code_289199));
         SimpleActivity.show(fragment, ScanQrCodeFragment.class.getName(), bundle, requestCode, 3, false, 0);

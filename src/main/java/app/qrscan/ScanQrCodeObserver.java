@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
-import app.text.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import us.zoom.core.helper.LogHelper;
 
 /**
@@ -25,7 +25,7 @@ public final class ScanQrCodeObserver implements Observer {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                LogHelper.error("ScanQRCodeFragment", TextFormatter.format("setDataObserver onChanged = ", str));
+                LogHelper.error("ScanQRCodeFragment", Intrinsics.stringPlus("setDataObserver onChanged = ", str));
                 ScanQrCodeFragment scanQrCodeFragment = this.fragment;
                 // A result that arrives after the fragment has left its activity is dropped. -1 is
                 // RESULT_OK.

@@ -13,6 +13,9 @@ import android.view.ViewConfiguration
 class ZmGestureDetector(context: Context) {
 
     open class SimpleOnGestureListener {
+        /** A finger went down: a new gesture begins. */
+        open fun onDown(x: Float, y: Float) {}
+
         open fun onClick(x: Float, y: Float) {}
 
         open fun onDoubleClick(x: Float, y: Float) {}
@@ -49,6 +52,7 @@ class ZmGestureDetector(context: Context) {
                 lastX = downX
                 lastY = downY
                 dragging = false
+                listener?.onDown(event.x, event.y)
             }
             MotionEvent.ACTION_MOVE -> {
                 val x = event.rawX - downX

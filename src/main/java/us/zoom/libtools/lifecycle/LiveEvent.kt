@@ -18,6 +18,11 @@ open class LiveEvent<T> : MutableLiveData<T>() {
         super.observe(owner, wrapper)
     }
 
+    /** The same as [observe]: each value set from now on reaches [observer] once. */
+    fun observeEvent(owner: LifecycleOwner, observer: Observer<in T>) {
+        observe(owner, observer)
+    }
+
     override fun observeForever(observer: Observer<in T>) {
         val wrapper = PendingObserver(observer)
         observers.add(wrapper)

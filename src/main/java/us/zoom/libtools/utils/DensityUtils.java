@@ -3,6 +3,7 @@ package us.zoom.libtools.utils;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.util.DisplayMetrics;
 
 /**
  * Sizes in dp and the system's dark mode.
@@ -21,6 +22,24 @@ public final class DensityUtils
   public static int dpToPx(Context context, float dp)
   {
     return dip2px(context, dp);
+  }
+
+  /** The display's metrics as the context's resources see them; null without a context. */
+  public static DisplayMetrics getDisplayMetrics(Context context)
+  {
+    return context == null ? null : context.getResources().getDisplayMetrics();
+  }
+
+  public static int getDisplayWidth(Context context)
+  {
+    DisplayMetrics metrics = getDisplayMetrics(context);
+    return metrics == null ? 0 : metrics.widthPixels;
+  }
+
+  public static int getDisplayHeight(Context context)
+  {
+    DisplayMetrics metrics = getDisplayMetrics(context);
+    return metrics == null ? 0 : metrics.heightPixels;
   }
 
   public static boolean isDarkMode()

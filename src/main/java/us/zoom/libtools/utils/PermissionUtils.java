@@ -2,6 +2,7 @@ package us.zoom.libtools.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
 
@@ -27,5 +28,11 @@ public final class PermissionUtils
       if (!hasPermission(context, permission))
         return false;
     return true;
+  }
+
+  /** Whether the app may add windows above other apps (the overlay permission). */
+  public static boolean canDrawOverlays(Context context)
+  {
+    return context != null && Settings.canDrawOverlays(context);
   }
 }
