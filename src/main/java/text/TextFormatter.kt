@@ -14,6 +14,9 @@ object TextFormatter {
     fun format(vararg parts: Any?): String = parts.joinToString("")
 
     @JvmStatic
+    fun concat(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
     fun applyEdgeToEdge(activity: Activity, lightStatusBars: Boolean) {
         val window = activity.window
         WindowCompat.setDecorFitsSystemWindows(window, false)

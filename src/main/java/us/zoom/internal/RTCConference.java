@@ -8,6 +8,8 @@ public final class RTCConference {
 
     private static final RTCConference instance = new RTCConference();
 
+    private final RawDataController rawDataController = new RawDataController();
+
     private boolean audioRawDataHeapMode;
 
     private boolean videoRawDataHeapMode;
@@ -40,5 +42,27 @@ public final class RTCConference {
 
     public boolean isShareRawDataHeapMode() {
         return shareRawDataHeapMode;
+    }
+
+    public RawDataController getRawDataController() {
+        return rawDataController;
+    }
+
+    /** Whether a raw live stream is on, which the raw data helpers follow. */
+    public static final class RawDataController {
+
+        private boolean rawLiveStreaming;
+
+        public void onRawLiveStreamStarted() {
+            rawLiveStreaming = true;
+        }
+
+        public void onRawLiveStreamStopped() {
+            rawLiveStreaming = false;
+        }
+
+        public boolean isRawLiveStreaming() {
+            return rawLiveStreaming;
+        }
     }
 }

@@ -38,8 +38,44 @@ public interface InMeetingLiveStreamController {
         void onUserRawLiveStreamPrivilegeChanged(long arg0, boolean arg1);
         void onUserRawLiveStreamingStatusChanged(List<RawLiveStreamInfo> arg0);
         void onUserThresholdReachedForLiveStream(int arg0);
+        void onRequestRawLiveStreamPrivilegeRequested(RawLiveStreamPrivilegeRequest request);
     }
 
-    interface LiveStreamChannel {
+    /** A live stream channel of the meeting: its key, the URL it streams to and its description. */
+    class LiveStreamChannel {
+        private final String streamKey;
+        private final String streamUrl;
+        private final String description;
+
+        public LiveStreamChannel(String streamKey, String streamUrl, String description) {
+            this.streamKey = streamKey;
+            this.streamUrl = streamUrl;
+            this.description = description;
+        }
+
+        public String getStreamKey() {
+            return streamKey;
+        }
+
+        public String getStreamUrl() {
+            return streamUrl;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    /** A participant's request for the raw live stream privilege. */
+    interface RawLiveStreamPrivilegeRequest {
+        String getRequestId();
+
+        long getRequesterId();
+
+        String getRequesterName();
+
+        String getBroadcastUrl();
+
+        String getBroadcastName();
     }
 }

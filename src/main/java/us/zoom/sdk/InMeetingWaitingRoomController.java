@@ -25,10 +25,16 @@ public interface InMeetingWaitingRoomController {
     InMeetingUserInfo getWaitingRoomUserInfoByID(long userId);
 
     enum CustomWaitingRoomDataStatus {
-        CustomWaitingRoomDataStatus_Download_OK
+        CustomWaitingRoomDataStatus_Init,
+        CustomWaitingRoomDataStatus_Downloading,
+        CustomWaitingRoomDataStatus_Download_OK,
+        CustomWaitingRoomDataStatus_Download_Failed
     }
 
     interface IWaitingRoomDataDownloadHandler {
+        boolean retry();
+
+        void ignore();
     }
 
     interface InMeetingWaitingRoomListener extends ZoomListener {
@@ -37,5 +43,7 @@ public interface InMeetingWaitingRoomController {
         void onWaitingRoomPresetVideoStatusChanged(boolean arg0);
         void onWaitingRoomUserJoin(long arg0);
         void onWaitingRoomUserLeft(long arg0);
+        void onWaitingRoomUserNameChanged(long userId, String userName);
+        void onCustomWaitingRoomDataUpdated(CustomWaitingRoomData data, IWaitingRoomDataDownloadHandler handler);
     }
 }

@@ -96,4 +96,9 @@ public class CmmUser {
     public boolean isSupportPrivateChatMsg() {
         return true;
     }
+
+    /** No one may live stream from the stand-in meeting. */
+    public boolean hasLocalLiveStreamPrivilege() {
+        return false;
+    }
 }

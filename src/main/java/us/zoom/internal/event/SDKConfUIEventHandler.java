@@ -1,5 +1,7 @@
 package us.zoom.internal.event;
 
+import us.zoom.internal.jni.bean.ReqLocalLiveStreamResult;
+import us.zoom.internal.jni.helper.ZoomMeetingSDKWaitingRoomHelper;
 import com.belrozo.videobox.confapp.CmmUserList;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
@@ -49,6 +51,11 @@ public class SDKConfUIEventHandler {
             ids.add(users.getUserAt(i).getNodeId());
         }
         return ids;
+    }
+
+    /** The node ids of those waiting in the waiting room, as the core lists them. */
+    public List<Long> geWatingRoomList() {
+        return ZoomMeetingSDKWaitingRoomHelper.getInstance().getWaitingRoomUserIds();
     }
 
     public boolean onConfStatusChanged2(int status, long param) {
@@ -104,6 +111,7 @@ public class SDKConfUIEventHandler {
         boolean onUserJoinEvent(List<Long> list);
         boolean onUserLeftEvent(List<Long> list);
         boolean onUserStatusChanged(int status, long param, int extra);
+        void onRequestLocalLiveStreamPrivilegeResult(ReqLocalLiveStreamResult result);
         void onVerifyPasswordResult(boolean needPassword);
         void onWaitingRoomPresetAudioStatusChanged(boolean on);
         void onWaitingRoomPresetVideoStatusChanged(boolean on);
@@ -267,6 +275,10 @@ public class SDKConfUIEventHandler {
         @Override
         public boolean onUserLeftEvent(List<Long> list) {
             return false;
+        }
+
+        @Override
+        public void onRequestLocalLiveStreamPrivilegeResult(ReqLocalLiveStreamResult result) {
         }
 
         @Override

@@ -1,5 +1,6 @@
 package us.zoom.internal.event;
 
+import us.zoom.internal.jni.bean.ReqRawLiveStreamPrivilegeParam;
 import java.util.List;
 
 import us.zoom.core.data.ListenerList;
@@ -47,6 +48,7 @@ public class SDKCustomEventHandler {
         void onShareMeetingChatStatusChanged(boolean bStart);
         void onUserConfirmStartArchive(long senderID);
         void onUserThresholdReachedForLiveStream(int maxUsers);
+        void onRequestRawLiveStreamPrivilegeNotification(ReqRawLiveStreamPrivilegeParam param);
         void onVerifySMSCodeResultNotification(int result);
         void onWaitingRoomCustomizeDataInfoUpdated(int status);
         void onWebinarNeedInputScreenName();
@@ -113,6 +115,10 @@ public class SDKCustomEventHandler {
 
         @Override
         public void onUserConfirmStartArchive(long senderID) {
+        }
+
+        @Override
+        public void onRequestRawLiveStreamPrivilegeNotification(ReqRawLiveStreamPrivilegeParam param) {
         }
 
         @Override

@@ -1,6 +1,11 @@
 package us.zoom.internal.helper;
 
+import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.ptapp.ZmPTApp;
+
+import us.zoom.internal.impl.MeetingUserInfoImpl;
+import us.zoom.internal.jni.helper.ZoomMeetingSDKBridgeHelper;
+import us.zoom.sdk.InMeetingUserInfo;
 
 import us.zoom.internal.jni.helper.ZoomMeetingSDKMeetingHelper;
 
@@ -79,5 +84,37 @@ public final class MeetingStateHelper {
     /** A meeting is going on for this device. */
     public static boolean hasActiveMeeting() {
         return isInMeeting();
+    }
+
+    /** The meeting is ready for the SDK's calls: joined. */
+    public static boolean isMeetingReady() {
+        return isInMeeting();
+    }
+
+    public static boolean isMeetingReady(boolean checkAuth, boolean checkInMeeting) {
+        return isInMeeting();
+    }
+
+    /** This device's user waits in the meeting's waiting room. */
+    public static boolean isInWaitingRoom() {
+        return ZoomMeetingSDKMeetingHelper.getInstance().isInWaitingRoom();
+    }
+
+    public static boolean isMyselfInWaitingRoom() {
+        return isInWaitingRoom();
+    }
+
+    /** The id is this device's user in the meeting. */
+    public static boolean isMyself(long userId) {
+        CmmUser myself = ZoomMeetingSDKBridgeHelper.getInstance().getMyself();
+        return myself != null && myself.getNodeId() == userId;
+    }
+
+    public static InMeetingUserInfo toUserInfo(CmmUser user) {
+        return user == null ? null : new MeetingUserInfoImpl(user);
+    }
+
+    public static InMeetingUserInfo createUserInfo(CmmUser user) {
+        return toUserInfo(user);
     }
 }

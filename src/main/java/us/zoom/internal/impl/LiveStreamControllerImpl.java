@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import formatting.TextFormatter;
+import text.TextFormatter;
 import us.zoom.confapp.SDKCmmConfStatus;
 import us.zoom.core.data.ListenerList;
 import us.zoom.core.helper.LogHelper;
@@ -205,7 +205,7 @@ public class LiveStreamControllerImpl implements InMeetingLiveStreamController {
     @Override
     public MobileRTCSDKError enableLiveStreamReminder(boolean enable) {
         int ret =  ZoomMeetingSDKLiveStreamHelper.getInstance().enableLiveStreamReminder(enable);
-        return SDKErrorHelper.toSDKErrorForMethod(ret, "enableLiveStreamReminder");
+        return SDKErrorHelper.toSDKErrorForApi(ret, "enableLiveStreamReminder");
     }
 
     @Override

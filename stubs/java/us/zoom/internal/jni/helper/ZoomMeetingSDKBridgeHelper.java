@@ -3,6 +3,8 @@ package us.zoom.internal.jni.helper;
 import android.util.Log;
 
 import com.belrozo.videobox.confapp.CmmConfContext;
+import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
 import java.util.List;
 
@@ -94,5 +96,10 @@ public final class ZoomMeetingSDKBridgeHelper {
 
     public void notifyMeetingEnded(long meetingNumber) {
         Log.d("ZoomMeetingSDKBridgeHelper", "meeting ended: " + meetingNumber);
+    }
+
+    /** This device's user in the meeting; null outside one. */
+    public CmmUser getMyself() {
+        return ConfInstManager.getInstance().getDefaultConfInst().getMyself();
     }
 }

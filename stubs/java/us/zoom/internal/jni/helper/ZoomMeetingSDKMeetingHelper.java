@@ -5,7 +5,8 @@ import us.zoom.internal.eventtrack.MeetingServiceImpl;
 /**
  * Stand-in for the native core's meeting helper: it answers from the one meeting that the meeting
  * service's stand-in keeps. It never suppresses callbacks; the meeting is never a webinar, and
- * this device's user is never a view-only participant.
+ * this device's user is never a view-only participant. The stand-in meeting has no waiting room:
+ * a join goes straight into the meeting.
  */
 public final class ZoomMeetingSDKMeetingHelper {
 
@@ -35,5 +36,14 @@ public final class ZoomMeetingSDKMeetingHelper {
 
     public boolean isViewOnly() {
         return false;
+    }
+
+    public boolean isInWaitingRoom() {
+        return false;
+    }
+
+    /** Listeners are told of changes unless callbacks are suppressed. */
+    public boolean shouldSkipNotify() {
+        return isCallbackSuppressed();
     }
 }

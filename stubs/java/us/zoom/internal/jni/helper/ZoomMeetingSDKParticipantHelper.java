@@ -18,4 +18,24 @@ public final class ZoomMeetingSDKParticipantHelper {
     public CmmUser getUserById(long userId) {
         return ConfInstManager.getInstance().getDefaultConfInst().getUserById(userId);
     }
+
+    public boolean isHostOrCoHost(long userId) {
+        CmmUser user = getUserById(userId);
+        return user != null && user.isHostCoHost();
+    }
+
+    public boolean isCoHost(long userId) {
+        CmmUser user = getUserById(userId);
+        return user != null && user.isCoHost();
+    }
+
+    public boolean isHostUser(long userId) {
+        CmmUser user = getUserById(userId);
+        return user != null && user.isHost();
+    }
+
+    public static boolean isMyself(long userId) {
+        CmmUser myself = ConfInstManager.getInstance().getDefaultConfInst().getMyself();
+        return myself != null && myself.getNodeId() == userId;
+    }
 }
