@@ -2,11 +2,16 @@ package us.zoom.internal.impl
 
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import us.zoom.internal.event.SDKConfUIEventHandler
+import us.zoom.sdk.DirectShareStatus
+import us.zoom.sdk.IDirectShareServiceHelperEvent
+import us.zoom.sdk.IDirectShareViaMeetingIDOrPairingCodeHandler
+import us.zoom.sdk.MobileRTCSDKError
 import us.zoom.sdk.InMeetingCloudRecordController.CloudRecordingRequest
 import us.zoom.sdk.InMeetingCloudRecordController.InMeetingCloudRecordingListener
 import us.zoom.sdk.InMeetingCloudRecordController.RequestStartCloudRecordingStatus
@@ -38,5 +43,24 @@ class InMeetingControllersTest {
             ),
             answers
         )
+    }
+
+    @Test
+    fun directShareNeedsAListenerAndThenTheRightToShare() {
+        val helper = DirectShareServiceHelperImpl()
+        assertEquals(MobileRTCSDKError.SDKERR_WRONG_USAGE, helper.startDirectShare())
+        helper.setEvent(object : IDirectShareServiceHelperEvent {
+            override fun onDirectShareStatusUpdate(status: DirectShareStatus, handler: IDirectShareViaMeetingIDOrPairingCodeHandler) {}
+        })
+        assertEquals(MobileRTCSDKError.SDKERR_NO_PERMISSION, helper.startDirectShare())
+        assertEquals(MobileRTCSDKError.SDKERR_WRONG_USAGE, helper.stopDirectShare())
+    }
+
+    @Test
+    fun rawLiveStreamGoesOnlyToAnHttpAddress() {
+        val controller = LiveStreamControllerImpl()
+        assertEquals(MobileRTCSDKError.SDKERR_INVALID_PARAMETER, controller.requestRawLiveStreaming("ftp://host/live", ""))
+        assertEquals(MobileRTCSDKError.SDKERR_INVALID_PARAMETER, controller.startRawLiveStreaming("http:", ""))
+        assertNotEquals(MobileRTCSDKError.SDKERR_INVALID_PARAMETER, controller.requestRawLiveStreaming("HTTPS://host/live", ""))
     }
 }
