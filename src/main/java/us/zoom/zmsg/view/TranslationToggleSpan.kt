@@ -3,7 +3,7 @@ package us.zoom.zmsg.view
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import us.zoom.libtools.eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import us.zoom.libtools.utils.StringUtils
 import us.zoom.zmsg.eventbus.TranslationToggleEvent
 

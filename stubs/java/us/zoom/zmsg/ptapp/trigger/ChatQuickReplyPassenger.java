@@ -17,6 +17,6 @@ public class ChatQuickReplyPassenger {
     }
 
     public void collectTelemetryOnQuickReply(ZMsgProtos.TelemetrySmartReplyInfo info) {
-        LogHelper.info("ChatQuickReplyPassenger", "quick reply telemetry for " + info.getSessionId());
+        LogHelper.info("ChatQuickReplyPassenger", "quick reply telemetry: " + info);
     }
 }

@@ -25,7 +25,7 @@ import java.util.Set;
 
 import compat.ColorUtil;
 import us.zoom.core.helper.LogHelper;
-import us.zoom.libtools.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.libtools.utils.StringUtils;
