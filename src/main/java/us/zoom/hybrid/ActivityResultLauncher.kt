@@ -3,7 +3,6 @@ package us.zoom.hybrid
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a0_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -25,7 +24,7 @@ class ActivityResultLauncher(
     )
 
     data class DocumentConfig(
-        val mimeTypes: ArrayList<String>,
+        val mimeTypes: List<String>,
         val result: (Uri?) -> Unit
     )
 
@@ -52,7 +51,7 @@ class ActivityResultLauncher(
                         permission = config.permission?.let {
                             // contract for a single permission request
                             fragment.registerForActivityResult(
-                                a0_2(3)
+                                ActivityResultContracts.RequestPermission()
                             ) { isGranted ->
                                 it.invoke(isGranted)
                             }

@@ -12,7 +12,7 @@ import android.webkit.WebChromeClient
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.K0_2
+import android.os.ext.SdkExtensions
 import androidx.fragment.app.Fragment
 import us.zoom.core.helper.LogHelper
 import us.zoom.hybrid.check.CheckProvider
@@ -22,7 +22,7 @@ import us.zoom.hybrid.config.ConfigRequest
 import us.zoom.hybrid.config.ConfigService
 import us.zoom.hybrid.filepicker.ContentPicker
 import us.zoom.hybrid.filepicker.DocumentContentPicker
-import us.zoom.hybrid.filepicker.FilePickerManagerCaptureHolder
+import us.zoom.hybrid.filepicker.CameraContentPicker as FilePickerManagerCaptureHolder
 import us.zoom.hybrid.filepicker.MediaContentPicker
 import us.zoom.hybrid.filepicker.PickerFactory
 import us.zoom.hybrid.filepicker.PickerHandler
@@ -327,7 +327,7 @@ object HybridServiceLocator {
             // 系统照片选择器可用时使用其上限，否则不限制数量
             val maxItems = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
                 (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
-                        K0_2.v() >= 2)
+                        SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2)
             ) {
                 MediaStore.getPickImagesMaxLimit()
             } else {
@@ -438,7 +438,7 @@ object HybridServiceLocator {
                 // These are separate checks rather than else-ifs, so a picker that implements
                 // several types gets every matching launcher.
                 if (it is MediaContentPicker) {
-                    it.setLauncher(pickImageLauncher)
+                    it.setPickMediaLauncher(pickImageLauncher)
                 }
                 if (currentPicker is DocumentContentPicker) {
                     (currentPicker as DocumentContentPicker).setOpenDocumentsLauncher(documentLauncher)
@@ -488,20 +488,20 @@ object HybridServiceLocator {
     class LifecycleManager : LifecycleNotificationSource {
         private val lifecycle = LifecycleNotifierHolder()
 
-        override fun getStateOne(): JsRequestData {
-            return lifecycle.get().getStateOne()
+        override fun onAppEnterBackground(): JsRequestData {
+            return lifecycle.get().onAppEnterBackground()
         }
 
-        override fun getStateTwo(): JsRequestData {
-            return lifecycle.get().getStateTwo()
+        override fun onAppEnterForeground(): JsRequestData {
+            return lifecycle.get().onAppEnterForeground()
         }
 
-        override fun getStateThree(): JsRequestData {
-            return lifecycle.get().getStateThree()
+        override fun onPageEnterBackground(): JsRequestData {
+            return lifecycle.get().onPageEnterBackground()
         }
 
-        override fun getStateFour(): JsRequestData {
-            return lifecycle.get().getStateFour()
+        override fun onPageEnterForeground(): JsRequestData {
+            return lifecycle.get().onPageEnterForeground()
         }
     }
 }

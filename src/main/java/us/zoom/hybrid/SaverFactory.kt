@@ -46,7 +46,7 @@ object SaverFactory {
         return saver
     }
 
-    fun SaverFactory.deliverResult(fragment: Fragment, uri: Uri?) {
+    fun deliverResult(fragment: Fragment, uri: Uri?) {
         // CreateDocument yields null when no document was chosen, and nothing is saved then.
         val uri = uri ?: return
         saversByFragment[fragment]?.processCreateDocumentAction(uri)

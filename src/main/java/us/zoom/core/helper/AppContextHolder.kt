@@ -17,4 +17,7 @@ object AppContextHolder {
     fun set(app: Application) {
         application = app
     }
+
+    @JvmStatic
+    fun getAppContext(): Context = context
 }

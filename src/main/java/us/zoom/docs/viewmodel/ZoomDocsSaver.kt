@@ -15,7 +15,7 @@ object ZoomDocsSaver {
      * Registers a PDF document launcher whose chosen Uri is handed to [SaverFactory].
      */
     fun supportLauncher(fragment: Fragment) {
-        SaverFactory.registerFragment(fragment,
+        SaverFactory.support(fragment,
             ActivityResultLauncher.ContractsConfig(
                 ActivityResultLauncher.DocumentConfig(
                     arrayOf(SaverExternal.MIME.PDF.format).asList(),

@@ -1,7 +1,7 @@
 package us.zoom.hybrid.filepicker;
 
-import media.AudioDescriptors;
-import media.MediaType;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
 
 public class AudioContentPicker extends MediaContentPicker {
 
@@ -9,7 +9,7 @@ public class AudioContentPicker extends MediaContentPicker {
      * Restricts the inherited media picker to the audio descriptors.
      */
     @Override
-    public MediaType getMediaType() {
-        return AudioDescriptors.INSTANCE;
+    public VisualMediaType getMediaType() {
+        return new ActivityResultContracts.PickVisualMedia.SingleMimeType("audio/*");
     }
 }

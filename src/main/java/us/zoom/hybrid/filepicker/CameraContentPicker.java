@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import launcher.MediaPickLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.hybrid.PermissionHandler;
 import us.zoom.libtools.utils.ZmOsUtils;
@@ -19,7 +19,7 @@ public class CameraContentPicker extends BaseContentPicker {
 
   private static final String TAG = "CameraContentPicker";
 
-  private MediaPickLauncher cameraLauncher;
+  private ActivityResultLauncher<Uri> cameraLauncher;
   private Uri cameraUri;
 
   @Override
@@ -38,7 +38,7 @@ public class CameraContentPicker extends BaseContentPicker {
     return true;
   }
 
-  public void setCameraLauncher(MediaPickLauncher launcher) {
+  public void setCameraLauncher(ActivityResultLauncher<Uri> launcher) {
     this.cameraLauncher = launcher;
   }
 

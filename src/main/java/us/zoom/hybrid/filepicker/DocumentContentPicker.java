@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 
 import androidx.fragment.app.Fragment;
 
-import launcher.MediaPickLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.hybrid.PermissionHandler;
 import us.zoom.unite.base.IFilePickerCallback;
@@ -16,7 +16,7 @@ import us.zoom.unite.base.IFilePickerCallback;
 public abstract class DocumentContentPicker extends BaseContentPicker {
 
   private static final String TAG = "DocumentContentPicker";
-  private MediaPickLauncher openDocumentsLauncher;
+  private ActivityResultLauncher<String[]> openDocumentsLauncher;
 
   @Override
   public boolean initPicker(Fragment fragment, boolean multiSelect, int maxCount, 
@@ -27,7 +27,7 @@ public abstract class DocumentContentPicker extends BaseContentPicker {
     return launchPicker(fragment);
   }
 
-  public void setOpenDocumentsLauncher(MediaPickLauncher launcher) {
+  public void setOpenDocumentsLauncher(ActivityResultLauncher<String[]> launcher) {
     this.openDocumentsLauncher = launcher;
   }
 

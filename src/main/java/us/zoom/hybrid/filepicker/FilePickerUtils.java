@@ -16,7 +16,7 @@ import us.zoom.libtools.utils.CameraFileUtil;
 import us.zoom.libtools.utils.FileUtil;
 import us.zoom.libtools.utils.ZmOsUtils;
 import us.zoom.unite.base.UnifyWebviewFileInfo;
-import text.TextFormatter;
+import us.zoom.libtools.utils.StringUtils;
 
 /**
  * Utility methods for file picking.
@@ -50,7 +50,7 @@ public class FilePickerUtils {
 
     for (Uri uri : uris) {
       String fileName = getDisplayName(resolver, uri);
-      String fliePath = TextFormatter.format("file_picker/", fileName);
+      String fliePath = StringUtils.concat("file_picker/", fileName);
       long fileSize = getFileSize(resolver, uri);
       String mimeType = resolver.getType(uri);
       UnifyWebviewFileInfo fileInfo =

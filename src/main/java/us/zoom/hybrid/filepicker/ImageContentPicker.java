@@ -1,7 +1,7 @@
 package us.zoom.hybrid.filepicker;
 
-import media.ImageDescriptors;
-import media.MediaType;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
 
 /**
  * Image-only media picker.
@@ -12,7 +12,7 @@ public class ImageContentPicker extends MediaContentPicker {
      * Restricts the inherited media picker to the image descriptors.
      */
     @Override
-    public MediaType getMediaType() {
-        return ImageDescriptors.INSTANCE;
+    public VisualMediaType getMediaType() {
+        return ImageOnly.INSTANCE;
     }
 }

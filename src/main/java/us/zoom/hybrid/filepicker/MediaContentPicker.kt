@@ -2,9 +2,9 @@ package us.zoom.hybrid.filepicker
 
 import android.content.ActivityNotFoundException
 import androidx.fragment.app.Fragment
-import media.MediaType
-import picker.MediaPickLauncher
-import picker.MediaPickRequest
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType as MediaType
 import us.zoom.core.helper.LogHelper
 import us.zoom.hybrid.PermissionHandler
 import us.zoom.unite.base.IFilePickerCallback
@@ -19,9 +19,9 @@ abstract class MediaContentPicker : BaseContentPicker() {
         private const val TAG = "MediaContentPicker"
     }
 
-    protected var launcher: MediaPickLauncher? = null
+    protected var launcher: ActivityResultLauncher<PickVisualMediaRequest>? = null
 
-    fun setPickMediaLauncher(launcher: MediaPickLauncher?) {
+    fun setPickMediaLauncher(launcher: ActivityResultLauncher<PickVisualMediaRequest>?) {
         this.launcher = launcher
     }
 
@@ -46,7 +46,7 @@ abstract class MediaContentPicker : BaseContentPicker() {
         if (launcher != null) {
             LogHelper.info(TAG, "openPickerAndReturnContent: launch")
             try {
-                launcher?.launch(MediaPickRequest().apply { mediaType = getMediaType() })
+                launcher?.launch(PickVisualMediaRequest(getMediaType()))
                 res = true
             } catch (e: ActivityNotFoundException) {
                 LogHelper.error(TAG, "openPickerAndReturnContent: ActivityNotFoundException")

@@ -1,7 +1,7 @@
 package us.zoom.hybrid.filepicker;
 
-import media.MediaType;
-import media.VideoDescriptors;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
 
 public class VideoContentPicker extends MediaContentPicker {
 
@@ -9,7 +9,7 @@ public class VideoContentPicker extends MediaContentPicker {
      * Restricts the inherited media picker to the video descriptors.
      */
     @Override
-    public MediaType getMediaType() {
-        return VideoDescriptors.INSTANCE;
+    public VisualMediaType getMediaType() {
+        return VideoOnly.INSTANCE;
     }
 }

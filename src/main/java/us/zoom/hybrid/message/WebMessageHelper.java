@@ -3,14 +3,15 @@ package us.zoom.hybrid.message;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import b2.e_2;
-import b2.i;
+import androidx.webkit.JavaScriptReplyProxy;
+import androidx.webkit.WebMessageCompat;
+import androidx.webkit.WebViewCompat;
 
 import java.util.Set;
 
 public final class WebMessageHelper {
 
-    public static class PostMessageListener implements i {
+    public static class PostMessageListener implements WebViewCompat.WebMessageListener {
         /**
          * Because the constructor is private, only WebMessageHelper itself can create this
          * listener.
@@ -18,11 +19,11 @@ public final class WebMessageHelper {
         private PostMessageListener() {
         }
 
-        @Override // b2.i
-        public void onPostMessage(WebView webView, e_2 message, Uri sourceOrigin, boolean isMainFrame, b2.a_2 replyProxy) {
+        @Override // androidx.webkit.WebViewCompat.WebMessageListener
+        public void onPostMessage(WebView webView, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy) {
         }
     }
 
-    public void attachPostMessageListener(WebView webView, String objectName, Set<String> allowedOrigins, i listener) {
+    public void attachPostMessageListener(WebView webView, String objectName, Set<String> allowedOrigins, WebViewCompat.WebMessageListener listener) {
     }
 }

@@ -27,4 +27,18 @@ public final class FileUtil
       return null;
     return dir.getAbsolutePath();
   }
+
+  /** The authority of the app's FileProvider (the manifest's). */
+  public static String getFileProviderAuthority(Context context)
+  {
+    return context.getPackageName() + ".fileprovider";
+  }
+
+  /** Tells the media scanner of a new file, so that file browsers list it. */
+  public static void scanFile(@Nullable Context context, File file)
+  {
+    if (context == null || file == null)
+      return;
+    android.media.MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, null);
+  }
 }

@@ -31,6 +31,11 @@ public final class ZmOsUtils
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
   }
 
+  public static boolean isAtLeastQ()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+  }
+
   public static boolean isAtLeastR()
   {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;

@@ -1,7 +1,9 @@
 package us.zoom.zpbx.service;
 
-import W6.F_2;
-import W6.V_2;
+import kotlin.Triple;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,22 +41,22 @@ public interface IPbxVMBusinessService extends ServiceTemplate {
     /**
      * Flow of the voice mail enable state of the given session
      */
-    F_2 getVoicemailEnableFlow(final String sessionId);
+    Flow<Boolean> getVoicemailEnableFlow(final String sessionId);
 
     /**
      * Flow of the PBX function enable state
      */
-    F_2 getPBXFunctionEnableFlow();
+    Flow<Boolean> getPBXFunctionEnableFlow();
 
     /**
      * Flow of added voice mails
      */
-    F_2 getOnVoicemailAddFlow(final String sessionId);
+    Flow<Triple<String, String, Integer>> getOnVoicemailAddFlow(final String sessionId);
 
     /**
      * Flow of deleted voice mails
      */
-    F_2 getOnDeleteSharedFlow(final String sessionId);
+    SharedFlow<String> getOnDeleteSharedFlow(final String sessionId);
 
     /**
      * Create voice mail resources for the given session
@@ -96,7 +98,7 @@ public interface IPbxVMBusinessService extends ServiceTemplate {
     /**
      * Observable play state of the given audio voice
      */
-    V_2  getVoicemailMediaStateFlow(String fileId);
+    StateFlow<Integer>  getVoicemailMediaStateFlow(String fileId);
 
     /**
      * Get the voicemail manager instance which is corresponded to the input sessionId.

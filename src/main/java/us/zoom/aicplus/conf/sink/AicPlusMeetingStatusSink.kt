@@ -13,11 +13,11 @@ import us.zoom.component.sdk.meetingsdk.api.sink.meeting.MeetingEventSink
 object AicPlusMeetingStatusSink : MeetingEventSink {
 
     fun stopObserving() {
-        MeetingSdkManager.sinkContainer.meetingEventSinks().unobserve(this)
+        MeetingSdkManager.sinkContainer.meetingSinks.unobserve(this)
     }
 
     fun startObserving() {
-        MeetingSdkManager.sinkContainer.meetingEventSinks().observe(this)
+        MeetingSdkManager.sinkContainer.meetingSinks.observe(this)
     }
 
     override fun onUniversalUiEvent(

@@ -1,0 +1,60 @@
+package us.zoom.uicommon.utils;
+
+import android.Manifest;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import us.zoom.libtools.utils.PermissionUtils;
+import us.zoom.libtools.utils.ZmOsUtils;
+
+/** The storage permissions a screen needs, checked and asked for from its fragment. */
+public final class ZmPermissionUIUtils {
+    private ZmPermissionUIUtils() {
+    }
+
+    public enum StorageType {
+        READ, WRITE, READ_AND_WRITE
+    }
+
+    /**
+     * Writing needs a permission only below Android Q (later files go through the media store);
+     * reading only below Android T.
+     */
+    public static String[] getStoragePermissions(StorageType type) {
+        List<String> permissions = new ArrayList<>();
+        if (type != StorageType.WRITE && !ZmOsUtils.isAtLeastT()) {
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+        }
+        if (type != StorageType.READ && !ZmOsUtils.isAtLeastQ()) {
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        return permissions.toArray(new String[0]);
+    }
+
+    /** Whether the app may write files to shared storage. */
+    public static boolean hasStoragePermission(Context context) {
+        return PermissionUtils.hasPermissions(context, getStoragePermissions(StorageType.WRITE));
+    }
+
+    /**
+     * True when the permissions are held; else asks for the missing ones, whose answer comes to
+     * the fragment's onRequestPermissionsResult with the request code, and gives false.
+     */
+    public static boolean requestStoragePermissionIfNeeded(Fragment fragment, int requestCode, StorageType type) {
+        List<String> missing = new ArrayList<>();
+        for (String permission : getStoragePermissions(type)) {
+            if (!PermissionUtils.hasPermission(fragment.getContext(), permission)) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            return true;
+        }
+        fragment.requestPermissions(missing.toArray(new String[0]), requestCode);
+        return false;
+    }
+}
