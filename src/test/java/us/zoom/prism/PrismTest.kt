@@ -29,11 +29,15 @@ import us.zoom.prism.drawable.RoundCornerDrawable
 import us.zoom.prism.dynamictheme.DynamicThemeImpl
 import us.zoom.prism.text.ZMPrismTextView
 import us.zoom.prism.text.createTypeface
+import us.zoom.prism.tablelist.HeadingEntry
+import us.zoom.prism.tablelist.ItemLeading
+import us.zoom.prism.tablelist.TableItem
+import us.zoom.prism.tablelist.ZMPrismTableList
 import us.zoom.videomeetings.R
 
 /**
  * Prism's rules: theme switching, state descriptions, default corner radius, text appearance,
- * the compose palettes, the multiple-type adapter's dispatch.
+ * the compose palettes, the multiple-type adapter's dispatch, the table list's radio groups.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrismTest {
@@ -133,5 +137,24 @@ class PrismTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
         assertEquals(1, cancels)
+    }
+
+    @Test
+    fun aClickedRadioRowIsCheckedAndTheOthersOfItsGroupAreNot() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val list = ZMPrismTableList(android.view.ContextThemeWrapper(activity, org.tellalix.app.R.style.AppTheme))
+        list.setupAdapter()
+        val first = ItemLeading.RadioLeading(1, true)
+        val second = ItemLeading.RadioLeading(1)
+        val other = ItemLeading.RadioLeading(2, true)
+        list.setItemList(listOf(HeadingEntry("Audio"), TableItem("a").apply { leading = first },
+            TableItem("b").apply { leading = second }, TableItem("c").apply { leading = other }))
+        activity.setContentView(list)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(first.checked)
+        assertTrue(second.checked)
+        assertTrue(other.checked)
     }
 }

@@ -6,4 +6,9 @@ package us.zoom.prism.accessibility
  */
 interface AccessibilityLayoutParams {
     var index: Int
+
+    /**
+     * The role the child plays for accessibility (0 none, 1 a check box).
+     */
+    fun setAccessibilityRole(role: Int)
 }

@@ -3,6 +3,7 @@ package us.zoom.prism.layout
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import us.zoom.prism.accessibility.AccessibilityLayoutParams
 import us.zoom.prism.dynamictheme.ViewBackgroundHelper
 
 /**
@@ -22,5 +23,19 @@ open class ZMPrismFrameLayout @JvmOverloads constructor(
 
     override fun setBackgroundResource(resId: Int) {
         backgroundHelper.setBackgroundResId(resId)
+    }
+
+    /**
+     * A child's frame layout params with its place and role for accessibility.
+     */
+    class LayoutParams(width: Int, height: Int) : FrameLayout.LayoutParams(width, height), AccessibilityLayoutParams {
+        override var index: Int = -1
+        private var role: Int = 0
+
+        override fun setAccessibilityRole(role: Int) {
+            this.role = role
+        }
+
+        fun getAccessibilityRole(): Int = role
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.View
 
 interface TableItemBinder<E : AccessoryContract> {
-    fun createView(context: Context): View
+    fun createView(context: Context): View?
 
     fun attachHost(host: TableListRenderer)
 
-    fun bindView(view: View, element: E, item: TableItem)
+    fun bindView(view: View?, element: E, item: TableItem)
 
     /**
      * Optional hook called after binding. The view may be null.
      */
-    fun onItemBound(view: View?, element: E, item: TableItem) {}
+    fun onItemClicked(view: View?, element: E, item: TableItem) {}
 }

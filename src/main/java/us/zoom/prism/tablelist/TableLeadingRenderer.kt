@@ -2,8 +2,8 @@ package us.zoom.prism.tablelist
 
 import android.content.Context
 import android.view.View
-import compat.ColorUtil
-import theme.ThemedContext
+import androidx.core.content.ContextCompat as ColorUtil
+import androidx.appcompat.view.ContextThemeWrapper as ThemedContext
 import us.zoom.prism.checkbox.ZMPrismCheckBox
 import us.zoom.prism.image.ZMPrismImageView
 import us.zoom.prism.log.PrismLog
@@ -77,11 +77,11 @@ sealed class TableLeadingRenderer : TableItemBinder<ItemLeading> {
                 // CheckBox本身不可点击
                 isFocusable = false
                 isClickable = false
-                isChecked = element.isChecked
+                isChecked = element.checked
                 // The listener is replaced on every bind, so toggles are written back to whichever
                 // element this view was bound to last.
                 setOnCheckedChangeListener { _, checked ->
-                    element.isChecked = checked
+                    element.checked = checked
                 }
             }
         }
@@ -109,7 +109,7 @@ sealed class TableLeadingRenderer : TableItemBinder<ItemLeading> {
             return ZMPrismImageView(context).apply {
                 // Only this variant enables checking; IconRenderer and AvatarRenderer create plain
                 // image views.
-                setCheckable(true)
+                isCheckable = true
             }
         }
         
@@ -127,7 +127,7 @@ sealed class TableLeadingRenderer : TableItemBinder<ItemLeading> {
             view.apply {
                 setImageDrawable(element.drawable)
                 contentDescription = element.text
-                isChecked = element.isChecked
+                isChecked = element.checked
                 // The element's style decides how the checked state is announced for
                 // accessibility.
                 stateDescriptionStrategy = element.style
@@ -181,7 +181,7 @@ sealed class TableLeadingRenderer : TableItemBinder<ItemLeading> {
                 // RadioButton本身不可点击
                 isFocusable = false
                 isClickable = false
-                isChecked = element.isChecked
+                isChecked = element.checked
             }
         }
 
@@ -198,7 +198,7 @@ sealed class TableLeadingRenderer : TableItemBinder<ItemLeading> {
 
             // The radio view is not changed directly. The click is passed to the host adapter, and
             // nothing happens if no host is attached.
-            mainRenderer?.adapter?.registerRendererOnly(item)
+            mainRenderer?.tableAdapter?.registerRendererOnly(item)
         }
     }
     

@@ -9,7 +9,7 @@ import us.zoom.prism.recyclerview.multipletype.MultipleTypeAdapter
  */
 class TableListAdapter(
     val tableListView: ZMPrismTableList
-) : MultipleTypeAdapter(viewTypeRegistry = ViewTypeRegistry()) {
+) : MultipleTypeAdapter(generator = ViewTypeRegistry()) {
 
     /**
      * The list that getItems returns directly. The methods below mutate it without notifying, so
@@ -17,14 +17,15 @@ class TableListAdapter(
      */
     private val _items = ArrayList<ListEntry>()
 
-    override fun getItems(): List<Any> {
+    override var items: List<Any>
+        get() {
         return _items
     }
 
     /**
      * The argument is ignored; the list changes only through replaceItems and addItems.
      */
-    override fun setItems(items: List<Any>) {
+        set(items) {
         // Items are kept in this adapter's own list.
     }
 
@@ -67,7 +68,7 @@ class TableListAdapter(
             if (leading.value == myLeading.value) {
                 // Compared with ==, so any leading equal to the given one is also checked. Every
                 // member of the group is refreshed, including the given item.
-                leading.setChecked(leading == myLeading)
+                leading.checked = leading == myLeading
                 notifyItemChanged(index)
             }
         }
@@ -85,11 +86,11 @@ class TableListAdapter(
         registerRenderers(
             TableItem::class.java,
             renderers,
-            object : ItemFinder(generator) {
+            object : ItemFinder<TableItem>(getGenerator()) {
                 // Example: leading code 4 with trailing code 3 gives (4 shl 16) or 3 = 262147. A
                 // trailing code of 65536 or more would spill into the leading bits.
-                override fun getViewType(position: Int, item: Any): Int {
-                    val tableItem = item as TableItem
+                override fun getViewType(position: Int, item: TableItem): Int {
+                    val tableItem = item
                     val viewType = tableItem.leading.getTypeCode()
                     val trailingViewType = tableItem.trailing.getTypeCode()
                     // Leading type in the high bits, trailing type in the low 16 bits.
@@ -120,11 +121,11 @@ class TableListAdapter(
         registerRenderers(
             TableItem::class.java,
             renderers,
-            object : ItemFinder(generator) {
+            object : ItemFinder<TableItem>(getGenerator()) {
                 // Same packing as in bindTypes, so both give one view type per leading and
                 // trailing pair.
-                override fun getViewType(position: Int, item: Any): Int {
-                    val tableItem = item as TableItem
+                override fun getViewType(position: Int, item: TableItem): Int {
+                    val tableItem = item
                     val viewType = tableItem.leading.getTypeCode()
                     val trailingViewType = tableItem.trailing.getTypeCode()
                     // Leading type in the high bits, trailing type in the low 16 bits.

@@ -9,8 +9,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import collections.CollectionUtils
-import content.ColorUtil
+import androidx.core.content.ContextCompat as ColorUtil
 import us.zoom.prism.accessibility.AccessibilityLayoutParams
 import us.zoom.prism.drawable.RoundCornerDrawable
 import us.zoom.prism.drawable.RoundRippleDrawable
@@ -77,7 +76,7 @@ class TableListRenderer(
 
         // The ripple wraps the rounded fill. The holder keeps this drawable so updateCornerRadii
         // can change its radii on every bind.
-        val rippleDrawable = DrawableStateUtils.createRippleDrawable(color, background, null)
+        val rippleDrawable = DrawableStateUtils.createTintedDrawable(color, background, null)
         binding.root.background = rippleDrawable
 
         return TableListViewHolder(
@@ -135,11 +134,11 @@ class TableListRenderer(
     private fun bindClickListener(holder: TableListViewHolder, item: TableItem) {
         // A row is clickable if it has a listener, an enabled leading or a selectable trailing. On
         // click, the item listener runs first, then both binders' onItemBound.
-        if (item.clickListener != null || item.leading.isEnabled() || item.trailing.isSelectable()) {
+        if (item.onClickListener != null || item.leading.isEnabled() || item.trailing.isSelectable) {
             holder.itemView.setOnClickListener {
-                item.clickListener?.onItemClick(item)
-                leadingListener.onItemBound(holder.leadingView, item.leading, item)
-                trailingListener.onItemBound(holder.trailingView, item.trailing, item)
+                item.onClickListener?.onItemClick(item)
+                leadingListener.onItemClicked(holder.leadingView, item.leading, item)
+                trailingListener.onItemClicked(holder.trailingView, item.trailing, item)
             }
         } else {
             // Holders are recycled. setOnClickListener makes a view clickable even for null, so
@@ -174,8 +173,8 @@ class TableListRenderer(
      * the last row the last two. The divider shows whenever a next row exists.
      */
     private fun updateCornerRadii(position: Int, holder: TableListViewHolder) {
-        val prevItem = CollectionUtils.getOrNull(position - 1, tableAdapter.itemsList) as? TableItem
-        val nextItem = CollectionUtils.getOrNull(position + 1, tableAdapter.itemsList) as? TableItem
+        val prevItem = tableAdapter.getItemsList().getOrNull(position - 1) as? TableItem
+        val nextItem = tableAdapter.getItemsList().getOrNull(position + 1) as? TableItem
         when {
             prevItem != null && nextItem != null -> {
                 holder.background.setRadius(0f)
@@ -216,5 +215,5 @@ class TableListRenderer(
      * The cast fails if this renderer is not attached to a TableListAdapter.
      */
     val tableAdapter: TableListAdapter
-        get() = (adapter as TableListAdapter)
+        get() = getAdapter<TableListAdapter>()
 }

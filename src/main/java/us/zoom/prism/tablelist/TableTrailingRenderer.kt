@@ -3,7 +3,7 @@ package us.zoom.prism.tablelist
 import android.content.Context
 import android.view.View
 import android.widget.CompoundButton
-import theme.ThemedContext
+import androidx.appcompat.view.ContextThemeWrapper as ThemedContext
 import us.zoom.prism.button.ZMPrismButton
 import us.zoom.prism.checkbox.ZMPrismCheckBox
 import us.zoom.prism.image.ZMPrismImageView

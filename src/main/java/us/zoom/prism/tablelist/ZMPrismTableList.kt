@@ -4,8 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import arrays.ArgUtils
-import app.util.d_2
 
 class ZMPrismTableList @JvmOverloads constructor(
     context: Context,
@@ -14,7 +12,7 @@ class ZMPrismTableList @JvmOverloads constructor(
 ) : RecyclerView(context, attributeSet, defStyleAttr) {
 
     private val tableAdapter: TableListAdapter = TableListAdapter(this)
-    private val linearLayoutManager: LinearLayoutManager = LinearLayoutManager()
+    private val linearLayoutManager: LinearLayoutManager = LinearLayoutManager(context)
 
     init {
         setAdapter(tableAdapter)
@@ -47,7 +45,7 @@ class ZMPrismTableList @JvmOverloads constructor(
         tableAdapter.addItems(list)
     }
 
-    fun registerItemTypes(vararg types: d_2) {
-        tableAdapter.bindTypes(context, ArgUtils.toList(types))
+    fun registerItemTypes(vararg types: Pair<LeadingViewType, TableTrailingType>) {
+        tableAdapter.bindTypes(context, types.toList())
     }
 }
