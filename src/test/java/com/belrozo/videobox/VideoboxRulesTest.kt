@@ -8,6 +8,9 @@ import com.belrozo.videobox.push.handle.ChatPushFilter
 import com.belrozo.videobox.push.handle.ChatPushFormats
 import com.belrozo.videobox.push.handle.CheckResult
 import com.belrozo.videobox.utils.ConfInstanceUtils
+import com.belrozo.videobox.utils.PolicyUtils
+import com.belrozo.videobox.util.ZMPolicyDataHelper
+import us.zoom.biz_wrraper.utils.AudioPolicyUtils
 import com.belrozo.videobox.provider.stack.IMPageStack
 import com.belrozo.videobox.repository.extension.setError
 import com.belrozo.videobox.repository.extension.setLoading
@@ -18,6 +21,13 @@ import com.belrozo.videobox.repository.other.Status
 import com.belrozo.videobox.scroller.FastScrollBar
 import com.belrozo.videobox.view.sip.transcription.TranscriptionLanguages
 import com.belrozo.videobox.view.sip.util.SipVerifiedUtils
+import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerBean
+import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerType
+import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerViewModel
+import com.belrozo.videobox.view.sip.phonetab.ZappWebViewApi
+import java.time.Duration
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import com.belrozo.videobox.scroller.HorizontalScrollHelper
 import com.belrozo.videobox.scroller.VerticalScrollHelper
@@ -159,5 +169,50 @@ class VideoboxRulesTest {
         assertEquals(us.zoom.videomeetings.R.string.zm_assistant_admin_join_255811, RemoteAdminHintDialog.getHintResId(RemoteAdminHintDialog.ASSISTANT))
         assertEquals(RemoteAdminHintDialog.getHintResId(RemoteAdminHintDialog.ADMIN), RemoteAdminHintDialog.getHintResId(null))
         assertEquals(RemoteAdminHintDialog.getHintResId(RemoteAdminHintDialog.ADMIN), RemoteAdminHintDialog.getHintResId("other"))
+    }
+
+    @Test
+    fun audioAutoConnectFollowsItsTwoPoliciesAndTheToolbarPolicyDefaultsToHidden() {
+        val policies = ZMPolicyDataHelper.getInstance()
+        // "none" with the auto-connect switch on reads as audio, and that is written back
+        AudioPolicyUtils.setAudioAutoConnectMode(AudioPolicyUtils.MODE_NONE)
+        assertEquals(AudioPolicyUtils.MODE_NONE, AudioPolicyUtils.getAudioAutoConnectMode())
+        policies.setBooleanPolicy(140, true)
+        assertEquals(AudioPolicyUtils.MODE_AUDIO, AudioPolicyUtils.getAudioAutoConnectMode())
+        assertEquals(AudioPolicyUtils.MODE_AUDIO, policies.queryInt(420).result)
+        // any other mode turns the switch off
+        AudioPolicyUtils.setAudioAutoConnectMode(AudioPolicyUtils.MODE_PHONE)
+        assertEquals(AudioPolicyUtils.MODE_PHONE, AudioPolicyUtils.getAudioAutoConnectMode())
+        assertFalse(policies.queryBoolean(140).result)
+
+        assertFalse(PolicyUtils.isAlwaysShowMeetingToolbar())
+        policies.setBoolean(148, true)
+        assertTrue(PolicyUtils.isAlwaysShowMeetingToolbar())
+    }
+
+    @Test
+    fun phoneTabBannersWaitASecondThenShowByTypeOneOfEachTypeNumberedAndAForcedOneGoesFirst() {
+        val banners = PhoneTabBannerViewModel()
+        var shown = 0
+        fun banner(type: PhoneTabBannerType) = PhoneTabBannerBean.Builder().setType(type).setContent(type.name)
+            .setListener(object : ZappWebViewApi { override fun onShow() { shown++ } }).build()
+        banners.addBanner(banner(PhoneTabBannerType.Custom))
+        banners.addBanner(banner(PhoneTabBannerType.E911))
+        banners.addBanner(banner(PhoneTabBannerType.E911))
+        assertNull(banners.currentBanner.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(PhoneTabBannerType.E911, banners.currentBanner.value!!.type)
+        assertEquals("1/2", banners.currentBanner.value!!.pageCount)
+
+        banners.addBanner(banner(PhoneTabBannerType.CallDisable), true)
+        assertEquals(PhoneTabBannerType.CallDisable, banners.currentBanner.value!!.type)
+        banners.dismissCurrentBanner()
+        assertEquals(PhoneTabBannerType.E911, banners.currentBanner.value!!.type)
+        banners.removeBannersOfType(PhoneTabBannerType.E911)
+        assertEquals(PhoneTabBannerType.Custom, banners.currentBanner.value!!.type)
+        banners.dismissCurrentBanner()
+        assertNull(banners.currentBanner.value)
+        assertFalse(banners.getVisibleLiveData().value!!)
+        assertEquals(4, shown)
     }
 }

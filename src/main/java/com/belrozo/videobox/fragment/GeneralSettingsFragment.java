@@ -152,7 +152,7 @@ public class GeneralSettingsFragment extends ZmBaseFragment implements View.OnCl
     private void updateIntuneSignOutVisibility() {
         if (this.intuneSignOutLayout != null) {
             // The row is shown only when policy 10 is true and the vendor name is "intune".
-            boolean isPolicyEnabled = ZMPolicyDataHelper.getInstance().getBooleanPolicy(10) && VendorUtils.isVendorName("intune");
+            boolean isPolicyEnabled = ZMPolicyDataHelper.getInstance().getBooleanPolicy(10).getResult() && VendorUtils.isVendorName("intune");
             this.intuneSignOutLayout.setVisibility(isPolicyEnabled ? View.VISIBLE : View.GONE);
         }
     }

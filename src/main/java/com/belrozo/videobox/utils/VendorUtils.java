@@ -18,7 +18,7 @@ public class VendorUtils {
      * casing of the same text matches. Without an application instance the answer is false.
      */
     public static boolean isVendorName(String vendorName) {
-        Context context = ZmBaseApplication.getInstance();
+        Context context = ZmBaseApplication.getAppContext();
         if (context == null) {
             return false;
         }

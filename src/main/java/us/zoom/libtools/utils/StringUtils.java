@@ -1,5 +1,8 @@
 package us.zoom.libtools.utils;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * String helpers of the client.
  */
@@ -88,5 +91,23 @@ public final class StringUtils
     byte[] bytes = new byte[buffer.remaining()];
     buffer.get(bytes);
     return bytes;
+  }
+
+  /** The number that the text's first run of digits writes ("Adreno (TM) 640" gives 640); 0 without one. */
+  public static int extractNumber(String text)
+  {
+    if (text == null)
+      return 0;
+    Matcher matcher = Pattern.compile("[0-9]+").matcher(text);
+    if (!matcher.find())
+      return 0;
+    try
+    {
+      return Integer.parseInt(matcher.group());
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
   }
 }

@@ -12,7 +12,7 @@ class I420InfoDataSource {
     }
     
     private fun isAlphaMaskSupported(): Boolean {
-        return DeviceCapabilityUtils.isSupportVB()
+        return DeviceCapabilityUtils.isSupportVB
     }
     
     private fun getSettingsValue(): Int {

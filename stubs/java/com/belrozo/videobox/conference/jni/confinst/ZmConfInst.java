@@ -112,6 +112,18 @@ public class ZmConfInst implements IDefaultConfInst {
             MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
             return meeting == null ? null : String.valueOf(meeting.meetingNumber);
         }
+
+        /** The meeting service's stand-in has no cloud whiteboard, so a screen share never opens one. */
+        @Override
+        public boolean isUsingNewWhiteboardWhenScreenShare() {
+            return false;
+        }
+
+        /** Nor a wallpaper behind the gallery. */
+        @Override
+        public boolean isGalleryPlusWallpaperEnabled() {
+            return false;
+        }
     }
 
     private static final class Status implements IDefaultConfStatus {

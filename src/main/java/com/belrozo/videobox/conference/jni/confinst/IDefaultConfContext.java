@@ -6,4 +6,8 @@ public interface IDefaultConfContext extends IConfContext {
     void setMeetingTopic(String topic);
 
     String getMeetingId();
+
+    boolean isUsingNewWhiteboardWhenScreenShare();
+
+    boolean isGalleryPlusWallpaperEnabled();
 }

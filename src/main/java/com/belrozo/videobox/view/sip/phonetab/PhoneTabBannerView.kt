@@ -31,21 +31,21 @@ class PhoneTabBannerView @JvmOverloads constructor(
     val isSelectChecked: Boolean
         get() = binding.checkbox.isVisible && binding.checkbox.isChecked
 
-    fun bind(bean: PhoneTabBanner) {
+    fun bind(bean: PhoneTabBannerBean) {
         binding.content.apply {
-            text = bean.contentText
+            text = bean.content
             requestLayout()
             // Lets the text scroll inside the capped height that is set further down in this
             // method.
             movementMethod = ScrollingMovementMethod()
         }
         binding.title.apply {
-            isVisible = bean.titleText != null
-            text = bean.titleText ?: ""
+            isVisible = bean.title != null
+            text = bean.title ?: ""
         }
         binding.pageCount.apply {
-            isGone = bean.pageCountText == null
-            text = bean.pageCountText ?: ""
+            isGone = bean.pageCount == null
+            text = bean.pageCount ?: ""
         }
         binding.checkbox.apply {
             // Reset on every bind so that a tick from an earlier banner never carries over to this
@@ -53,12 +53,12 @@ class PhoneTabBannerView @JvmOverloads constructor(
             isChecked = false
             // An empty string hides the checkbox. An empty title or sub-content string still shows
             // its row.
-            isGone = bean.checkBoxTextValue.isNullOrEmpty()
-            text = bean.checkBoxTextValue ?: ""
+            isGone = bean.checkBoxText.isNullOrEmpty()
+            text = bean.checkBoxText ?: ""
         }
         binding.subContent.apply {
-            isVisible = bean.subContentText != null
-            text = bean.subContentText ?: ""
+            isVisible = bean.subContent != null
+            text = bean.subContent ?: ""
         }
 
         // The text is measured against the parent's inner width. If the parent is not a ViewGroup,
@@ -78,7 +78,7 @@ class PhoneTabBannerView @JvmOverloads constructor(
 
         // bind may run again for the same view, so the old action views are dropped first.
         binding.actions.removeAllViews()
-        bean.actionItems.forEach { action ->
+        bean.actions.forEach { action ->
             when (action) {
                 is PhoneTabTextAction -> {
                     binding.actions.addView(TextView(context).apply {

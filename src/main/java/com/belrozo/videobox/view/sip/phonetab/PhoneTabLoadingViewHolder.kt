@@ -15,7 +15,7 @@ internal class PhoneTabLoadingViewHolder(itemView: View, val progressBar: Progre
     constructor(binding: PhoneTabListLoadMoreBinding) : this(
         binding.root,
         binding.progressBar,
-        binding.txtMsg
+        binding.messageText
     )
 
 }

@@ -1,0 +1,26 @@
+package com.belrozo.videobox.utils;
+
+import us.zoom.core.helper.LogHelper;
+
+/**
+ * Questions about the meeting that the conference's screens and helpers share.
+ */
+public final class ConfUtils {
+    private static final String TAG = "ConfUtils";
+
+    private ConfUtils() {
+    }
+
+    /** True when the module service is there to run the method; a missing service is logged. */
+    public static boolean isServiceAvailable(Object service, String methodName) {
+        if (service == null) {
+            LogHelper.warn(TAG, "no service for " + methodName);
+            return false;
+        }
+        return true;
+    }
+
+    public static boolean isMethodAvailable(Object service, String methodName) {
+        return isServiceAvailable(service, methodName);
+    }
+}

@@ -1,0 +1,37 @@
+package com.belrozo.videobox.conference.multiinst.video;
+
+import com.belrozo.videobox.confapp.VideoSessionMgr;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import us.zoom.internal.eventtrack.MeetingServiceImpl;
+
+/**
+ * Stand-in for the native core's video of the conference instances. The meeting service's
+ * stand-in carries the meeting's audio only, so this device sends no video; each instance has its
+ * video session while a meeting is joined, and none outside one.
+ */
+public final class ZmVideoMultiInstHelper {
+    private static final Map<Integer, VideoSessionMgr> sessions = new HashMap<>();
+
+    private ZmVideoMultiInstHelper() {
+    }
+
+    public static boolean isSendingVideo() {
+        return false;
+    }
+
+    public static synchronized VideoSessionMgr getVideoMgr(int confInstType) {
+        if (MeetingServiceImpl.joinedMeeting() == null) {
+            sessions.clear();
+            return null;
+        }
+        VideoSessionMgr session = sessions.get(confInstType);
+        if (session == null) {
+            session = new VideoSessionMgr();
+            sessions.put(confInstType, session);
+        }
+        return session;
+    }
+}

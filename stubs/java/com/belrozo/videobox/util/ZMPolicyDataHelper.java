@@ -1,0 +1,104 @@
+package com.belrozo.videobox.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the native core's policy store (the settings and admin policies by id). It keeps the
+ * values that the client sets on this device; a policy that nobody set is not known, so its query
+ * does not succeed and the caller keeps its default, as with a core that has no policy for it.
+ */
+public class ZMPolicyDataHelper {
+    private static final ZMPolicyDataHelper INSTANCE = new ZMPolicyDataHelper();
+
+    private final Map<Integer, Boolean> booleans = new HashMap<>();
+    private final Map<Integer, Integer> ints = new HashMap<>();
+
+    public static ZMPolicyDataHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public static class BooleanQueryResult {
+        private final boolean success;
+        private final boolean result;
+
+        public BooleanQueryResult(boolean success, boolean result) {
+            this.success = success;
+            this.result = result;
+        }
+
+        public boolean isSuccess() {
+            return success;
+        }
+
+        public boolean getResult() {
+            return result;
+        }
+    }
+
+    public static class IntQueryResult {
+        private final boolean success;
+        private final int result;
+
+        public IntQueryResult(boolean success, int result) {
+            this.success = success;
+            this.result = result;
+        }
+
+        public boolean isSuccess() {
+            return success;
+        }
+
+        public int getResult() {
+            return result;
+        }
+    }
+
+    public synchronized boolean setBoolean(int id, boolean value) {
+        booleans.put(id, value);
+        return true;
+    }
+
+    public boolean setBooleanPolicy(int id, boolean value) {
+        return setBoolean(id, value);
+    }
+
+    public synchronized boolean setInt(int id, int value) {
+        ints.put(id, value);
+        return true;
+    }
+
+    public boolean setIntPolicy(int id, int value) {
+        return setInt(id, value);
+    }
+
+    public boolean setIntValue(int id, int value) {
+        return setInt(id, value);
+    }
+
+    public synchronized BooleanQueryResult queryBoolean(int id) {
+        Boolean value = booleans.get(id);
+        return new BooleanQueryResult(value != null, value != null && value);
+    }
+
+    public BooleanQueryResult queryBooleanPolicy(int id) {
+        return queryBoolean(id);
+    }
+
+    public BooleanQueryResult getBooleanPolicy(int id) {
+        return queryBoolean(id);
+    }
+
+    public synchronized IntQueryResult queryInt(int id) {
+        Integer value = ints.get(id);
+        return new IntQueryResult(value != null, value != null ? value : 0);
+    }
+
+    public IntQueryResult getIntPolicy(int id) {
+        return queryInt(id);
+    }
+
+    public IntQueryResult getIntPolicyValue(int id) {
+        return queryInt(id);
+    }
+}
