@@ -86,6 +86,7 @@ class ScanQrCodeTest {
         // leaving releases the camera
         controller.pause()
         assertTrue(shadowOf(camera).isReleased)
+        controller.stop().destroy()
     }
 
     @Test
@@ -95,5 +96,6 @@ class ScanQrCodeTest {
         fragment.closeButton.performClick()
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+        controller.pause().stop().destroy()
     }
 }
