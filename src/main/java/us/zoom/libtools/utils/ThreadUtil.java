@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 import android.os.Process;
+import android.util.Log;
 
 /** Thread and process questions. */
 public class ThreadUtil {
@@ -30,5 +31,10 @@ public class ThreadUtil {
             }
         }
         return null;
+    }
+
+    /** A check that failed where it should not: logged as an error, the caller goes on. */
+    public static void reportError(String message) {
+        Log.e("ThreadUtil", message);
     }
 }
