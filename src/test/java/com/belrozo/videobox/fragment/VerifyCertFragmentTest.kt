@@ -31,11 +31,11 @@ class VerifyCertFragmentTest {
         ShadowLooper.idleMainLooper()
 
         val view = fragment.requireView()
-        assertEquals("rooms.example", view.findViewById<TextView>(R.id.txtIssuedToCommonName).text.toString())
-        assertEquals("01:02", view.findViewById<TextView>(R.id.txtIssuedToSerialNumber).text.toString())
-        assertEquals("", view.findViewById<TextView>(R.id.txtFingerprints).text.toString())
+        assertEquals("rooms.example", view.findViewById<TextView>(R.id.txtIssuedToCommonName)!!.text.toString())
+        assertEquals("01:02", view.findViewById<TextView>(R.id.txtIssuedToSerialNumber)!!.text.toString())
+        assertEquals("", view.findViewById<TextView>(R.id.txtFingerprints)!!.text.toString())
 
-        view.findViewById<TextView>(R.id.zm_btn_close).performClick()
+        view.findViewById<TextView>(R.id.zm_btn_close)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertNull(activity.supportFragmentManager.findFragmentByTag("cert"))
     }
