@@ -4,9 +4,9 @@ import us.zoom.component.businessline.meeting.feature.multiinst.createbo.data.Zm
 
 class CheckAndResetRoomEditUpdater {
     /**
-     * Returns a copy with isRenaming cleared; every other field is kept.
+     * Returns a copy with isEditing cleared; every other field is kept.
      */
     suspend fun update(item: ZmRoomLabelItem): ZmRoomLabelItem {
-        return item.copy(isRenaming = false)
+        return item.copy(isEditing = false)
     }
 }

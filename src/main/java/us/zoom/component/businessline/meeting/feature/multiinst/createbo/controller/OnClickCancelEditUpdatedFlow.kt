@@ -5,8 +5,8 @@ import us.zoom.component.businessline.meeting.feature.multiinst.createbo.data.Zm
 // Puts the saved room name back and leaves edit mode for the matching room.
 fun onClickCancelEditUpdatedFlow(it: ZmRoomLabelItem, roomId: Int): ZmRoomLabelItem {
     if (it.roomId == roomId) {
-        // temp holds the unsaved draft, so copying roomName into it drops whatever was typed.
-        return it.copy(temp = it.roomName, isInEdit = false)
+        // editingName holds the unsaved draft, so copying roomName into it drops whatever was typed.
+        return it.copy(editingName = it.roomName, isEditing = false)
     }
     return it
 }

@@ -4,8 +4,8 @@ import us.zoom.component.businessline.meeting.feature.multiinst.createbo.data.Zm
 
 fun onClickRenameDoneUpdatedFlow(it: ZmRoomLabelItem, roomItem: ZmRoomLabelItem): ZmRoomLabelItem {
     if (it.roomId == roomItem.roomId) {
-        // Leaves temp and roomName as they are; only edit mode ends.
-        return it.copy(isInEdit = false)
+        // Leaves editingName and roomName as they are; only edit mode ends.
+        return it.copy(isEditing = false)
     }
     return it
 }

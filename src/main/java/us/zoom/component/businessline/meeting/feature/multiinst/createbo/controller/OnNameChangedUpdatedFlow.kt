@@ -4,8 +4,8 @@ import us.zoom.component.businessline.meeting.feature.multiinst.createbo.data.Zm
 
 fun onNameChangedUpdatedFlow(it: ZmRoomLabelItem, roomId: Int, newName: String): ZmRoomLabelItem {
     if (it.roomId == roomId) {
-        // Only the draft in temp changes; roomName keeps the saved name.
-        return it.copy(temp = newName)
+        // Only the draft in editingName changes; roomName keeps the saved name.
+        return it.copy(editingName = newName)
     }
     return it
 }

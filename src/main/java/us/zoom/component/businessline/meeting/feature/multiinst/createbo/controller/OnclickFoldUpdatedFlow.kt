@@ -5,7 +5,7 @@ import us.zoom.component.businessline.meeting.feature.multiinst.createbo.data.Zm
 fun onclickFoldUpdatedFlow(it: ZmRoomLabelItem, room: ZmRoomLabelItem): ZmRoomLabelItem {
     if (it.roomId == room.roomId) {
         // This toggles, so a second click on the same room restores the earlier state.
-        return it.copy(isExpand = !it.isExpand)
+        return it.copy(isExpanded = !it.isExpanded)
     }
     return it
 }
