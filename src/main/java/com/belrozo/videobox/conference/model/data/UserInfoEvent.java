@@ -2,8 +2,7 @@ package com.belrozo.videobox.conference.model.data;
 
 /**
  * A change of one participant: the conference instance it happened in and the participant's id
- * (its node id). Callers read the instance type as its conf type or change type too, and the id as
- * its node id.
+ * (its node id).
  */
 public class UserInfoEvent {
     private final int confInstType;
@@ -18,19 +17,7 @@ public class UserInfoEvent {
         return confInstType;
     }
 
-    public int getConfType() {
-        return confInstType;
-    }
-
-    public int getChangeType() {
-        return confInstType;
-    }
-
     public long getUserId() {
-        return userId;
-    }
-
-    public long getNodeId() {
         return userId;
     }
 }

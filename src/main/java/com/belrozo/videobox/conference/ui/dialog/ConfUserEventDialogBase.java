@@ -56,7 +56,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
             return;
         }
 
-        handleUserStateChange(userInfoEvent.getConfType(), userInfoEvent.getUserId());
+        handleUserStateChange(userInfoEvent.getConfInstType(), userInfoEvent.getUserId());
     }
 
     private void onUserUiEvent(@Nullable UserUiEvent userUiEvent) {
@@ -80,7 +80,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
             return;
         }
 
-        handleUserStateChange(userInfoEvent.getConfType(), userInfoEvent.getUserId());
+        handleUserStateChange(userInfoEvent.getConfInstType(), userInfoEvent.getUserId());
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
             return;
         }
 
-        handleUserStateChange(userInfoEvent.getConfType(), userInfoEvent.getUserId());
+        handleUserStateChange(userInfoEvent.getConfInstType(), userInfoEvent.getUserId());
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
             return;
         }
 
-        handleUserStateChange(userInfoEvent.getConfType(), userInfoEvent.getUserId());
+        handleUserStateChange(userInfoEvent.getConfInstType(), userInfoEvent.getUserId());
     }
 
     /**

@@ -167,7 +167,7 @@ public class RenderScrollItemProxy<T extends ZmBaseRenderScrollItemView> extends
                 }
                 // Pronoun changes reuse the user-name path, so units refresh their displayed name
                 // for either command.
-                dispatchUserNameChanged(RenderScrollItemProxy.this, event.getChangeType(), event.getNodeId());
+                dispatchUserNameChanged(RenderScrollItemProxy.this, event.getConfInstType(), event.getUserId());
             }
         });
         // 用户名称
@@ -179,7 +179,7 @@ public class RenderScrollItemProxy<T extends ZmBaseRenderScrollItemView> extends
                     DebugLog.logNullPointer("CMD_USER_NAME_CHANGED");
                     return;
                 }
-                dispatchUserNameChanged(RenderScrollItemProxy.this, event.getChangeType(), event.getNodeId());
+                dispatchUserNameChanged(RenderScrollItemProxy.this, event.getConfInstType(), event.getUserId());
             }
         });
         // Nametag 变化
@@ -191,7 +191,7 @@ public class RenderScrollItemProxy<T extends ZmBaseRenderScrollItemView> extends
                     DebugLog.logNullPointer("CMD_USER_NAMETAG_CHANGED");
                     return;
                 }
-                dispatchUserNameTagChanged(RenderScrollItemProxy.this, event.getChangeType(), event.getNodeId());
+                dispatchUserNameTagChanged(RenderScrollItemProxy.this, event.getConfInstType(), event.getUserId());
             }
         });
 
@@ -234,7 +234,7 @@ public class RenderScrollItemProxy<T extends ZmBaseRenderScrollItemView> extends
                     DebugLog.logNullPointer("CMD_VIDEO_STATUS");
                     return;
                 }
-                dispatchSkintoneChanged(RenderScrollItemProxy.this, event.getChangeType(), event.getNodeId());
+                dispatchSkintoneChanged(RenderScrollItemProxy.this, event.getConfInstType(), event.getUserId());
             }
         });
 
@@ -286,7 +286,7 @@ public class RenderScrollItemProxy<T extends ZmBaseRenderScrollItemView> extends
                     DebugLog.logNullPointer("CMD_USER_SMART_NAME_TAG_USER_CHANGED");
                     return;
                 }
-                dispatchSmartNameTagUserChanged(RenderScrollItemProxy.this, userInfoEvent.getChangeType(), userInfoEvent.getNodeId());
+                dispatchSmartNameTagUserChanged(RenderScrollItemProxy.this, userInfoEvent.getConfInstType(), userInfoEvent.getUserId());
             }
         });
 
@@ -299,7 +299,7 @@ public class RenderScrollItemProxy<T extends ZmBaseRenderScrollItemView> extends
                     DebugLog.logNullPointer("CMD_USER_SMART_NAME_TAG_MODE_CHANGED");
                     return;
                 }
-                dispatchSmartNameTagModeChanged(RenderScrollItemProxy.this, userInfoEvent.getChangeType(), userInfoEvent.getNodeId());
+                dispatchSmartNameTagModeChanged(RenderScrollItemProxy.this, userInfoEvent.getConfInstType(), userInfoEvent.getUserId());
             }
         });
 
@@ -311,7 +311,7 @@ public class RenderScrollItemProxy<T extends ZmBaseRenderScrollItemView> extends
                     DebugLog.logNullPointer("CMD_USER_SMART_NAME_TAG_USER_CHANGED");
                     return;
                 }
-                dispatchSmartNameTagUserChanged(RenderScrollItemProxy.this, userInfoEvent.getChangeType(), userInfoEvent.getNodeId());
+                dispatchSmartNameTagUserChanged(RenderScrollItemProxy.this, userInfoEvent.getConfInstType(), userInfoEvent.getUserId());
             }
         });
 
@@ -324,7 +324,7 @@ public class RenderScrollItemProxy<T extends ZmBaseRenderScrollItemView> extends
                     DebugLog.logNullPointer("CMD_USER_SMART_NAME_TAG_MODE_CHANGED");
                     return;
                 }
-                dispatchSmartNameTagModeChanged(RenderScrollItemProxy.this, userInfoEvent.getChangeType(), userInfoEvent.getNodeId());
+                dispatchSmartNameTagModeChanged(RenderScrollItemProxy.this, userInfoEvent.getConfInstType(), userInfoEvent.getUserId());
             }
         });
 
