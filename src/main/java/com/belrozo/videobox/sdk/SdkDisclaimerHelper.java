@@ -7,6 +7,8 @@ public final class SdkDisclaimerHelper {
 
     private static SdkPlatformCallbacks platformCallbacks;
 
+    private boolean incomingVideoStopped;
+
     public static SdkDisclaimerHelper getInstance() {
         return instance;
     }
@@ -18,5 +20,10 @@ public final class SdkDisclaimerHelper {
     /** False until the SDK has set its platform callbacks. */
     public boolean isCameraForceDisabled() {
         return platformCallbacks != null && platformCallbacks.isCameraForceDisabled();
+    }
+
+    /** Kept for the disclaimers while the SDK has stopped incoming video. */
+    public void setIncomingVideoStopped(boolean stopped) {
+        incomingVideoStopped = stopped;
     }
 }

@@ -9,7 +9,7 @@ import com.belrozo.videobox.conference.module.ConfVideoModule;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.conference.viewmodel.ConfViewModelProvider;
 import com.belrozo.videobox.conference.viewmodel.model.LocalVideoModel;
-import com.belrozo.videobox.sdk.SdkActivityHolder;
+import com.belrozo.videobox.sdk.SDKConfUIHelper;
 import com.belrozo.videobox.sdk.SdkDisclaimerHelper;
 import com.belrozo.videobox.sdk.SdkLocalVideoController;
 import com.belrozo.videobox.confapp.CmmUser;
@@ -167,7 +167,7 @@ public class InMeetingVideoControllerImpl implements InMeetingVideoController {
         // activated or deactivated instead.
         if (!FeatureSwitch.isCustomMeetingUI()) {
             LocalVideoModel model = (LocalVideoModel) ConfViewModelProvider.getInstance()
-                    .getViewModel(SdkActivityHolder.getInstance().getConfActivity(), LocalVideoModel.class.getName());
+                    .getViewModel(SDKConfUIHelper.getInstance().getConfActivity(), LocalVideoModel.class.getName());
             if (model != null) {
                 model.setVideoActive(isActive);
             }
@@ -543,7 +543,7 @@ public class InMeetingVideoControllerImpl implements InMeetingVideoController {
         // so it must be read immediately after the call, before any other native call can
         // overwrite it.
         ZoomMeetingSDKCameraControlHelper.getInstance().revokeCameraControlPrivilege();
-        return SDKErrorHelper.toSDKError(ZoomMeetingSDKLastErrorHelper.getInstance().getLastError());
+        return SDKErrorHelper.toSDKError(ZoomMeetingSDKLastErrorHelper.getInstance().getLastErrorCode());
     }
 
 
@@ -812,7 +812,7 @@ public class InMeetingVideoControllerImpl implements InMeetingVideoController {
         // without a custom meeting UI, the view model performs the switch
         if (!FeatureSwitch.isCustomMeetingUI()) {
             LocalVideoModel model = (LocalVideoModel) ConfViewModelProvider.getInstance()
-                    .getViewModel(SdkActivityHolder.getInstance().getConfActivity(), LocalVideoModel.class.getName());
+                    .getViewModel(SDKConfUIHelper.getInstance().getConfActivity(), LocalVideoModel.class.getName());
             return model != null && model.switchToNextCamera(true);
         }
 

@@ -3,7 +3,7 @@ package us.zoom.internal.jni.helper;
 /**
  * Stand-in for the native core's remote camera control helper. The meeting that the meeting
  * service stand-in keeps has no video, so no camera can be controlled and each request fails
- * with {@link #NO_CAMERA}.
+ * with {@link #NO_CAMERA} (revoking the privilege of controlling mine keeps it as the last error).
  */
 public final class ZoomMeetingSDKCameraControlHelper {
 
@@ -57,6 +57,11 @@ public final class ZoomMeetingSDKCameraControlHelper {
     }
 
     public int zoomOut(long userId, int step) {
+        return NO_CAMERA;
+    }
+
+    public int revokeCameraControlPrivilege() {
+        ZoomMeetingSDKLastErrorHelper.getInstance().setLastErrorCode(NO_CAMERA);
         return NO_CAMERA;
     }
 }

@@ -2,6 +2,8 @@ package com.belrozo.videobox.conference.jni.confinst;
 
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.CmmUserList;
+import com.belrozo.videobox.confapp.VideoSessionMgr;
+import com.belrozo.videobox.conference.multiinst.video.ZmVideoMultiInstHelper;
 
 import us.zoom.internal.eventtrack.MeetingServiceImpl;
 
@@ -72,6 +74,11 @@ public class ZmConfInst implements IDefaultConfInst {
     @Override
     public CmmUser getMyself() {
         return getUserList().getMyself();
+    }
+
+    @Override
+    public VideoSessionMgr getVideoObj() {
+        return ZmVideoMultiInstHelper.getVideoMgr(confInstType);
     }
 
     @Override

@@ -10,6 +10,7 @@ public final class ConfMultiInstStorageManagerForJava {
     private boolean closeCaptionStartedByMySelf;
     private boolean smartRecordingStartedByMySelf;
     private int showCaptionType = -1;
+    private boolean myVideoStarted;
 
     public static ConfMultiInstStorageManagerForJava getSharedStorage() {
         return shared;
@@ -33,5 +34,9 @@ public final class ConfMultiInstStorageManagerForJava {
 
     public void setShowCaptionType(int type) {
         showCaptionType = type;
+    }
+
+    public void setMyVideoStarted(boolean started) {
+        myVideoStarted = started;
     }
 }

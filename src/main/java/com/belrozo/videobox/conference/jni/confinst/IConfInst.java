@@ -2,6 +2,7 @@ package com.belrozo.videobox.conference.jni.confinst;
 
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.CmmUserList;
+import com.belrozo.videobox.confapp.VideoSessionMgr;
 
 /** One conference instance of the native core (the main meeting or a sub-conference), by type. */
 public interface IConfInst {
@@ -19,4 +20,7 @@ public interface IConfInst {
     CmmUser getMyself();
 
     boolean isConfConnected();
+
+    /** The instance's video session, null when it has none. */
+    VideoSessionMgr getVideoObj();
 }
