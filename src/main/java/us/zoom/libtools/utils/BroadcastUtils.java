@@ -10,4 +10,9 @@ public class BroadcastUtils {
     public static void sendBroadcast(Context context, Intent intent, String permission) {
         context.sendBroadcast(intent, permission);
     }
+
+    /** Whether the system can capture the screen for a share (its media projection service). */
+    public static boolean isBroadcastAvailable(Context context) {
+        return context != null && context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) != null;
+    }
 }

@@ -62,7 +62,7 @@ sealed class WebWbLauncherIntent : WebWbLauncher {
             if (shareSession.isShareSourcePresent(shareSession.shareSourceCount)) {
                 return true
             }
-            return ShareComponent.shareSession.isShareSourceMuted(ShareComponent.getShareType())
+            return ShareComponent.shareSession.shouldShareSourceMute(ShareComponent.getShareType())
         }
     }
 

@@ -14,7 +14,7 @@ sealed class ShareSource {
         fun create(shareSourceId: Int, shareSourceParam: Long): ShareSource {
             // A source the session reports as currently sharing becomes MyShareSource holding this
             // id and param. Every other source becomes NormalShareSource.
-            return if (ShareComponent.shareSession.isSourceSharing(shareSourceId, shareSourceParam)) {
+            return if (ShareComponent.shareSession.isShareSourceLocked(shareSourceId, shareSourceParam)) {
                 MyShareSource(Pair(shareSourceId, shareSourceParam))
             } else {
                 NormalShareSource(shareSourceId, shareSourceParam)
@@ -59,9 +59,9 @@ sealed class ShareSource {
 
         override fun getId(): Int = sourceInfo?.first ?: ShareTypeUtils.computeShareType()
 
-        override fun getTimestamp(): Long = ShareComponent.shareStatus.getShareTimestamp(getId())
+        override fun getTimestamp(): Long = ShareComponent.shareStatus.getShareStatusCode(getId())
 
-        override fun getParam(): Long = sourceInfo?.second ?: ShareComponent.shareSession.getShareTime(getId())
+        override fun getParam(): Long = sourceInfo?.second ?: ShareComponent.shareSession.getShareSourceStartTime(getId())
 
         override fun isValid(): Boolean = true
 
@@ -90,7 +90,7 @@ sealed class ShareSource {
         override fun getId(): Int = shareSourceId
 
         override fun getTimestamp(): Long {
-            return ShareComponent.shareSession.getSourceTimestamp(getId(), getParam())
+            return ShareComponent.shareSession.getShareSourceValue(getId(), getParam())
         }
 
         override fun getParam(): Long = sourceParam

@@ -165,4 +165,56 @@ public interface ShareConfigProvider {
         // Returns 0 for any content type and value type unless overridden.
         return 0;
     }
+
+    default boolean isGRSharingEnabled() {
+        return false;
+    }
+
+    default boolean isImmersiveOn() {
+        return false;
+    }
+
+    default boolean isInImmersiveShareMode() {
+        return false;
+    }
+
+    default boolean isInMBO() {
+        return false;
+    }
+
+    default boolean isInNewBO() {
+        return false;
+    }
+
+    default boolean isInSubConfSession() {
+        return false;
+    }
+
+    default boolean isMainSessionShareHidden() {
+        return false;
+    }
+
+    default boolean isSdkJavaScriptEnabled() {
+        return false;
+    }
+
+    default boolean isFullScreenModeSupported() {
+        return false;
+    }
+
+    default boolean isFullScreenModeBlocked() {
+        return false;
+    }
+
+    default boolean isInWebinar() {
+        return false;
+    }
+
+    default int getShareViewState() {
+        return 0;
+    }
+
+    default int getRemoteControlPermission(int confInstType) {
+        return 0;
+    }
 }

@@ -2,7 +2,6 @@ package us.zoom.share.base.provider
 
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
-import app.util.Pair2
 import com.belrozo.videobox.confapp.ConfAppProtos
 import us.zoom.share.base.data.ShareOutOptionType
 import java.nio.ByteBuffer
@@ -100,7 +99,7 @@ interface ShareProvider  {
     /**
      * The default is null, so callers must handle having no source info.
      */
-    fun getShareSourceInfo(bIncludeVideo: Boolean): Pair2<Any?, Any?>? {
+    fun getShareSourceInfo(bIncludeVideo: Boolean): Pair<Int, Long>? {
         return null
     }
 
@@ -169,4 +168,37 @@ interface ShareProvider  {
     fun canShareScreenForSDK(): Boolean = false
 
     fun resumeShare(shareSessionId: Int) {}
+
+    fun isOthersSharing(id: Int): Boolean = false
+
+    /**
+     * The width in the low 16 bits, the height in the next 16 bits.
+     */
+    fun getShareDataResolution(id: Int, shareSourceId: Long): Long = 0L
+
+    fun handleShareActivity(activity: FragmentActivity?) {}
+
+    fun checkHasRemoteControlPrivilege(id: Int, shareSourceId: Long, permission: Int): Boolean = false
+
+    fun listenShareContent(id: Int, shareSourceId: Long, listen: Boolean) {}
+
+    fun isInScreenSharing(): Boolean = false
+
+    fun trackScreenShareStart() {}
+
+    fun trackScreenShareRotate() {}
+
+    fun isShareDisabledByInfoBarrier(id: Int): Boolean = false
+
+    fun isShareDisabledByExternalLimit(id: Int): Boolean = false
+
+    fun isShareLocked(id: Int): Boolean = false
+
+    fun pauseFeedCaptureFrame(id: Int) {}
+
+    fun closeAudioShare(id: Int) {}
+
+    fun isInMultiShare(): Boolean = false
+
+    fun startNativeSharePort(id: Int): Boolean = false
 }

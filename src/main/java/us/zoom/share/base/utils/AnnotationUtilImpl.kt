@@ -34,20 +34,20 @@ class AnnotationUtilImpl(private val providerManager: ShareProviders) : ShareUiH
     override fun showShareDialog(activity: FragmentActivity?, arg: Boolean) {
         val isFragmentActivityNull = activity == null
         LogHelper.e(TAG, "[updateEditStatus] activity is null:$isFragmentActivityNull, isEdited:$arg")
-        providerManager.getUiProvider().updateEditStatus(activity, arg)
+        providerManager.getUiProvider().showShareUi(activity, arg)
     }
 
     override fun hideShare() {
         val confInstanceType = ShareComponent.getShareType()
         // The lock state is read for the same instance type that is passed on, so both arguments
         // describe one conference instance.
-        val isShareLocked = ShareComponent.getShareSession().isShareLocked(confInstanceType)
+        val isShareLocked = ShareComponent.getShareSession().hasShareSource(confInstanceType)
         LogHelper.e(TAG, "[disableAttendeeAnnotationForMySharedContent] confInstanceType:$confInstanceType, isShareLocked:$isShareLocked")
-        providerManager.getUiProvider().disableAttendeeAnnotationForMySharedContent(confInstanceType, isShareLocked)
+        providerManager.getUiProvider().updateRemoteSharingState(confInstanceType, isShareLocked)
     }
 
     override fun getShareLabel(): String {
-        val path = providerManager.getUiProvider().getAnnotationRecordPath()
+        val path = providerManager.getUiProvider().getShareTitle() ?: ""
         LogHelper.e(TAG, "[getAnnotationRecordPath] path:$path")
         return path
     }

@@ -34,7 +34,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
         val sharePresenterCount = getShareSourceSize()
         val shareSource = getActiveASShareSource(false)
         if (shareSource != null) {
-            return shareSource.id
+            return shareSource.getId()
         }
         return sharePresenterCount
     }
@@ -194,8 +194,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
         return size
     }
 
-    override val firstImmersiveASShareSource: ShareSource?
-        get() {
+    override fun getFirstImmersiveASShareSource(): ShareSource? {
             // Outside immersive mode there is never an immersive source, even while sending.
             if (!providerManager.configProvider.isInImmersiveShareMode()) {
                 return null
@@ -208,7 +207,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
 
             // A null lastShareId, or one that fails validation for the current share type, ends in
             // null.
-            providerManager.sessionProvider.lastShareId?.let { shareSourceId -> 
+            providerManager.sessionProvider.getLastShareId()?.let { shareSourceId -> 
                 val isValidShareSource = checkASShareSourceValidation(
                     ShareComponent.getShareType(),
                     shareSourceId
@@ -234,7 +233,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
         val hasMainSessionShareSource = firstShareSourceFromMainSession != null
         // With a main session source, its conf instance type becomes the target for the sending
         // check and the cache match; otherwise the current share type is used.
-        val targetConfInstanceType = firstShareSourceFromMainSession?.id ?: ShareComponent.getShareType()
+        val targetConfInstanceType = firstShareSourceFromMainSession?.getId() ?: ShareComponent.getShareType()
         LogHelper.info(
             TAG,
             "[getActiveASShareSource] isInPip:$isInPip, hasMainSessionShareSource:$hasMainSessionShareSource, targetConfInstanceType:$targetConfInstanceType"
@@ -249,7 +248,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
 
         if (providerManager.configProvider.isInImmersiveShareMode()) {
             LogHelper.info(TAG, "[getActiveASShareSource] is in immersive share mode")
-            return firstImmersiveASShareSource
+            return getFirstImmersiveASShareSource()
         }
 
         // Cached normal share source
@@ -323,11 +322,11 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
     }
 
     override fun hasShareSource(ci: Int): Boolean {
-        return providerManager.uiProvider.isShareEnabled(ci)
+        return providerManager.uiProvider.canShare(ci)
     }
 
     override fun getShareSourceValue(ci: Int, index: Long): Long {
-        return providerManager.configProvider.getShareSourceValue(ci, index)
+        return providerManager.configProvider.getShareValue(ci, index)
     }
 
     /**
@@ -349,11 +348,11 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
      */
     override fun isShareAudioOn(): Boolean {
         getActiveASShareSource(false)?.let { shareSource ->
-            val confInstType = shareSource.id
+            val confInstType = shareSource.getId()
             if (confInstType == 2) {
                 return false
             }
-            val shareSourceId = shareSource.param
+            val shareSourceId = shareSource.getParam()
             if (shareSourceId == 0L) {
                 return false
             }
@@ -366,7 +365,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
         return isShareSourceHidden(getShareSourceCount())
     }
 
-    override fun getPresentLayout(confInstType: Int, index: Long): ConfAppProtos.PresentLayoutProto {
+    override fun getPresentLayout(confInstType: Int, index: Long): ConfAppProtos.PresentLayoutProto? {
         return providerManager.sessionProvider.getPresentLayout(confInstType, index)
     }
 
@@ -374,8 +373,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
         providerManager.sessionProvider.clearShareState()
     }
 
-    override val isShareRunning: Boolean
-        get() {
+    override fun isShareStarted(): Boolean {
             return isShareSourcePresent(ShareComponent.getShareType())
         }
 
@@ -409,9 +407,9 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
      * The immersive source takes precedence; the cached source is consulted only when none exists.
      */
     override fun isShareSourceSelected(source: ShareSource, isInPip: Boolean): Boolean {
-        var selectedZShareSource = firstImmersiveASShareSource
+        var selectedZShareSource = getFirstImmersiveASShareSource()
         if (selectedZShareSource == null) {
-            val requestConfInstType = getFirstASShareSourceFromMainSession()?.id ?: ShareComponent.getShareType()
+            val requestConfInstType = getFirstASShareSourceFromMainSession()?.getId() ?: ShareComponent.getShareType()
             selectedZShareSource = getCachedNormalShareSource(isInPip, requestConfInstType)
             if (selectedZShareSource == null) {
                 LogHelper.info(TAG, "[isSelectedASShareSource] selected share source not exist")
@@ -419,7 +417,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
             }
         }
         // If my own share is selected, a candidate that is not my share can never match.
-        if (selectedZShareSource.isValid && !source.isValid) {
+        if (selectedZShareSource.isValid() && !source.isValid()) {
             LogHelper.info(
                 TAG,
                 "[isSelectedASShareSource] selected one is my share source, but another is not my share source"
@@ -431,20 +429,20 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
         if (selectedZShareSource == source) {
             LogHelper.info(
                 TAG,
-                "[isSelectedASShareSource] another one is selected one, is my share source:${selectedZShareSource.isValid}"
+                "[isSelectedASShareSource] another one is selected one, is my share source:${selectedZShareSource.isValid()}"
             )
             return true
         }
 
         LogHelper.info(
             TAG,
-            "[isSelectedASShareSource] another one is not selected one, is my share source:${selectedZShareSource.isValid}"
+            "[isSelectedASShareSource] another one is not selected one, is my share source:${selectedZShareSource.isValid()}"
         )
         return false
     }
 
     override fun getShareSourceTotal(): Int {
-        return providerManager.sessionProvider.defaultShareMode
+        return providerManager.sessionProvider.getDefaultShareMode()
     }
 
     override fun canStartShare(context: Context): Boolean {
@@ -476,7 +474,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
         // Passes the UI enabled state for the same conf instance type.
         providerManager.sessionProvider.canShareWithOption(
             confInstType,
-            providerManager.uiProvider.isShareEnabled(confInstType),
+            providerManager.uiProvider.canShare(confInstType),
         )
     }
 
@@ -498,11 +496,11 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
     }
 
     override fun getShareUiData(confInstType: Int): Any? {
-        return providerManager.uiProvider.getShareUiData(confInstType)
+        return providerManager.uiProvider.getShareData(confInstType)
     }
 
     override fun showShareControls(activity: FragmentActivity) {
-        providerManager.sessionProvider.showShareControls(activity)
+        providerManager.sessionProvider.handleShareActivity(activity)
     }
 
     override fun getShareSourceState(confInstType: Int, index: Long): Int {
@@ -514,13 +512,13 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
      * control.
      */
     override fun isShareSourceFocused(confInstType: Int, index: Long): Boolean {
-        if (providerManager.configProvider.isInGR()) {
+        if (providerManager.configProvider.isShareAllowed()) {
             LogHelper.info(TAG, "[hasRemoteControlPrivilege] in GR")
             return false
         }
 
-        if (ShareComponent.getProctoringProvider().isInProctoringMode()
-            && !providerManager.configProvider.isInFullShareScreen()
+        if (providerManager.configProvider.isShareRecording()
+            && !providerManager.configProvider.isShareInProgress()
         ) {
             LogHelper.info(
                 TAG,
@@ -579,7 +577,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
     }
 
     override fun setShareVisible(confInstType: Int, enable: Boolean) {
-        providerManager.uiProvider.setShareVisible(confInstType, enable)
+        providerManager.uiProvider.updateSharingState(confInstType, enable)
     }
 
     override fun getShareSourceIndex(confInstType: Int): Int {
@@ -612,7 +610,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
             providerManager.sessionProvider.isShareStopped(
                 ShareComponent.getShareType()
             )
-            ShareComponent.getShareSessionManager().setPendingShareSource(ShareSourceType.ShareSourceTypeOther, false)
+            ShareComponent.getShareSession().setPendingShareSource(ShareSourceType.ShareSourceTypeOther, false)
         }
     }
 
@@ -669,7 +667,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
                 return ShareSourceType.ShareSourceTypeOther
             }
 
-            if (shareSource.isValid) {
+            if (shareSource.isValid()) {
                 LogHelper.info(TAG, "[getShareStatusForLocal] is sending share now")
                 return ShareSourceType.ShareSourceTypeMyShare
             }
@@ -707,7 +705,7 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
 
     override fun isShareEncrypted(): Boolean {
         // Short-circuit evaluation means the sharing and hidden checks run only when in GR.
-        return providerManager.configProvider.isInGR()
+        return providerManager.configProvider.isShareAllowed()
                 && providerManager.configProvider.isGRSharingEnabled()
                 && isShareSourceHidden(4)
     }

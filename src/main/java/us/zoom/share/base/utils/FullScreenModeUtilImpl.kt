@@ -11,7 +11,7 @@ class FullScreenModeUtilImpl(private val providerManager: ShareProviders) : Shar
     }
 
     override fun hasShareSources(): Boolean {
-        val isTesting = ShareComponent.getShareSession().isTesting()
+        val isTesting = ShareComponent.getShareSession().isSharing()
         // While testing, sources count only if screen sharing is already running. Testing without
         // screen sharing counts as a conflict.
         val hasConflict = isTesting && !providerManager.getSessionProvider().isInScreenSharing()
@@ -26,7 +26,7 @@ class FullScreenModeUtilImpl(private val providerManager: ShareProviders) : Shar
         // A null list or null infos gives an empty result. Only entries with category 1 are kept.
         shareSources?.infosList?.forEach { shareSource ->
             if (shareSource.category == 1) {
-                result += ShareSource.FACTORY.create(confInstanceType, shareSource.shareSourceId)
+                result += ShareSource.create(confInstanceType, shareSource.shareSourceId)
             }
         }
         return result
@@ -38,7 +38,7 @@ class FullScreenModeUtilImpl(private val providerManager: ShareProviders) : Shar
         }
         // A view state of 2 is accepted as well as an active view.
         val shareViewPaused = providerManager.getConfigProvider().getShareViewState() == 2
-        val shareViewActive = providerManager.getConfigProvider().isShareViewActive()
+        val shareViewActive = providerManager.getConfigProvider().isShareActive()
         return shareViewActive || shareViewPaused
     }
 
@@ -46,14 +46,14 @@ class FullScreenModeUtilImpl(private val providerManager: ShareProviders) : Shar
         if (providerManager.getConfigProvider().isFullScreenModeBlocked()) {
             return false
         }
-        getShareSources(ShareComponent.getShareSession().confInstTypeSrvAutoSwitch()).let {
+        getShareSources(ShareComponent.getShareSession().getShareSourceCount()).let {
             return it.isNotEmpty()
         }
     }
 
     override fun isShareListChanged(): Boolean {
         // A missing proctoring context gives null, which the return turns into false.
-        val result = providerManager.getConfigProvider().getProctoringModeContext()?.let {
+        val result = providerManager.getConfigProvider().getProctoringContext()?.let {
             it.enabled && it.sharePermission == 1
         }
 

@@ -12,8 +12,8 @@ class LocalShareStatusUtilImpl : ShareSourceHolder {
         private const val TAG = "LocalShareStatusUtilImpl"
     }
 
-    private var cachedNormalShareStatus = ShareSourceType.ShareSourceTypeOther
-    private var cachedPipShareStatus = ShareSourceType.ShareSourceTypeOther
+    private var cachedNormalShareStatus: ShareSourceType = ShareSourceType.ShareSourceTypeOther
+    private var cachedPipShareStatus: ShareSourceType = ShareSourceType.ShareSourceTypeOther
 
     /**
      * The flag picks exactly one slot; neither slot ever falls back to the other.

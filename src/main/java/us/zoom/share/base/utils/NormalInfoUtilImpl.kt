@@ -17,7 +17,7 @@ class NormalInfoUtilImpl(private val providerManager: ShareProviders) : ShareSta
      * Returns the provider's self node id for the given instance type, unchanged.
      */
     override fun getShareStatusCode(confInstanceType: Int): Long {
-        val shareStatusCode = providerManager.getConfigProvider().getSelfNodeId(confInstanceType)
+        val shareStatusCode = providerManager.getConfigProvider().getShareTimestamp(confInstanceType)
         LogHelper.e(TAG, "[getSelfNodeId] confInstanceType:$confInstanceType, result:$shareStatusCode")
         return shareStatusCode
     }
@@ -32,15 +32,15 @@ class NormalInfoUtilImpl(private val providerManager: ShareProviders) : ShareSta
      * Busy here means the config provider reports isInGR.
      */
     override fun isShareStatusBusy(): Boolean {
-        return providerManager.getConfigProvider().isInGR()
+        return providerManager.getConfigProvider().isShareAllowed()
     }
 
     override fun isShareStatusLocked(): Boolean {
-        return providerManager.getConfigProvider().isShareStatusLocked()
+        return providerManager.getConfigProvider().isInNewBO()
     }
 
     override fun isShareStatusFailed(): Boolean {
-        return providerManager.getConfigProvider().isShareStatusFailed()
+        return providerManager.getConfigProvider().isInSubConfSession()
     }
 
     override fun isPTLogin(): Boolean {

@@ -23,22 +23,22 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
     }
 
     override fun attachShareSource(type: ShareOutOptionType): Boolean {
-        val result = providerManager.getSessionProvider().isCloudFilesSupportShare(type)
+        val result = providerManager.getSessionProvider().isShareOptionSupported(type)
 
         LogHelper.e(TAG, "[isCloudFilesSupportShare] type:$type, result:$result")
         return result
     }
 
     override fun removeShareSource(type: ShareOutOptionType) {
-        val isMultiShare = ShareComponent.getShareSession().isMultiShareEnabled()
+        val isMultiShare = ShareComponent.getShareSession().isShareRecordable()
         LogHelper.e(TAG, "[trackShareInMeetingEvent] type:$type, isMultiShareEnabled:$isMultiShare")
-        providerManager.getSessionProvider().trackShareInMeetingEvent(type, isMultiShare)
+        providerManager.getSessionProvider().setShareOptionEnabled(type, isMultiShare)
     }
 
     override fun drawShareBitmap(bitmap: Bitmap): Boolean {
         val confInstanceType = ShareComponent.getShareType()
         // Frames are fed for the current share type, and the provider's result is returned as is.
-        val result = providerManager.getSessionProvider().feedCaptureFrame(confInstanceType, bitmap)
+        val result = providerManager.getSessionProvider().sendShareBitmap(confInstanceType, bitmap)
         LogHelper.e(TAG, "[feedCaptureFrame] result:$result")
         return result
     }
@@ -48,14 +48,14 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
      */
     override fun scaleShareBitmap(bitmap: Bitmap, actualWidth: Int, actualHeight: Int): Bitmap? {
         LogHelper.e(TAG, "[convertBitmapToShare] size($actualWidth,$actualHeight)")
-        return providerManager.getSessionProvider().convertBitmapToShare(bitmap, actualWidth, actualHeight)
+        return providerManager.getSessionProvider().processShareBitmap(bitmap, actualWidth, actualHeight)
     }
 
     override fun attachShareView(activity: FragmentActivity?) {
         val isFragmentActivityNull = activity == null
 
         LogHelper.e(TAG, "[showShareSheet] fragmentActivity is null:$isFragmentActivityNull")
-        providerManager.getSessionProvider().showShareSheet(activity)
+        providerManager.getSessionProvider().handleShareActivity(activity)
     }
 
     override fun isShareViewPaused(confInstanceType: Int): Boolean {
@@ -72,7 +72,7 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
 
     override fun detachShareView() {
         LogHelper.e(TAG, "[trackScreenShareStop]")
-        providerManager.getSessionProvider().trackScreenShareStop()
+        providerManager.getSessionProvider().onShareStopped()
     }
 
     override fun isShareViewVisibleAt(confInstanceType: Int): Boolean {
@@ -84,7 +84,7 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
     override fun setShareViewVisible(isCameraShare: Boolean, isWhiteboardShare: Boolean) {
         val confInstanceType = ShareComponent.getShareType()
         LogHelper.e(TAG, "[setCaptureObject] confInstanceType:$confInstanceType, isCameraShare:$isCameraShare, isWbShare:$isWhiteboardShare")
-        providerManager.getSessionProvider().setCaptureObject(confInstanceType, isCameraShare, isWhiteboardShare)
+        providerManager.getSessionProvider().setShareState(confInstanceType, isCameraShare, isWhiteboardShare)
     }
 
     /**
@@ -92,8 +92,8 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
      * the caller's code.
      */
     override fun isShareViewUpdated(ret: Long): Boolean {
-        val isSending = providerManager.getSessionProvider().isSendingShare(ShareComponent.getShareType())
-        val result = providerManager.getSessionProvider().shouldDisableShareByBarrier(ret, isSending)
+        val isSending = providerManager.getSessionProvider().canStartShare(ShareComponent.getShareType())
+        val result = providerManager.getSessionProvider().isShareRecording(ret, isSending)
         LogHelper.e(TAG, "[shouldDisableShareByBarrier] ret:$ret, isSendingShare:$isSending, result:$result")
         return result
     }
@@ -104,14 +104,14 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
     }
 
     override fun isShareViewAttached(): Boolean {
-        val result = providerManager.getSessionProvider().isDirectShareClientInConfContext()
+        val result = providerManager.getSessionProvider().isSharing()
         LogHelper.e(TAG, "[isDirectShareClientInConfContext] result:$result")
         return result
     }
 
-    override fun refreshDirectShareClientStatus() {
+    override fun updateShareViewLayout() {
         LogHelper.e(TAG, "[refreshDirectShareClientStatus] ")
-        providerManager.getSessionProvider().refreshDirectShareClientStatus()
+        providerManager.getSessionProvider().onShareEnd()
     }
 
     override fun isShareViewRotated(): Boolean {
@@ -123,7 +123,7 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
     override fun resetShareViewLayout() {
         LogHelper.e(TAG, "[resumeFeedCaptureFrame]")
         // This pairs with enableShareView, which pauses frame feeding for the same share type.
-        providerManager.getSessionProvider().resumeFeedCaptureFrame(ShareComponent.getShareType())
+        providerManager.getSessionProvider().resumeShare(ShareComponent.getShareType())
     }
 
     override fun showShareView() {
@@ -134,7 +134,7 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
             return
         }
         val flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        providerManager.getConfigProvider().returnToConf(flags)
+        providerManager.getConfigProvider().onShareReset(flags)
     }
 
     override fun hideShareView() {
@@ -165,7 +165,7 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
             return false;
         }
 
-        if (providerManager.getConfigProvider().isInGR()) {
+        if (providerManager.getConfigProvider().isShareAllowed()) {
             LogHelper.e(TAG, "[isGrabOthersReachedMaximum] is in gr")
             return false;
         }
@@ -176,8 +176,8 @@ class ShareOutUtilImpl(private val providerManager: ShareProviders) : ShareViewH
         }
 
         // The count uses confInstTypeSrvAutoSwitch(), not getShareType().
-        val confInstanceType = ShareComponent.getShareSession().confInstTypeSrvAutoSwitch()
-        val otherVisibleShareSourceCount = ShareComponent.getShareSession().getOtherVisibleShareSourceCount(confInstanceType)
+        val confInstanceType = ShareComponent.getShareSession().getShareSourceCount()
+        val otherVisibleShareSourceCount = ShareComponent.getShareSession().getShareSourceMode(confInstanceType)
         val webinarMaxShareCount = providerManager.getSessionProvider().getWebinarMaxShareCount()
         var result = false
         // Reaching the limit counts: with 2 other sources and a maximum of 2, the result is true.

@@ -11,7 +11,6 @@ import java.nio.ByteBuffer;
 
 import us.zoom.share.base.data.ShareSource;
 import us.zoom.share.base.data.ShareSourceType;
-import app.util.Pair2;
 
 /**
  * Interface for managing a sharing session.
@@ -46,14 +45,14 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
     public void pauseShare();
 
     /**
-     * Counterpart of pauseShare.
+     * Clears the session's share state.
      */
-    public void resumeShare();
+    public void resetShareSources();
 
     /**
-     * Differs from releaseShare and from stopShareSource(int), which stops by source type.
+     * Stops what others share, when they share.
      */
-    public void stopShare();
+    public void stopOthersShareContent();
 
     /**
      * Starts a share session.
@@ -63,7 +62,7 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
     /**
      * Enables/disables share.
      */
-    public void setShareSourceEnabled(int shareSourceId, boolean isStarted);
+    public void setShareVisible(int confInstType, boolean enable);
 
     /**
      * If the current share is remote.
@@ -74,7 +73,7 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
 
     public boolean hasShareSource(int shareSourceId);
 
-    public boolean isShareSourcePaused(int shareSourceId);
+    public boolean isOthersSharing(int confInstType);
 
     public boolean isShareSourceLocked(int shareSourceId, long lParam);
 
@@ -95,12 +94,12 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
     public boolean isShareStarted();
 
     /**
-     * If share was started by the user
-     * @return if share is started by the user
+     * If the active source's conference instance sends or receives a share
+     * @return if a share is present there
      */
-    public boolean isShareOwnedByUser();
+    public boolean isActiveShareSourcePresent();
 
-    public boolean isShareSourceMuted(int shareSourceId);
+    public boolean shouldShareSourceMute(int confInstType);
 
     public boolean isShareAudioOn();
 
@@ -113,17 +112,17 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
     public ShareSourceType getShareSourceInfo(boolean isVideo);
 
     /**
-     * Whether the active share was started by an admin.
-     * @return whether the active share was started by an admin.
+     * Whether the meeting's multi-share setting is set.
+     * @return whether the multi-share setting is set.
      */
-    public boolean isShareAdminStarted();
+    public boolean isShareRecordable();
 
     /**
-     * Whether a share of the given type can start.
-     * @param shareSourceType the type of share.
-     * @return whether a share of the given type can start.
+     * Whether this device sends a share in the given conference instance.
+     * @param confInstType the conference instance.
+     * @return whether this device sends a share there.
      */
-    public boolean canShareSourceStartInShareshore(int shareSourceType);
+    public boolean isShareSourceActive(int confInstType);
 
     public boolean isShareSourceFocused(int shareSourceId, long lParam);
 
@@ -132,17 +131,17 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
     public boolean isShareSourcePresent(int shareSourceId);
 
     /**
-     * Stops a share of any type.
-     * @param sourceType The share type.
+     * Sets the share options of a conference instance from its annotation state.
+     * @param confInstType The conference instance.
      */
-    public void stopShareSource(int sourceType);
+    public void setShareSourceEnabled(int confInstType);
 
-    public boolean isShareSourceSelected(int shareSourceId, long param);
+    public boolean checkASShareSourceValidation(int confInstType, long shareSourceId);
 
     /**
      * Boxed Integer, so the result can be null, and unboxing it without a check can throw.
      */
-    Integer getShareSourceId();
+    Integer getMatchedMainSessionConfInstanceTypeWhenInBo();
 
     /**
      * Gets the current brief share source info list.
@@ -152,13 +151,13 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
     public ConfAppProtos.ShareSourceBriefInfoList getShareSourceBriefInfos(int screenId);
 
     /**
-     * Gets the detail of a share source.
+     * Gets the resolution of a share source.
      *
-     * @param index         The index of the share source.
-     * @param maxEdgeLength The maximum edge length.
-     * @return Returns a Pair2 instance.
+     * @param confInstType  The conference instance.
+     * @param shareSourceId The share source.
+     * @return Its width and height.
      */
-    public Pair2 getShareSourceDetail(int index, long maxEdgeLength);
+    public kotlin.Pair<Integer, Integer> getShareDataResolution(int confInstType, long shareSourceId);
 
     public int getShareSourceIndex(int index);
 
@@ -171,7 +170,7 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
     /**
      * Returns a boolean result, so callers can tell whether activation took effect.
      */
-    public boolean activateShareSource(ShareSource shareSource, boolean stopFirst);
+    public boolean isShareSourceSelected(ShareSource shareSource, boolean isInPip);
 
     public ShareSource getShareSourceItem(int index);
 
@@ -183,7 +182,7 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
 
     public ConfAppProtos.PresentLayoutProto getPresentLayout(int proctoringMode, long zsViewIndex);
 
-    public Object getShareSourceData(int shareSourceId);
+    public Object getShareUiData(int confInstType);
 
     /**
      * If share is e2e encrypted
@@ -222,8 +221,8 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
     int getShareSourceTotal();
 
     /**
-     * Gets the current share source.
-     * @return The current share source.
+     * Gets the immersive share's source.
+     * @return The immersive share's source, or null outside immersive mode.
      */
-    ShareSource getCurrentShareSource();
+    ShareSource getFirstImmersiveASShareSource();
 }
