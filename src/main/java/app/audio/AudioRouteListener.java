@@ -17,5 +17,6 @@ public interface AudioRouteListener extends ZoomListener {
     void onNoDeviceSelected();
 
     /** 0 when bluetooth audio connects, 1 when it disconnects. */
-    void onBluetoothAudioStateChanged(int state);
+    default void onBluetoothAudioStateChanged(int state) {
+    }
 }

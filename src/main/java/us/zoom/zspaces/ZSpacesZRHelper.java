@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.belrozo.videobox.ServiceLocator;
 import com.belrozo.videobox.ptapp.PTAppProtos;
 
-import us.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.module.api.zr.IZmZRService;
 import us.zoom.uicommon.activity.ZMActivity;

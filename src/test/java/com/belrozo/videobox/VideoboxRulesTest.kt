@@ -215,4 +215,18 @@ class VideoboxRulesTest {
         assertFalse(banners.getVisibleLiveData().value!!)
         assertEquals(4, shown)
     }
+
+    @Test
+    fun vibratesOnlyWhileTheRingerIsOn() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val audio = context.getSystemService(android.media.AudioManager::class.java)!!
+        val vibrator = context.getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator
+        audio.ringerMode = android.media.AudioManager.RINGER_MODE_SILENT
+        com.belrozo.videobox.util.VibratorUtils.vibrate(com.belrozo.videobox.util.VibratorUtils.SHORT_VIBRATE_MS, context)
+        assertFalse(shadowOf(vibrator).isVibrating)
+        audio.ringerMode = android.media.AudioManager.RINGER_MODE_NORMAL
+        com.belrozo.videobox.util.VibratorUtils.vibrate(com.belrozo.videobox.util.VibratorUtils.SHORT_VIBRATE_MS, context)
+        assertTrue(shadowOf(vibrator).isVibrating)
+        assertEquals(100L, shadowOf(vibrator).milliseconds)
+    }
 }

@@ -1,5 +1,6 @@
 package com.belrozo.videobox.auto
 
+import com.belrozo.zauto.AutoCallConnection as CallConnection
 import android.telecom.CallAudioState
 import android.telecom.Connection
 import app.audio.AudioRouteListener

@@ -1,5 +1,6 @@
 package com.belrozo.videobox.auto
 
+import com.belrozo.zauto.AutoCallConnection as CallConnection
 import android.telecom.CallAudioState
 import app.audioroute.AudioRouteManagerFactory
 import com.belrozo.videobox.confapp.meeting.audio.ZmAudioMultiInstHelper

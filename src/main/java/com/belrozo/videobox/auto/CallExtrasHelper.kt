@@ -1,5 +1,6 @@
 package com.belrozo.videobox.auto
 
+import com.belrozo.zauto.AutoCallConnection as CallConnection
 import android.os.Bundle
 import com.belrozo.videobox.BooleanBundleFactory
 import com.belrozo.videobox.BundleFactory

@@ -2,7 +2,7 @@ package com.belrozo.videobox.common
 
 import com.belrozo.videobox.ptapp.PTAppProtos
 import com.belrozo.videobox.utils.pbx.PbxAsrUtils
-import us.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.InvalidProtocolBufferException
 import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.utils.StringUtils
 

@@ -14,7 +14,7 @@ import com.belrozo.videobox.confapp.meeting.premeeting.joinscene.ZMJoinByUrl;
 import com.belrozo.videobox.ptapp.PTAppProtos;
 import com.belrozo.videobox.ptapp.PTUI;
 
-import us.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.core.helper.ZMLog;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.module.api.sign.IZmSignService;

@@ -2,9 +2,9 @@ package us.zoom.zimmsg.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatImageView;
+import us.zoom.zmsg.view.PresenceStateView;
 
-public class IMPresenceStateView extends AppCompatImageView {
+public class IMPresenceStateView extends PresenceStateView {
     public IMPresenceStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

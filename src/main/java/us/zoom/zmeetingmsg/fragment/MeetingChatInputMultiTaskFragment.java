@@ -93,7 +93,7 @@ public class MeetingChatInputMultiTaskFragment extends MeetingChatSendFragment {
             }
         });
         // Observers are tied to this fragment's lifecycle owner, so they stop with it.
-        liveDataModel.observeChatEvents(getActivity(), LifecycleUtils.getLifecycleOwner(this), liveDataReceiversMap);
+        liveDataModel.addConfLiveDataObservers(getActivity(), LifecycleUtils.getLifecycleOwner(this), liveDataReceiversMap);
     }
 
     private void observeConfUiCommands() {
@@ -118,7 +118,7 @@ public class MeetingChatInputMultiTaskFragment extends MeetingChatSendFragment {
                 refreshChatLegalNotice();
             }
         });
-        liveDataModel.observeUiCommands(getActivity(), LifecycleUtils.getLifecycleOwner(this), liveDataReceiversMap);
+        liveDataModel.addConfUICmdObservers(getActivity(), LifecycleUtils.getLifecycleOwner(this), liveDataReceiversMap);
     }
 
     /**

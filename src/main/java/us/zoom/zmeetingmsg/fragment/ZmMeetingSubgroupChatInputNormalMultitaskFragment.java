@@ -129,7 +129,7 @@ public class ZmMeetingSubgroupChatInputNormalMultitaskFragment extends MeetingSu
                 chatMessageDeletedEvent);
           }
         });
-    confLiveDataObserver.observeLiveData(getActivity(), DensityUtils.getLifecycleOwner(this),
+    confLiveDataObserver.addConfLiveDataObservers(getActivity(), DensityUtils.getLifecycleOwner(this),
         chatMessagesO);
   }
 
@@ -170,7 +170,7 @@ public class ZmMeetingSubgroupChatInputNormalMultitaskFragment extends MeetingSu
             ZmMeetingSubgroupChatInputNormalMultitaskFragment.this.refreshChatLegalNotice();
           }
         });
-    confLiveDataObserver.observeConfUICmd(getActivity(), DensityUtils.getLifecycleOwner(this),
+    confLiveDataObserver.addConfUICmdObservers(getActivity(), DensityUtils.getLifecycleOwner(this),
         confUICmdForMeetingObserver);
   }
 

@@ -2,9 +2,9 @@ package us.zoom.zmeetingmsg.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatImageView;
+import us.zoom.zmsg.view.PresenceStateView;
 
-public class MeetingPresenceStateView extends AppCompatImageView {
+public class MeetingPresenceStateView extends PresenceStateView {
     public MeetingPresenceStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

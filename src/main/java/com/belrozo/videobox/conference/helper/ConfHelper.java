@@ -69,4 +69,9 @@ public final class ConfHelper {
         CmmUser myself = getMyself();
         return myself != null && myself.isInBOMeeting();
     }
+
+    /** The main meeting's participant counts; [0] is everyone in it, 0 when not in one. */
+    public static int[] getParticipantCounts() {
+        return new int[] {ConfInstManager.getInstance().getDefaultConfInst().getUserList().getUserCount()};
+    }
 }

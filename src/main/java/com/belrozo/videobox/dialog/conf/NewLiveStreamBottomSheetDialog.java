@@ -149,7 +149,7 @@ public class NewLiveStreamBottomSheetDialog extends DirectShareServiceImpl {
                     }
                 }
         );
-        this.liveDataHelper.addLiveDataObservers(activity, activity, liveDataFilter);
+        this.liveDataHelper.addConfLiveDataObservers(activity, activity, liveDataFilter);
     }
 
     private void observeLiveStreamStatus(@NonNull FragmentActivity activity) {

@@ -24,7 +24,7 @@ import com.belrozo.videobox.config.ThemeConfig;
 import com.belrozo.videobox.sdk.SdkDisclaimerHelper;
 
 import text.TextFormatter;
-import us.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
 import us.zoom.hybrid.safeweb.funcs.ProgressWebClient;

@@ -6,7 +6,7 @@ import com.belrozo.videobox.sip.RegisterResult
 import com.belrozo.videobox.sip.SipHelper
 import com.belrozo.videobox.utils.pbx.PbxUtils
 import com.belrozo.videobox.view.sip.SipErrorDialog
-import us.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.InvalidProtocolBufferException
 import us.zoom.business.common.NewCallNotifier
 import us.zoom.core.helper.LogHelper
 import us.zoom.core.interfaces.ZoomListener

@@ -1,6 +1,8 @@
 package com.belrozo.videobox.conference.multiinst.video;
 
+import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.VideoSessionMgr;
+import com.belrozo.videobox.conference.helper.ConfHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,6 +22,15 @@ public final class ZmVideoMultiInstHelper {
 
     public static boolean isSendingVideo() {
         return false;
+    }
+
+    /**
+     * The name of the user whose video is the active one: in the stand-in's meeting this device's
+     * user is its only participant; empty outside a meeting.
+     */
+    public static String getActiveUserName() {
+        CmmUser myself = ConfHelper.getMyself();
+        return myself == null ? "" : myself.getScreenName();
     }
 
     public static synchronized VideoSessionMgr getVideoMgr(int confInstType) {

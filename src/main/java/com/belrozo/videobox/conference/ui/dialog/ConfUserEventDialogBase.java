@@ -33,7 +33,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
 
         observerMap.put(ZmConfLiveDataType.ON_USER_UI_EVENTS, (Observer<UserUiEvent>) this::onUserUiEvent);
 
-        liveDataManager.observe(getActivity(),  DensityUtils.getFragmentKey(this), observerMap);
+        liveDataManager.addConfLiveDataObservers(getActivity(),  DensityUtils.getFragmentKey(this), observerMap);
     }
 
     private void observeCommandEvents() {
@@ -46,7 +46,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
 
         commandMap.put(29, (Observer<UserInfoEvent>) this::onBoUserStateChanged);
 
-        liveDataManager.observeArray(getActivity(), DensityUtils.getFragmentKey(this), commandMap);
+        liveDataManager.addUserCmdObservers(getActivity(), DensityUtils.getFragmentKey(this), commandMap);
     }
 
     private void onBoUserStateChanged(@Nullable UserInfoEvent userInfoEvent) {
@@ -128,7 +128,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
     @Override
     public void onDestroyView() {
         // Observers are released before the view is torn down by super.
-        liveDataManager.release();
+        liveDataManager.removeAllObservers();
         super.onDestroyView();
     }
 }

@@ -53,7 +53,7 @@ public class ConfViewModeDialog extends ConfBaseDialog {
         HashMap<ZmConfLiveDataType, Observer> observerMap = new HashMap<>();
         observerMap.put(ZmConfLiveDataType.ON_CONF_VIEW_MODE_CHANGED, (Observer<ZmConfViewMode>) this::onViewModeChanged);
         // Observers are registered against the hosting activity under this fragment's key.
-        liveDataManager.observe(getActivity(), DensityUtils.getFragmentKey(this), observerMap);
+        liveDataManager.addConfLiveDataObservers(getActivity(), DensityUtils.getFragmentKey(this), observerMap);
     }
 
     /**

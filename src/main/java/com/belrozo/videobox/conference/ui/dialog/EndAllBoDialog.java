@@ -70,7 +70,7 @@ public abstract class EndAllBoDialog extends ZmBaseFragment {
                 onHostStatusChanged(EndAllBoDialog.this);
             }
         });
-        confLiveData.observe(activity, activity, confCmd);
+        confLiveData.addUserCmdObservers(activity, activity, confCmd);
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class EndAllBoDialog extends ZmBaseFragment {
 
     @Override
     public void onDetach() {
-        confLiveData.release();
+        confLiveData.removeAllObservers();
         super.onDetach();
     }
 

@@ -48,7 +48,7 @@ public class GRMoveConfirmDialog extends ItemState {
                 onGrFreelyChanged();
             }
         });
-        confLiveData.observeConfCmds(getActivity(), DensityUtils.lifecycleOwnerOf(this), confCmd);
+        confLiveData.addConfCmdObservers(getActivity(), DensityUtils.lifecycleOwnerOf(this), confCmd);
     }
 
     public static void show(FragmentManager fragmentManager) {
@@ -69,7 +69,7 @@ public class GRMoveConfirmDialog extends ItemState {
     public void onDestroyView() {
         super.onDestroyView();
         if (confLiveData != null) {
-            confLiveData.release();
+            confLiveData.removeAllObservers();
         }
     }
 }

@@ -35,7 +35,7 @@ public class MeetingStatusDialog extends BaseMeetingStatusDialog {
                 dismissDialog();
             }
         });
-        mConfLiveDataImpl.addConfLiveData(getActivity(), DensityUtils.getLifecycleOwner(this), liveData);
+        mConfLiveDataImpl.addConfLiveDataObservers(getActivity(), DensityUtils.getLifecycleOwner(this), liveData);
     }
 
     /**
@@ -67,7 +67,7 @@ public class MeetingStatusDialog extends BaseMeetingStatusDialog {
                 refreshAudioType();
             }
         });
-        mConfLiveDataImpl.addConfUICmdLiveData(getActivity(), DensityUtils.getLifecycleOwner(this), data);
+        mConfLiveDataImpl.addConfUICmdObservers(getActivity(), DensityUtils.getLifecycleOwner(this), data);
     }
 
     private void registerRaiseHandListener() {
@@ -85,7 +85,7 @@ public class MeetingStatusDialog extends BaseMeetingStatusDialog {
             }
 
         });
-        mConfLiveDataImpl.addConfUserCmdLiveData(getActivity(), DensityUtils.getLifecycleOwner(this), sparseArray);
+        mConfLiveDataImpl.addUserCmdObservers(getActivity(), DensityUtils.getLifecycleOwner(this), sparseArray);
     }
 
     @NonNull
@@ -103,7 +103,7 @@ public class MeetingStatusDialog extends BaseMeetingStatusDialog {
     public void onDestroyView() {
         // Observers are removed before the base tears the view down, so no callback runs against a
         // destroyed view.
-        mConfLiveDataImpl.removeAll();
+        mConfLiveDataImpl.removeAllObservers();
         super.onDestroyView();
     }
 }

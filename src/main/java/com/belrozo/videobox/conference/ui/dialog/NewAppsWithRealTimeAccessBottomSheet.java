@@ -56,7 +56,7 @@ public class NewAppsWithRealTimeAccessBottomSheet extends BaseBottomSheet {
         });
 
         // Observers are bound to the view lifecycle and released again in onDestroyView.
-        confLiveDataObserver.observe(getActivity(), DensityUtils.getLifecycleOwner(this), sinkUICmdMap);
+        confLiveDataObserver.addConfUICmdObservers(getActivity(), DensityUtils.getLifecycleOwner(this), sinkUICmdMap);
     }
 
     private void updateAppIcons() {
@@ -155,7 +155,7 @@ public class NewAppsWithRealTimeAccessBottomSheet extends BaseBottomSheet {
     public void onDestroyView() {
         super.onDestroyView();
 
-        confLiveDataObserver.release();
+        confLiveDataObserver.removeAllObservers();
     }
 
     @Override

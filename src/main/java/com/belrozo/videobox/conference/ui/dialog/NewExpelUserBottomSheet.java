@@ -109,7 +109,7 @@ public class NewExpelUserBottomSheet extends BaseExpelUserBottomSheet {
             }
         });
 
-        confLiveData.observe(getActivity(), DensityUtils.lifecycleOwnerOf(this), confCmd);
+        confLiveData.addUserCmdObservers(getActivity(), DensityUtils.lifecycleOwnerOf(this), confCmd);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class NewExpelUserBottomSheet extends BaseExpelUserBottomSheet {
 
     @Override
     public void onDestroyView() {
-        confLiveData.release();
+        confLiveData.removeAllObservers();
         super.onDestroyView();
     }
 }

@@ -76,7 +76,7 @@ public class ScrollMoreActionSheet extends BaseScrollSheet {
     public void onDestroyView() {
         // Observers are removed before super tears the view down, so no late callback refreshes a
         // view that is going away.
-        confLiveData.removeConfObservers();
+        confLiveData.removeAllObservers();
         annotationLiveData.removeAnnotationObservers();
         super.onDestroyView();
     }
@@ -156,7 +156,7 @@ public class ScrollMoreActionSheet extends BaseScrollSheet {
                 }
             }
         });
-        confLiveData.addConfCommandObservers(getActivity(), DensityUtils.getLifecycleOwner(this), cmds);
+        confLiveData.addConfCmdObservers(getActivity(), DensityUtils.getLifecycleOwner(this), cmds);
     }
 
     /**
@@ -216,7 +216,7 @@ public class ScrollMoreActionSheet extends BaseScrollSheet {
                 refreshActions();
             }
         });
-        confLiveData.addUiCommandObservers(getActivity(), DensityUtils.getLifecycleOwner(this), map);
+        confLiveData.addConfUICmdObservers(getActivity(), DensityUtils.getLifecycleOwner(this), map);
     }
 
     /**
@@ -282,6 +282,6 @@ public class ScrollMoreActionSheet extends BaseScrollSheet {
                 }
             }
         });
-        confLiveData.addUserCommandObservers(getActivity(), DensityUtils.getLifecycleOwner(this), cmds);
+        confLiveData.addUserCmdObservers(getActivity(), DensityUtils.getLifecycleOwner(this), cmds);
     }
 }

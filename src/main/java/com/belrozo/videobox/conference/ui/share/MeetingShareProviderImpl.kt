@@ -37,7 +37,7 @@ import java.nio.ByteBuffer
 import kotlin.math.pow
 import kotlin.math.sqrt
 
-import us.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.InvalidProtocolBufferException
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.component.sdk.meetingsdk.utils.MeetingBundleUtils
 import us.zoom.core.helper.LogHelper

@@ -3,7 +3,7 @@ package us.zoom.apps.framework.internal.sink
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import us.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.InvalidProtocolBufferException
 import us.zoom.libtools.utils.DebugLog
 import us.zoom.zapp.common.jni.ZappCommonCallback
 import us.zoom.zapp.protos.ZappProtos

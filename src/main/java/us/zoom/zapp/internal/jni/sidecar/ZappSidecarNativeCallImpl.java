@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import us.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.bridge.ServiceLocator;
 import us.zoom.bridge.core.ZmServiceLoader;
 import us.zoom.core.helper.LogHelper;

@@ -158,7 +158,7 @@ open class ZmCreateBoFragment : ZmBaseFragment(), View.OnClickListener {
 
     override fun onStop() {
         super.onStop()
-        liveDataObserver.unobserve()
+        liveDataObserver.removeAllObservers()
     }
 
     // endregion
@@ -213,7 +213,7 @@ open class ZmCreateBoFragment : ZmBaseFragment(), View.OnClickListener {
                 adjustDialogSize(isHalfOpen)
             }
         }
-        liveDataObserver.observeConfLiveData(activity, activity, liveData)
+        liveDataObserver.addConfLiveDataObservers(activity, activity, liveData)
 
         val cmdLiveData = SparseArray<Observer<*>>()
         // 235: CMD_CONF_DEBRIEF_STATUS_CHANGED
@@ -226,7 +226,7 @@ open class ZmCreateBoFragment : ZmBaseFragment(), View.OnClickListener {
             }
         })
 
-        liveDataObserver.observeConfCmdLiveData(activity, activity, cmdLiveData)
+        liveDataObserver.addConfCmdObservers(activity, activity, cmdLiveData)
     }
 
 

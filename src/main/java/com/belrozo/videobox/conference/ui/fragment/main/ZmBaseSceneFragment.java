@@ -95,7 +95,7 @@ public abstract class ZmBaseSceneFragment extends BaseFragment {
         // Teardown mirrors onViewCreated: subclass UIs first, then base observers, then the base
         // class.
         unRegisterUIs();
-        this.mBaseAddOrRemoveConfLiveDataImpl.removeAll();
+        this.mBaseAddOrRemoveConfLiveDataImpl.removeAllObservers();
         super.onDestroyView();
     }
 
@@ -141,7 +141,7 @@ public abstract class ZmBaseSceneFragment extends BaseFragment {
     @Override
     public void onRealPause() {
         super.onRealPause();
-        this.mAddOrRemoveConfLiveDataImpl.removeAll();
+        this.mAddOrRemoveConfLiveDataImpl.removeAllObservers();
     }
 
     private void initBaseConfLiveLiveData() {
@@ -180,7 +180,7 @@ public abstract class ZmBaseSceneFragment extends BaseFragment {
                 }
             }
         });
-        this.mBaseAddOrRemoveConfLiveDataImpl.addConfLiveData(getActivity(), DensityUtils.getLifecycleOwner(this), liveData);
+        this.mBaseAddOrRemoveConfLiveDataImpl.addConfLiveDataObservers(getActivity(), DensityUtils.getLifecycleOwner(this), liveData);
     }
 
     /**

@@ -540,7 +540,7 @@ public class WaitingRoomStateContainer extends SmartSummaryFragment implements V
         } else {
             releasePlayer();
             leaveContainer.setActive(false);
-            observerManager.removeObservers();
+            observerManager.removeAllObservers();
         }
     }
 

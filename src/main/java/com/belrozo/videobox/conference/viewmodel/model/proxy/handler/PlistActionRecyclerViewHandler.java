@@ -86,7 +86,7 @@ public class PlistActionRecyclerViewHandler {
     }
 
     public void unregisterListeners() {
-        liveDataImpl.removeObservers();
+        liveDataImpl.removeAllObservers();
     }
 
 
@@ -334,7 +334,7 @@ public class PlistActionRecyclerViewHandler {
             }
         });
 
-        liveDataImpl.addConfUserCmdObservers(activity, owner, sparseArray);
+        liveDataImpl.addUserCmdObservers(activity, owner, sparseArray);
     }
 
     /**
