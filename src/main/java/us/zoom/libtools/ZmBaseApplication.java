@@ -24,6 +24,11 @@ public class ZmBaseApplication extends Application
     PrismManager.init(app instanceof Application ? (Application) app : this);
   }
 
+  public static ZmBaseApplication getInstance()
+  {
+    return instance;
+  }
+
   public static Context getAppContext()
   {
     return instance;

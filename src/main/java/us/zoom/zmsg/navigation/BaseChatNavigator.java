@@ -31,8 +31,8 @@ import us.zoom.libtools.utils.DebugLog;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.activity.ZMActivity;
-import us.zoom.uicommon.fragment.BaseFragment;
-import us.zoom.uicommon.model.AppWebViewApi;
+import us.zoom.uicommon.fragment.ZmBaseFragment;
+import us.zoom.uicommon.model.FragmentManagerProvider;
 import us.zoom.zmsg.MMImageListActivity;
 import us.zoom.zmsg.dialog.ForwardDialog;
 import us.zoom.zmsg.fragment.AppSinkListener;
@@ -109,7 +109,7 @@ public abstract class BaseChatNavigator implements Releasable {
         // The task is registered under the dialog's class name, and the dialog is shown with that
         // same name as its fragment tag. findUnsupportEmojiDialog relies on that tag to detect a
         // copy that is already showing.
-        queue.registerTask(UnsupportEmojiDialog.class.getName(), new EventTask() {
+        queue.push(UnsupportEmojiDialog.class.getName(), new EventTask() {
             @Override
             public void run(@NonNull EventTarget target) {
                 if (target instanceof ZMActivity) {
@@ -242,7 +242,7 @@ public abstract class BaseChatNavigator implements Releasable {
         // An empty robot JID or command shows nothing.
         if (fm != null && !StringUtils.isEmpty(robotJid) && !StringUtils.isEmpty(command)) {
             Bundle args = ComposeEnd.create(robotJid, command);
-            if (BaseFragment.shouldShow(fm, ComposeEnd.class.getName(), args)) {
+            if (ZmBaseFragment.shouldShow(fm, ComposeEnd.class.getName(), args)) {
                 ComposeEnd dialog = this.newComposeEnd();
                 dialog.setArguments(args);
                 // showNow commits the dialog immediately, so a second call straight after this one
@@ -266,7 +266,7 @@ public abstract class BaseChatNavigator implements Releasable {
             // The dialog is created before the shouldShow check, so its class name can serve as
             // the tag. If an equal dialog is already showing, the new instance is simply dropped.
             ScheduleMeetingDialog scheduleMeetingDialog = this.newScheduleMeetingDialog();
-            if (BaseFragment.shouldShow(fm, scheduleMeetingDialog.getClass().getName(), null)) {
+            if (ZmBaseFragment.shouldShow(fm, scheduleMeetingDialog.getClass().getName(), null)) {
                 Bundle args = new Bundle();
                 args.putSerializable("schedule_meeting_bean", scheduleMeetingBean);
                 args.putInt("fragment_result_request_code", requestCode);
@@ -282,7 +282,7 @@ public abstract class BaseChatNavigator implements Releasable {
 
     public void showTabletChats(@NotNull FragmentManager fm, @NotNull String sessionId, @NotNull String threadId, boolean focusRootMessageInput, @Nullable String anchorId, int anchorOptionOffset) {
         TabletChatsFragment chatsFragment = this.newTabletChatsFragment();
-        if (BaseFragment.shouldShow(fm, chatsFragment.getClass().getName(), null)) {
+        if (ZmBaseFragment.shouldShow(fm, chatsFragment.getClass().getName(), null)) {
             chatsFragment.setArguments(TabletChatsFragment
                     .create(sessionId, threadId, focusRootMessageInput, anchorId, anchorOptionOffset));
             chatsFragment.showNow(fm, chatsFragment.getClass().getName());
@@ -295,15 +295,15 @@ public abstract class BaseChatNavigator implements Releasable {
     }
 
     /**
-     * On tablets the page needs the type-1 FragmentManager from an AppWebViewApi host. Any other
+     * On tablets the page needs the type-1 FragmentManager from a FragmentManagerProvider host. Any other
      * fragment type logs a ClassCastException and nothing is shown.
      */
     public void showMentionGroupMembers(@NonNull Fragment f, String jid, String robot) {
         if (ZmDeviceUtils.isTabletNew(ZmBaseApplication.getInstance())) {
-            if (f instanceof AppWebViewApi) {
-                FragmentManager fm = ((AppWebViewApi) f).getFragmentManagerByType(1);
+            if (f instanceof FragmentManagerProvider) {
+                FragmentManager fm = ((FragmentManagerProvider) f).getFragmentManagerByType(1);
                 TabletSettingsFragment fragment = this.newTabletSettingsFragment();
-                if (BaseFragment.shouldShow(fm, fragment.getClass().getName(), (Bundle) null)) {
+                if (ZmBaseFragment.shouldShow(fm, fragment.getClass().getName(), (Bundle) null)) {
                     fragment.setArguments(ItemBinding.create(jid, robot));
                     fragment.showNow(fm, fragment.getClass().getName());
                 }
@@ -338,7 +338,7 @@ public abstract class BaseChatNavigator implements Releasable {
     }
 
     public void showMeetingMessageDialog(@NonNull FragmentManager fm, @NonNull MessageItem messageItem) {
-        if (BaseFragment.shouldShow(fm, MessageDialogLayoutHandler.class.getName(), null)) {
+        if (ZmBaseFragment.shouldShow(fm, MessageDialogLayoutHandler.class.getName(), null)) {
             MessageDialogLayoutHandler dialog = this.newMessageDialogLayoutHandler();
 
             Bundle args = new Bundle();
@@ -479,7 +479,7 @@ public abstract class BaseChatNavigator implements Releasable {
         return rv;
     }
 
-    public void showMeetingDetail(@NotNull ZMActivity zmActivity, @NotNull AppWebViewApi sink, @Nullable MessageItem messageItem) {
+    public void showMeetingDetail(@NotNull ZMActivity zmActivity, @NotNull FragmentManagerProvider sink, @Nullable MessageItem messageItem) {
         if (messageItem == null) {
             return;
         }
@@ -495,7 +495,7 @@ public abstract class BaseChatNavigator implements Releasable {
 
             ChatFragmentBase dialog = this.newChatFragmentBase();
 
-            if (BaseFragment.shouldShow(fm, dialog.getClass().getName(), null)) {
+            if (ZmBaseFragment.shouldShow(fm, dialog.getClass().getName(), null)) {
                 Bundle args = new Bundle();
                 args.putString("sessionID", messageItem.sessionId);
                 args.putString("messageID", messageItem.messageId);
@@ -682,7 +682,7 @@ public abstract class BaseChatNavigator implements Releasable {
     public abstract ChatFragment newChatFragment(String sessionId, String messageId);
 
     @NonNull
-    public abstract MMBaseFragment newReactionFragment(String sessionId, String messageId, long fileIndex);
+    public abstract ReactionBaseFragment newReactionFragment(String sessionId, String messageId, long fileIndex);
 
     @Nullable
     public abstract MMChatInputFragment newChatInputFragment();

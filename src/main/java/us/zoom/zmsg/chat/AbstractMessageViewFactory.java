@@ -1,0 +1,7 @@
+package us.zoom.zmsg.chat;
+
+/**
+ * Base of a chat line's factory of message views.
+ */
+public abstract class AbstractMessageViewFactory {
+}

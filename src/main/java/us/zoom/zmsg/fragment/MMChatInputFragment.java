@@ -1,0 +1,7 @@
+package us.zoom.zmsg.fragment;
+
+/**
+ * A chat screen's message composer.
+ */
+public class MMChatInputFragment extends MMBaseFragment {
+}

@@ -1,0 +1,21 @@
+package us.zoom.zmsg.fragment.tablet.chats;
+
+import android.os.Bundle;
+
+import us.zoom.uicommon.fragment.ZmBaseFragment;
+
+/**
+ * A tablet's chat dialog, opened at a thread (and optionally at a message of it).
+ */
+public class TabletChatsFragment extends ZmBaseFragment {
+
+    public static Bundle create(String sessionId, String threadId, boolean focusRootMessageInput, String anchorId, int anchorOptionOffset) {
+        Bundle bundle = new Bundle();
+        bundle.putString("sessionId", sessionId);
+        bundle.putString("threadId", threadId);
+        bundle.putBoolean("focusRootMessageInput", focusRootMessageInput);
+        bundle.putString("anchorId", anchorId);
+        bundle.putInt("anchorOptionOffset", anchorOptionOffset);
+        return bundle;
+    }
+}
