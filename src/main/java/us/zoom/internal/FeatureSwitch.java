@@ -1,12 +1,15 @@
 package us.zoom.internal;
 
+import com.belrozo.videobox.ServiceLocator;
+
 import us.zoom.libtools.storage.PreferenceUtil;
+import us.zoom.module.api.webwb.IMeetingWebWbService;
 
 /**
  * The SDK's feature switches: which of its optional features this build offers. The in-meeting
  * indicators, the production studio, the webinar attendees' view mode and the customized meeting
  * UI come with it; the app turns the customized meeting UI on through the meeting settings, which
- * keep it in the preferences.
+ * keep it in the preferences. The web whiteboard comes when a module provides its service.
  */
 public final class FeatureSwitch {
 
@@ -31,5 +34,9 @@ public final class FeatureSwitch {
 
     public static boolean isCustomMeetingUI() {
         return isCustomizedMeetingUISupported() && PreferenceUtil.readBooleanValue("sdk_use_customized_meeting_ui", false);
+    }
+
+    public static boolean isWebWhiteboardEnabled() {
+        return ServiceLocator.getService(IMeetingWebWbService.class) != null;
     }
 }

@@ -187,7 +187,7 @@ public class SDKWBDashBoardActivity extends ZMActivity implements ConfUICmdHandl
         SDKWhiteBoardEventUI.getInstance().addListener(wbEventlistener);
         inMeetingWhiteboardController.setStatusListener(new WhiteboardControllerImpl.WhiteboardStatusListener() {
             @Override
-            public void onStatusChanged(SDKWhiteboardStatus whiteboardStatus) {
+            public void onWhiteboardStatusChanged(SDKWhiteboardStatus whiteboardStatus) {
                 // Statuses are only buffered here; they reach the controller in onDestroy.
                 getStatusList(SDKWBDashBoardActivity.this).add(whiteboardStatus);
             }

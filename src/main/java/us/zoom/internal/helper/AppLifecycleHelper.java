@@ -4,12 +4,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Tracks whether the app is in the foreground: the count of its started activities. */
+/**
+ * Tracks whether the app is in the foreground (the count of its started activities) and its
+ * activity in front (the last resumed, until it is destroyed).
+ */
 public final class AppLifecycleHelper implements Application.ActivityLifecycleCallbacks {
 
     private static final AppLifecycleHelper instance = new AppLifecycleHelper();
 
     private int startedActivities;
+
+    private Activity topActivity;
 
     public static AppLifecycleHelper getInstance() {
         return instance;
@@ -23,6 +28,10 @@ public final class AppLifecycleHelper implements Application.ActivityLifecycleCa
     public void unregister(Application application) {
         application.unregisterActivityLifecycleCallbacks(this);
         startedActivities = 0;
+    }
+
+    public Activity getTopActivity() {
+        return topActivity;
     }
 
     public boolean isAppInForeground() {
@@ -54,6 +63,7 @@ public final class AppLifecycleHelper implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityResumed(Activity activity) {
+        topActivity = activity;
     }
 
     @Override
@@ -66,5 +76,8 @@ public final class AppLifecycleHelper implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (topActivity == activity) {
+            topActivity = null;
+        }
     }
 }

@@ -92,7 +92,7 @@ public class WhiteboardControllerImpl implements InMeetingWhiteboardController {
             return;
         }
         this.activity = activity;
-        MeetingWebWbUtils.attachActivity(activity);
+        MeetingWebWbUtils.observe(activity);
     }
 
 
@@ -106,7 +106,7 @@ public class WhiteboardControllerImpl implements InMeetingWhiteboardController {
         }
         this.activity = null;
         if (mustCheck) {
-            MeetingWebWbUtils.detachActivity(activity);
+            MeetingWebWbUtils.removeObserve(activity);
         }
     }
 

@@ -7,13 +7,31 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** The meeting screen's view models, each by its class name, held by the screen that asks. */
+import com.belrozo.videobox.conference.model.handler.ConfUICmdHandler;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The meeting screen's view models, each by its class name, held by the screen that asks; and the
+ * screens that take the meeting's UI commands, each by its name.
+ */
 public final class ConfViewModelProvider {
 
     private static final ConfViewModelProvider instance = new ConfViewModelProvider();
 
+    private final Map<String, ConfUICmdHandler> handlers = new HashMap<>();
+
     public static ConfViewModelProvider getInstance() {
         return instance;
+    }
+
+    public synchronized void addHandler(String name, ConfUICmdHandler handler) {
+        handlers.put(name, handler);
+    }
+
+    public synchronized void removeHandler(String name) {
+        handlers.remove(name);
     }
 
     /**
