@@ -40,7 +40,7 @@ public class ShareActionImpl implements IShareAction {
      * example, conf 5 with own 2 gives 1, and conf 5 with own 3 gives 3.
      */
     private int getEffectiveViewMode() {
-        int confViewMode = ConfInstManager.getInstance().getViewMode();
+        int confViewMode = ConfInstManager.getInstance().getCurrentConfInstType();
         int finalViewMode = viewMode;
         if (confViewMode == 5 && finalViewMode == 2)
             finalViewMode = 1;

@@ -8,10 +8,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import us.zoom.internal.event.SDKConfUIEventHandler
+import us.zoom.internal.event.SDKWhiteBoardEventUI
 import us.zoom.sdk.DirectShareStatus
 import us.zoom.sdk.IDirectShareServiceHelperEvent
 import us.zoom.sdk.IDirectShareViaMeetingIDOrPairingCodeHandler
+import us.zoom.sdk.InMeetingWhiteboardCtrlEvent
 import us.zoom.sdk.MobileRTCSDKError
+import us.zoom.sdk.SDKWhiteboardCreateOption
+import us.zoom.sdk.SDKWhiteboardShareOption
+import us.zoom.sdk.SDKWhiteboardStatus
 import us.zoom.sdk.InMeetingCloudRecordController.CloudRecordingRequest
 import us.zoom.sdk.InMeetingCloudRecordController.InMeetingCloudRecordingListener
 import us.zoom.sdk.InMeetingCloudRecordController.RequestStartCloudRecordingStatus
@@ -62,5 +67,27 @@ class InMeetingControllersTest {
         assertEquals(MobileRTCSDKError.SDKERR_INVALID_PARAMETER, controller.requestRawLiveStreaming("ftp://host/live", ""))
         assertEquals(MobileRTCSDKError.SDKERR_INVALID_PARAMETER, controller.startRawLiveStreaming("http:", ""))
         assertNotEquals(MobileRTCSDKError.SDKERR_INVALID_PARAMETER, controller.requestRawLiveStreaming("HTTPS://host/live", ""))
+    }
+
+    @Test
+    fun whiteboardEventsStartOrStopTheBoardOrAreIgnored() {
+        val controller = WhiteboardControllerImpl()
+        val statuses = mutableListOf<SDKWhiteboardStatus>()
+        controller.setEvent(object : InMeetingWhiteboardCtrlEvent {
+            override fun onWhiteboardSettingsChanged(share: SDKWhiteboardShareOption?, create: SDKWhiteboardCreateOption?, enabled: Boolean) {}
+            override fun onWhiteboardStatusChanged(status: SDKWhiteboardStatus) {
+                statuses += status
+            }
+        })
+        val events = SDKWhiteBoardEventUI.getInstance()
+        events.notifyWebWBStateChanged(0, "", 7)
+        events.notifyWebWBStateChanged(0, "board", 7)
+        events.notifyWebWBStateChanged(6, "board", 0)
+        events.notifyWebWBStateChanged(9, "board", 7)
+        events.notifyWebWBStateChanged(4, "board", 7)
+        assertEquals(
+            listOf(SDKWhiteboardStatus.SDKWhiteboardStatus_Stopped, SDKWhiteboardStatus.SDKWhiteboardStatus_Started, SDKWhiteboardStatus.SDKWhiteboardStatus_Started),
+            statuses
+        )
     }
 }

@@ -19,6 +19,11 @@ public final class ZoomMeetingSDKParticipantHelper {
         return ConfInstManager.getInstance().getDefaultConfInst().getUserById(userId);
     }
 
+    /** The participant in the conference instance of the type given. */
+    public CmmUser getUserById(long userId, int confInstType) {
+        return ConfInstManager.getInstance().getConfInst(confInstType).getUserById(userId);
+    }
+
     public boolean isHostOrCoHost(long userId) {
         CmmUser user = getUserById(userId);
         return user != null && user.isHostCoHost();
