@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import b2.h_2;
+import androidx.webkit.WebViewAssetLoader;
 
 import java.io.File;
 
@@ -17,10 +17,10 @@ import us.zoom.libtools.utils.StringUtils;
  * Serves requests from the offline directory and falls back to the normal client.
  */
 public class OfflineWebClient extends SafeWebViewClient {
-    private final h_2 assetLoader;
+    private final WebViewAssetLoader assetLoader;
     private final OfflineResolver resolver;
 
-    public OfflineWebClient(OfflineResolver offlineResolver, h_2 assetLoader, ZmSafeWebView.BuilderParams builderParams) {
+    public OfflineWebClient(OfflineResolver offlineResolver, WebViewAssetLoader assetLoader, ZmSafeWebView.BuilderParams builderParams) {
         super(builderParams);
         this.resolver = offlineResolver;
         this.assetLoader = assetLoader;
@@ -31,7 +31,7 @@ public class OfflineWebClient extends SafeWebViewClient {
      * default handling applies.
      */
     private WebResourceResponse resolveRedirect(WebView webView, WebResourceRequest webResourceRequest) {
-        return StringUtils.isEmptyOrNull(this.resolver.builder.resultPath) ? super.shouldInterceptRequest(webView, webResourceRequest) : this.assetLoader.a(Uri.parse(this.resolver.builder.resultPath));
+        return StringUtils.isEmptyOrNull(this.resolver.builder.resultPath) ? super.shouldInterceptRequest(webView, webResourceRequest) : this.assetLoader.shouldInterceptRequest(Uri.parse(this.resolver.builder.resultPath));
     }
 
     @Override // us.zoom.hybrid.safeweb.core.SafeWebViewClient, android.webkit.WebViewClient
@@ -44,7 +44,7 @@ public class OfflineWebClient extends SafeWebViewClient {
         if (this.resolver.isLocalFile(uri)) {
             return resolveRedirect(webView, webResourceRequest);
         } else if (!this.resolver.matchesBaseUrl(uri) || this.resolver.builder.config.baseUrl == null) {
-            resolveRedirect = this.assetLoader.a(url);
+            resolveRedirect = this.assetLoader.shouldInterceptRequest(url);
             return (resolveRedirect == null || resolveRedirect.getData() == null) ? super.shouldInterceptRequest(webView, webResourceRequest) : resolveRedirect;
         } else {
             // Map the online URL onto the local directory
@@ -54,7 +54,7 @@ public class OfflineWebClient extends SafeWebViewClient {
             } else {
                 parse = Uri.parse(this.resolver.builder.config.baseUrl + this.resolver.builder.directory + File.separator + replace);
             }
-            resolveRedirect = this.assetLoader.a(parse);
+            resolveRedirect = this.assetLoader.shouldInterceptRequest(parse);
             // A file missing under baseUrl falls back to the resultPath resource.
             return (resolveRedirect == null || resolveRedirect.getData() == null) ? resolveRedirect(webView, webResourceRequest) : resolveRedirect;
         }

@@ -1,19 +1,15 @@
 package us.zoom.hybrid.offline;
 
-import C1.n_2;
-
 import android.content.Context;
 
-import b2.f_2;
-import b2.g_2;
-import b2.h_2;
+import androidx.core.util.Pair;
+import androidx.webkit.WebViewAssetLoader;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import t1.b_2;
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
 import us.zoom.libtools.utils.StringUtils;
 
@@ -25,10 +21,10 @@ public class OfflineWebManager {
     private final Map<String, OfflineSession> sessions = new HashMap();
 
     public static class OfflineSession {
-        private final h_2 loader;
+        private final WebViewAssetLoader loader;
         private final OfflineResolver resolver;
 
-        private OfflineSession(h_2 loader, OfflineResolver offlineResolver) {
+        private OfflineSession(WebViewAssetLoader loader, OfflineResolver offlineResolver) {
             this.loader = loader;
             this.resolver = offlineResolver;
         }
@@ -89,37 +85,35 @@ public class OfflineWebManager {
     public void register(Context context, String key, OfflineSettings offlineSettings) {
         // Any earlier session under the same key is dropped before the new one is built.
         this.sessions.remove(key);
-        ArrayList<b_2> arrayList = new ArrayList<>();
+        ArrayList<Pair<String, WebViewAssetLoader.PathHandler>> arrayList = new ArrayList<>();
         // An empty or null host falls back to a fixed default host.
         String host = !StringUtils.isEmptyOrNull(offlineSettings.host) ? offlineSettings.host : "appassets.androidplatform.net";
         boolean cacheEnabled = offlineSettings.cacheEnabled;
         if (offlineSettings.assetsEnabled) {
-            f_2 assetsHandler = new f_2(0);
-            assetsHandler.b = new n_2(context, 1);
+            WebViewAssetLoader.PathHandler assetsHandler = new WebViewAssetLoader.AssetsPathHandler(context);
             // Entries are added in this order: assets, res, then the local path. Each is added
             // only when enabled.
-            arrayList.add(new b_2("/assets/", assetsHandler));
+            arrayList.add(new Pair<>("/assets/", assetsHandler));
         }
         if (offlineSettings.resEnabled) {
-            f_2 resHandler = new f_2(1);
-            resHandler.b = new n_2(context, 1);
-            arrayList.add(new b_2("/res/", resHandler));
+            WebViewAssetLoader.PathHandler resHandler = new WebViewAssetLoader.ResourcesPathHandler(context);
+            arrayList.add(new Pair<>("/res/", resHandler));
         }
         String localPath = offlineSettings.localPath;
         // The local path serves as both the URL path prefix and the directory read from. It must
         // be non-empty.
         if (offlineSettings.localFileEnabled && !StringUtils.isEmptyOrNull(localPath)) {
-            arrayList.add(new b_2(localPath, new f_2(context, new File(localPath))));
+            arrayList.add(new Pair<>(localPath, new WebViewAssetLoader.InternalStoragePathHandler(context, new File(localPath))));
         }
         Map<String, OfflineSession> map = this.sessions;
-        ArrayList arrayList2 = new ArrayList();
+        WebViewAssetLoader.Builder builder = new WebViewAssetLoader.Builder().setDomain(host).setHttpAllowed(cacheEnabled);
         // Every entry shares the same host and cacheEnabled flag.
-        for (b_2 pathEntry : arrayList) {
-            String path = (String) pathEntry.a;
-            arrayList2.add(new g_2(host, path, cacheEnabled, (f_2) pathEntry.b));
+        for (Pair<String, WebViewAssetLoader.PathHandler> pathEntry : arrayList) {
+            String path = pathEntry.first;
+            builder.addPathHandler(path, pathEntry.second);
         }
         // A session is stored even when no entry was enabled.
-        map.put(key, new OfflineSession(new h_2(arrayList2), offlineSettings.resolver));
+        map.put(key, new OfflineSession(builder.build(), offlineSettings.resolver));
     }
 
     public void unregister(String key) {
@@ -128,7 +122,7 @@ public class OfflineWebManager {
 
     public void attachTo(String key, ZmSafeWebView zmSafeWebView, boolean removeAfterAttach) {
         OfflineSession offlineSession;
-        h_2 loader = null;
+        WebViewAssetLoader loader = null;
         OfflineResolver offlineResolver = null;
         // With removeAfterAttach true, the session is single-use: a later attachTo with the same
         // key does nothing.

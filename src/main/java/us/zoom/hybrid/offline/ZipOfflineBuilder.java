@@ -45,7 +45,7 @@ public final class ZipOfflineBuilder {
             if (!fileName.endsWith(ZIP_EXTENSION)) {
                 return offlineConfigBuilder;
             }
-            String dataPath = FileUtil.getDataPath(context, false, true);
+            String dataPath = FileUtil.getStoragePath(context, false, true);
             if (StringUtils.isEmptyOrNull(dataPath)) {
                 return offlineConfigBuilder;
             }

@@ -5,6 +5,12 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 /** The app's storage folders. */
 public final class FileUtil
@@ -40,5 +46,50 @@ public final class FileUtil
     if (context == null || file == null)
       return;
     android.media.MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, null);
+  }
+
+  /** Deletes a file, or a folder with all it holds; false when something stays. */
+  public static boolean deleteFile(@Nullable String path)
+  {
+    return path != null && deleteTree(new File(path));
+  }
+
+  private static boolean deleteTree(File file)
+  {
+    File[] children = file.listFiles();
+    if (children != null) {
+      for (File child : children)
+        deleteTree(child);
+    }
+    return !file.exists() || file.delete();
+  }
+
+  /**
+   * Extracts a zip file into a folder (made if missing); false when it could not be read or
+   * written.
+   */
+  public static boolean unzip(@Nullable Context context, String zipPath, String targetDir)
+  {
+    File root = new File(targetDir);
+    try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipPath))) {
+      byte[] buffer = new byte[8192];
+      for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+        File out = new File(root, entry.getName());
+        if (entry.isDirectory()) {
+          out.mkdirs();
+          continue;
+        }
+        File parent = out.getParentFile();
+        if (parent != null)
+          parent.mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+          for (int n = in.read(buffer); n > 0; n = in.read(buffer))
+            os.write(buffer, 0, n);
+        }
+      }
+      return true;
+    } catch (IOException e) {
+      return false;
+    }
   }
 }

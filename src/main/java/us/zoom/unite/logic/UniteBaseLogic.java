@@ -134,7 +134,7 @@ public abstract class UniteBaseLogic<F extends Fragment> implements IUniteLogic 
 
             boolean enableVerify = bundle.getBoolean(UniteArgsBuilder.ENABLE_VERIFY_KEY, true);
             initBuilder.setEnableVerifySourceURL(enableVerify);
-            return logic.safeWebViewWrapper.initUnifyWebView(initBuilder.build());
+            return logic.safeWebViewWrapper.applyInitPara(initBuilder.build());
         }
 
         public void attachToActivity() {
@@ -580,7 +580,7 @@ public abstract class UniteBaseLogic<F extends Fragment> implements IUniteLogic 
 
         initWebSettingsPreNavigate(webView);
 
-        offlineNavParams.getOffline().getResourceClient().attach(
+        offlineNavParams.getOffline().getResourceClient().attachTo(
                 offlineNavParams.getLocalPath(), webView,
                 true);
         getJsClient().getVerifier().configure(null, false);
@@ -888,7 +888,7 @@ public abstract class UniteBaseLogic<F extends Fragment> implements IUniteLogic 
 
             // LOOP keeps capturing until stopCapture, and each frame reaches onFrame with the
             // limits given here.
-            screenShotInst.start(screenShotFrame -> onFrame(maxWidth, maxHeight, screenShotFrame),
+            screenShotInst.startShot(screenShotFrame -> onFrame(maxWidth, maxHeight, screenShotFrame),
                     ShotType.LOOP, true);
         }
 
@@ -993,11 +993,11 @@ public abstract class UniteBaseLogic<F extends Fragment> implements IUniteLogic 
             ZipOfflineBuilder builder = new ZipOfflineBuilder(parma.getFilePath(), parma.getIndexFile());
 
             // build a offline and start it
-            offline = builder.setReplaceOld(parma.getReplaceOld()).setZip(parma.getIsZip())
-                    .setLocalDomain(parma.getLocalDomain()).setHomePath(parma.getHomePath())
-                    .setStorage(ctx, "zoom_unite_offline_apps")
+            offline = builder.setOverwrite(parma.getReplaceOld()).setZipped(parma.getIsZip())
+                    .setBaseUrl(parma.getLocalDomain()).setSubPath(parma.getHomePath())
+                    .build(ctx, "zoom_unite_offline_apps")
                     .build()
-                    .start(null, ctx, parma.getFilePath());
+                    .resolveWithLoader(null, ctx, parma.getFilePath());
 
             // A failed offline start returns before the domains are changed, so filtering for the
             // current page stays as it was.

@@ -24,24 +24,22 @@ public final class UniteObserver implements Observer {
   public final void onChanged(Object response) {
     switch (type) {
       case 0:
-        ((UniteBaseLogic.UniteViewDelegate) target).onNavigate(
+        ((UniteBaseLogic.UniteViewDelegate) target).navigate(
             (ZmHybridProtos.NavigateParam) response);
         break;
       case 1:
-        ((UniteBaseLogic.UniteViewDelegate) target).onNavigateWithDomains(
+        ((UniteBaseLogic.UniteViewDelegate) target).navigateWithDomains(
             (ZmHybridProtos.NavigateParamWithDomains) response);
         break;
       case 2:
-        UniteBaseLogic.UniteViewDelegate.dispatchRefresh(
-            (UniteBaseLogic.UniteViewDelegate) target, response);
+        ((UniteBaseLogic.UniteViewDelegate) target).refresh();
         break;
       case 3:
-        ((UniteBaseLogic.UniteViewDelegate) target).onShowErrorPage(
+        ((UniteBaseLogic.UniteViewDelegate) target).showErrorPage(
             (ZmHybridProtos.ShowErrorPageParam) response);
         break;
       default:
-        UniteBaseLogic.dispatchCloseWebView((UniteBaseLogic) target,
-            response);
+        ((UniteBaseLogic) target).onWindowClosed();
         break;
     }
   }

@@ -130,7 +130,7 @@ public final class ReuseUniteSafeWebViewManager implements ComponentCallbacks2 {
     }
     wrapper.destroy();
 
-    ZmSafeWebView webView = wrapper.getWrapper().getWebView();
+    ZmSafeWebView webView = wrapper.getWrapper().getSafeWebView();
     if (webView == null) {
       return;
     }

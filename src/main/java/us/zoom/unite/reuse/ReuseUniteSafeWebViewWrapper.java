@@ -12,7 +12,7 @@ import us.zoom.hybrid.protos.ZmHybridProtos;
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
 import us.zoom.hybrid.safeweb.jsbridge.JsInterfaceFactory;
 import us.zoom.hybrid.safeweb.jsbridge.WebViewJsBridge;
-import us.zoom.libtools.utils.ContextHelper;
+import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.uicommon.fragment.FragmentRunnable;
 import us.zoom.unite.logic.IUniteLogic;
 import us.zoom.unite.logic.LogicRecreateCallback;
@@ -65,10 +65,10 @@ public class ReuseUniteSafeWebViewWrapper extends SafeWebViewWrapper {
       switchLogic(targetUniteLogic);
       reused = true;
     } else {
-      initNew();
+      initSafeWebView();
     }
 
-    Context applicationContext = ContextHelper.getAppContext();
+    Context applicationContext = ZmBaseApplication.getAppContext();
     if (applicationContext != null) {
       // Any previous receiver is removed first, so repeated attachLogic calls never leave two
       // receivers registered.
@@ -129,7 +129,7 @@ public class ReuseUniteSafeWebViewWrapper extends SafeWebViewWrapper {
    * 注销语言切换广播后切换到传入的UniteLogic。
    */
   public void detachLogic(IUniteLogic targetUniteLogic) {
-    Context applicationContext = ContextHelper.getAppContext();
+    Context applicationContext = ZmBaseApplication.getAppContext();
     if (applicationContext != null) {
       unregisterLocaleReceiver(applicationContext);
     }

@@ -1,5 +1,7 @@
 package us.zoom.hybrid.safeweb.data;
 
+import us.zoom.hybrid.safeweb.jsbridge.Native2JsBridge;
+
 /**
  * The native side's answer to page script: a result code and the script to run in the page.
  */
@@ -32,6 +34,12 @@ public class JsRequestData {
 
     public JsRequestDataBuilder setData(String data) {
       this.data = data;
+      return this;
+    }
+
+    /** An event for the page, given to it as a message from the native side. */
+    public JsRequestDataBuilder setEvent(String event) {
+      this.data = Native2JsBridge.INSTANCE.native2jsCall(event);
       return this;
     }
 
