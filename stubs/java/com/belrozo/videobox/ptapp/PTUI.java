@@ -30,6 +30,11 @@ public final class PTUI {
         void onShowSignToJoinOption();
     }
 
+    /** Told whether the account's configuration has a group of each kind, once the core has it. */
+    public interface INotifyGetConfigsForZEListener {
+        void onNotify(boolean hasZEgroup, boolean hasLegacyGroup);
+    }
+
     public interface INetworkConnectionListener {
         void onSSLCertVerifyNotification(VerifyCertEvent event);
 

@@ -125,7 +125,7 @@ public class AccessibilitySettingFragment extends ZmBaseFragment implements View
         viewModel = new ViewModelProvider(this).get(AccessibilitySettingViewModel.class);
         // The checkbox shows only what the view model emits, and the observer stops with the view
         // lifecycle.
-        viewModel.dimScreenShareLiveData.observe(getViewLifecycleOwner(),
+        viewModel.dimScreenShareVideo.observe(getViewLifecycleOwner(),
                 this::setCheckedState);
     }
 

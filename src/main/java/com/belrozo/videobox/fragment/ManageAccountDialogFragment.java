@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.belrozo.videobox.ServiceProvider;
+import com.belrozo.videobox.ServiceLocator;
 import com.belrozo.videobox.SimpleActivity;
 
 import us.zoom.core.helper.LogHelper;
@@ -84,7 +84,7 @@ public class ManageAccountDialogFragment extends ZmBaseFragment implements View.
      * service means no browser is opened and the user gets no feedback.
      */
     private void openTerminateAccountUrl() {
-        IMainService zoomMainApp = (IMainService) ServiceProvider.getService(IMainService.class);
+        IMainService zoomMainApp = (IMainService) ServiceLocator.getService(IMainService.class);
         
         String newUrl = "";
         if (zoomMainApp != null) {

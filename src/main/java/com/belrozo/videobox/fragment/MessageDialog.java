@@ -7,16 +7,16 @@ import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.os.Bundle;
 
-import com.belrozo.videobox.DialogArgs;
+import com.belrozo.videobox.BundleHelper;
 
-import us.zoom.uicommon.dialog.AppAlertDialog;
-import us.zoom.uicommon.fragment.BaseDialogFragment;
+import us.zoom.uicommon.dialog.ZmAlertDialog;
+import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.videomeetings.R;
 
 /**
  * common dlg with just a message, or message and title
  */
-public class MessageDialog extends BaseDialogFragment {
+public class MessageDialog extends ZmBaseFragment {
 
     /**
      * Holds resolved texts and listeners for the newInstance(DialogParams) path. They live only in
@@ -183,7 +183,7 @@ public class MessageDialog extends BaseDialogFragment {
     /**
      * Positive path: calls the listener if there is one and closes nothing itself.
      */
-    private static void dispatchClick(DialogInterface.OnClickListener listener, DialogInterface dialog, int which) {
+    static void dispatchClick(DialogInterface.OnClickListener listener, DialogInterface dialog, int which) {
         if (listener != null) {
             listener.onClick(dialog, which);
         }
@@ -193,7 +193,7 @@ public class MessageDialog extends BaseDialogFragment {
      * Negative path: the listener runs first, then the dialog is always dismissed, even with a
      * null listener.
      */
-    private static void dispatchClickAndDismiss(DialogInterface.OnClickListener listener, DialogInterface dialog, int which) {
+    static void dispatchClickAndDismiss(DialogInterface.OnClickListener listener, DialogInterface dialog, int which) {
         if (listener != null) {
             listener.onClick(dialog, which);
         }
@@ -286,7 +286,7 @@ public class MessageDialog extends BaseDialogFragment {
         result.setCancelable(true);
         // Either value may be null, and onCreateDialog then falls back to the matching resource
         // id.
-        Bundle args = DialogArgs.createBundle(messageKey, message, titleKey, title);
+        Bundle args = BundleHelper.createBundle(messageKey, message, titleKey, title);
         args.putBoolean(finishActivityOnDismissKey, finishActivityOnDismiss);
         result.setArguments(args);
         return result;
@@ -328,7 +328,7 @@ public class MessageDialog extends BaseDialogFragment {
             return null;
         }
 
-        AppAlertDialog.Builder builder = new AppAlertDialog.Builder(getActivity());
+        ZmAlertDialog.Builder builder = new ZmAlertDialog.Builder(getActivity());
         String msg = params.message;
 
         if (msg != null) {
@@ -350,14 +350,14 @@ public class MessageDialog extends BaseDialogFragment {
         if (dialogParamsPositiveText != null) {
             DialogInterface.OnClickListener dialogParamsPositiveListener = params.positiveListener;
             builder.setPositiveButton(dialogParamsPositiveText,
-                    (dialog, which) -> dispatchClick(dialogParamsPositiveListener, dialog, which));
+                    new DialogClickDelegate(0, dialogParamsPositiveListener));
         }
         // Reads the same field as negativeText above.
         String dialogParamsNegativeText = params.negativeText;
         if (dialogParamsNegativeText != null) {
             DialogInterface.OnClickListener dialogParamsNegativeListener = params.negativeListener;
             builder.setNegativeButton(dialogParamsNegativeText,
-                    (dialog, which) -> dispatchClickAndDismiss(dialogParamsNegativeListener, dialog, which));
+                    new DialogClickDelegate(1, dialogParamsNegativeListener));
         }
         return builder.create();
     }
@@ -396,7 +396,7 @@ public class MessageDialog extends BaseDialogFragment {
         }
         // Falls back to the standard OK label when setButtonText was never called.
         int buttonTextId = args.getInt(buttonTextKey, R.string.zm_btn_ok);
-        AppAlertDialog.Builder builder = new AppAlertDialog.Builder(getActivity())
+        ZmAlertDialog.Builder builder = new ZmAlertDialog.Builder(getActivity())
                 .setMessage(message).setTitle((CharSequence) title).setPositiveButton(buttonTextId, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         Activity activity = getActivity();

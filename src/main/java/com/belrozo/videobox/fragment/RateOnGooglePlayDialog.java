@@ -8,15 +8,15 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belrozo.videobox.confapp.meeting.confhelper.ZoomRateHelper;
 
-import us.zoom.uicommon.dialog.AppAlertDialog;
-import us.zoom.uicommon.fragment.BaseDialogFragment;
+import us.zoom.uicommon.dialog.ZmAlertDialog;
+import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.videomeetings.R;
 
 /**
  * Confirmation prompt shown through showRateDialog. The user has to pick a button because the
  * dialog cannot be cancelled.
  */
-public class RateOnGooglePlayDialog extends BaseDialogFragment  {
+public class RateOnGooglePlayDialog extends ZmBaseFragment  {
     public RateOnGooglePlayDialog() {
         // Back press and outside touches do not close it, so only a button press ends the dialog.
         setCancelable(false);
@@ -36,7 +36,7 @@ public class RateOnGooglePlayDialog extends BaseDialogFragment  {
     
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new AppAlertDialog.Builder(getActivity())
+        Dialog dialog = new ZmAlertDialog.Builder(getActivity())
                     .setMessage(R.string.zm_alert_rate_on_googleplay_content_58802)
                     .setTitle(R.string.zm_alert_rate_on_googleplay_title_58802)
                     .setNegativeButton(R.string.zm_btn_rate_on_googleplay_no_58802,

@@ -4,7 +4,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.webkit.WebView
 import com.belrozo.videobox.webwb.webview.WhiteboardHostBridge
-import json.JsonConverter
+import com.google.gson.Gson
 import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.ZmBaseApplication
 
@@ -32,7 +32,7 @@ internal object MeetingWebWbJsBuilder {
             )
         ).run {
             // Throws if the converter returns null.
-            JsonConverter().toJson(this)!!
+            Gson().toJson(this)!!
         }
         WhiteboardHostBridge.sendMessageToJs(webView, jsonData)
     }

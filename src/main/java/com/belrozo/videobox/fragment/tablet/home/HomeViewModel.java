@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.belrozo.videobox.ptapp.PTUI;
 
-import us.zoom.business.interfaces.BusinessEventListener;
+import us.zoom.business.interfaces.IPTUIListener;
 import us.zoom.libtools.lifecycle.LiveEvent;
 
 /**
  * Turns app callbacks into observable events. postValue is used because it can be called from any
  * thread and delivers the value on the main thread.
  */
-public class HomeViewModel extends ViewModel implements BusinessEventListener,
+public class HomeViewModel extends ViewModel implements IPTUIListener,
         PTUI.INotifyGetConfigsForZEListener {
 
     private final LiveEvent<AppEventData> appEvent = new LiveEvent<>();

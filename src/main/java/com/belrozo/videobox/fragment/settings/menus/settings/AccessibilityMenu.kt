@@ -21,13 +21,13 @@ class AccessibilityMenu : SettingMenu {
     override fun getTitleRes(): Int = R.string.zm_accessibility_435474
     override fun getIconRes(): Int = R.drawable.zm_icon_accessibility
     override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
-    override fun isAvailable(fragment: Fragment): Boolean = true
+    override fun isVisible(fragment: Fragment): Boolean = true
 
     /**
      * Hosts that are not a ZMFragment get no response, since the tablet path needs
      * getFragmentManagerByType.
      */
-    override fun onSelected(fragment: Fragment) {
+    override fun onClick(fragment: Fragment) {
         if (fragment is ZMFragment) {
             val hostFragment = fragment
             if (ZmDeviceUtils.isTabletNew(
@@ -50,9 +50,9 @@ class AccessibilityMenu : SettingMenu {
                     // If no fragment manager comes back, the null check skips the request and
                     // nothing opens.
                     fragmentManager
-                        ?.d0(
-                            bundle,
-                            "tablet_settings_fragment_route"
+                        ?.setFragmentResult(
+                            "tablet_settings_fragment_route",
+                            bundle
                         )
                 }
             } else {
