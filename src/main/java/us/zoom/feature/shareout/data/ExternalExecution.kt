@@ -3,7 +3,7 @@ package us.zoom.feature.shareout.data
 /**
  * Commands sent outward. Only BlockedAlert and OpenUrl carry data: a tag or a url.
  */
-internal sealed class ExternalExecution {
+sealed class ExternalExecution {
 
     /**
      * Share begin executable

@@ -10,7 +10,7 @@ import us.zoom.share.base.ShareComponent
 /**
  * Each subclass passes its own content type code as [type].
  */
-internal sealed class ShareOutContentInfo(val type: Int) {
+sealed class ShareOutContentInfo(val type: Int) {
 
     companion object {
         private const val TAG = "ShareOutContentInfo"
@@ -62,7 +62,7 @@ internal sealed class ShareOutContentInfo(val type: Int) {
             return
         }
         LogHelper.info(TAG, "[ShareOutContentInfo]")
-        ShareComponent.shareView.onShareOutContentSet(
+        ShareComponent.shareView.setShareViewVisible(
             this is ShareOutContentInfo.CameraContent,
             this is ShareOutContentInfo.EmptyContent,
         )

@@ -6,7 +6,7 @@ import us.zoom.feature.shareout.state.ShareOutBlockedAlertState
  * Alert events with their payloads. toString prints only the subclass name, so code, range, count
  * and state values stay out of logs.
  */
-internal sealed class SharePresenterAlert {
+sealed class SharePresenterAlert {
 
     class Code(val code: Int) : SharePresenterAlert()
     object Idle : SharePresenterAlert()

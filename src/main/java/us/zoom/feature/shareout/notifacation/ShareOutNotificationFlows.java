@@ -2,18 +2,18 @@ package us.zoom.feature.shareout.notifacation;
 
 import androidx.annotation.NonNull;
 
-import W6.F_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Streams for error, stop and start notifications. Each getter is non-null.
  */
 public interface ShareOutNotificationFlows {
     @NonNull
-    F_2 getErrorFlow();
+    Flow<?> getErrorFlow();
 
     @NonNull
-    F_2 getStopFlow();
+    Flow<?> getStopFlow();
 
     @NonNull
-    F_2 getStartFlow();
+    Flow<?> getStartFlow();
 }

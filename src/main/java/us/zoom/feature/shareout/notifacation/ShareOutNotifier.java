@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import us.zoom.feature.shareout.data.ExternalExecution;
 import us.zoom.feature.shareout.data.SharePresenterAlert;
-import app.coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a trailing continuation argument and returns a nullable Object instead of a
@@ -13,11 +13,11 @@ import app.coroutine.d_2;
  */
 public interface ShareOutNotifier {
     @Nullable
-    Object notifyShareStateChange(@NonNull ExternalExecution execution, @NonNull d_2 continuation);
+    Object notifyShareStateChange(@NonNull ExternalExecution execution, @NonNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
-    Object notifyShareDataChange(@NonNull SharePresenterAlert alert, @NonNull d_2 continuation);
+    Object notifyShareDataChange(@NonNull SharePresenterAlert alert, @NonNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
-    Object flushNotifications(@NonNull d_2 continuation);
+    Object flushNotifications(@NonNull Continuation<? super kotlin.Unit> continuation);
 }

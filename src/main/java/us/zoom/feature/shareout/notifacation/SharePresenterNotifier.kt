@@ -16,9 +16,9 @@ class SharePresenterNotifier : ShareOutNotificationFlows, ShareOutNotifier {
      * flushNotifications still receives true.
      */
     private val _networkCheckFlow = MutableSharedFlow<Boolean>(replay = 1)
-    override val startFlow: SharedFlow<SharePresenterAlert> = _alertFlow.asSharedFlow()
-    override val stopFlow: SharedFlow<ExternalExecution> = _stateFlow.asSharedFlow()
-    override val errorFlow: SharedFlow<Boolean> = _networkCheckFlow.asSharedFlow()
+    override fun getStartFlow(): SharedFlow<SharePresenterAlert> = _alertFlow.asSharedFlow()
+    override fun getStopFlow(): SharedFlow<ExternalExecution> = _stateFlow.asSharedFlow()
+    override fun getErrorFlow(): SharedFlow<Boolean> = _networkCheckFlow.asSharedFlow()
 
     /**
      * Neither alert nor state flow has replay or buffer. An emit with no collector is dropped, and

@@ -2,21 +2,21 @@ package us.zoom.feature.shareout.state;
 
 import androidx.annotation.NonNull;
 
-import W6.V_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Four state streams for sharing, session, source and UI state. None of them is null.
  */
 public interface ShareOutStateFlows {
     @NonNull
-    V_2 getSharingStateFlow();
+    StateFlow<?> getSharingStateFlow();
 
     @NonNull
-    V_2 getSessionStateFlow();
+    StateFlow<?> getSessionStateFlow();
 
     @NonNull
-    V_2 getSourceStateFlow();
+    StateFlow<?> getSourceStateFlow();
 
     @NonNull
-    V_2 getUiStateFlow();
+    StateFlow<?> getUiStateFlow();
 }

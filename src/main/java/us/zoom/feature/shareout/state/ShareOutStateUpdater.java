@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import us.zoom.feature.shareout.data.ShareOutContentInfo;
-import app.coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a trailing continuation and returns a nullable Object instead of a typed
@@ -12,14 +12,14 @@ import app.coroutine.d_2;
  */
 public interface ShareOutStateUpdater {
     @Nullable
-    Object updateSessionData(@NonNull ShareOutContentInfo contentInfo, @NonNull d_2 continuation);
+    Object updateSessionData(@NonNull ShareOutContentInfo contentInfo, @NonNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
-    Object updateStateModel(@NonNull ShareOutFeedDataState feedDataState, @NonNull d_2 continuation);
+    Object updateStateModel(@NonNull ShareOutFeedDataState feedDataState, @NonNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
-    Object setSharingActive(boolean active, @NonNull d_2 continuation);
+    Object setSharingActive(boolean active, @NonNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
-    Object setPausedState(boolean paused, @NonNull d_2 continuation);
+    Object setPausedState(boolean paused, @NonNull Continuation<? super kotlin.Unit> continuation);
 }

@@ -112,7 +112,7 @@ class ZmToolbarPageController(
      * The menu's tag must equal its toolbar key for the item to be found and cleared.
      */
     fun onMenuDismissed(menu: ToolbarMenu) {
-        hideMenu(menu.getTag())
+        hideMenu(menu.tag)
     }
 
     fun onMicPermGranted(requestCode: Int) {

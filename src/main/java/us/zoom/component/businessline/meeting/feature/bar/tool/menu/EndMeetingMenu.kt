@@ -35,7 +35,7 @@ class EndMeetingMenu(private val controller: ZmToolbarPageController, override v
     }
 
     @Composable
-    override fun MainPage() {
+    override fun Content() {
         // expanded is always true, so closing relies on the controller reacting to
         // onMenuDismissed; outside taps and back presses go through onClickDismiss.
         ZMMenu(

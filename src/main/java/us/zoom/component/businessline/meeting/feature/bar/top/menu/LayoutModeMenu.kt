@@ -40,7 +40,7 @@ class LayoutModeMenu(
     }
 
     @Composable
-    override fun MainPage() {
+    override fun Content() {
         // Read once and kept across recompositions, so the tick shows the layout from when the
         // menu opened and does not follow later changes.
         val layout = remember {

@@ -31,7 +31,7 @@ internal class ReactionMenu(
     }
 
     @Composable
-    override fun MainPage() {
+    override fun Content() {
         ZMMenu(
             modifier = Modifier
                 .width(ToolBarDataDefaults.skinPadding())
