@@ -64,7 +64,7 @@ class DispatchingCallback(val target: Any, val kind: Int) : A3.c_2, AicDialogMan
         return m4.D_2.j(value * metadata.e / 1000000L, 0L, metadata.j - 1L)
     }
 
-    override fun dispatchFragmentCallback(callback: FragmentCallback) {
+    override fun onFragmentCallback(callback: FragmentCallback) {
         when (kind) {
             // Any kind not listed here falls through to ScheduleDetailFragment.
             14 -> ZmMainProctoringGalleryFragment.handleFragmentCallback(target as ZmProctoringGalleryFragment, callback)

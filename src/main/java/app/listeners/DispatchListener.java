@@ -157,7 +157,7 @@ public final class DispatchListener implements OnApplyWindowInsetsListener, Frag
     }
 
     @Override
-    public final void onNavigate(FragmentCallback fragmentCallback) {
+    public final void onFragmentCallback(FragmentCallback fragmentCallback) {
         // Kinds 1, 11 and the default expect an F_2 as second, while 4, 9, 10 and 16 expect a
         // String; kind 17 takes an F_2 as first instead.
         switch (kind) {

@@ -931,6 +931,6 @@ public class CreateAccountFragment extends ZmBaseFragment implements View.OnClic
         fragment.setArguments(arguments);
 
         FragmentManagerHost host = new FragmentManagerHost(parent.getSupportFragmentManager());
-        host.commit(new FragmentCallbacks(fragment, 11));
+        host.runTransaction(new FragmentCallbacks(fragment, 11));
     }
 }

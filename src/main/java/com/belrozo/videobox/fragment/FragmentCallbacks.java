@@ -18,7 +18,7 @@ public final class FragmentCallbacks
     public final int type;
 
     @Override
-    public void onCallback(us.zoom.libtools.fragmentmanager.FragmentCallback callback) {
+    public void onFragmentCallback(us.zoom.libtools.fragmentmanager.FragmentCallback callback) {
         // Types 2, 12, 14 and 19 have no case here. Like any other unlisted type, they fall to the
         // default and cast host to OverviewFragment.
         switch (this.type) {

@@ -40,7 +40,7 @@ public class MeetingInfoFragment extends BaseTabletHomeFragment {
         fragment.setArguments(bundle);
 
         FragmentManagerHost host = new FragmentManagerHost(activity.getSupportFragmentManager());
-        host.execute(callback -> addTo((MeetingInfoFragment) fragment, callback));
+        host.runTransaction(callback -> addTo((MeetingInfoFragment) fragment, callback));
     }
 
     private static void configureTransaction(MeetingInfoFragment fragment, FragmentCallback callback) {

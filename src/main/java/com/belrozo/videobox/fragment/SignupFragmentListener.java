@@ -16,7 +16,7 @@ public final class SignupFragmentListener
     }
 
     @Override
-    public final void onCallback(us.zoom.libtools.fragmentmanager.FragmentCallback callback) {
+    public final void onFragmentCallback(us.zoom.libtools.fragmentmanager.FragmentCallback callback) {
         switch (this.type) {
             case 0:
                 SignupFragment.handlePrimaryCallback(fragment, callback);

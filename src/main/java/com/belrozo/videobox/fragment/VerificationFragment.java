@@ -70,7 +70,7 @@ public class VerificationFragment extends ZMDialogFragment implements View.OnCli
         bundle.putBoolean("subscription", subscription);
         fragment.setArguments(bundle);
 
-        new FragmentManagerHost(zMActivity.getSupportFragmentManager()).perform(transaction -> attachFragment(fragment, transaction));
+        new FragmentManagerHost(zMActivity.getSupportFragmentManager()).runTransaction(transaction -> attachFragment(fragment, transaction));
     }
 
     public VerificationFragment() {

@@ -57,10 +57,10 @@ public class ApproveOrBlockRegionsFragment extends BaseRegionsFragment {
     
     private static void commitFragment(ApproveOrBlockRegionsFragment approveOrBlockRegionsFragment,
             FragmentCallback fragmentCallback) {
-        fragmentCallback.setFlag(true);
+        fragmentCallback.setReorderingAllowed(true);
         // The fragment covers the activity's root content view and is tagged with its class name,
         // so a lookup by that name finds it.
         fragmentCallback
-                .placeFragment(android.R.id.content, approveOrBlockRegionsFragment, ApproveOrBlockRegionsFragment.class.getName());
+                .add(android.R.id.content, approveOrBlockRegionsFragment, ApproveOrBlockRegionsFragment.class.getName());
     }
 }

@@ -56,8 +56,8 @@ public class AudioOptionFragment extends BaseAudioOptionFragment {
     
     private static void commitFragment(AudioOptionFragment audioOptionFragment,
             FragmentCallback fragmentCallback) {
-        fragmentCallback.setFlag(true);
+        fragmentCallback.setReorderingAllowed(true);
         // The class name is the tag, so a lookup by that name finds this fragment.
-        fragmentCallback.placeFragment(android.R.id.content, audioOptionFragment, AudioOptionFragment.class.getName());
+        fragmentCallback.add(android.R.id.content, audioOptionFragment, AudioOptionFragment.class.getName());
     }
 }

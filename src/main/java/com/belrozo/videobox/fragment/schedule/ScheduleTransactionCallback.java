@@ -13,7 +13,7 @@ public final class ScheduleTransactionCallback implements FragmentManagerHost.Fr
     }
 
     @Override
-    public final void onTransaction(FragmentCallback fragmentCallback) {
+    public final void onFragmentCallback(FragmentCallback fragmentCallback) {
         // Only index 0 runs performTransaction. Every other value, including negatives, runs
         // performAlternateTransaction, so a new index needs its own case here.
         switch (this.caseIndex) {

@@ -47,10 +47,10 @@ public class TrackingFieldOptionFragment extends BaseTrackingFragment {
     
     private static void commitFragment(TrackingFieldOptionFragment trackingFieldOptionFragment,
             FragmentCallback fragmentCallback) {
-        fragmentCallback.setFlag(true);
+        fragmentCallback.setReorderingAllowed(true);
         // The class name is the tag, so a lookup by that name finds this fragment.
         fragmentCallback
-                .placeFragment(android.R.id.content, trackingFieldOptionFragment, TrackingFieldOptionFragment.class.getName());
+                .add(android.R.id.content, trackingFieldOptionFragment, TrackingFieldOptionFragment.class.getName());
     }
     
 }

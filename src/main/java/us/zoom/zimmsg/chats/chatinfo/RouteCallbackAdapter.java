@@ -18,7 +18,7 @@ public final class RouteCallbackAdapter implements FragmentManagerHost.FragmentS
     }
 
     @Override
-    public final void onFragmentEvent(FragmentCallback fragmentCallback) {
+    public final void onFragmentCallback(FragmentCallback fragmentCallback) {
         // Only 0 reaches onFragmentCallback; every other value, not just 1, goes to
         // onOtherFragmentCallback.
         switch (this.switchId) {

@@ -45,7 +45,7 @@ public class MeetThreadNavigator extends ThreadNavigator {
     FragmentManagerHost fcb = new FragmentManagerHost(activity.getSupportFragmentManager());
     MeetingThreadsFragment fragment = new MeetingThreadsFragment();
     fragment.setArguments(bundle);
-    fcb.submit(transaction -> addMeetThreadFragment(fragment, transaction));
+    fcb.runTransaction(transaction -> addMeetThreadFragment(fragment, transaction));
   }
 
   @Override

@@ -84,7 +84,7 @@ public abstract class ChatMessageFragment extends MMCommonMsgFragment implements
     private void setupFragment(FragmentCallback callback) {
         callback.setAnimated(true);
         callback.setAllowStateLoss(true);
-        callback.setFragment(this.chatInputFragment);
+        callback.remove(this.chatInputFragment);
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class ChatMessageFragment extends MMCommonMsgFragment implements
         if (this.chatInputFragment != null) {
             FragmentManager fragmentManager = this.getFragmentManagerByType(2);
             if (fragmentManager != null) {
-                (new FragmentManagerHost(fragmentManager)).execute(new FragmentRunnable(this, 23));
+                (new FragmentManagerHost(fragmentManager)).runTransaction(new FragmentRunnable(this, 23));
                 this.chatInputFragment = null;
             }
 
