@@ -1,7 +1,6 @@
 package us.zoom.biz_wrraper.record
 
 import com.belrozo.videobox.adapter.RecordMgrProvider
-import com.belrozo.videobox.confapp.meeting.chat.ChatUserHelper
 import com.belrozo.videobox.conference.helper.ConfHelper
 import us.zoom.biz_interface_protocol.record.RecordService
 import us.zoom.biz_interface_protocol.record.RecordSink
@@ -28,7 +27,7 @@ class RecordServiceImpl : RecordService {
 
     override fun canStartRecord(sourceId: Long): Boolean {
         // An unknown sourceId can never start a recording.
-        val user = ChatUserHelper.getUserById(sourceId)
+        val user = ConfHelper.getUserById(sourceId)
         user ?: return false
 
         val recordMgr = RecordMgrProvider.getRecordMgr()

@@ -18,6 +18,11 @@ public final class ConfHelper {
         return ConfInstManager.getInstance().getDefaultConfInst().getUserById(nodeId);
     }
 
+    /** Whether this participant may ask the host for permission to record the main meeting. */
+    public static boolean isRecordRequestAllowed() {
+        return ConfInstManager.getInstance().getDefaultConfContext().isRecordRequestAllowed();
+    }
+
     public static boolean isWebinar() {
         return ConfInstManager.getInstance().getDefaultConfContext().isWebinar();
     }

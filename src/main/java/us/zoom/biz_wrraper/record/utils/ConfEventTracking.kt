@@ -18,9 +18,9 @@ internal object ConfEventTracking {
     ) {
         // isSpecial picks one of two event codes, and trueEvent goes out as boolean field 35.
         val info = MonitorLogEvent.Builder()
-            .setEvent(0, 1, 8, if (isSpecial) 15 else 16)
-            .setBoolean(35, trueEvent)
-            .create()
+            .init(0, 1, 8, if (isSpecial) 15 else 16)
+            .addParam(35, trueEvent)
+            .build()
         MonitorLogService.eventTrack(info)
     }
 
@@ -30,7 +30,7 @@ internal object ConfEventTracking {
         LogHelper.e(TAG, "trackInMeetingRecord")
         // The interaction info is serialized to protobuf bytes before it reaches the current
         // conference instance.
-        ConfInstManager.getInstance().getCurrentConfInstance()
+        ConfInstManager.getInstance().getCurrentConfInst()
             .trackingMeetingInteract(
                 ConfAppProtos
                     .MeetingInteractInfo

@@ -15,18 +15,18 @@ internal class RecordHelper {
         fun isCmrInProgress(): Boolean {
             return ConfInstManager
                 .getInstance()
-                .getDefaultConfInstance()
+                .getDefaultConfInst()
                 .recordMgr?.isCMRInProgress() ?: false
         }
 
         fun isCmrPaused(): Boolean {
             return ConfInstManager.getInstance()
-                .getDefaultConfInstance()
+                .getDefaultConfInst()
                 .recordMgr?.isCMRPaused() ?: false
         }
 
         fun pauseCmr(): Boolean {
-            val recordMgr = ConfInstManager.getInstance().getDefaultConfInstance().recordMgr
+            val recordMgr = ConfInstManager.getInstance().getDefaultConfInst().recordMgr
             // Short-circuit keeps pauseCMR from running unless canControlCMR allows it.
             return recordMgr != null &&
                     recordMgr.canControlCMR() &&
@@ -34,7 +34,7 @@ internal class RecordHelper {
         }
 
         fun resumeCmr(): Boolean {
-            val recordMgr = ConfInstManager.getInstance().getDefaultConfInstance().recordMgr
+            val recordMgr = ConfInstManager.getInstance().getDefaultConfInst().recordMgr
             return if (recordMgr == null) {
                 false
             } else {
@@ -43,7 +43,7 @@ internal class RecordHelper {
         }
 
         fun stopCmr(force: Boolean): Boolean {
-            val recordMgr = ConfInstManager.getInstance().getDefaultConfInstance().recordMgr
+            val recordMgr = ConfInstManager.getInstance().getDefaultConfInst().recordMgr
             if (recordMgr != null) {
                 // Captured before stopping, because stopping changes the in-progress and paused
                 // state.
@@ -76,7 +76,7 @@ internal class RecordHelper {
         }
 
         fun startCmr(): Boolean {
-            val recordMgr = ConfInstManager.getInstance().getDefaultConfInstance().recordMgr
+            val recordMgr = ConfInstManager.getInstance().getDefaultConfInst().recordMgr
             return if (recordMgr != null &&
                 recordMgr.canStartCMR() &&
                 recordMgr.startCMR()

@@ -2,6 +2,7 @@ package com.belrozo.videobox.conference.jni.confinst;
 
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.CmmUserList;
+import com.belrozo.videobox.confapp.RecordMgr;
 import com.belrozo.videobox.confapp.VideoSessionMgr;
 import com.belrozo.videobox.conference.multiinst.video.ZmVideoMultiInstHelper;
 
@@ -33,6 +34,8 @@ public class ZmConfInst implements IDefaultConfInst {
     private final Context context = new Context();
 
     private final Status status = new Status();
+
+    private final RecordMgr recordMgr = new RecordMgr();
 
     public ZmConfInst(int confInstType) {
         this.confInstType = confInstType;
@@ -87,6 +90,16 @@ public class ZmConfInst implements IDefaultConfInst {
     }
 
     @Override
+    public RecordMgr getRecordMgr() {
+        return recordMgr;
+    }
+
+    /** The meeting server, which collects the interactions, isn't here: the report goes nowhere. */
+    @Override
+    public void trackingMeetingInteract(byte[] interactInfo) {
+    }
+
+    @Override
     public boolean isConfActive() {
         return isConfConnected();
     }
@@ -123,6 +136,17 @@ public class ZmConfInst implements IDefaultConfInst {
         /** The meeting service's stand-in has no cloud whiteboard, so a screen share never opens one. */
         @Override
         public boolean isUsingNewWhiteboardWhenScreenShare() {
+            return false;
+        }
+
+        /** Nor cloud recording, nor recording of any kind to ask the host for. */
+        @Override
+        public boolean isMeetingSupportCMR() {
+            return false;
+        }
+
+        @Override
+        public boolean isRecordRequestAllowed() {
             return false;
         }
 

@@ -2,6 +2,7 @@ package com.belrozo.videobox.conference.jni.confinst;
 
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.CmmUserList;
+import com.belrozo.videobox.confapp.RecordMgr;
 import com.belrozo.videobox.confapp.VideoSessionMgr;
 
 /** One conference instance of the native core (the main meeting or a sub-conference), by type. */
@@ -23,4 +24,10 @@ public interface IConfInst {
 
     /** The instance's video session, null when it has none. */
     VideoSessionMgr getVideoObj();
+
+    /** The instance's record manager, null when it has none. */
+    RecordMgr getRecordMgr();
+
+    /** Reports a meeting interaction (a serialized ConfAppProtos.MeetingInteractInfo). */
+    void trackingMeetingInteract(byte[] interactInfo);
 }

@@ -10,4 +10,10 @@ public interface IDefaultConfContext extends IConfContext {
     boolean isUsingNewWhiteboardWhenScreenShare();
 
     boolean isGalleryPlusWallpaperEnabled();
+
+    /** Whether the meeting may be recorded to the cloud. */
+    boolean isMeetingSupportCMR();
+
+    /** Whether a participant may ask the host for permission to record. */
+    boolean isRecordRequestAllowed();
 }
