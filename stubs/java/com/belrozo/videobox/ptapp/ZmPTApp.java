@@ -59,6 +59,13 @@ public final class ZmPTApp {
     }
 
     public static final class CommonApp {
+        private final us.belrozo.mdm.ZoomMdmPolicyProvider mdmPolicyProvider = new us.belrozo.mdm.ZoomMdmPolicyProvider();
+
+        /** The device management's policies. */
+        public us.belrozo.mdm.ZoomMdmPolicyProvider getZoomMdmPolicyProvider() {
+            return mdmPolicyProvider;
+        }
+
         public void userInputUsernamePasswordForProxy(String host, int port, String username, String password,
                                                       boolean cancel) {
         }

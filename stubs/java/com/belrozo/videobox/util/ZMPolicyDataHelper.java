@@ -34,6 +34,11 @@ public class ZMPolicyDataHelper {
         public boolean getResult() {
             return result;
         }
+
+        /** Whether an administrator enforces the policy; the values kept here are this device's own. */
+        public boolean isMandatory() {
+            return false;
+        }
     }
 
     public static class IntQueryResult {

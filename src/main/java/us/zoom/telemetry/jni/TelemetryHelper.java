@@ -4,8 +4,7 @@ import com.belrozo.videobox.ptapp.PTAppProtos;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import us.zoom.bridge.ServiceLocator;
-import us.zoom.bridge.core.ZmServiceLoader;
+import com.belrozo.videobox.ServiceLocator;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.storage.PreferenceUtil;
 import us.zoom.libtools.utils.StringUtils;
@@ -676,7 +675,7 @@ public class TelemetryHelper {
         setSessionId(newSessionId);
         LogHelper.debug(TAG, "send a start-event data success: sessionID:" + getSessionId());
         ServiceLocator.getInstance();
-        IMainService service = ZmServiceLoader.getService(IMainService.class);
+        IMainService service = ServiceLocator.getService(IMainService.class);
         // Without IMainService the new id is still stored locally and used for intermediate
         // events; only the hand-off to the main service is skipped.
         if (service == null) {
