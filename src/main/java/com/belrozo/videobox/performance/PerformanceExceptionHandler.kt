@@ -1,13 +1,13 @@
 package com.belrozo.videobox.performance
 
-import us.zoom.android.spi.core.Callbacks
+import us.zoom.android.spi.core.CoreService
 import us.zoom.libtools.utils.DebugLog
 
-class PerformanceExceptionHandler : Callbacks {
-    override fun reportException(exception: Exception) {
+class PerformanceExceptionHandler : CoreService {
+    override fun reportError(exception: Throwable) {
         // Wraps the exception in a RuntimeException so DebugLog always gets one type, with the
         // original kept as the cause.
-        DebugLog.logException(
+        DebugLog.logRuntimeException(
             RuntimeException(
                 exception
             )

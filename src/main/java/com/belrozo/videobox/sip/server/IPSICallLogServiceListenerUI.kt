@@ -29,14 +29,14 @@ class IPSICallLogServiceListenerUI : NativeListenerUI() {
     companion object {
         // SYNCHRONIZED lazy init creates exactly one instance, even if the first getInstance calls
         // race on several threads.
-        private val instance : IPSICallLogServiceListenerUI by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {IPSICallLogServiceListenerUI() }
+        private val instanceHolder : IPSICallLogServiceListenerUI by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {IPSICallLogServiceListenerUI() }
 
         const val stable = 0
         private const val TAG = "IPSICallLogServiceListenerUI"
 
         @JvmStatic
         fun getInstance(): IPSICallLogServiceListenerUI {
-            return instance
+            return instanceHolder
         }
     }
     // endregion Object
