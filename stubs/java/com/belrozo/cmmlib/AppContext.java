@@ -19,6 +19,11 @@ public final class AppContext {
         this.name = name;
     }
 
+    /** Whether the core runs with its hardened data security, which a customer's build turns on; this one doesn't. */
+    public static boolean BAASecurity_IsEnabled() {
+        return false;
+    }
+
     public static void initialize(Context context) {
         appContext = context.getApplicationContext();
     }

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  * Stand-in for the meeting client's native core (the PT app that the client loads with
  * System.loadLibrary). It keeps the SDK's auth state: a JWT is taken when it has the JWT's three
  * parts and its "exp" has not passed, and the result reaches PTUI's auth listeners on the main
- * thread, as the core reports it. 0 is success; a refused token gives 1. There is no proxy in
- * front of the stand-in, so proxy credentials are taken and not used. It keeps the domain the SDK
+ * thread, as the core reports it. 0 is success; a refused token gives 1. It keeps the proxy
+ * credentials that the user gives (PathUtil hands them to HTTP requests). It keeps the domain the SDK
  * configures and a device id made once per process; the SDK key is the token's "sdkKey" (or
  * "appKey") claim. Signing in to an account is a sign-in service that is not here: every sign-in
  * request is refused, so no one is ever signed on, and a sign-out reports success.
@@ -66,8 +66,17 @@ public final class ZmPTApp {
             return mdmPolicyProvider;
         }
 
+        private volatile String[] proxyCredentials;
+
+        /** Keeps the proxy's account and password that the user gave; a cancel forgets them. */
         public void userInputUsernamePasswordForProxy(String host, int port, String username, String password,
                                                       boolean cancel) {
+            proxyCredentials = cancel ? null : new String[] {username, password};
+        }
+
+        /** The proxy's account and password, null when none was given. */
+        public String[] getProxyCredentials() {
+            return proxyCredentials;
         }
 
         public void unInitializeForSDK() {

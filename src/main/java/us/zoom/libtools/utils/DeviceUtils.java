@@ -1,6 +1,8 @@
 package us.zoom.libtools.utils;
 
+import android.content.Context;
 import android.os.Build;
+import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
@@ -32,5 +34,37 @@ public final class DeviceUtils
   public static boolean isMeizu()
   {
     return "meizu".equalsIgnoreCase(Build.MANUFACTURER) || "meizu".equalsIgnoreCase(Build.BRAND);
+  }
+
+  private static String deviceInfo;
+  private static String hardwareInfo;
+  private static String systemInfo;
+
+  /** Reads the device's maker and model once (again when refresh is set); throws while they can't be read. */
+  public static synchronized void checkDeviceInfo(Context context, boolean refresh)
+  {
+    if (deviceInfo == null || refresh)
+      deviceInfo = required(Build.MANUFACTURER + " " + Build.MODEL, Build.MODEL);
+  }
+
+  /** Reads the device's hardware and board once (again when refresh is set); throws while they can't be read. */
+  public static synchronized void checkHardwareInfo(Context context, boolean refresh)
+  {
+    if (hardwareInfo == null || refresh)
+      hardwareInfo = required(Build.HARDWARE + " " + Build.BOARD, Build.HARDWARE);
+  }
+
+  /** Reads the system's release and API level once (again when refresh is set); throws while they can't be read. */
+  public static synchronized void checkSystemInfo(Context context, boolean refresh)
+  {
+    if (systemInfo == null || refresh)
+      systemInfo = required(Build.VERSION.RELEASE + " " + Build.VERSION.SDK_INT, Build.VERSION.RELEASE);
+  }
+
+  private static String required(String info, String part)
+  {
+    if (TextUtils.isEmpty(part))
+      throw new IllegalStateException("device information not available yet");
+    return info;
   }
 }

@@ -1,0 +1,40 @@
+package com.belrozo.videobox.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.io.File;
+
+import us.zoom.libtools.ZmBaseApplication;
+
+/** Where the client keeps its crash logs, and the tag that names this build in their files. */
+public final class AppPathUtil {
+
+    private AppPathUtil() {
+    }
+
+    /** The crash folder in the app's files, made when missing; null before the application starts. */
+    public static String getCrashLogPath() {
+        Context context = ZmBaseApplication.getAppContext();
+        if (context == null) {
+            return null;
+        }
+        File dir = new File(context.getFilesDir(), "crash");
+        dir.mkdirs();
+        return dir.getAbsolutePath();
+    }
+
+    /** The app's version name and a dash, which a crash file's name starts with. */
+    public static String getCrashFileTag() {
+        Context context = ZmBaseApplication.getAppContext();
+        String version = null;
+        if (context != null) {
+            try {
+                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (PackageManager.NameNotFoundException e) {
+                version = null;
+            }
+        }
+        return (version == null ? "0" : version) + "-";
+    }
+}
