@@ -17,7 +17,7 @@ import java.util.Map;
 
 import resources.DrawableLoader;
 import us.zoom.feature.videoeffects.VideoEffectsDriver;
-import us.zoom.feature.videoeffects.api.data.VirtualBackgroundItem;
+import us.zoom.feature.videoeffects.api.data.ZmVirtualBackgroundItem;
 import us.zoom.internal.FeatureSwitch;
 import us.zoom.internal.helper.MeetingStateHelper;
 import us.zoom.internal.jni.bean.VirtualBGImageInfo;
@@ -70,7 +70,7 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
         // Both the add capability and the user-add policy are required; otherwise NO_PERMISSION is
         // returned.
         if (confContext.canAddVBImageVideo() && confContext.isAllowUserAddVBItems()) {
-            VirtualBackgroundItem vbItem = createItemFromBitmap(bitmap);
+            ZmVirtualBackgroundItem vbItem = createItemFromBitmap(bitmap);
             if (null == vbItem) {
                 return MobileRTCSDKError.SDKERR_WRONG_USAGE;
             }
@@ -82,14 +82,14 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
         return MobileRTCSDKError.SDKERR_NO_PERMISSION;
     }
 
-    private VirtualBackgroundItem createItemFromBitmap(Bitmap bitmap) {
+    private ZmVirtualBackgroundItem createItemFromBitmap(Bitmap bitmap) {
         // The bitmap is written to a temp JPEG at quality 100 and added by path. The temp file is
         // deleted right after addItem, whether or not an item came back.
         String backgroundFile = AppUtil.createTempFile("sdk_vb", StringUtils.addTrailingSeparator(FileUtil.getAppDirectory(VideoBoxApplication.getNonNullInstance(), false, true)), "jpeg");
         if (!BitmapUtil.saveBitmap(bitmap, backgroundFile, 100)) {
             return null;
         }
-        VirtualBackgroundItem item = VideoEffectsDriver.Companion.getDiContainer().getItemManager().addItem(backgroundFile);
+        ZmVirtualBackgroundItem item = VideoEffectsDriver.Companion.getDiContainer().getItemManager().addItem(backgroundFile);
         LogHelper.i(TAG, "addBGImage: added item = " + item);
         FileUtil.deleteFile(backgroundFile);
         return item;
@@ -132,9 +132,9 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
                     if (StringUtils.isEmpty(path)) {
                         Bitmap bitmap = loadDrawableBitmap(value.first, context);
                         if (bitmap != null) {
-                            VirtualBackgroundItem item = createItemFromBitmap(bitmap);
+                            ZmVirtualBackgroundItem item = createItemFromBitmap(bitmap);
                             if (item != null) {
-                                String itemPath = item.getPathValue();
+                                String itemPath = item.getPath();
                                 if (!StringUtils.isEmpty(itemPath)) {
                                     PreferenceUtil.saveStringValue(entry.getKey(), itemPath);
                                 }
@@ -146,7 +146,7 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
             bgListLoaded = true;
         }
 
-        List<VirtualBackgroundItem> items = VideoEffectsDriver.Companion.getDiContainer().getItemManager().getItems();
+        List<ZmVirtualBackgroundItem> items = VideoEffectsDriver.Companion.getDiContainer().getItemManager().getItems();
 
         List<IVirtualBGImageInfo> vbImageInfoList = new ArrayList<>();
 
@@ -176,18 +176,18 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
         blurVB.isSelect = prevSelectedVBType == 2;
         vbImageInfoList.add(blurVB);
 
-        for (VirtualBackgroundItem item : items) {
+        for (ZmVirtualBackgroundItem item : items) {
             VirtualBGImageInfo vbItem = new VirtualBGImageInfo();
-            int type = item.getTypeValue();
+            int type = item.getType();
             // Only item types 0 and 1 are listed as images
             if (type == 0 || type == 1) {
                 vbItem.vbType = VBType.VB_TYPE_IMAGE;
-                path = item.getPathValue();
+                path = item.getPath();
                 vbItem.imagePath = path;
                 // This rewrites each item's selected flag from the previous selection, as a side
                 // effect of listing.
-                item.setSelected(StringUtils.isSamePath(item.getPathValue(), prevSelectedVBPath));
-                vbItem.isSelect = item.isSelectedFlag();
+                item.setSelected(StringUtils.isSamePath(item.getPath(), prevSelectedVBPath));
+                vbItem.isSelect = item.isSelected();
                 vbImageInfoList.add(vbItem);
             }
         }
@@ -215,12 +215,12 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
     }
 
     private MobileRTCSDKError removeItemByPath(String removedPath, boolean canModifyCheck) {
-        List<VirtualBackgroundItem> items = VideoEffectsDriver.Companion.getDiContainer().getItemManager().getItems();
-        VirtualBackgroundItem removedItem = null;
-        for (VirtualBackgroundItem item : items) {
+        List<ZmVirtualBackgroundItem> items = VideoEffectsDriver.Companion.getDiContainer().getItemManager().getItems();
+        ZmVirtualBackgroundItem removedItem = null;
+        for (ZmVirtualBackgroundItem item : items) {
             // Exact string match picks the first item with that path. getBGImageList compares with
             // isSamePath instead.
-            if (item.getPathValue().equals(removedPath)) {
+            if (item.getPath().equals(removedPath)) {
                 removedItem = item;
                 break;
             }
@@ -235,10 +235,10 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
             return MobileRTCSDKError.SDKERR_NO_PERMISSION;
         }
 
-        VirtualBackgroundItem newVBItem = null;
+        ZmVirtualBackgroundItem newVBItem = null;
         // If the selected item is removed, the one before it is chosen. Removing index 3 selects
         // index 2, and removing index 0 yields index 0, which is the removed item itself.
-        if (removedItem.isSelectedFlag() && items.size() > 1) {
+        if (removedItem.isSelected() && items.size() > 1) {
             int selectedIndex = items.indexOf(removedItem);
             selectedIndex = Math.max(selectedIndex - 1, 0);
             newVBItem = items.get(selectedIndex);
@@ -273,11 +273,11 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
             VideoEffectsDriver.Companion.getDiContainer().getSelectionManager().selectBlur();
             return MobileRTCSDKError.SDKERR_SUCCESS;
         }
-        VirtualBackgroundItem vbItem = null;
+        ZmVirtualBackgroundItem vbItem = null;
         if(bgImageInfo.getVbType() == VBType.VB_TYPE_IMAGE) {
-            List<VirtualBackgroundItem> items = VideoEffectsDriver.Companion.getDiContainer().getItemManager().getItems();
-            for (VirtualBackgroundItem item : items) {
-                if(item.getPathValue().equals(bgImageInfo.getImagePath())){
+            List<ZmVirtualBackgroundItem> items = VideoEffectsDriver.Companion.getDiContainer().getItemManager().getItems();
+            for (ZmVirtualBackgroundItem item : items) {
+                if(item.getPath().equals(bgImageInfo.getImagePath())){
                     vbItem = item;
                     break;
                 }

@@ -2,7 +2,7 @@ package us.zoom.feature.videoeffects.api;
 
 import java.util.List;
 
-import us.zoom.feature.videoeffects.api.data.VirtualBackgroundItem;
+import us.zoom.feature.videoeffects.api.data.ZmVirtualBackgroundItem;
 
 /**
  * Background items are keyed by String path, unlike the int pairs used for filters and avatars.
@@ -17,11 +17,11 @@ public interface VirtualBackgroundDataSource {
 
     boolean removeItem(String path);
 
-    VirtualBackgroundItem addCustomImage(String path);
+    ZmVirtualBackgroundItem addCustomImage(String path);
 
-    List<VirtualBackgroundItem> loadVBItems();
+    List<ZmVirtualBackgroundItem> loadVBItems();
 
-    VirtualBackgroundItem getVirtualBackgroundItemByGUID(String guid);
+    ZmVirtualBackgroundItem getVirtualBackgroundItemByGUID(String guid);
 
     int getNeedDownloadVBItemCount();
 

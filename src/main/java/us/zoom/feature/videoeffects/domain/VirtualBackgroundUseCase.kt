@@ -84,7 +84,7 @@ internal class VirtualBackgroundUseCase(
                     if (selectedItem != null) {
                         vbRepo.enableImageVBOnRender2(
                             renderInfo,
-                            selectedItem.pathValue,
+                            selectedItem.path,
                         )
                     } else {
                         vbRepo.enableBlurVBOnRender2(renderInfo)
@@ -136,7 +136,7 @@ internal class VirtualBackgroundUseCase(
                     val selectedItem = vbRepo.getSelectedItem()
                     // With forced VB, the selected item's image wins, falling back to avatarBG
                     // instead of blur.
-                    val vbImagePath = selectedItem?.pathValue ?: avatarBG
+                    val vbImagePath = selectedItem?.path ?: avatarBG
                     vbRepo.enableImageVBOnRender2(renderInfo, vbImagePath)
                 } else {
                     vbRepo.enableImageVBOnRender2(renderInfo, avatarBG)
@@ -174,7 +174,7 @@ internal class VirtualBackgroundUseCase(
         val item = vbRepo.getItemByGuid(guid)
         // Saved as type 1, custom image. This only persists the selection; nothing is applied to
         // the render.
-        return vbRepo.saveSelectedVB2(item.pathValue, 1)
+        return vbRepo.saveSelectedVB2(item.path, 1)
     }
 
     // =====================================================================
@@ -244,7 +244,7 @@ internal class VirtualBackgroundUseCase(
         LogHelper.i(TAG, "onAddItem, temp file deleted")
 
         // persist selection
-        vbRepo.saveSelectedVB2(item.pathValue, 1)
+        vbRepo.saveSelectedVB2(item.path, 1)
         // The added image becomes the selected custom background, type 1, but is not applied to
         // the render here. True is returned without checking the repository results.
         return true

@@ -3,7 +3,7 @@ package us.zoom.feature.videoeffects.data.virtualbackground
 import us.zoom.core.helper.LogHelper
 import us.zoom.feature.videoeffects.api.VideoEffectsDataSource
 import us.zoom.feature.videoeffects.api.VirtualBackgroundDataSource
-import us.zoom.feature.videoeffects.api.data.VirtualBackgroundItem
+import us.zoom.feature.videoeffects.api.data.ZmVirtualBackgroundItem
 import us.zoom.feature.videoeffects.utils.VideoEffectUtils
 
 class VirtualBackgroundRepository(
@@ -18,9 +18,9 @@ class VirtualBackgroundRepository(
 
     }
 
-    val items: MutableList<VirtualBackgroundItem> = mutableListOf()
+    val items: MutableList<ZmVirtualBackgroundItem> = mutableListOf()
 
-    fun getItemByGuid(guid: String): VirtualBackgroundItem? {
+    fun getItemByGuid(guid: String): ZmVirtualBackgroundItem? {
         return vbSource.getVirtualBackgroundItemByGUID(guid).also {
             LogHelper.d(TAG, "getVirtualBackgroundItemByGUID() return: item=$it")
         }
@@ -30,14 +30,14 @@ class VirtualBackgroundRepository(
      * Loads lazily. If the source returns no items, this gives null and the next call reloads
      * again.
      */
-    fun getSelectedItem(): VirtualBackgroundItem? {
+    fun getSelectedItem(): ZmVirtualBackgroundItem? {
         if (items.isEmpty()) {
             reloadData()
         }
 
         // Selection here means the first item carrying the force-selected flag.
         return items.firstOrNull {
-            it.isForceSelectedVBFlag
+            it.isForceSelectedVB
         }
     }
 
@@ -48,13 +48,13 @@ class VirtualBackgroundRepository(
     }
 
     /**
-     * The cached list changes only after the source has removed the item by pathValue. The result
+     * The cached list changes only after the source has removed the item by path. The result
      * is whether the item was still in items.
      */
-    fun removeItem(item: VirtualBackgroundItem): Boolean {
+    fun removeItem(item: ZmVirtualBackgroundItem): Boolean {
         LogHelper.d(TAG, "removeItem() called, item=$item")
         if (isItemRemovable(item)) {
-            if (vbSource.removeItem(item.pathValue)) {
+            if (vbSource.removeItem(item.path)) {
                 return items.remove(item)
             }
             return false
@@ -63,7 +63,7 @@ class VirtualBackgroundRepository(
         }
     }
 
-    fun canRemoveItem(item: VirtualBackgroundItem): Boolean {
+    fun canRemoveItem(item: ZmVirtualBackgroundItem): Boolean {
         return isItemRemovable(item)
     }
 
@@ -128,7 +128,7 @@ class VirtualBackgroundRepository(
      * The new item is appended without a reload, so it appears in items before the next
      * reloadData.
      */
-    fun addCustomImage(path: String): VirtualBackgroundItem? {
+    fun addCustomImage(path: String): ZmVirtualBackgroundItem? {
         val item = vbSource.addCustomImage(path)
         LogHelper.d(TAG, "addCustomImage() return: item=$item")
         items.add(item)
@@ -139,13 +139,13 @@ class VirtualBackgroundRepository(
      * Checks run in order: the global permission first, then flagged items, which are never
      * removable, then the lock rule.
      */
-    private fun isItemRemovable(item: VirtualBackgroundItem): Boolean {
+    private fun isItemRemovable(item: ZmVirtualBackgroundItem): Boolean {
         if (!veSource.canRemoveVBImageVideo()) {
             return false
         }
-        if (item.isForceSelectedVBFlag
-            || item.isOnZoomSummitVBFlag
-            || item.isBrandingVBFlag
+        if (item.isForceSelectedVB
+            || item.isOnZoomSummitVB
+            || item.isBrandingVB
             || item.isAdminAddedVB
             ) {
             return false
