@@ -7,10 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +29,9 @@ import us.zoom.hybrid.safeweb.jsbridge.JsInterfaceFactory
 import us.zoom.hybrid.safeweb.jsbridge.Native2JsBridge
 import us.zoom.unite.base.HybridCallback
 import us.zoom.unite.logic.AbstractUniteLogic
+import us.zoom.unite.reuse.ReuseUniteSafeWebViewManager
+import us.zoom.unite.reuse.WebViewSession
+import us.zoom.unite.widget.ZmUniteWebErrorView
 import us.zoom.unite.wrapper.SafeWebViewWrapper
 import us.zoom.videomeetings.R
 
@@ -146,5 +151,37 @@ class UniteLogicTest {
 
         navigate(true, listOf("*"))
         assertEquals(false, blocked("https://evil.net/x.js"))
+    }
+
+    @Test
+    fun anErrorPageFromTheCoreShowsOverThePageAndItsRefreshReloadsIt() {
+        val (_, logic, webView) = openPage()
+        val errorView = logic.fragment.requireView().findViewById<ZmUniteWebErrorView>(R.id.zm_unite_web_error)!!
+        assertEquals(View.GONE, errorView.visibility)
+
+        logic.core().showErrorPage(ZmHybridProtos.ShowErrorPageParam.newBuilder().setTitle("No connection").setErrorCode(-2).build())
+        assertEquals(View.VISIBLE, errorView.visibility)
+        assertEquals("No connection", errorView.findViewById<TextView>(R.id.zm_unite_tv_error_title)!!.text.toString())
+
+        errorView.findViewById<View>(R.id.zm_unite_btn_refresh)!!.performClick()
+        assertEquals(View.GONE, errorView.visibility)
+        assertEquals(1, shadowOf(webView).reloadInvocations)
+    }
+
+    @Test
+    fun aCachedWebViewIsTakenBackUnlessItsScreenDestroyedItForGood() {
+        val manager = ReuseUniteSafeWebViewManager.getInstance()
+        val session = WebViewSession(SafeWebViewWrapper(null))
+        manager.cacheWebView("docs", session)
+        assertSame(session, manager.takeWebView("docs"))
+
+        manager.forceDestroyWebView("docs")
+        manager.cacheWebView("docs", session)
+        assertNull(manager.getCachedWebView("docs"))
+
+        manager.cacheWebView("docs", session)
+        assertSame(session, manager.getCachedWebView("docs"))
+        manager.destroyAll()
+        assertNull(manager.takeWebView("docs"))
     }
 }

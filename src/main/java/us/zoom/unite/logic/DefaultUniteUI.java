@@ -217,7 +217,7 @@ public class DefaultUniteUI<K extends Fragment> extends FragmentPresenterBase<K>
   @Override
   public void showErrorPage(ZmHybridProtos.ShowErrorPageParam param, Runnable reloadAction) {
     if (errorView != null) {
-      errorView.showError(param, reloadAction);
+      errorView.showErrorPage(param, reloadAction);
     }
   }
 

@@ -10,16 +10,15 @@ import android.widget.TextView;
 import us.zoom.hybrid.protos.ZmHybridProtos;
 import us.zoom.videomeetings.R;
 
-/** The page's error: its title, code and text over the web view, and a refresh that hides it and reloads. */
+/** The page's error (hidden until one comes): its title, code and text over the web view, and a refresh that hides it and reloads. */
 public class ZmUniteWebErrorView extends FrameLayout {
     public ZmUniteWebErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.zm_unite_web_error_view, this, true);
+        setVisibility(GONE);
     }
 
-    public void showError(ZmHybridProtos.ShowErrorPageParam param, Runnable reloadAction) {
-        if (getChildCount() == 0) {
-            LayoutInflater.from(getContext()).inflate(R.layout.zm_unite_web_error_view, this, true);
-        }
+    public void showErrorPage(ZmHybridProtos.ShowErrorPageParam param, Runnable reloadAction) {
         setText(R.id.zm_unite_tv_error_title, param.getTitle());
         setText(R.id.zm_unite_tv_error_info, param.getErrorInfo());
         setText(R.id.zm_unite_tv_error_code, String.valueOf(param.getErrorCode()));
