@@ -54,7 +54,7 @@ class ShareOutUiViewModel : ViewModel() {
 
     fun onFrameCaptured(bitmap: Bitmap) {
         LogHelper.info(TAG, "[onFrameCaptured]")
-        ShareComponent.getShareView().onFrameCaptured(bitmap)
+        ShareComponent.getShareView().drawShareBitmap(bitmap)
     }
 
     fun checkCachedBitmapSize(width: Int, height: Int) {
@@ -116,7 +116,7 @@ class ShareOutUiViewModel : ViewModel() {
         LogHelper.info(TAG, "[pauseCapture]")
         capturing = false
         captureJob?.cancel()
-        ShareComponent.getShareView().onCapturePaused()
+        ShareComponent.getShareView().enableShareView()
     }
 
     fun recaptureFrame() {
@@ -137,7 +137,7 @@ class ShareOutUiViewModel : ViewModel() {
     fun resumeCapture() {
         // The share view is told before the support check, so it hears of the resume even when
         // capture is unsupported.
-        ShareComponent.getShareView().onCaptureResumed()
+        ShareComponent.getShareView().resetShareViewLayout()
         if (!captureSupported) {
             LogHelper.warn(TAG, "[resumeCapture] not support")
             return
