@@ -11,6 +11,11 @@ public final class ZmOsUtils
   {
   }
 
+  public static boolean isAtLeastKLP()
+  {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
+  }
+
   public static boolean isAtLeastM()
   {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;

@@ -147,7 +147,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showCommentsActivity(
+    public void openChatWithThread(
         @NonNull Fragment fragment, @NonNull String sessionId, @NonNull String messageId, long msgSvrTime,
         @Nullable Intent extras, @Nullable ThreadUnreadInfo unreadInfo, int requestCode
     ) {
@@ -155,7 +155,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showBuddyCommentsActivity(
+    public void openBuddyChat(
         @NonNull Fragment fragment, ZoomBuddy buddy, Intent extras, @NonNull String messageId, long msgSvrTime,
         @Nullable ThreadUnreadInfo unreadInfo, int requestCode
     ) {
@@ -163,7 +163,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showBuddyMetaCommentsActivity(
+    public void openBuddyMetaChat(
         @NonNull Fragment fragment, ZmBuddyMetaInfo zmBuddyMetaInfo, @NonNull String sessionId, @NonNull String messageId,
         long msgSvrTime, @Nullable ThreadUnreadInfo unreadInfo, int requestCode
     ) {
@@ -171,7 +171,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showCommentsFragment(
+    public void openActivityChat(
         @NonNull ZMActivity activity, @NonNull String sessionId, @NonNull String messageId, long msgSvrTime,
         @Nullable Intent extras, @Nullable ThreadUnreadInfo unreadInfo
     ) {
@@ -179,7 +179,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showAnchorCommentsFragment(
+    public void openMessageAnchor(
         @NonNull Fragment fragment, @NonNull MMContentMessageAnchorInfo anchorInfo, @Nullable ThreadUnreadInfo unreadInfo, int requestCode
     ) {
         new MeetingAnchorCommentFragmentModel(fragment, anchorInfo, unreadInfo, requestCode).navigate();
@@ -187,7 +187,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
 
 
     @Override
-    public void showBuddyMetaCommentsFragment(
+    public void openBuddyAnchorChat(
         @NonNull ZMActivity activity, @NonNull ZmBuddyMetaInfo zmBuddyMetaInfo, @NonNull String sessionId, @NonNull String messageId,
         long msgSvrTime, @Nullable Intent extras, @Nullable ThreadUnreadInfo unreadInfo
     ) {
@@ -195,7 +195,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showThreads(
+    public void openSessionSettings(
         @NonNull ZMActivity activity, @NonNull String sessionId, boolean needReportFailed, boolean isSubThread,
         boolean addExistSession, @Nullable Intent extras
     ) {
@@ -203,21 +203,21 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showAnchorThreads(
+    public void openMessageInfo(
         @NonNull ZMActivity activity, @NonNull MMContentMessageAnchorInfo anchorInfo
     ) {
         new MeetingAnchorThreadActivityModel(activity, anchorInfo).navigate();
     }
 
     @Override
-    public void showAnchorThreadsForResult(
+    public void openMessageReply(
         @NonNull Fragment fragment, @NonNull MMContentMessageAnchorInfo anchorInfo, boolean addExistSession, int requestCode
     ) {
         new MeetingThreadFragmentModel(fragment, anchorInfo, addExistSession, requestCode).navigate();
     }
 
     @Override
-    public void showBuddyMetaThreads(
+    public void openBuddyProfile(
         @NonNull ZMActivity activity, @NonNull ZmBuddyMetaInfo zmBuddyMetaInfo, @NonNull String sessionId,
         boolean needReportFailed, boolean isSubThread, boolean addExistSession,
         @Nullable Intent extras
@@ -226,7 +226,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showUri(@NonNull Fragment fragment, @NonNull Uri uri) {
+    public void showUriFragment(@NonNull Fragment fragment, @NonNull Uri uri) {
         // A detached fragment has no activity to launch from, so the request is dropped.
         if (!fragment.isAdded()) {
             return;
@@ -240,7 +240,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
 
 
     @Override
-    public void launchActivity(@NonNull Fragment fragment) {
+    public void showDefaultFragment(@NonNull Fragment fragment) {
         // Same guard as showUri: a detached fragment launches nothing.
         if (!fragment.isAdded()) {
             return;
@@ -253,7 +253,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void openBackwardCompatibilityLink(
+    public void handleBackwardCompatibility(
         @NonNull Fragment fragment, MessageItem messageItem
     ) {
         // Launching from a missing or destroyed activity would fail, so the link is ignored in
@@ -283,24 +283,24 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showBuddyMetaChat(@NonNull ZMActivity activity,
+    public void openBuddyInfo(@NonNull ZMActivity activity,
         @NonNull ZmBuddyMetaInfo zmBuddyMetaInfo, @NonNull String threadId, boolean extraIsModify) {
         new MeetingMetaChatActivityModel(activity, zmBuddyMetaInfo, threadId, extraIsModify).navigate();
     }
 
     @Override
-    public void showBuddyChat(@NonNull ZMActivity activity, @NonNull ZoomBuddy buddy, @Nullable Intent unreadInfo, boolean hasRemoveIndicatorMsgId, boolean extraIsModify) {
+    public void openBuddyDetail(@NonNull ZMActivity activity, @NonNull ZoomBuddy buddy, @Nullable Intent unreadInfo, boolean hasRemoveIndicatorMsgId, boolean extraIsModify) {
         new MeetingBuddyChatActivityModel(activity, buddy, unreadInfo, hasRemoveIndicatorMsgId, extraIsModify).navigate();
     }
 
     @Override
-    public void showSessionChat(@NonNull ZMActivity activity,
+    public void openStringChat(@NonNull ZMActivity activity,
         @NonNull String threadId, @Nullable Intent unreadInfo, boolean isYou, boolean extraIsModify) {
         new MeetingChatActivityModel(activity, threadId, unreadInfo, isYou, extraIsModify).navigate();
     }
 
     @Override
-    public void showAppInvitation(Context context, String sessionId, String messageId) {
+    public void handleContextEvent(Context context, String sessionId, String messageId) {
         // The invitation is shown only when the zapp conference service exists and context is an
         // Activity. If either is missing it is skipped, but the finish logic below still runs.
         IZmZappService zappConfService = (IZmZappConfService) ServiceLocator.getService(IZmZappConfService.class);
@@ -331,7 +331,7 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
      * can still finish the activity.
      */
     @Override
-    public void showZappInvitation(Context context, MessageItem messageItem) {
+    public void showAppInvitation(Context context, MessageItem messageItem) {
         IZmZappService zappConfService = (IZmZappConfService) ServiceLocator.getService(IZmZappConfService.class);
         if (zappConfService != null && messageItem.zappMessageData != null && context instanceof Activity) {
             zappConfService.showAppInvitation((Activity) context, messageItem.zappMessageData.getZappAppId(), null,
@@ -353,14 +353,14 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public void showPinHistory(
+    public void openFragmentWithId(
         @NonNull Fragment fragment, @NonNull String sessionId, int requestCode
     ) {
         new MeetingPinDialogModel(fragment, sessionId, requestCode).navigate();
     }
 
     @Override
-    public void navPinDialogIMInfo(
+    public void openManagerFragment(
         @NonNull FragmentManager fragmentManager, @NonNull String sessionId, boolean isInvite, ZmBuddyMetaInfo newSessionInfo, int requestCode
     ) {
         // In the meeting context this only writes a log line; no pin dialog is shown.
@@ -375,13 +375,13 @@ public class MeetNavigationImpl implements AppNavigation, Releasable {
     }
 
     @Override
-    public ThreadsBodyPresenterFactory createThreadsBodyPresenterFactory(@NonNull String sessionId) {
+    public ThreadsBodyPresenterFactory createThreadsPresenterFactory(@NonNull String sessionId) {
         // A new factory per call, scoped to the given session id.
         return new MeetThreadsBodyPresenterFactory(sessionId);
     }
 
     @Override
-    public ChatMenuProvider createChatMenuProvider(ChatUIContext chatUIContext) {
+    public ChatMenuProvider createChatPresenter(ChatUIContext chatUIContext) {
         // A new provider per call, built around the given chat UI context.
         return new PinThreadMenuProvider(chatUIContext);
     }

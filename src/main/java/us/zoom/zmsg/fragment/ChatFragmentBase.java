@@ -1,9 +1,7 @@
 package us.zoom.zmsg.fragment;
 
-import us.zoom.uicommon.fragment.ZmBaseFragment;
-
 /**
  * Base of the chat screens that a tablet shows as dialogs (a meeting message's details).
  */
-public class ChatFragmentBase extends ZmBaseFragment {
+public abstract class ChatFragmentBase extends MMBaseFragment {
 }

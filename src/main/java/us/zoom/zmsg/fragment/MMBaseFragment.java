@@ -1,9 +1,10 @@
 package us.zoom.zmsg.fragment;
 
 import us.zoom.uicommon.fragment.ZmBaseFragment;
+import us.zoom.zmsg.ChatUIContext;
 
 /**
- * Base of the chat's screens.
+ * Base of the chat's screens: each is a chat line's screen (its messenger, options and navigation).
  */
-public class MMBaseFragment extends ZmBaseFragment {
+public abstract class MMBaseFragment extends ZmBaseFragment implements ChatUIContext {
 }

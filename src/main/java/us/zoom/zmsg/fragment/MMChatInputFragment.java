@@ -3,5 +3,5 @@ package us.zoom.zmsg.fragment;
 /**
  * A chat screen's message composer.
  */
-public class MMChatInputFragment extends MMBaseFragment {
+public abstract class MMChatInputFragment extends MMBaseFragment {
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import us.zoom.uicommon.fragment.ZmBaseFragment;
+import us.zoom.zmsg.fragment.MMBaseFragment;
 
 /**
  * Pages through photos to preview before they are sent, with the ones picked so far.
  */
-public class PhotoPagerFragment extends ZmBaseFragment {
+public abstract class PhotoPagerFragment extends MMBaseFragment {
 
     public static Bundle createBundle(List<PhotoInfo> previewPhotos, int selectedIndex, List<PhotoInfo> originalPhotos,
                                       List<PhotoInfo> selectedPhotos, boolean hasAddedPhotos, int maxSelectCount,

@@ -3,12 +3,12 @@ package us.zoom.zmsg.view.mm;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import us.zoom.uicommon.fragment.ZmBaseFragment;
+import us.zoom.zmsg.fragment.MMBaseFragment;
 
 /**
  * Shows a file of a chat message.
  */
-public class MMContentFileViewerFragment extends ZmBaseFragment {
+public abstract class MMContentFileViewerFragment extends MMBaseFragment {
 
     /**
      * The content a file viewer opens at: the file's web id and name.

@@ -2,12 +2,12 @@ package us.zoom.zmsg.fragment.tablet.chats;
 
 import android.os.Bundle;
 
-import us.zoom.uicommon.fragment.ZmBaseFragment;
+import us.zoom.zmsg.fragment.MMBaseFragment;
 
 /**
  * A tablet's chat dialog, opened at a thread (and optionally at a message of it).
  */
-public class TabletChatsFragment extends ZmBaseFragment {
+public abstract class TabletChatsFragment extends MMBaseFragment {
 
     public static Bundle create(String sessionId, String threadId, boolean focusRootMessageInput, String anchorId, int anchorOptionOffset) {
         Bundle bundle = new Bundle();
@@ -18,4 +18,11 @@ public class TabletChatsFragment extends ZmBaseFragment {
         bundle.putInt("anchorOptionOffset", anchorOptionOffset);
         return bundle;
     }
+
+    /**
+     * Told when the dialog's chat is shown and when it goes.
+     */
+    public abstract void onChatCreated();
+
+    public abstract void onChatDestroyed();
 }

@@ -1,9 +1,9 @@
 package us.zoom.zmsg.fragment.tablet.settings;
 
-import us.zoom.uicommon.fragment.ZmBaseFragment;
+import us.zoom.zmsg.fragment.MMBaseFragment;
 
 /**
  * A tablet's dialog of a group's members.
  */
-public class TabletSettingsFragment extends ZmBaseFragment {
+public abstract class TabletSettingsFragment extends MMBaseFragment {
 }

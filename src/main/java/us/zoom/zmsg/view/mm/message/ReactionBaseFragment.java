@@ -7,7 +7,7 @@ import us.zoom.zmsg.fragment.MMBaseFragment;
 /**
  * Base of the sheets that show a message's reactions; the sheet tells its callback what was chosen.
  */
-public class ReactionBaseFragment extends MMBaseFragment {
+public abstract class ReactionBaseFragment extends MMBaseFragment {
     private MessageSheetCallback callback;
 
     public void setCallback(MessageSheetCallback callback) {
