@@ -9,6 +9,7 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +25,11 @@ import us.zoom.zmsg.tempbean.TextBlock
 import us.zoom.zmsg.util.BuddyComparator
 import us.zoom.zmsg.util.FontStyleParser
 import us.zoom.zmsg.view.mm.MMBuddyItem
+import us.zoom.zmsg.navigation2.base.core.NavManager
+import us.zoom.zmsg.navigation2.base.core.ProviderMeta
+import us.zoom.zmsg.navigation2.base.request.NavRequest
 
-/** Rules of the chat's message templates, draft tabs, status note, meeting chat option, font styles and contact order. */
+/** Rules of the chat's message templates, draft tabs, status note, meeting chat option, font styles, contact order and navigation requests. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     @Test
@@ -151,4 +155,23 @@ class ChatRulesTest {
         val sorted = listOf(gone, bot, noName, audit, anna).sortedWith(BuddyComparator(Locale.US))
         assertEquals(listOf(anna, noName, bot, audit, gone), sorted)
     }
+
+    @Test
+    fun navigationRequestResolvesToItsLatestProviderMadeOnce() {
+        NavManager.register(FirstRequest::class.java, object : ProviderMeta(FirstRequest::class.java, "first") {})
+        NavManager.register(FirstRequest::class.java, object : ProviderMeta(LaterRequest::class.java, "later") {})
+        val request = NavManager.getService<Any>(FirstRequest::class.java)
+        assertTrue(request is LaterRequest)
+        assertSame(request, NavManager.getService<Any>(FirstRequest::class.java))
+        assertNull(NavManager.getService<Any>(LaterRequest::class.java))
+    }
+
+    open class FirstRequest : NavRequest<String, String> {
+        var text = ""
+        override fun setParam(param: String) = apply { text = param }
+        override fun execute(param: (String.() -> Unit)?) = text
+        override fun withCallback(block: String.() -> Unit) = this
+    }
+
+    class LaterRequest : FirstRequest()
 }

@@ -1,0 +1,6 @@
+package us.zoom.bridge.core.interfaces
+
+/**
+ * Told of a navigation request's outcome; the navigation requests take one.
+ */
+interface NavigationCallback
