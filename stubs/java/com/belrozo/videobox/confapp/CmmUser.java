@@ -89,6 +89,10 @@ public class CmmUser {
         return false;
     }
 
+    public boolean isViewOnlyUserCanTalk() {
+        return false;
+    }
+
     public boolean isInterpreter() {
         return false;
     }

@@ -72,6 +72,10 @@ public final class MeetingStateHelper {
         return ZmPTApp.getInstance().getSdkApp().isDirectShareAllowed();
     }
 
+    public static boolean isMeetingActive(boolean checkAuth, boolean checkInMeeting) {
+        return isInMeeting();
+    }
+
     public static boolean check(boolean checkAuth, boolean checkInMeeting) {
         return isInMeeting();
     }

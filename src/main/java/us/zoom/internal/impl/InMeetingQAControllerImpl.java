@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import format.TextFormatter;
+import text.TextFormatter;
 import us.zoom.core.data.ListenerList;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.core.interfaces.ZoomListener;
@@ -1435,7 +1435,7 @@ public class InMeetingQAControllerImpl implements InMeetingQAController {
                     answers.remove(answer);
 
                     // Also drop the answer from its question's answer list
-                    String questionId = ((AnswerItem) answer).getOwnerQuestionId();
+                    String questionId = answer.getQuestionID();
                     if (!TextUtils.isEmpty(questionId)) {
                         List<IAnswerItem> list = answersByQuestionId.get(questionId);
                         if (list != null) {

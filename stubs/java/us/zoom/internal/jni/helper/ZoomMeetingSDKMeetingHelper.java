@@ -35,6 +35,15 @@ public final class ZoomMeetingSDKMeetingHelper {
         return false;
     }
 
+    public boolean isWebinar() {
+        return isWebinarMeeting();
+    }
+
+    /** Only a webinar has attendees. */
+    public boolean isWebinarAttendee() {
+        return false;
+    }
+
     public boolean isViewOnly() {
         return false;
     }
