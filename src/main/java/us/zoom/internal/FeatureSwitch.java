@@ -32,6 +32,19 @@ public final class FeatureSwitch {
         return true;
     }
 
+    /**
+     * The SDK does itself what the client's meeting screens would otherwise do (an interpreter's
+     * language, muting video, annotation, permissions) while the app draws its own meeting UI.
+     */
+    public static boolean isEnabled() {
+        return isCustomMeetingUI();
+    }
+
+    /** A restricted build leaves the meeting's sign language channels to the client; this one isn't. */
+    public static boolean isRestricted() {
+        return false;
+    }
+
     public static boolean isCustomMeetingUI() {
         return isCustomizedMeetingUISupported() && PreferenceUtil.readBooleanValue("sdk_use_customized_meeting_ui", false);
     }

@@ -12,4 +12,5 @@ public interface IMeetingInterpretationControllerEvent extends ZoomListener {
     void onInterpreterLanguageChanged(int arg0, int arg1);
     void onInterpreterLanguagesUpdated(List<IInterpretationLanguage> arg0);
     void onInterpreterListChanged();
+    void onInterpreterRoleChanged(int arg0, boolean arg1);
 }

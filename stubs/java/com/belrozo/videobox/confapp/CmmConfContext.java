@@ -17,4 +17,9 @@ public class CmmConfContext {
     public String getLiveUrlByKey(String key) {
         return null;
     }
+
+    /** The stand-in meeting asks for no real-name authentication, so it has no privacy page. */
+    public String getRealNameAuthPrivacyURL() {
+        return "";
+    }
 }

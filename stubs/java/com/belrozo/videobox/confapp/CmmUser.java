@@ -97,6 +97,11 @@ public class CmmUser {
         return false;
     }
 
+    /** No one interprets in the stand-in meeting: no language is active. */
+    public int getInterpreterActiveLan() {
+        return -1;
+    }
+
     public boolean isSupportPrivateChatMsg() {
         return true;
     }

@@ -1,6 +1,9 @@
 package us.zoom.internal.event;
 
 import us.zoom.internal.jni.bean.ReqRawLiveStreamPrivilegeParam;
+import com.belrozo.videobox.ptapp.MeetingInfoProtos;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.core.data.ListenerList;
@@ -44,6 +47,7 @@ public class SDKCustomEventHandler {
         void onJoinMeetingDisclaimer();
         void onLiveStreamReminderStatusChanged(boolean bEnable, boolean bBanned);
         void onLocal_RecordStatus_Notification(int userId, int status);
+        void onNeedRealNameAuthMeetingNotification(ArrayList<MeetingInfoProtos.CountryCode> countries, String userDisplayPhoneNum);
         void onRequestRealNameAuthSMSNotification(int errorCode);
         void onShareMeetingChatStatusChanged(boolean bStart);
         void onUserConfirmStartArchive(long senderID);
@@ -103,6 +107,10 @@ public class SDKCustomEventHandler {
 
         @Override
         public void onLocal_RecordStatus_Notification(int userId, int status) {
+        }
+
+        @Override
+        public void onNeedRealNameAuthMeetingNotification(ArrayList<MeetingInfoProtos.CountryCode> countries, String userDisplayPhoneNum) {
         }
 
         @Override

@@ -8,6 +8,7 @@ import us.zoom.internal.jni.helper.ZoomMeetingSDKBridgeHelper;
 import us.zoom.sdk.InMeetingUserInfo;
 
 import us.zoom.internal.jni.helper.ZoomMeetingSDKMeetingHelper;
+import us.zoom.internal.jni.helper.ZoomMeetingSDKSignInterpretationHelper;
 
 /** The meeting's state as the SDK's controllers check it before they act or call back. */
 public final class MeetingStateHelper {
@@ -74,6 +75,12 @@ public final class MeetingStateHelper {
 
     public static boolean isMeetingActive(boolean checkAuth, boolean checkInMeeting) {
         return isInMeeting();
+    }
+
+    /** This device's user, a sign language interpreter, may talk. */
+    public static boolean isSignInterpreterTalkAllowed() {
+        CmmUser myself = ZoomMeetingSDKBridgeHelper.getInstance().getMyself();
+        return myself != null && ZoomMeetingSDKSignInterpretationHelper.getInstance().canSignLanguageInterpreterTalk(myself.getNodeId());
     }
 
     public static boolean check(boolean checkAuth, boolean checkInMeeting) {

@@ -1,7 +1,7 @@
 package us.zoom.internal.impl
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class QAControllerTest {
     @Test
     fun anAttendeesQuestionComesBackThroughTheListener() {
         val params = JoinMeetingParams().apply { displayName = "Ann"; meetingNo = "4711" }
-        meeting.joinMeetingWithParams(ApplicationProvider.getApplicationContext(), params, JoinMeetingOptions())
+        meeting.joinMeetingWithParams(RuntimeEnvironment.getApplication(), params, JoinMeetingOptions())
         idle()
         val qa = InMeetingQAControllerImpl()
         val heard = mutableListOf<String>()
@@ -53,7 +53,8 @@ class QAControllerTest {
         assertTrue(qa.addQuestion("Where are the slides?", false))
         idle()
 
-        val question = qa.myQuestionList.single()
+        val question = qa.getQuestion("q1")
+        assertEquals(listOf(question), qa.myQuestionList)
         assertTrue(question.isSenderMyself)
         assertFalse(question.isMarkedAsAnswered)
         assertEquals(listOf("onMeetingQAStatusChanged[true]", "onAllowAskQuestionStatus[true]", "onAddQuestion[q1, false]"), heard)

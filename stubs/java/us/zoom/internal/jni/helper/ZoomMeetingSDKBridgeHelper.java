@@ -4,11 +4,13 @@ import android.util.Log;
 
 import com.belrozo.videobox.confapp.CmmConfContext;
 import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.confapp.CmmUserList;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
 import java.util.List;
 
 import us.zoom.confapp.SDKCmmConfStatus;
+import us.zoom.confapp.SDKCmmUserList;
 import us.zoom.internal.eventtrack.MeetingServiceImpl;
 
 /**
@@ -101,5 +103,17 @@ public final class ZoomMeetingSDKBridgeHelper {
     /** This device's user in the meeting; null outside one. */
     public CmmUser getMyself() {
         return ConfInstManager.getInstance().getDefaultConfInst().getMyself();
+    }
+
+    /** This device's user's node id; 0 outside a meeting. */
+    public long getMyNodeId() {
+        CmmUser myself = getMyself();
+        return myself == null ? 0 : myself.getNodeId();
+    }
+
+    /** The meeting's participants; null outside a meeting. */
+    public SDKCmmUserList getUserList() {
+        CmmUserList users = ConfInstManager.getInstance().getDefaultConfInst().getUserList();
+        return users == null ? null : new SDKCmmUserList(users);
     }
 }

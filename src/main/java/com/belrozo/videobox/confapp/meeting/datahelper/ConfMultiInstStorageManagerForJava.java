@@ -11,6 +11,7 @@ public final class ConfMultiInstStorageManagerForJava {
     private boolean smartRecordingStartedByMySelf;
     private int showCaptionType = -1;
     private boolean myVideoStarted;
+    private String signLanguageId = "";
 
     public static ConfMultiInstStorageManagerForJava getSharedStorage() {
         return shared;
@@ -38,5 +39,10 @@ public final class ConfMultiInstStorageManagerForJava {
 
     public void setMyVideoStarted(boolean started) {
         myVideoStarted = started;
+    }
+
+    /** The sign language channel this user watches; empty for none. */
+    public void setSignLanguageId(String languageId) {
+        signLanguageId = languageId;
     }
 }
