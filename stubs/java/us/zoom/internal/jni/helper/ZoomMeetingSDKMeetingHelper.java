@@ -39,11 +39,6 @@ public final class ZoomMeetingSDKMeetingHelper {
         return isWebinarMeeting();
     }
 
-    /** Only a webinar has attendees. */
-    public boolean isWebinarAttendee() {
-        return false;
-    }
-
     public boolean isViewOnly() {
         return false;
     }
