@@ -12,6 +12,10 @@ public class ZoomMdmPolicyProvider {
         return false;
     }
 
+    public boolean isConfigured(int id) {
+        return false;
+    }
+
     public boolean isPolicyLocked(int id) {
         return false;
     }

@@ -1,9 +1,18 @@
 package us.zoom.internal;
 
+import android.util.Pair;
+
 import com.belrozo.videobox.ServiceLocator;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import us.zoom.libtools.storage.PreferenceUtil;
 import us.zoom.module.api.webwb.IMeetingWebWbService;
+import us.zoom.sdk.DimensionType;
+import us.zoom.sdk.DimensionValue;
+import us.zoom.sdk.DisclaimerBannerConfig;
+import us.zoom.sdk.InMeetingNotificationHandle;
 
 /**
  * The SDK's feature switches: which of its optional features this build offers. The in-meeting
@@ -13,7 +22,31 @@ import us.zoom.module.api.webwb.IMeetingWebWbService;
  */
 public final class FeatureSwitch {
 
+    private static InMeetingNotificationHandle notificationHandle;
+    private static DisclaimerBannerConfig disclaimerBannerConfig;
+    private static final Map<DimensionType, DimensionValue> dimensionConfig = new HashMap<>();
+    private static final Map<String, Pair<Integer, Boolean>> presetVBImages = new HashMap<>();
+
     private FeatureSwitch() {
+    }
+
+    /** The app's handle of the meeting's notification, with the notification's data it set. */
+    public static void setNotificationHandle(InMeetingNotificationHandle handle) {
+        notificationHandle = handle;
+    }
+
+    public static void setDisclaimerBannerConfig(DisclaimerBannerConfig config) {
+        disclaimerBannerConfig = config;
+    }
+
+    /** The sizes the app set for the SDK's panels, by the dimension each sizes. */
+    public static void setDimensionConfig(DimensionType type, DimensionValue value) {
+        dimensionConfig.put(type, value);
+    }
+
+    /** The virtual backgrounds the app presets, by key: their index and whether the app's own image is used. */
+    public static Map<String, Pair<Integer, Boolean>> getPresetVBImages() {
+        return presetVBImages;
     }
 
     public static boolean isIndicatorEnabled() {

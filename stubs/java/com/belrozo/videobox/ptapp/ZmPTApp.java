@@ -59,6 +59,11 @@ public final class ZmPTApp {
     }
 
     public static final class CommonApp {
+        /** The stand-in core knows of no hardware limit: a device that runs the client sends HD. */
+        public boolean isDeviceSupportHDVideo() {
+            return true;
+        }
+
         private final us.belrozo.mdm.ZoomMdmPolicyProvider mdmPolicyProvider = new us.belrozo.mdm.ZoomMdmPolicyProvider();
 
         /** The device management's policies. */
@@ -128,6 +133,14 @@ public final class ZmPTApp {
     }
 
     public static final class SdkApp {
+        private boolean confidentialWatermarkDisabled;
+
+        /** Kept for the meetings to come; the stand-in meeting shows no watermark. */
+        public boolean disableConfidentialWatermark(boolean disable) {
+            confidentialWatermarkDisabled = disable;
+            return true;
+        }
+
 
         /** -1 until a token has been checked. */
         private int authResult = -1;

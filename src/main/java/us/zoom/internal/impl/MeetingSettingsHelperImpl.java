@@ -435,7 +435,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
      */
     @Override
     public boolean isMuteMyMicrophoneWhenJoinMeetingEnabled() {
-        PTSettingHelper ptSettingHelper = PTSettingHelperProvider.getSettingHelper();
+        PTSettingHelper ptSettingHelper = PTSettingHelperProvider.getPTSettingHelper();
         if (ptSettingHelper == null) {
             return false;
         }
@@ -489,7 +489,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
 
     @Override
     public boolean isTurnOffMyVideoWhenJoinMeetingEnabled() {
-        PTSettingHelper ptSettingHelper = PTSettingHelperProvider.getSettingHelper();
+        PTSettingHelper ptSettingHelper = PTSettingHelperProvider.getPTSettingHelper();
         if (ptSettingHelper == null) {
             return false;
         }
@@ -665,7 +665,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
      */
     @Override
     public void setMuteMyMicrophoneWhenJoinMeeting(boolean isMute) {
-        PTSettingHelper ptSettingHelper = PTSettingHelperProvider.getSettingHelper();
+        PTSettingHelper ptSettingHelper = PTSettingHelperProvider.getPTSettingHelper();
         if (ptSettingHelper == null) {
             return;
         }
@@ -780,7 +780,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
      */
     @Override
     public void setTurnOffMyVideoWhenJoinMeeting(boolean isTurnOff) {
-        PTSettingHelper ptSettingHelper = PTSettingHelperProvider.getSettingHelper();
+        PTSettingHelper ptSettingHelper = PTSettingHelperProvider.getPTSettingHelper();
         if (ptSettingHelper == null) {
             return;
         }

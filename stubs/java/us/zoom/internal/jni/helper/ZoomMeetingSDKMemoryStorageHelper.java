@@ -26,6 +26,19 @@ public final class ZoomMeetingSDKMemoryStorageHelper {
         return true;
     }
 
+    public boolean setBoolean(int key, boolean value) {
+        return setValue(key, String.valueOf(value), true);
+    }
+
+    public boolean setBoolean(int key, boolean value, boolean overwrite) {
+        return setValue(key, String.valueOf(value), overwrite);
+    }
+
+    /** The last flag asks the core to hand the value on to a meeting in progress; none is here. */
+    public boolean setBoolean(int key, boolean value, boolean overwrite, boolean applyToMeeting) {
+        return setValue(key, String.valueOf(value), overwrite);
+    }
+
     /** False when nothing is stored under the key; else out[0] is the stored flag. */
     public synchronized boolean getValue(int key, boolean[] out) {
         String value = values.get(key);

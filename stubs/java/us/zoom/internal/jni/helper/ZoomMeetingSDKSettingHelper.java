@@ -9,7 +9,8 @@ import us.zoom.sdk.FaceRecognitionFailStrategy;
  * Stand-in for the native core's video settings helper. It keeps the video auto framing settings
  * that the code sets (on or off, the mode and ratio, the strategy when no face is found) and
  * answers them back; no frame is processed. No camera's lens is known to it, so lens properties
- * stay as given and zooming a camera fails.
+ * stay as given and zooming a camera fails. It keeps whether the microphone's echo cancellation is
+ * on, as the code sets it (off until then).
  */
 public final class ZoomMeetingSDKSettingHelper {
 
@@ -19,6 +20,7 @@ public final class ZoomMeetingSDKSettingHelper {
     private int autoFramingMode;
     private float autoFramingRatio;
     private int faceRecognitionFailStrategy;
+    private boolean echoCancellationOn;
 
     public static ZoomMeetingSDKSettingHelper getInstance() {
         return instance;
@@ -70,6 +72,15 @@ public final class ZoomMeetingSDKSettingHelper {
 
     public int getCameraLensProperties(String deviceId, NativeCameraLensPropertys properties) {
         return 0;
+    }
+
+    public int enableEchoCancellation(boolean enable) {
+        echoCancellationOn = enable;
+        return 0;
+    }
+
+    public boolean isEchoCancellationOn() {
+        return echoCancellationOn;
     }
 
     public boolean zoomCamera(float factor) {

@@ -1,0 +1,20 @@
+package us.zoom.internal.jni.helper;
+
+/**
+ * Stand-in for the native core's UI controller helper: it keeps whether the app lets the cloud
+ * whiteboard be used; the stand-in meeting has no whiteboard to show.
+ */
+public final class ZoomMeetingSDKUIControllerHelper {
+
+    private static final ZoomMeetingSDKUIControllerHelper instance = new ZoomMeetingSDKUIControllerHelper();
+
+    private boolean cloudWhiteboardEnabled = true;
+
+    public static ZoomMeetingSDKUIControllerHelper getInstance() {
+        return instance;
+    }
+
+    public void enableCloudWhiteboard(boolean enable) {
+        cloudWhiteboardEnabled = enable;
+    }
+}
