@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.CheckedTextView
 import com.belrozo.videobox.util.ZMPolicyDataHelper
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,12 @@ import org.robolectric.RobolectricTestRunner
 /** The settings' policy bindings: a known policy sets the check, an unknown one leaves the views alone. */
 @RunWith(RobolectricTestRunner::class)
 class PolicyUiHelperTest {
+    // the policy store is one for all tests: what this test set is forgotten again
+    @After
+    fun forgetPolicies() = listOf("booleans", "ints").forEach {
+        (ZMPolicyDataHelper::class.java.getDeclaredField(it).apply { isAccessible = true }.get(ZMPolicyDataHelper.getInstance()) as MutableMap<*, *>).clear()
+    }
+
     @Test
     fun policiesBindOnlyWhenKnown() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

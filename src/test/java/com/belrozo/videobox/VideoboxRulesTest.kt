@@ -58,6 +58,10 @@ class VideoboxRulesTest {
     fun reset() {
         windows.clear()
         windows.updateWindowCacheStratety(Strategy())
+        // the policy store is one for all tests: what a test set is forgotten again
+        listOf("booleans", "ints").forEach {
+            (ZMPolicyDataHelper::class.java.getDeclaredField(it).apply { isAccessible = true }.get(ZMPolicyDataHelper.getInstance()) as MutableMap<*, *>).clear()
+        }
     }
 
     @Test

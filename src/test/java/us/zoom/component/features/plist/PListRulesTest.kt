@@ -27,6 +27,7 @@ import us.zoom.component.features.plist.business.ZmPListInterface
 import us.zoom.component.features.plist.business.ZmPListSinkDispatcher
 import us.zoom.component.features.plist.controller.ZmPListPageController
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
+import us.zoom.sdk.ZoomSDK
 
 /** The participants list: a joined meeting's participants, its groups, a row's data and menu, its updates. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,5 +108,7 @@ class PListRulesTest {
         assertEquals(listOf(me.screenName), groups.single().values.single().map { it.name })
         plist.release()
         assertNull(ZmPListMgr.getActiveApi())
+        ZoomSDK.getInstance().meetingService!!.leaveCurrentMeeting(false)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
