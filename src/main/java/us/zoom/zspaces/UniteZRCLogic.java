@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import us.zoom.business.utils.JsClientBuilder;
 import us.zoom.hybrid.protos.ZmHybridProtos;
 import us.zoom.hybrid.safeweb.ZmJsClient;
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
@@ -70,7 +69,7 @@ public class UniteZRCLogic extends UniteFragmentLogic<ZRCBottomSheetFragment> {
 
     @Override
     public ZmJsClient createJsClient() {
-        return JsClientBuilder.newBuilder().setWebViewWrapper(safeWebViewWrapper).setFragment(mAttachedFragment).build();
+        return new ZmJsClient.Builder().setWebViewWrapper(safeWebViewWrapper).setFragment(mAttachedFragment).build();
     }
 
     @Override

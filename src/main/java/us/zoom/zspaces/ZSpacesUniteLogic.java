@@ -9,7 +9,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import us.zoom.aicplus.pt.mgr.AicPlusManager;
-import us.zoom.business.utils.JsClientBuilder;
 import us.zoom.hybrid.safeweb.ZmJsClient;
 import us.zoom.module.api.bridge.aic.AicConfigCallback;
 import us.zoom.module.api.bridge.aic.IChatAicService;
@@ -72,7 +71,7 @@ public class ZSpacesUniteLogic extends UniteFragmentLogic<ZmSpacesFragment> {
 
     @Override
     public ZmJsClient createJsClient() {
-        return JsClientBuilder.newBuilder().setWebViewWrapper(safeWebViewWrapper).setFragment(mAttachedFragment).build();
+        return new ZmJsClient.Builder().setWebViewWrapper(safeWebViewWrapper).setFragment(mAttachedFragment).build();
     }
 
     @Override

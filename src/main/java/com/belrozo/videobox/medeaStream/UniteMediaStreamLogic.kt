@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import us.zoom.apps.framework.internal.AppSinkPresenter
 import us.zoom.apps.framework.internal.ZappCommonService
-import us.zoom.business.utils.ZmJsClientFactory
 import us.zoom.core.helper.LogHelper
 import us.zoom.hybrid.safeweb.ZmJsClient
 import us.zoom.unite.logic.PresenterBuilder
@@ -35,8 +34,8 @@ class UniteMediaStreamLogic(fragment: MediaStreamFragment) :
      */
     override fun createJsClient(): ZmJsClient {
         val safeWebChromeClientWrapper =
-            ZmJsClientFactory.getInstance()
-                    .setSafeWebViewWrapper(safeWebViewWrapper)
+            ZmJsClient.Builder()
+                    .setWebViewWrapper(safeWebViewWrapper)
                     .setFragment(mAttachedFragment)
                     .build()
         return safeWebChromeClientWrapper

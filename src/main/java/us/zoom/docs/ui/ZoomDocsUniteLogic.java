@@ -38,7 +38,6 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import us.zoom.business.common.BusinessCommon;
-import us.zoom.business.utils.JsClientFactory;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.docs.bridge.tocpp.IConfZoomDocs;
 import us.zoom.docs.bridge.tocpp.IPtZoomDocs;
@@ -294,7 +293,7 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
 
     @Override
     public ZmJsClient createJsClient() {
-       return JsClientFactory.getInstance().withWebView(safeWebViewWrapper).withFragment(mAttachedFragment).build();
+       return new ZmJsClient.Builder().setWebViewWrapper(safeWebViewWrapper).setFragment(mAttachedFragment).build();
     }
 
     @Override

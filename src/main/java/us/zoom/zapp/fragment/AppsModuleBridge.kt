@@ -6,5 +6,5 @@ class AppsModuleBridge : AicUiContext() {
     /**
      * This UI context identifies itself by the module name "apps".
      */
-    override fun getModuleName() = "apps"
+    override val sourceName get() = "apps"
 }

@@ -77,7 +77,7 @@ public abstract class AppSinkPresenter<K extends Fragment>
    */
   public ZappAppOpenCallback getInternalAppSink()
   {
-    String guid=this.safeWebViewWrapper.getGuid();
+    String guid=this.safeWebViewWrapper.getWebViewId();
     if (StringUtils.isEmptyOrNull(guid))
     {
       DebugLog.logThrowable(new Throwable("guid is null, must call getInternalAppSink after safeWebViewWrapper init!"));

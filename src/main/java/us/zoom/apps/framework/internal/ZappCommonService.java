@@ -23,52 +23,52 @@ public final class ZappCommonService
   public final void invokeWithInfo(String serviceId, OpenAppParam openAppParam, ZappCommonCallback callback)
   {
 
-    this.jni.invokeWithInfo(serviceId, openAppParam, callback);
+    this.jni.openApp(serviceId, openAppParam, callback);
   }
 
   public final void invokeWithListener(String serviceId, OpenLauncherParam openLauncherParam, ZappCommonCallback callback)
   {
-    this.jni.invokeWithListener(serviceId, openLauncherParam, callback);
+    this.jni.openAppLauncher(serviceId, openLauncherParam, callback);
   }
 
   public final void release()
   {
-    this.jni.release();
+    this.jni.unload();
   }
 
   public final void sendInt(String serviceId, int value)
   {
-    this.jni.sendInt(serviceId, value);
+    this.jni.refreshApp(serviceId, value);
   }
 
   public final void sendMessage(String serviceId)
   {
-    this.jni.sendWithCallback(serviceId, null);
+    this.jni.updateAppCallback(serviceId, null);
   }
 
   public final void sendStringInt(String serviceId, String text, int value)
   {
-    this.jni.sendStringInt(serviceId, text, value);
+    this.jni.handleNonAppWebMessage(serviceId, text, value);
   }
 
   public final void sendWithCallback(String serviceId, ZappCommonCallback callback)
   {
-    this.jni.sendWithCallback(serviceId, callback);
+    this.jni.updateAppCallback(serviceId, callback);
   }
 
   public final ZappProtos.ZoomLabAppInfo getAppInfo(int appType)
   {
-    return this.jni.getAppInfo(appType);
+    return this.jni.getAppInLabByIndex(appType);
   }
 
   public final String getAppName(String appId)
   {
-    return this.jni.getAppName(appId);
+    return this.jni.getHoverLinkAppInfo(appId);
   }
 
   public final String getStringById(int id)
   {
-    return this.jni.getStringById(id);
+    return this.jni.getLauncherAppId(id);
   }
 
   private ZappCommonService(boolean production)
@@ -95,7 +95,7 @@ public final class ZappCommonService
     public final void release()
     {
       ZappCommonJni serviceJni = ZappCommonService.getJni(this.service);
-      serviceJni.release();
+      serviceJni.unload();
     }
 
     public static Builder newBuilder()
@@ -106,7 +106,7 @@ public final class ZappCommonService
     public final void sendIntWithId(int value)
     {
       checkServiceId();
-      ZappCommonService.getJni(this.service).sendInt(this.serviceId, value);
+      ZappCommonService.getJni(this.service).refreshApp(this.serviceId, value);
     }
 
     public final Builder setServiceId(String id)
@@ -118,7 +118,7 @@ public final class ZappCommonService
     public final void shutdown()
     {
       ZappCommonJni serviceJni = ZappCommonService.getJni(this.service);
-      serviceJni.shutdown();
+      serviceJni.unload();
     }
 
     public final Builder useDefaultService()
@@ -141,25 +141,25 @@ public final class ZappCommonService
     public final void invokeWithInfo(OpenAppParam openAppParam, ZappCommonCallback callback)
     {
       checkServiceId();
-      ZappCommonService.getJni(service).invokeWithInfo(serviceId, openAppParam, callback);
+      ZappCommonService.getJni(service).openApp(serviceId, openAppParam, callback);
     }
 
     public final void invokeWithListener(OpenLauncherParam openLauncherParam, ZappCommonCallback callback)
     {
       checkServiceId();
-      ZappCommonService.getJni(service).invokeWithListener(serviceId, openLauncherParam, callback);
+      ZappCommonService.getJni(service).openAppLauncher(serviceId, openLauncherParam, callback);
     }
 
     public final void sendStringInt(String text, int value)
     {
       checkServiceId();
-      ZappCommonService.getJni(service).sendStringInt(serviceId, text, value);
+      ZappCommonService.getJni(service).handleNonAppWebMessage(serviceId, text, value);
     }
 
     public final void sendWithCallback(ZappCommonCallback callback)
     {
       checkServiceId();
-      ZappCommonService.getJni(service).sendWithCallback(serviceId, callback);
+      ZappCommonService.getJni(service).updateAppCallback(serviceId, callback);
     }
 
     /**
@@ -167,13 +167,13 @@ public final class ZappCommonService
      */
     public final String getStringById(int id)
     {
-      return ZappCommonService.getJni(service).getStringById(id);
+      return ZappCommonService.getJni(service).getLauncherAppId(id);
     }
 
     public final ZappProtos.ZoomLabAppInfo getAppInfo(int appType)
     {
       checkServiceId();
-      return ZappCommonService.getJni(service).getAppInfo(appType);
+      return ZappCommonService.getJni(service).getAppInLabByIndex(appType);
     }
 
     /**
@@ -181,7 +181,7 @@ public final class ZappCommonService
      */
     public final String getAppName(String appId)
     {
-      return ZappCommonService.getJni(service).getAppName(appId);
+      return ZappCommonService.getJni(service).getHoverLinkAppInfo(appId);
     }
 
     private Builder()
@@ -194,7 +194,7 @@ public final class ZappCommonService
     public final void sendMessage()
     {
       checkServiceId();
-      ZappCommonService.getJni(service).sendWithCallback(serviceId, null);
+      ZappCommonService.getJni(service).updateAppCallback(serviceId, null);
     }
   }
 

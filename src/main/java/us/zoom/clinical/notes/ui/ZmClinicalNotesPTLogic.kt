@@ -20,7 +20,6 @@ import us.zoom.apps.framework.internal.ZappCommonService
 import us.zoom.apps.framework.internal.sink.AppSink
 import us.zoom.apps.framework.internal.sink.ZappAppOpenCallback
 import us.zoom.bridge.ServiceLocator
-import us.zoom.business.utils.JsClientFactory
 import us.zoom.clinical.notes.ClinicalNotesBridge
 import us.zoom.clinical.notes.ClinicalNotesManager
 import us.zoom.clinical.notes.ZmClinicalNoteServiceImpl
@@ -273,10 +272,10 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
     }
 
     override fun createJsClient(): ZmJsClient {
-        return JsClientFactory.newBuilder()
-            .setSafeWebViewWrapper(safeWebViewWrapper)
+        return ZmJsClient.Builder()
+            .setWebViewWrapper(safeWebViewWrapper)
             .setFragment(mAttachedFragment)
-            .getClient()
+            .build()
     }
 
     /**

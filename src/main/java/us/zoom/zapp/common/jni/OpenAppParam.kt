@@ -4,7 +4,7 @@ package us.zoom.zapp.common.jni
  * Only the first three fields are required; the rest default to empty, zero or false, except
  * needNavigate (true).
  */
-internal data class OpenAppParam(
+data class OpenAppParam(
     val appId: String,
     val openPurpose: Int,
     val runningEnv: Int,

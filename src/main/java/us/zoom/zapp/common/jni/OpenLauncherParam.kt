@@ -3,7 +3,7 @@ package us.zoom.zapp.common.jni
 /**
  * Only runningEnv and purpose are required; needNavigate defaults to true, the strings to empty.
  */
-internal data class OpenLauncherParam(
+data class OpenLauncherParam(
     val runningEnv: Int,
     val purpose: Int,
     val needNavigate: Boolean = true,

@@ -4,7 +4,7 @@ import android.webkit.WebSettings
 import androidx.annotation.Keep
 import us.zoom.core.helper.AppContextHolder
 import us.zoom.core.helper.LogHelper
-import us.zoom.hybrid.safeweb.core.WebViewVersionHelper
+import us.zoom.unifywebview.WebViewUtils
 
 /**
  * Webview 接口
@@ -25,7 +25,7 @@ internal class ZappWebViewDelegate : ZappWebViewApi {
      * May be null and is returned unchanged.
      */
     override fun GetWebviewVersionInUse(): String? {
-        val version = WebViewVersionHelper.getWebViewVersion()
+        val version = WebViewUtils.getWebViewVersionInUse(AppContextHolder.getAppContext())
         LogHelper.info(TAG, "GetWebviewVersionInUse: $version")
         return version
     }

@@ -35,13 +35,13 @@ internal class ZappAppOpenCallback(owner: LifecycleOwner, private val appId: Str
     /**
      * Runs base teardown first, then clears both references so later callbacks do nothing.
      */
-    override fun b() {
-        super.b()
+    override fun release() {
+        super.release()
         webviewIdSource = null
         viewModel = null
     }
 
-    override fun a(appId: String, result: ByteArray) {
+    override fun onOpenApp(appId: String, result: ByteArray) {
         // The parameter shadows the property, hence this.appId; results for other apps are
         // ignored.
         if (appId != this.appId) return
@@ -56,14 +56,14 @@ internal class ZappAppOpenCallback(owner: LifecycleOwner, private val appId: Str
     /**
      * The id argument is unused; gives an empty map while no source is attached.
      */
-    override fun a(unifyWebviewId: String): Map<String, String> = webviewIdSource?.webviewIdList() ?: mapOf()
+    override fun getExtraRequestHeaders(unifyWebviewId: String): Map<String, String> = webviewIdSource?.buildParams() ?: mapOf()
 
     // Handled here while a webview id source is attached; otherwise the base class gets the call.
-    override fun a(appId: String, rate: String): Boolean {
+    override fun isAllowNavigate(appId: String, rate: String): Boolean {
         return if (webviewIdSource != null) {
             true
         } else {
-            super.a(appId, rate)
+            super.isAllowNavigate(appId, rate)
             false
         }
     }
@@ -71,14 +71,14 @@ internal class ZappAppOpenCallback(owner: LifecycleOwner, private val appId: Str
     /**
      * Dropped while no view model is bound.
      */
-    override fun a(appId: Int) {
+    override fun onProductTokenExpired(appId: Int) {
         viewModel?.a(appId)
     }
 
     /**
      * Dropped while no view model is bound.
      */
-    override fun a(eventType: String, eventData: Int) {
+    override fun onChatAppStatusChange(eventType: String, eventData: Int) {
         viewModel?.a(SinkViewModel.SinkEvent(eventType, eventData))
     }
 }
