@@ -30,6 +30,14 @@ public final class StringUtils
     return isEmptyOrNull(text);
   }
 
+  /**
+   * True for null, empty or whitespace-only text.
+   */
+  public static boolean isBlank(CharSequence text)
+  {
+    return text == null || text.toString().trim().isEmpty();
+  }
+
   public static boolean isValidEmail(String text)
   {
     return text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches();

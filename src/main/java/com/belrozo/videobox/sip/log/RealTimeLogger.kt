@@ -1,12 +1,12 @@
 package com.belrozo.videobox.sip.log
 
 import com.belrozo.videobox.sip.server.PBXFeatureBits
-import w5.l_2
+import com.google.gson.Gson
 import java.util.HashMap
 
 object RealTimeLogger {
 
-    private val mapSerializer = l_2()
+    private val mapSerializer = Gson()
 
     /**
      * The overloads chain with defaults: no maps, empty businessId, level "INFO".
@@ -42,10 +42,10 @@ object RealTimeLogger {
         businessId: String,
         logLevel: String
     ) {
-        // A null map becomes an empty string, not a serialized empty map. If mapSerializer.i
+        // A null map becomes an empty string, not a serialized empty map. If mapSerializer.toJson
         // returns null, the !! below throws.
-        val nonPiiBundle = if (nonPiiData == null) "" else mapSerializer.i(nonPiiData)
-        val piiBundle = if (piiData == null) "" else mapSerializer.i(piiData)
+        val nonPiiBundle = if (nonPiiData == null) "" else mapSerializer.toJson(nonPiiData)
+        val piiBundle = if (piiData == null) "" else mapSerializer.toJson(piiData)
         // businessId is passed by name because module sits between logLevel and businessId. module
         // keeps its default.
         PBXFeatureBits.reportRealTimeLog(

@@ -90,7 +90,7 @@ class CmmMitelServiceHelper {
 
     fun release() {
         CmmSIPModuleManager.getInstance().getMitelConfigurationService()?.release()
-        CmmSIPModuleManager.getInstance().getMitelLocationService()?.release()
+        CmmSIPModuleManager.getInstance().getMitelLocationService()?.stopListening()
         IMitelConfigurationServiceListenerUI.instance.removeListener(configurationListener)
         IMitelLocationServiceListenerUI.instance.removeListener(locationListener)
         // Resetting both returns the helper to its never-requested state.

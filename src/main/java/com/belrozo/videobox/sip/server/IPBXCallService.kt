@@ -55,7 +55,7 @@ class IPBXCallService(nativeHandle: Long) : ICallService(nativeHandle) {
      * Returns a native call item handle. 0 means not found and is also returned for a null or
      * empty id, so callers must check it.
      */
-    override fun findCallByCallId(callId: String?): Long {
+    override fun getCallItemByCallID(callId: String?): Long {
         if (TextUtils.isEmpty(callId)) {
             return 0
         }

@@ -1,6 +1,6 @@
 package com.belrozo.videobox.sip.server
 
-import strings.StringUtils
+import us.zoom.libtools.utils.StringUtils
 import com.belrozo.videobox.ptapp.PhoneProtos
 import com.belrozo.videobox.sip.CallHistory
 

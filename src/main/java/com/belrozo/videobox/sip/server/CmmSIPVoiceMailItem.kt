@@ -1,0 +1,7 @@
+package com.belrozo.videobox.sip.server
+
+/**
+ * A voicemail of the phone core, by its native handle (never 0: the voicemail service gives none
+ * then).
+ */
+class CmmSIPVoiceMailItem(val nativeHandle: Long)
