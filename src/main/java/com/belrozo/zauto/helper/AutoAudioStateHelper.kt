@@ -24,15 +24,15 @@ class AutoAudioStateHelper(
         val state: CallAudioState = callConnection.getCallAudioState() ?: return
         LogHelper.info(TAG, "state: %s", state.toString())
         val supportedRouteMask = state.supportedRouteMask
-        AudioRouteManagerFactory.getInstance().getRouter().setSupportedRouteMask(supportedRouteMask)
+        AudioRouteManagerFactory.getInstance().getRouter().updateAvailableDeviceList(supportedRouteMask)
 
         // Speaker maps to 0, earpiece to 1, wired headset to 2 and bluetooth to 3. Any other route
         // leaves the router's current route unchanged.
         when (state.route) {
-            CallAudioState.ROUTE_EARPIECE -> AudioRouteManagerFactory.getInstance().getRouter().setCurrentRoute(1)
-            CallAudioState.ROUTE_SPEAKER -> AudioRouteManagerFactory.getInstance().getRouter().setCurrentRoute(0)
-            CallAudioState.ROUTE_WIRED_HEADSET -> AudioRouteManagerFactory.getInstance().getRouter().setCurrentRoute(2)
-            CallAudioState.ROUTE_BLUETOOTH -> AudioRouteManagerFactory.getInstance().getRouter().setCurrentRoute(3)
+            CallAudioState.ROUTE_EARPIECE -> AudioRouteManagerFactory.getInstance().getRouter().setCurrentCommunicationDeviceId(1)
+            CallAudioState.ROUTE_SPEAKER -> AudioRouteManagerFactory.getInstance().getRouter().setCurrentCommunicationDeviceId(0)
+            CallAudioState.ROUTE_WIRED_HEADSET -> AudioRouteManagerFactory.getInstance().getRouter().setCurrentCommunicationDeviceId(2)
+            CallAudioState.ROUTE_BLUETOOTH -> AudioRouteManagerFactory.getInstance().getRouter().setCurrentCommunicationDeviceId(3)
 
         }
     }
