@@ -22,4 +22,14 @@ public class SDKCmmConfStatus {
     public boolean isLiveConnecting() {
         return false;
     }
+
+    /** Locked when the host locked the meeting going on. */
+    public boolean isConfLocked() {
+        return us.zoom.internal.jni.helper.ZoomMeetingSDKMeetingHelper.getInstance().isMeetingLocked();
+    }
+
+    /** The attendees' chat privilege of a webinar; the stand-in meeting is none (0). */
+    public int getAttendeeChatPrivilege() {
+        return 0;
+    }
 }

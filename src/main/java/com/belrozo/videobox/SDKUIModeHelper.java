@@ -11,4 +11,9 @@ public final class SDKUIModeHelper {
     public static boolean isSDKZoomUIMode() {
         return !FeatureSwitch.isCustomMeetingUI();
     }
+
+    /** The app shows its own, customized meeting UI. */
+    public static boolean isSDKCustomizeUIMode() {
+        return FeatureSwitch.isCustomMeetingUI();
+    }
 }

@@ -85,4 +85,9 @@ public final class FeatureSwitch {
     public static boolean isWebWhiteboardEnabled() {
         return ServiceLocator.getService(IMeetingWebWbService.class) != null;
     }
+
+    /** The app turns on no support for USB cameras. */
+    public static boolean isUvcCameraEnabled() {
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package us.zoom.internal;
 
 import us.zoom.sdk.CannotShareReasonType;
+import us.zoom.sdk.ChatMessageDeleteType;
 import us.zoom.sdk.MobileRTCShareContentType;
 
 /**
@@ -19,5 +20,10 @@ public final class ShareReasonMapper {
 
     public static MobileRTCShareContentType toShareContentType(int contentType) {
         return MobileRTCShareContentType.MobileRTCShareContentType_UNKNOWN;
+    }
+
+    /** The SDK names no type of chat message deletion, so none is given for the core's code. */
+    public static ChatMessageDeleteType toDeleteType(int deleteBy) {
+        return null;
     }
 }

@@ -1,4 +1,5 @@
 package us.zoom.sdk;
 
-public interface EnumComponentType {
+public enum EnumComponentType {
+    EnumComponentType_Def, EnumComponentType_Chat, EnumComponentType_FT, EnumComponentType_AUDIO, EnumComponentType_VIDEO, EnumComponentType_AS
 }

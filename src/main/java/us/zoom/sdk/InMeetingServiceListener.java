@@ -15,6 +15,7 @@ public interface InMeetingServiceListener extends ZoomListener {
     void onAllowParticipantsStartVideoNotification(boolean arg0);
     void onAllowParticipantsUnmuteSelfNotification(boolean arg0);
     void onBotAuthorizerRelationChanged(long arg0);
+    void onCameraControlRequestReceived(long arg0, CameraControlRequestType arg1, ICameraControlRequestHandler arg2);
     void onCameraControlRequestResult(long arg0, CameraControlRequestResult arg1);
     void onCameraControlRequestResult(long arg0, boolean arg1);
     void onChatMessageEditNotification(InMeetingChatMessage arg0);
@@ -27,6 +28,7 @@ public interface InMeetingServiceListener extends ZoomListener {
     void onFileSendStart(ZoomSDKFileSender arg0);
     void onFileTransferProgress(ZoomSDKFileTransferInfo arg0);
     void onFocusModeShareTypeChanged(MobileRTCFocusModeShareType arg0);
+    void onFocusModeStateChanged(boolean arg0);
     void onFollowHostVideoOrderChanged(boolean arg0);
     void onFreeMeetingNeedToUpgrade(FreeMeetingNeedUpgradeType arg0, String arg1);
     void onFreeMeetingReminder(boolean arg0, boolean arg1, boolean arg2);
@@ -45,12 +47,14 @@ public interface InMeetingServiceListener extends ZoomListener {
     void onLocalVideoOrderUpdated(List<Long> arg0);
     void onLowOrRaiseHandStatusChanged(long arg0, boolean arg1);
     void onMeetingActiveVideo(long arg0);
+    void onMeetingCoHostChange(long arg0, boolean arg1);
     void onMeetingFail(int arg0, int arg1);
     void onMeetingFullToWatchLiveStream(String arg0);
     void onMeetingHostChanged(long arg0);
     void onMeetingLeaveComplete(long arg0);
     void onMeetingLockStatus(boolean arg0);
     void onMeetingNeedCloseOtherMeeting(InMeetingEventHandler arg0);
+    void onMeetingTopicChanged(String arg0);
     void onMeetingNeedPasswordOrDisplayName(boolean arg0, boolean arg1, InMeetingEventHandler arg2);
     void onMeetingUserJoin(List<Long> arg0);
     void onMeetingUserLeave(List<Long> arg0);
@@ -61,12 +65,14 @@ public interface InMeetingServiceListener extends ZoomListener {
     void onParticipantProfilePictureStatusChange(boolean arg0);
     void onPermissionRequested(String[] arg0);
     void onRecordingStatus(RecordingStatus arg0);
+    void onRequestLocalRecordingPrivilegeChanged(LocalRecordingRequestPrivilegeStatus arg0);
     void onRemoveCompanionRelation(long arg0);
     void onShareMeetingChatStatusChanged(boolean arg0);
     void onSilentModeChanged(boolean arg0);
     void onSinkAllowAttendeeChatNotification(int arg0);
     void onSinkAttendeeChatPrivilegeChanged(int arg0);
     void onSinkJoin3rdPartyTelephonyAudio(String arg0);
+    void onSinkPanelistChatPrivilegeChanged(int arg0);
     void onSinkMeetingVideoQualityChanged(VideoQuality arg0, long arg1);
     void onSpotlightVideoChanged(List<Long> arg0);
     void onSuspendParticipantsActivities();

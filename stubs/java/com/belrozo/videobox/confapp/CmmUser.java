@@ -110,4 +110,28 @@ public class CmmUser {
     public boolean hasLocalLiveStreamPrivilege() {
         return false;
     }
+
+    /** The stand-in meeting has no companion devices, so no user has a parent. */
+    public long getParentUserId() {
+        return 0;
+    }
+
+    /** A webinar's attendee id; the stand-in meeting is no webinar. */
+    public long getAttendeeID() {
+        return 0;
+    }
+
+    /** This device's audio as the meeting service's stand-in keeps it: none (2) until connected. */
+    public ConfAppProtos.CmmAudioStatus getAudioStatusObj() {
+        boolean connected = us.zoom.internal.eventtrack.MeetingServiceImpl.isAudioConnected();
+        return ConfAppProtos.CmmAudioStatus.newBuilder()
+                .setAudiotype(connected ? 0 : 2)
+                .setIsMuted(us.zoom.internal.eventtrack.MeetingServiceImpl.isAudioMuted())
+                .build();
+    }
+
+    /** No video in the stand-in meeting, so none is received (quality 0). */
+    public ConfAppProtos.CmmVideoStatus getVideoStatusObj() {
+        return ConfAppProtos.CmmVideoStatus.getDefaultInstance();
+    }
 }

@@ -88,6 +88,15 @@ public class MeetingServiceImpl implements MeetingService {
         return status == MeetingStatus.MEETING_STATUS_INMEETING ? new JoinedMeeting(meetingNumber, displayName, started) : null;
     }
 
+    /** This device's audio in the meeting: connected, and muted. */
+    public static boolean isAudioConnected() {
+        return audioConnected;
+    }
+
+    public static boolean isAudioMuted() {
+        return audioMuted;
+    }
+
     public static final class JoinedMeeting {
         public final long meetingNumber;
         public final String displayName;

@@ -26,4 +26,9 @@ public final class SDKConfUIHelper {
         }
         return null;
     }
+
+    /** Annotation on this device's share is off: the host disabled it for the attendees. */
+    public boolean isAnnotationDisabled() {
+        return us.zoom.internal.jni.helper.ZoomMeetingSDKShareHelper.getInstance().isAttendeeAnnotationDisabled();
+    }
 }

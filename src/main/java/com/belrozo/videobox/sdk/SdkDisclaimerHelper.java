@@ -26,4 +26,15 @@ public final class SdkDisclaimerHelper {
     public void setIncomingVideoStopped(boolean stopped) {
         incomingVideoStopped = stopped;
     }
+
+    private boolean uiClosing;
+
+    /** Set while the SDK closes its meeting screens, so that no disclaimer opens over them. */
+    public void setUiClosing(boolean closing) {
+        uiClosing = closing;
+    }
+
+    public boolean isUiClosing() {
+        return uiClosing;
+    }
 }

@@ -32,6 +32,23 @@ public class SDKConfUIEventHandler {
         return instance;
     }
 
+    private static final java.util.Map<Integer, SDKConfUIEventHandler> instancesByConfType = new java.util.HashMap<>();
+
+    /** The handler of the events of one conference instance, by its type. */
+    public static synchronized SDKConfUIEventHandler getInstance(int confInstType) {
+        SDKConfUIEventHandler handler = instancesByConfType.get(confInstType);
+        if (handler == null) {
+            handler = new SDKConfUIEventHandler();
+            instancesByConfType.put(confInstType, handler);
+        }
+        return handler;
+    }
+
+    /** The main conference is connected. */
+    public boolean isConfConnected() {
+        return ConfInstManager.getInstance().getConfContext().isConfConnected();
+    }
+
     public void addListener(ISDKConfUIListener listener) {
         listeners.add(listener);
     }

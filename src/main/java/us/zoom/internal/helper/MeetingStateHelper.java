@@ -1,6 +1,16 @@
 package us.zoom.internal.helper;
 
+import android.app.ActivityManager;
+import android.content.Context;
+
 import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.confapp.qa.ZoomQABuddy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import us.zoom.internal.jni.helper.ZoomMeetingSDKParticipantHelper;
+import us.zoom.libtools.ZmBaseApplication;
 import com.belrozo.videobox.ptapp.ZmPTApp;
 
 import us.zoom.internal.impl.MeetingUserInfoImpl;
@@ -127,5 +137,75 @@ public final class MeetingStateHelper {
 
     public static InMeetingUserInfo createUserInfo(CmmUser user) {
         return toUserInfo(user);
+    }
+
+    /** The host may end the meeting for everyone. */
+    public static boolean canEndMeeting() {
+        return isInMeeting() && isHost();
+    }
+
+    public static boolean isMyselfHostOrCoHost() {
+        CmmUser myself = ZoomMeetingSDKBridgeHelper.getInstance().getMyself();
+        return myself != null && myself.isHostCoHost();
+    }
+
+    public static boolean isWebinarSession() {
+        return ZoomMeetingSDKMeetingHelper.getInstance().isWebinarMeeting();
+    }
+
+    /** A webinar's attendee: known to the core as a Q&A attendee, not as a participant. */
+    public static boolean isWebinarAttendee(long userId) {
+        return isWebinarSession() && ZoomMeetingSDKParticipantHelper.getInstance().getUserById(userId) == null
+                && ZoomMeetingSDKParticipantHelper.getInstance().getQABuddyById(userId) != null;
+    }
+
+    /** The users without the webinar's attendees, this device's user kept when [keepMyself]. */
+    public static List<Long> filterUserList(List<Long> users, boolean keepMyself) {
+        if (users == null) {
+            return null;
+        }
+        List<Long> filtered = new ArrayList<>();
+        for (Long userId : users) {
+            if (userId != null && (!isWebinarAttendee(userId) || (keepMyself && isMyself(userId)))) {
+                filtered.add(userId);
+            }
+        }
+        return filtered;
+    }
+
+    /** The core's reason a meeting failed, as the SDK's fail code: the SDK passes the core's codes on. */
+    public static int toMeetingFailCode(int statusReason) {
+        return statusReason;
+    }
+
+    /** The core's panelist chat privilege, as the SDK passes it on. */
+    public static int toPanelistChatPrivilege(int privilege) {
+        return privilege;
+    }
+
+    /** A webinar attendee's info: the core gives no participant for it, so only what the SDK's info asks. */
+    public static InMeetingUserInfo createBuddyUserInfo(ZoomQABuddy buddy) {
+        return buddy == null ? null : () -> false;
+    }
+
+    /** Share notifications are held back while the core suppresses the callbacks. */
+    public static boolean isShareNotificationSuppressed() {
+        return isCallbackSuppressed();
+    }
+
+    /** A foreground service of this app runs, as sharing the screen needs. */
+    @SuppressWarnings("deprecation")
+    public static boolean hasForegroundService() {
+        Context context = ZmBaseApplication.getAppContext();
+        ActivityManager manager = context == null ? null : (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (service.foreground && context.getPackageName().equals(service.service.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -10,8 +10,8 @@ import com.belrozo.nydus.camera.ZMCameraMgr;
 import com.belrozo.uvc.USBMonitor;
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.VideoBoxApplication;
-import com.belrozo.videobox.ZoomUIConfig;
-import com.belrozo.videobox.BundleBuilder;
+import com.belrozo.videobox.SDKUIModeHelper;
+import com.belrozo.videobox.BundleHelper;
 import com.belrozo.videobox.confapp.CmmConfContext;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.ConfAppProtos;
@@ -40,7 +40,7 @@ import com.belrozo.videobox.sdk.SdkDisclaimerHelper;
 import com.belrozo.videobox.sdk.SdkEventListener;
 import com.belrozo.videobox.sdk.SdkEventRegistry;
 import com.belrozo.videobox.utils.meeting.MeetingControls;
-import com.belrozo.annotate.AnnotateMessages;
+import com.belrozo.annotate.AnnotateStringUtils;
 import com.belrozo.annotate.LegalNoticeFormatter;
 import com.belrozo.cmmlib.CmmStringBuilder;
 
@@ -53,8 +53,7 @@ import java.util.List;
 import org.webrtc.voiceengine.VoiceEngineCompat;
 
 import bluetooth.BluetoothAudioManager;
-import format.TextFormatter;
-import strings.StringBuilders;
+import text.TextFormatter;
 import us.zoom.confapp.SDKCmmConfStatus;
 import us.zoom.core.data.ListenerList;
 import us.zoom.core.helper.LogHelper;
@@ -69,9 +68,7 @@ import us.zoom.internal.event.SDKConfUIEventHandler;
 import us.zoom.internal.event.SDKCustomEventHandler;
 import us.zoom.internal.event.SDKLTTTextSinkEventHandler;
 import us.zoom.internal.event.SDKQAUIEventHandler;
-import us.zoom.internal.eventtrack.ArchiveConfirmHandler;
-import us.zoom.internal.eventtrack.CameraControlRequestInfo;
-import us.zoom.internal.eventtrack.LocalRecordingPrivilegeRequest;
+import us.zoom.sdk.ICameraControlRequestHandler;
 import us.zoom.internal.eventtrack.NoOpAANController;
 import us.zoom.internal.eventtrack.NoOpAICompanionController;
 import us.zoom.internal.eventtrack.NoOpAnnotationController;
@@ -120,7 +117,7 @@ import us.zoom.internal.jni.helper.ZoomMeetingSDKVideoHelper;
 import us.zoom.internal.jni.helper.ZoomMeetingSDKVirtualSmartNameHelper;
 import us.zoom.libtools.storage.PreferenceUtil;
 import us.zoom.libtools.utils.CollectionUtil;
-import us.zoom.libtools.utils.PermissionUtil;
+import us.zoom.libtools.utils.PermissionUtils;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmOsUtils;
 import us.zoom.plist.view.PListActivity;
@@ -206,7 +203,7 @@ public class InMeetingServiceImpl implements InMeetingService {
     private EncryptionControllerImpl encryptionController;
     private InMeetingPollingController pollingController;
     private InMeetingWhiteboardController whiteboardController;
-    private SubscriptionUiState aiCompanionController;
+    private InMeetingAICompanionController aiCompanionController;
     private ProductionStudioControllerImpl productionStudioController;
     private InMeetingIndicatorControllerImpl indicatorController;
     /**
@@ -215,7 +212,7 @@ public class InMeetingServiceImpl implements InMeetingService {
      */
     private ListenerList listeners = new ListenerList();
     private InMeetingEventHandler eventHandler = new NoOpEventHandler();
-    private VoicemailCryptoState rawArchivingController;
+    private InMeetingRawArchivingController rawArchivingController;
     /**
      * -1 means no cloud recording status seen yet, so the first real one is always reported.
      */
@@ -437,7 +434,7 @@ public class InMeetingServiceImpl implements InMeetingService {
                 return;
             }
 
-            final IRequestLocalRecordingPrivilegeHandler handler = new LocalRecordingPrivilegeRequest(requestID, senderID, user.getScreenName());
+            final IRequestLocalRecordingPrivilegeHandler handler = new LocalRecordingPrivilegeHandlerImpl(requestID, senderID, user.getScreenName());
             MainThreadHandler.getInstance().post(new Runnable() {
                 public void run() {
                     ZoomListener[] listenerAry = listeners.getAll();
@@ -653,7 +650,7 @@ public class InMeetingServiceImpl implements InMeetingService {
     private SDKCustomEventHandler.ISDKCustomEventHandlerListener customEventListener = new SDKCustomEventHandler.SimpleSDKCustomEventHandlerListener() {
         public void OnNetWorkStatusChanged(int type, boolean sending, int score) {
             LogHelper.error(logTag, "OnNetWorkStatusChanged type:" + type + " sending:" + sending + " score:" + score);
-            // 类型 3 依次更新音频、视频和共享的网络状态, 类型 4 更新视频和共享, 类型 5 只更新共享
+            // Type 3 is the audio's network status, 4 the video's and 5 the share's.
             switch (type) {
                 case 3:
                     if (sending) {
@@ -661,15 +658,14 @@ public class InMeetingServiceImpl implements InMeetingService {
                     } else {
                         audioNetworkStatus.receiveScore = score;
                     }
-                // The missing break between these cases is what makes a type 3 score also land in
-                // video and share, and a type 4 score also land in share. Adding a break here or
-                // above changes which components a score reaches.
+                    break;
                 case 4:
                     if (sending) {
                         videoNetworkStatus.sendScore = score;
                     } else {
                         videoNetworkStatus.receiveScore = score;
                     }
+                    break;
                 case 5:
                     if (sending) {
                         shareNetworkStatus.sendScore = score;
@@ -702,7 +698,7 @@ public class InMeetingServiceImpl implements InMeetingService {
         // A local notification is keyed by my own user id, and cloud notifications use 0. This is
         // not posted to the main thread, so recording listeners run on the delivering thread.
         public void onConfCmd_RecordStatus_Notification(boolean isLocal, int status) {
-            long userId = isLocal ? ZoomMeetingSDKBridgeHelper.getInstance().getMyUserId() : 0L;
+            long userId = isLocal ? ZoomMeetingSDKBridgeHelper.getInstance().getMyNodeId() : 0L;
             handleRecordingStatus(status, isLocal, userId);
         }
 
@@ -752,7 +748,7 @@ public class InMeetingServiceImpl implements InMeetingService {
         // The confirm handler is created before posting, so every listener shares the same handler
         // for this request.
         public void onUserConfirmStartArchive(long senderID) {
-            final MeetingArchiveConfirmHandlerImpl confirmHandler = new ArchiveConfirmHandler(senderID);
+            final MeetingArchiveConfirmHandlerImpl confirmHandler = new MeetingArchiveConfirmHandlerImpl(senderID);
             MainThreadHandler.getInstance().post(new Runnable() {
                 public void run() {
                     ZoomListener[] listenerAry = listeners.getAll();
@@ -775,7 +771,7 @@ public class InMeetingServiceImpl implements InMeetingService {
                     CmmConfContext context = CompanionModeManager.getConfContext();
                     if (context != null) {
                         CustomizeInfo customizeInfo = context.getJoinMeetingDisclaimer();
-                        if (customizeInfo != null && !customizeInfo.isEmpty() && ZoomUIConfig.isSDKCustomizeUIMode()) {
+                        if (customizeInfo != null && !customizeInfo.isEmpty() && SDKUIModeHelper.isSDKCustomizeUIMode()) {
                             customizeInfo.setType(2);
                             PrivacyDisclaimerActivity.startActivity(VideoBoxApplication.getGlobalContext(), customizeInfo);
                         }
@@ -1163,9 +1159,9 @@ public class InMeetingServiceImpl implements InMeetingService {
     private void finishSdkUiAndReset(final boolean conferenceEnded, final boolean needReset) {
         MainThreadHandler.getInstance().post(new Runnable() {
             public void run() {
-                if (ZoomUIConfig.isSDKZoomUIMode() && conferenceEnded) {
+                if (SDKUIModeHelper.isSDKZoomUIMode() && conferenceEnded) {
                     SdkDisclaimerHelper.getInstance().setUiClosing(true);
-                    Activity foregroundActivity = SdkActivityManager.getInstance().getTopActivity();
+                    Activity foregroundActivity = AppLifecycleHelper.getInstance().getTopActivity();
                     if (foregroundActivity != null) {
                         // Closes only an activity started with request code 1019 from the top
                         // activity. The closing flag is set first so the disclaimer helper sees
@@ -1181,7 +1177,7 @@ public class InMeetingServiceImpl implements InMeetingService {
     private void notifyCompanionRelationChanged(final long userID) {
         CmmUser user = ZoomMeetingSDKParticipantHelper.getInstance().getUserById(userID);
         if (user == null) {
-            LogHelper.info(logTag, AnnotateMessages.concat("sinkOnCompanionRelationChanged user is nul:", userID));
+            LogHelper.info(logTag, AnnotateStringUtils.concat("sinkOnCompanionRelationChanged user is nul:", userID));
         } else {
             final long parentUserId = user.getParentUserId();
             LogHelper.info(logTag, CmmStringBuilder.build("sinkOnCompanionRelationChanged userID: ", userID, ", parentUserId: ")
@@ -1318,7 +1314,7 @@ public class InMeetingServiceImpl implements InMeetingService {
         // An unknown user stops everything, including the name-tag notices below, and returns
         // false.
         if (user == null) {
-            LogHelper.error(logTag, AnnotateMessages.concat("sinkUserStatusChanged getUserById  null ", userId));
+            LogHelper.error(logTag, AnnotateStringUtils.concat("sinkUserStatusChanged getUserById  null ", userId));
             return false;
         } else {
             // 名牌信息
@@ -1488,7 +1484,7 @@ public class InMeetingServiceImpl implements InMeetingService {
         // client, and with audio enabled. My audio type must be 0.
         if (ZmOsUtils.isAtLeastS()) {
             if (FeatureSwitch.isEnabled()) {
-                if (!ShareComponent.Companion.getInstance().isDirectShareClient()) {
+                if (!ShareComponent.INSTANCE.getShareView().isDirectShareClient()) {
                     CmmUser myself = ZoomMeetingSDKBridgeHelper.getInstance().getMyself();
                     if (myself != null) {
                         ConfAppProtos.CmmAudioStatus audioStatusObj = myself.getAudioStatusObj();
@@ -1962,6 +1958,23 @@ public class InMeetingServiceImpl implements InMeetingService {
 
     }
 
+    /** The USB camera listener and the chat tasks of this package reach the service through these. */
+    static String getLogTag(InMeetingServiceImpl service) {
+        return service.logTag;
+    }
+
+    static void relayUvcCameraStatus(InMeetingServiceImpl service, InMeetingServiceListener.UVCCameraStatus status, String deviceName) {
+        service.notifyUvcCameraStatus(status, deviceName);
+    }
+
+    static void handleChatMessageReceived(InMeetingServiceImpl service, InMeetingChatMessage msg) {
+        service.dispatchChatMessageReceived(msg);
+    }
+
+    static void handleChatMessageEdit(InMeetingServiceImpl service, InMeetingChatMessage msg) {
+        service.notifyChatMessageEdit(msg);
+    }
+
     private void removeBoUsersFromList(List<Long> userList) {
         if (BOController.getInstance().getBOStatus() == 2 && !BOController.getInstance().isInBOMeeting()) {
             List<Long> BOUserList = new ArrayList<>(userList.size());
@@ -2297,9 +2310,9 @@ public class InMeetingServiceImpl implements InMeetingService {
      * Request info exists only for RequestControl. Other request types send null info.
      */
     private void notifyCameraControlRequest(long userId, CameraControlRequestType type) {
-        CameraControlRequestInfo info = null;
+        ICameraControlRequestHandler info = null;
         if (type == CameraControlRequestType.CameraControlRequestType_RequestControl) {
-            info = new CameraControlRequestInfo(userId);
+            info = new CameraControlRequestHandlerImpl(userId);
         }
 
         ZoomListener[] listenerAry = this.listeners.getAll();
@@ -2568,7 +2581,7 @@ public class InMeetingServiceImpl implements InMeetingService {
     public MobileRTCSDKError enableVirtualNameTag(boolean enable) {
         ZoomMeetingSDKVirtualSmartNameHelper.getInstance().enableVirtualNameTag(enable);
         ZoomMeetingSDKLastErrorHelper errorHelper = ZoomMeetingSDKLastErrorHelper.getInstance();
-        return SDKErrorHelper.toSDKError(errorHelper.getLastError());
+        return SDKErrorHelper.toSDKError(errorHelper.getLastErrorCode());
     }
 
     public List<Long> getAuthorizedBotListByUserID(long userId) {
@@ -2966,7 +2979,7 @@ public class InMeetingServiceImpl implements InMeetingService {
                     lt = context.getString(R.string.zm_lbl_closedCaption_enabled_or_closed_524862);
                 }
 
-                StringBuilder sb = StringBuilders.create(lt, " ");
+                StringBuilder sb = CmmStringBuilder.build(lt, " ");
                 return LegalNoticeFormatter.format(context, strIDs[0], sb);
             }
         }
@@ -3046,10 +3059,10 @@ public class InMeetingServiceImpl implements InMeetingService {
      * check below would reject it.
      */
     public InMeetingUserInfo getUserInfoById(long userId) {
-        if (MeetingStateHelper.isWebinarSession() && MeetingStateHelper.isMyselfInWaitingRoom() && MeetingStateHelper.isMyselfId(userId)) {
+        if (MeetingStateHelper.isWebinarSession() && MeetingStateHelper.isMyselfInWaitingRoom() && MeetingStateHelper.isMyself(userId)) {
             return this.getMyUserInfo();
         } else if (!MeetingStateHelper.checkInMeeting(false, true)) {
-            LogHelper.error(logTag, AnnotateMessages.concat("isInMeeting false, getUserInfoById fail, userId = ", userId));
+            LogHelper.error(logTag, AnnotateStringUtils.concat("isInMeeting false, getUserInfoById fail, userId = ", userId));
             return null;
         } else {
             MeetingStatus meetingStatus = ZoomSDK.getInstance().getMeetingService().getMeetingStatus();
@@ -3060,8 +3073,8 @@ public class InMeetingServiceImpl implements InMeetingService {
                 return null;
             } else {
                 // Attendees cannot look up other attendees.
-                if (ZoomMeetingSDKMeetingHelper.getInstance().isMyselfWebinarAttendee() && MeetingStateHelper.isWebinarAttendee(userId) && !MeetingStateHelper.isMyselfId(userId)) {
-                    LogHelper.error(logTag, AnnotateMessages.concat("isWebinarAttendee, getUserInfoById fail, userId = ", userId));
+                if (ZoomMeetingSDKMeetingHelper.getInstance().isMyselfWebinarAttendee() && MeetingStateHelper.isWebinarAttendee(userId) && !MeetingStateHelper.isMyself(userId)) {
+                    LogHelper.error(logTag, AnnotateStringUtils.concat("isWebinarAttendee, getUserInfoById fail, userId = ", userId));
                     return null;
                 } else {
                     List<Long> userList = SDKConfUIEventHandler.getInstance().getUserList();
@@ -3380,7 +3393,7 @@ public class InMeetingServiceImpl implements InMeetingService {
 
         ZoomMeetingSDKShareHelper.getInstance().setFocusModeShareType(type);
         ZoomMeetingSDKLastErrorHelper errorHelper = ZoomMeetingSDKLastErrorHelper.getInstance();
-        return SDKErrorHelper.toSDKError(errorHelper.getLastError());
+        return SDKErrorHelper.toSDKError(errorHelper.getLastErrorCode());
     }
 
     /**
@@ -3417,7 +3430,7 @@ public class InMeetingServiceImpl implements InMeetingService {
     public MobileRTCSDKError setPlayChimeOnOff(boolean play) {
         ZoomMeetingSDKAudioHelper.getInstance().setAudioOption(1, play);
         ZoomMeetingSDKLastErrorHelper errorHelper = ZoomMeetingSDKLastErrorHelper.getInstance();
-        return SDKErrorHelper.toSDKError(errorHelper.getLastError());
+        return SDKErrorHelper.toSDKError(errorHelper.getLastErrorCode());
     }
 
     public void showZoomChatUI(Activity activity, int requestCode) {
@@ -3446,7 +3459,7 @@ public class InMeetingServiceImpl implements InMeetingService {
             }
 
             // The threads view needs the messenger session. Without a messenger, nothing is shown.
-            Bundle bundle = BundleBuilder.build("groupId", zoomMessenger.getSeesionID(), "isGroup", true);
+            Bundle bundle = BundleHelper.createBundle("groupId", zoomMessenger.getSeesionID(), "isGroup", true);
             bundle.putBoolean("chat_send_enable", true);
             SimpleActivity.show(activity, ZmContextGroupSessionType.CONF_NORMAL.ordinal(),
                     MeetingThreadsFragment.class.getName(), bundle, requestCode, -1, false, 2);
@@ -3533,7 +3546,7 @@ public class InMeetingServiceImpl implements InMeetingService {
             return true;
         } else if (!FeatureSwitch.isEnabled()) {
             return true;
-        } else if (ShareComponent.Companion.getInstance().isDirectShareClient()) {
+        } else if (ShareComponent.INSTANCE.getShareView().isDirectShareClient()) {
             return true;
         } else if (permissions != null && grantResults != null && permissions.length == grantResults.length) {
             if (!ConfFeatureSwitch.getInstance().isAudioDisabled() && ConfDataHelper.getMyAudioType(0) == 0L
@@ -3544,7 +3557,7 @@ public class InMeetingServiceImpl implements InMeetingService {
                     // A grant reported here is checked again against the context. A mismatch
                     // returns false at once and skips the remaining permissions.
                     if ("android.permission.READ_PHONE_STATE".equals(permissions[i]) && grantResults[i] == 0) {
-                        if (PermissionUtil.isGranted(context, "android.permission.READ_PHONE_STATE")) {
+                        if (PermissionUtils.hasPermission(context, "android.permission.READ_PHONE_STATE")) {
                             ConfModuleManager.getInstance().onPhoneStatePermissionGranted();
                         } else {
                             return false;
@@ -3552,7 +3565,7 @@ public class InMeetingServiceImpl implements InMeetingService {
                     }
 
                     if ("android.permission.BLUETOOTH_CONNECT".equals(permissions[i]) && grantResults[i] == 0) {
-                        if (PermissionUtil.isGranted(context, "android.permission.READ_PHONE_STATE")) {
+                        if (PermissionUtils.hasPermission(context, "android.permission.READ_PHONE_STATE")) {
                             BluetoothAudioManager.getInstance().updateScoSupport(VideoBoxApplication.getNonNullInstance(), VoiceEngineCompat.isBluetoothScoSupported());
                         } else {
                             return false;
@@ -3585,7 +3598,7 @@ public class InMeetingServiceImpl implements InMeetingService {
 
         ZoomMeetingSDKVirtualSmartNameHelper.getInstance().updateVirtualNameTagRosterInfo(cmmSmartNameList);
         ZoomMeetingSDKLastErrorHelper errorHelper = ZoomMeetingSDKLastErrorHelper.getInstance();
-        return SDKErrorHelper.toSDKError(errorHelper.getLastError());
+        return SDKErrorHelper.toSDKError(errorHelper.getLastErrorCode());
     }
 
     public interface MeetingRoleListener extends ZoomListener {

@@ -10,12 +10,12 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.belrozo.annotate.StringConcat;
+import com.belrozo.annotate.AnnotateStringUtils;
 import com.belrozo.annotate.ZmAnnotationInstance;
 import com.belrozo.annotate.ZmAnnotationMgr;
 import com.belrozo.videobox.ConfService;
 import com.belrozo.videobox.VideoBoxApplication;
-import com.belrozo.videobox.ZoomUIConfig;
+import com.belrozo.videobox.SDKUIModeHelper;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.conference.jni.annotation.AnnotationSession;
 import com.belrozo.videobox.conference.model.data.AnnotationEvent;
@@ -98,7 +98,7 @@ public class InMeetingShareControllerImpl implements InMeetingShareController {
             List<Long> mLocalHandleList = AnnotationHandles.getLocalHandles();
             BaseAnnotateView mShareOutView;
             if (mLocalHandleList != null && mLocalHandleList.contains(userId)) {
-                LogHelper.error("InMeetingShareControllerImpl", StringConcat.concat("onAnnotateShutDown: local handle", userId));
+                LogHelper.error("InMeetingShareControllerImpl", AnnotateStringUtils.concat("onAnnotateShutDown: local handle", userId));
                 return;
             }
             if (!FeatureSwitch.isEnabled()) {
@@ -476,7 +476,7 @@ public class InMeetingShareControllerImpl implements InMeetingShareController {
         // Returns null in custom UI mode. While screen sharing, the annotation input bitmap is
         // used when available. Otherwise, or if that manager is missing, the conference activity
         // is asked; it may be absent, giving null.
-        if (ZoomUIConfig.isSDKCustomizeUIMode()) {
+        if (SDKUIModeHelper.isSDKCustomizeUIMode()) {
             return null;
         } else if (this.isSharingScreen()) {
             ZmAnnotationInstance annotationInstance = ZmAnnotationMgr.getInstance();
@@ -607,7 +607,7 @@ public class InMeetingShareControllerImpl implements InMeetingShareController {
         helper.lockShare(lock);
         ZoomMeetingSDKLastErrorHelper err = ZoomMeetingSDKLastErrorHelper.getInstance();
         // The result comes from the native last error after the call, not from lockShare itself.
-        int lastError = err.getLastError();
+        int lastError = err.getLastErrorCode();
         return SDKErrorHelper.toSDKError(lastError);
     }
 

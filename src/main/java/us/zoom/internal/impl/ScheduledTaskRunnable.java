@@ -5,6 +5,6 @@ implements Runnable {
     @Override
     public final void run() {
         // Refreshes the share presenter immediately rather than waiting for a later refresh.
-        SDKShareHelper.PresenterRefresher.refreshSharePresenterNow();
+        ShareUiEventListener.refreshSharePresenterNow();
     }
 }

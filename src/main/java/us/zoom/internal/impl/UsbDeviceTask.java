@@ -4,10 +4,10 @@ import com.belrozo.uvc.USBMonitor;
 
 public final class UsbDeviceTask implements Runnable {
     public final USBMonitor.DeviceInfo device;
-    public final InMeetingServiceImpl.UvcDeviceListener listener;
+    public final UvcDeviceListener listener;
     public final int taskType;
 
-    public UsbDeviceTask(InMeetingServiceImpl.UvcDeviceListener uvcDeviceListener, USBMonitor.DeviceInfo deviceInfo, int taskType) {
+    public UsbDeviceTask(UvcDeviceListener uvcDeviceListener, USBMonitor.DeviceInfo deviceInfo, int taskType) {
         this.taskType = taskType;
         this.listener = uvcDeviceListener;
         this.device = deviceInfo;
@@ -19,15 +19,15 @@ public final class UsbDeviceTask implements Runnable {
         // detached.
         switch (this.taskType) {
             default: {
-                InMeetingServiceImpl.UvcDeviceListener.dispatchDetached(this.listener, this.device);
+                UvcDeviceListener.notifyDetached(this.listener, this.device);
                 return;
             }
             case 0: {
-                InMeetingServiceImpl.UvcDeviceListener.dispatchCanceled(this.listener, this.device);
+                UvcDeviceListener.notifyCanceled(this.listener, this.device);
                 return;
             }
             case 1: 
         }
-        InMeetingServiceImpl.UvcDeviceListener.dispatchAttached(this.listener, this.device);
+        UvcDeviceListener.notifyAttached(this.listener, this.device);
     }
 }

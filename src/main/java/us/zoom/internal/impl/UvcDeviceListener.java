@@ -23,7 +23,7 @@ class UvcDeviceListener implements USBMonitor.DeviceListener {
     }
 
     @Override
-    public void onAttach(final USBMonitor.DeviceController deviceController) {
+    public void onConnect(final USBMonitor.DeviceController deviceController) {
 
         if (deviceController == null)
             return;

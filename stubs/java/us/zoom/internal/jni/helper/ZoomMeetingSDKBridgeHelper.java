@@ -116,4 +116,14 @@ public final class ZoomMeetingSDKBridgeHelper {
         CmmUserList users = ConfInstManager.getInstance().getDefaultConfInst().getUserList();
         return users == null ? null : new SDKCmmUserList(users);
     }
+
+    /** The host may suspend the participants' activities of the meeting going on. */
+    public boolean canSuspendParticipantsActivities() {
+        return ZoomMeetingSDKMeetingHelper.getInstance().isInMeeting() && ZoomMeetingSDKMeetingHelper.getInstance().isHost();
+    }
+
+    /** The stand-in meeting has no other participants whose activities the core would stop. */
+    public int suspendParticipantsActivities() {
+        return canSuspendParticipantsActivities() ? 0 : ZoomMeetingSDKLastErrorHelper.fail(ZoomMeetingSDKMeetingHelper.NOT_ALLOWED);
+    }
 }

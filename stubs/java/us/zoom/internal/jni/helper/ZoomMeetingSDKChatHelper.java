@@ -27,4 +27,9 @@ public final class ZoomMeetingSDKChatHelper {
     public int cancelFileTransfer(String transferId) {
         return NO_TRANSFER;
     }
+
+    /** The panelists' chat privilege of a webinar; the stand-in meeting is none (0). */
+    public int getPanelistChatPrivilege() {
+        return 0;
+    }
 }

@@ -154,4 +154,13 @@ public final class ZoomMeetingSDKCloseCaptionHelper {
     public int switchLiveTranscription(boolean start) {
         return fail();
     }
+
+    /** No captions, so no caption has a speaker (0). */
+    public long getSpeakerId(String text) {
+        return 0;
+    }
+
+    public boolean isLiveTranscriptLegalNoticeAvailable() {
+        return false;
+    }
 }

@@ -21,4 +21,10 @@ public final class ZoomMeetingSDKLastErrorHelper {
     void setLastErrorCode(int code) {
         lastErrorCode = code;
     }
+
+    /** Keeps [code] as the last error and hands it back, for a stand-in call that fails. */
+    static int fail(int code) {
+        instance.setLastErrorCode(code);
+        return code;
+    }
 }

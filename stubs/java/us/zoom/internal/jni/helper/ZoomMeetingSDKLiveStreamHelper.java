@@ -99,4 +99,9 @@ public final class ZoomMeetingSDKLiveStreamHelper {
     public int stopRawLiveStream() {
         return FAILED;
     }
+
+    /** The stand-in meeting streams to no channel, so it has no URL to watch. */
+    public String getLiveStreamUrl() {
+        return null;
+    }
 }

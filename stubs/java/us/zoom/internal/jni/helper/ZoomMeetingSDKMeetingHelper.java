@@ -1,5 +1,7 @@
 package us.zoom.internal.jni.helper;
 
+import com.belrozo.videobox.ptapp.MeetingInfoProtos;
+
 import us.zoom.internal.eventtrack.MeetingServiceImpl;
 
 /**
@@ -68,5 +70,84 @@ public final class ZoomMeetingSDKMeetingHelper {
 
     public boolean isVideoSwitchDisabled() {
         return false;
+    }
+
+    /** The stand-in meeting is never a webinar, so this device's user is never its attendee. */
+    public boolean isMyselfWebinarAttendee() {
+        return isWebinarAttendee();
+    }
+
+    /** Never a webinar: no Q&A panelist mode. */
+    public boolean isQAPanelistMode() {
+        return false;
+    }
+
+    /** The meeting's information: only the meeting server would give it, so there is none. */
+    public MeetingInfoProtos.MeetingInfoProto getMeetingInfo() {
+        return null;
+    }
+
+    /** The stand-in meeting is no free meeting, so it has no gift trial time. */
+    public long getGiftFreeTrialTime() {
+        return 0;
+    }
+
+    /** The host may set the topic of the meeting that is going on. */
+    public boolean canSetMeetingTopic() {
+        return isInMeeting() && isHost();
+    }
+
+    /** Focus mode is not enabled for the stand-in meeting, so it is never on and can't be turned on. */
+    public boolean isFocusModeEnabled() {
+        return false;
+    }
+
+    public boolean isFocusModeOn() {
+        return false;
+    }
+
+    public int turnFocusModeOn(boolean on) {
+        return ZoomMeetingSDKLastErrorHelper.fail(NOT_ALLOWED);
+    }
+
+    /** The meeting is locked by its host: then no one else may join. Unlocked when a meeting begins. */
+    public int lockMeeting() {
+        return setLocked(true);
+    }
+
+    public int unlockMeeting() {
+        return setLocked(false);
+    }
+
+    public boolean isMeetingLocked() {
+        MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
+        return meeting != null && meeting.meetingNumber == lockedMeeting;
+    }
+
+    /** The number of the meeting that its host locked, 0 for none. */
+    private long lockedMeeting;
+
+    private int setLocked(boolean lock) {
+        MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
+        if (meeting == null || !meeting.started) {
+            return ZoomMeetingSDKLastErrorHelper.fail(NOT_ALLOWED);
+        }
+        lockedMeeting = lock ? meeting.meetingNumber : 0;
+        return 0;
+    }
+
+    /** The code of a call that the stand-in meeting doesn't allow (not its host, not enabled, not in it). */
+    public static final int NOT_ALLOWED = 1;
+
+    /** The core reports the reason with the leave; the stand-in meeting service takes none. */
+    public void setLeaveReason(String reason, boolean a, boolean b) {
+    }
+
+    /** Leaves the meeting through the meeting service, which ends it when [leaveOnly] is false and this device is its host. */
+    public void leaveMeeting(boolean leaveOnly) {
+        us.zoom.sdk.MeetingService service = us.zoom.sdk.ZoomSDK.getInstance().getMeetingService();
+        if (service != null) {
+            service.leaveCurrentMeeting(!leaveOnly);
+        }
     }
 }

@@ -74,4 +74,20 @@ public final class ZoomMeetingSDKRecordingHelper {
     public int requestStartCloudRecording() {
         return fail();
     }
+
+    /**
+     * How a participant's request to record locally is answered, from what the host set: 0 the
+     * host is asked, 1 denied at once (requests not allowed), 2 granted at once; -1 outside a
+     * meeting.
+     */
+    public int getLocalRecordingRequestPrivilege() {
+        if (!ZoomMeetingSDKMeetingHelper.getInstance().isInMeeting()) {
+            return -1;
+        }
+        ZoomMeetingSDKParticipantHelper participants = ZoomMeetingSDKParticipantHelper.getInstance();
+        if (!participants.isParticipantRequestLocalRecordingAllowed()) {
+            return 1;
+        }
+        return participants.isAutoAllowLocalRecordingRequest() ? 2 : 0;
+    }
 }

@@ -64,4 +64,9 @@ public final class ZoomMeetingSDKRemoteCtrlHelper {
     public int singleMove(long userId, float x, float y) {
         return fail();
     }
+
+    /** No share source, so none lets itself be controlled. */
+    public boolean isRemoteControlEnabled(long shareSourceId) {
+        return false;
+    }
 }

@@ -17,4 +17,13 @@ public final class ZoomMeetingSDKUIControllerHelper {
     public void enableCloudWhiteboard(boolean enable) {
         cloudWhiteboardEnabled = enable;
     }
+
+    /** The host sets the topic on the meeting's context. */
+    public int setMeetingTopic(String topic) {
+        if (!ZoomMeetingSDKMeetingHelper.getInstance().canSetMeetingTopic()) {
+            return ZoomMeetingSDKLastErrorHelper.fail(ZoomMeetingSDKMeetingHelper.NOT_ALLOWED);
+        }
+        com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance().getConfContext().setMeetingTopic(topic);
+        return 0;
+    }
 }

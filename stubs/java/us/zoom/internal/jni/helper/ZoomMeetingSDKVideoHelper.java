@@ -148,4 +148,9 @@ public final class ZoomMeetingSDKVideoHelper {
     public int setVideoQualityPreference(SDKVideoPreferenceSetting preference) {
         return fail(NO_VIDEO);
     }
+
+    /** No video in the stand-in meeting, so no one is spotlighted. */
+    public List<Long> getSpotlightedVideoUserList() {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -3,6 +3,8 @@ package com.belrozo.videobox.conference.helper;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
+import us.zoom.internal.jni.helper.ZoomMeetingSDKCloseCaptionHelper;
+
 /** Questions about the meeting and its participants, answered from the conference instances. */
 public final class ConfHelper {
 
@@ -78,5 +80,15 @@ public final class ConfHelper {
     /** The main meeting's participant counts; [0] is everyone in it, 0 when not in one. */
     public static int[] getParticipantCounts() {
         return new int[] {ConfInstManager.getInstance().getDefaultConfInst().getUserList().getUserCount()};
+    }
+
+    /** The meeting's captions are on, as the core's caption helper says. */
+    public static boolean isClosedCaptionOn() {
+        return ZoomMeetingSDKCloseCaptionHelper.getInstance().isCaptionsEnabled();
+    }
+
+    /** The meeting's live transcription runs: its status is other than stopped (0). */
+    public static boolean isLiveTranscriptionOn() {
+        return ZoomMeetingSDKCloseCaptionHelper.getInstance().getLiveTranscriptionStatus() != 0;
     }
 }

@@ -150,6 +150,12 @@ public class ZmConfInst implements IDefaultConfInst {
             return false;
         }
 
+        /** The stand-in chat core has no threaded chat, so the meeting's chat is the plain one. */
+        @Override
+        public boolean isPMCNewExperienceEnabled() {
+            return false;
+        }
+
         /** Nor a wallpaper behind the gallery. */
         @Override
         public boolean isGalleryPlusWallpaperEnabled() {

@@ -16,4 +16,7 @@ public interface IDefaultConfContext extends IConfContext {
 
     /** Whether a participant may ask the host for permission to record. */
     boolean isRecordRequestAllowed();
+
+    /** Whether the meeting's chat is the new, threaded one. */
+    boolean isPMCNewExperienceEnabled();
 }

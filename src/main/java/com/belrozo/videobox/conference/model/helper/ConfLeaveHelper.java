@@ -20,4 +20,10 @@ public final class ConfLeaveHelper {
             activity.finish();
         }
     }
+
+    /** The meeting still needs a name for this device's user: it has none there. */
+    public static boolean needDisplayName() {
+        com.belrozo.videobox.confapp.CmmUser myself = com.belrozo.videobox.conference.helper.ConfHelper.getMyself();
+        return myself == null || myself.getScreenName() == null || myself.getScreenName().isEmpty();
+    }
 }

@@ -1,0 +1,5 @@
+package com.belrozo.videobox.sdk;
+
+/** Told the SDK's events of the meeting screens. */
+public interface SdkEventListener {
+}
