@@ -1,5 +1,7 @@
 package com.belrozo.cmmlib;
 
+import com.belrozo.annotate.AnnotateStringUtils;
+
 /** A string builder that starts with the parts given, each as its string, for log lines and texts. */
 public final class CmmStringBuilder {
 
@@ -7,10 +9,6 @@ public final class CmmStringBuilder {
     }
 
     public static StringBuilder build(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return new StringBuilder(AnnotateStringUtils.concat(parts));
     }
 }
