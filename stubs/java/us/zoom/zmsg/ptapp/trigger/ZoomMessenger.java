@@ -9,6 +9,7 @@ import java.util.UUID;
 import com.belrozo.videobox.ptapp.IMProtos;
 
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
+import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 
 // Stand-in for the native core's chat service (ZoomMessenger), which no library here provides.
 // It keeps the one meeting chat's state; its session id names the meeting's group chat. It runs on
@@ -21,6 +22,8 @@ public class ZoomMessenger {
     private final ZoomBuddy myself = new ZoomBuddy(UUID.randomUUID().toString());
     private final Map<String, ZoomBuddy> buddies = new HashMap<>();
     private final ChatQuickReplyPassenger quickReplyPassenger = new ChatQuickReplyPassenger();
+    private final ZoomChatSession meetingSession = new ZoomChatSession(sessionId, true);
+    private final ThreadDataProvider threadDataProvider = new ThreadDataProvider(this);
 
     {
         buddies.put(myself.getJid(), myself);
@@ -35,6 +38,22 @@ public class ZoomMessenger {
 
     public String getSeesionID() {
         return sessionId;
+    }
+
+    /**
+     * The session with this id: the meeting chat's group session is the only one.
+     */
+    public ZoomChatSession getSessionById(String id) {
+        return sessionId.equals(id) ? meetingSession : null;
+    }
+
+    public boolean isStarMessage(String sessionId, long serverTime) {
+        ZoomChatSession session = getSessionById(sessionId);
+        return session != null && session.isStarMessage(serverTime);
+    }
+
+    public ThreadDataProvider getThreadDataProvider() {
+        return threadDataProvider;
     }
 
     public ZoomBuddy getMyself() {

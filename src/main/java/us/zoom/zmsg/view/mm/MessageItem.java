@@ -1,6 +1,7 @@
 package us.zoom.zmsg.view.mm;
 
 import us.zoom.zmsg.model.MeetingInfo;
+import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 
 /**
  * One message of a chat session as the lists show it.
@@ -13,6 +14,8 @@ public class MessageItem {
     public int msgType;
     public int subType;
     public int messageType;
+    public long serverTime;
+    public boolean isThread;
     private MeetingInfo meetingInfo;
 
     /**
@@ -27,5 +30,62 @@ public class MessageItem {
      */
     public boolean isImageItem() {
         return messageType == 4 || messageType == 5 || messageType == 27 || messageType == 28;
+    }
+
+    /**
+     * How a message of the core becomes an item: its session, whether that is a group, whether
+     * this user sent it, the files it names and whether a forwarded message is shown.
+     */
+    public static class MessageItemOptions {
+        private String sessionId;
+        private boolean group;
+        private boolean fromSelf;
+        private boolean forwardSupported = true;
+        private MMFileContentMgr fileContentMgr;
+
+        public String getSessionId() {
+            return sessionId;
+        }
+
+        public MessageItemOptions setSessionId(String sessionId) {
+            this.sessionId = sessionId;
+            return this;
+        }
+
+        public boolean isGroup() {
+            return group;
+        }
+
+        public MessageItemOptions setGroup(boolean group) {
+            this.group = group;
+            return this;
+        }
+
+        public boolean isFromSelf() {
+            return fromSelf;
+        }
+
+        public MessageItemOptions setFromSelf(boolean fromSelf) {
+            this.fromSelf = fromSelf;
+            return this;
+        }
+
+        public boolean isForwardSupported() {
+            return forwardSupported;
+        }
+
+        public MessageItemOptions setForwardSupported(boolean forwardSupported) {
+            this.forwardSupported = forwardSupported;
+            return this;
+        }
+
+        public MMFileContentMgr getFileContentMgr() {
+            return fileContentMgr;
+        }
+
+        public MessageItemOptions setFileContentMgr(MMFileContentMgr fileContentMgr) {
+            this.fileContentMgr = fileContentMgr;
+            return this;
+        }
     }
 }

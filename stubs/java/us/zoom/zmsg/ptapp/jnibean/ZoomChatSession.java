@@ -1,0 +1,68 @@
+package us.zoom.zmsg.ptapp.jnibean;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+// Stand-in for the native core's chat session (ZoomChatSession), which no library here provides:
+// one session of the chat core stand-in (ZoomMessenger), keeping the messages sent to it in order.
+// The meeting chat's session is a group: everyone in the meeting reads it. It keeps which of its
+// messages this user starred, each named by its server time.
+public class ZoomChatSession {
+    private final String sessionId;
+    private final boolean group;
+    private final List<ZoomMessage> messages = new ArrayList<>();
+    private final Set<Long> starred = new HashSet<>();
+
+    public ZoomChatSession(String sessionId, boolean group) {
+        this.sessionId = sessionId;
+        this.group = group;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public boolean isGroup() {
+        return group;
+    }
+
+    /**
+     * Keeps a message of this session, after those kept before it.
+     */
+    public synchronized void addMessage(ZoomMessage message) {
+        messages.add(message);
+    }
+
+    public synchronized ZoomMessage getMessageById(String messageId) {
+        if (messageId == null) {
+            return null;
+        }
+        for (ZoomMessage message : messages) {
+            if (messageId.equals(message.getMessageID())) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    public synchronized boolean isStarMessage(long serverTime) {
+        return starred.contains(serverTime);
+    }
+
+    public synchronized boolean starMessage(long serverTime) {
+        return starred.add(serverTime);
+    }
+
+    public synchronized boolean discardStarMessage(long serverTime) {
+        return starred.remove(serverTime);
+    }
+
+    /**
+     * Unstars a message from the list of starred messages: the same star as discardStarMessage.
+     */
+    public boolean discardStarMessageForStarred(long serverTime) {
+        return discardStarMessage(serverTime);
+    }
+}
