@@ -20,6 +20,11 @@ public final class VideoCapturer {
         surfaceHolder = holder;
     }
 
+    /** A still picture of the camera: the stand-in captures no frame, so there is none to take. */
+    public synchronized boolean takePicture() {
+        return false;
+    }
+
     /** Lets go of the surface if it is the one held. */
     public synchronized void onSurfaceInvalidated(SurfaceHolder holder) {
         if (surfaceHolder == holder) {

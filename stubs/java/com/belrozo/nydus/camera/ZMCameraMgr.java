@@ -87,4 +87,27 @@ public final class ZMCameraMgr {
         }
         return null;
     }
+
+    /**
+     * Switches the torch of the first back camera that has a flash, through the platform camera
+     * service; false when there is none or the service refuses.
+     */
+    public static boolean turnOnOrOffFlashlight(boolean on) {
+        CameraManager manager = cameraManager();
+        if (manager == null) {
+            return false;
+        }
+        for (String id : getDeviceIds()) {
+            Boolean hasFlash = characteristic(id, CameraCharacteristics.FLASH_INFO_AVAILABLE);
+            if (isBackCamera(id) && Boolean.TRUE.equals(hasFlash)) {
+                try {
+                    manager.setTorchMode(id, on);
+                    return true;
+                } catch (CameraAccessException | IllegalArgumentException e) {
+                    return false;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -18,8 +18,8 @@ object SharePresenterMgrProvider : ShareOutCore {
     /**
      * State Management API
      */
-    override val stateUpdater: ShareOutStateFlows
-        get() = presenterMgr.stateUpdater
+    override fun getStateUpdater(): ShareOutStateFlows
+        = presenterMgr.getStateUpdater()
 
     /**
      * Lifecycle Management API
@@ -36,14 +36,14 @@ object SharePresenterMgrProvider : ShareOutCore {
     /**
      * Event/Notification API
      */
-    override val notificationHandler: ShareOutNotificationFlows
-        get() = presenterMgr.notificationHandler
+    override fun getNotificationHandler(): ShareOutNotificationFlows
+        = presenterMgr.getNotificationHandler()
 
     /**
      * Dependency Injection Scope Management
      */
-    override val diComponent: ShareOutDiComponent
-        get() = presenterMgr.diComponent
+    override fun getDiComponent(): ShareOutDiComponent
+        = presenterMgr.getDiComponent()
 
     /**
      * After release, a new initialize builds a fresh scope and API provider.

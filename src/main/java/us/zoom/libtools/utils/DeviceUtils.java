@@ -36,6 +36,16 @@ public final class DeviceUtils
     return "meizu".equalsIgnoreCase(Build.MANUFACTURER) || "meizu".equalsIgnoreCase(Build.BRAND);
   }
 
+  /**
+   * Whether a file just picked through the system picker is read after a pause: on MIUI and Meizu
+   * builds the picked file's provider may not serve it at once (scoped storage, Android Q on).
+   */
+  public static boolean shouldDelayFileAccess(Context context, boolean fromPicker)
+  {
+    return fromPicker && context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+        && (getMiuiVersion() >= 0 || isMeizu());
+  }
+
   private static String deviceInfo;
   private static String hardwareInfo;
   private static String systemInfo;

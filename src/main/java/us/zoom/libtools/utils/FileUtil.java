@@ -48,6 +48,34 @@ public final class FileUtil
     android.media.MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, null);
   }
 
+  /**
+   * Copies what a content address holds into the file at path (its folder made if missing);
+   * the path, or null when the address could not be read or the file written.
+   */
+  @Nullable
+  public static String copyUriToPath(@Nullable Context context, @Nullable android.net.Uri uri, @Nullable String path)
+  {
+    if (context == null || uri == null || path == null)
+      return null;
+    File target = new File(path);
+    File parent = target.getParentFile();
+    if (parent != null && !parent.exists() && !parent.mkdirs())
+      return null;
+    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+         OutputStream out = new FileOutputStream(target)) {
+      if (in == null)
+        return null;
+      byte[] buffer = new byte[8192];
+      int read;
+      while ((read = in.read(buffer)) != -1)
+        out.write(buffer, 0, read);
+      return path;
+    } catch (IOException | SecurityException e) {
+      target.delete();
+      return null;
+    }
+  }
+
   /** Deletes a file, or a folder with all it holds; false when something stays. */
   public static boolean deleteFile(@Nullable String path)
   {

@@ -93,4 +93,23 @@ public interface ShareOutMeetingApi {
     boolean isShareRecording();
 
     boolean isShareBlocked();
+
+    /**
+     * The four below are asked by the share-out data source; an implementation that doesn't
+     * answer them gives the data source's own answer without a meeting: no, none, nothing.
+     */
+    default boolean canStopWebWhiteBoard() {
+        return false;
+    }
+
+    default boolean isVideoEffectsApplied() {
+        return false;
+    }
+
+    default void notifyDirectShareClientStart() {
+    }
+
+    default int getScreenShareLeftTopOffset() {
+        return 0;
+    }
 }

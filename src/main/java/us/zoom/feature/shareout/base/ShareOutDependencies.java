@@ -3,6 +3,7 @@ package us.zoom.feature.shareout.base;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.CoroutineScope;
 import us.zoom.feature.shareout.api.ShareOutApiProvider;
@@ -10,17 +11,17 @@ import us.zoom.feature.shareout.notifacation.ShareOutNotifier;
 import us.zoom.feature.shareout.state.ShareOutStateUpdater;
 
 /**
- * Everything the share-out feature takes from its host. Every getter is non-null, so an
- * implementation must supply all five.
+ * Everything the share-out feature takes from its host. The scope, context and API provider are
+ * null before the host is initialized and after it is released.
  */
 public interface ShareOutDependencies {
-    @NonNull
+    @Nullable
     CoroutineScope getCoroutineScope();
 
-    @NonNull
+    @Nullable
     Context getAppContext();
 
-    @NonNull
+    @Nullable
     ShareOutApiProvider getApiProvider();
 
     @NonNull

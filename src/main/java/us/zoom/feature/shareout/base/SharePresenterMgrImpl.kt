@@ -24,17 +24,17 @@ internal class SharePresenterMgrImpl : ShareOutCore, ShareOutDependencies {
      */
     private var initialized = false
 
-    override var appContext: Context? = null
-        private set
+    private var appContext: Context? = null
+    override fun getAppContext(): Context? = appContext
 
     var presenterScope: PresenterScope? = null
         private set
 
-    override var apiGenerator: ShareOutApiProvider? = null
-        private set
+    private var apiGenerator: ShareOutApiProvider? = null
+    override fun getApiProvider(): ShareOutApiProvider? = apiGenerator
 
-    override val coroutineScope: CoroutineScope?
-        get() = presenterScope
+    override fun getCoroutineScope(): CoroutineScope?
+        = presenterScope
 
     override fun initialize(
         applicationContext: Context,
@@ -65,24 +65,24 @@ internal class SharePresenterMgrImpl : ShareOutCore, ShareOutDependencies {
         SharePresenterDiContainer(this)
     }
 
-    override val diComponent: SharePresenterDiContainer
-        get() = _presenterDiContainer
+    override fun getDiComponent(): SharePresenterDiContainer
+        = _presenterDiContainer
 
     /**
      * Notification handler (lazy init)
      */
     private val _sharePresenterNotifiaction by lazy(LazyThreadSafetyMode.NONE) { SharePresenterNotifier() }
 
-    override val notificationHandler: SharePresenterNotifier
-        get() = _sharePresenterNotifiaction
+    override fun getNotificationHandler(): SharePresenterNotifier
+        = _sharePresenterNotifiaction
 
     /**
      * State updater (lazy init)
      */
     private val _sharePresenterUiState by lazy(LazyThreadSafetyMode.NONE) { SharePresenterState() }
 
-    override val stateUpdater: SharePresenterState
-        get() = _sharePresenterUiState
+    override fun getStateUpdater(): SharePresenterState
+        = _sharePresenterUiState
 
     /**
      * Calling this without initialize only logs. The notifier, state and DI container are not

@@ -11,6 +11,11 @@ sealed class ExternalExecution {
     object Ready : ExternalExecution()
 
     /**
+     * share sheet dismiss executable
+     */
+    object DismissShareSheet : ExternalExecution()
+
+    /**
      * blocking alert executable
      */
     class BlockedAlert(val shareOutBlockedAlertStateTag: String) : ExternalExecution()

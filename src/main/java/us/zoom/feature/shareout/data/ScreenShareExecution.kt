@@ -2,7 +2,7 @@ package us.zoom.feature.shareout.data
 
 import android.content.res.Configuration
 
-internal sealed class ScreenShareExecution {
+sealed class ScreenShareExecution {
 
     class ConfigChange(val config: Configuration) : ScreenShareExecution()
 

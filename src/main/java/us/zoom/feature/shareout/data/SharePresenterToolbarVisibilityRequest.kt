@@ -4,7 +4,7 @@ package us.zoom.feature.shareout.data
  * Payload-free requests, each a singleton, so equality is identity. Logging prints just the name,
  * e.g. "[SharePresenterToolbarVisibilityRequest]: Toggle".
  */
-internal sealed class SharePresenterToolbarVisibilityRequest {
+sealed class SharePresenterToolbarVisibilityRequest {
 
     object Show : SharePresenterToolbarVisibilityRequest()
     object Hide : SharePresenterToolbarVisibilityRequest()

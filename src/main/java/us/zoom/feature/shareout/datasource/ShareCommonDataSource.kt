@@ -13,7 +13,7 @@ import us.zoom.share.base.data.ShareOutOptionType
  * Holds the presenter's share state. coroutineScope, stateUpdater and notificationHandler come
  * from host through delegation.
  */
-internal class ShareCommonDataSource(
+class ShareCommonDataSource(
     private val host: ShareOutDependencies
 ) : ShareOutDependencies by host {
     companion object {
@@ -72,22 +72,22 @@ internal class ShareCommonDataSource(
 
     fun dispatchShareOptionType(type: ShareOutOptionType) {
         LogHelper.e(TAG, "[ShareOutContentDataSource] type:$type")
-        ShareComponent.getInstance().setShareOptionType(type)
+        ShareComponent.getShareView()?.removeShareSource(type)
     }
 
     fun trackScreenShareStart() {
         LogHelper.e(TAG, "[trackScreenShareStart]")
-        ShareComponent.getInstance().trackScreenShareStart()
+        ShareComponent.getShareView()?.clearShareView()
     }
 
     fun trackScreenShareStop() {
         LogHelper.e(TAG, "[trackScreenShareStop]")
-        ShareComponent.getInstance().trackScreenShareStop()
+        ShareComponent.getShareView()?.detachShareView()
     }
 
     fun trackScreenShareRotate() {
         LogHelper.e(TAG, "[trackScreenShareRotate]")
-        ShareComponent.getInstance().trackScreenShareRotate()
+        ShareComponent.getShareView()?.refreshShareView()
     }
 
     private var shareIntent: Intent? = null

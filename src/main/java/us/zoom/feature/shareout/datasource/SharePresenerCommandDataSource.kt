@@ -2,10 +2,6 @@ package us.zoom.feature.shareout.datasource
 
 import android.net.Uri
 import com.belrozo.nydus.camera.ZMCameraMgr
-import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManagerForJava
-import com.belrozo.videobox.conference.ui.share.presenter.SharePresenterConfContextApiImpl
-import com.belrozo.videobox.conference.ui.share.presenter.SharePresenterMeetingStatusApiImpl
-import com.belrozo.videobox.utils.DocsShareUtils
 import com.belrozo.videobox.utils.MeetingWebWbUtils
 import java.nio.ByteBuffer
 import kotlinx.coroutines.launch
@@ -33,10 +29,10 @@ class SharePresenerCommandDataSource(
 
     fun stopPresentToRoomDirectly(switchcamera: Boolean) : Boolean {
         LogHelper.info(TAG, "[stopPresentToRoomDirectly]")
-        if (ShareComponent.shareView().isDirectShareClient) {
+        if (ShareComponent.getShareView().isDirectShareClient()) {
             // Returns true for any direct share client, even if meetingApi is null and nothing was
             // stopped.
-            with (apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?) { this?.stopPresentToRoom(switchcamera) }
+            apiProvider?.meetingApi?.stopPresentToRoom(switchcamera)
             return true
         }
         return false
@@ -60,12 +56,12 @@ class SharePresenerCommandDataSource(
 
     fun closeAudioShare() {
         LogHelper.info(TAG, "[closeAudioShare]")
-        ShareComponent.shareView().closeAudio()
+        ShareComponent.getShareView().hideShareView()
     }
 
     fun disableAttendeeAnnotationForMySharedContent() {
         LogHelper.info(TAG, "[disableAttendeeAnnotationForMySharedContent]")
-        ShareComponent.shareUiHelper().disableAttendeeAnnotation()
+        ShareComponent.getShareUiHelper().hideShare()
     }
 
     /**
@@ -73,12 +69,10 @@ class SharePresenerCommandDataSource(
      * matched camera".
      */
     fun getMatchedCameraId(): String {
-        val shouldMatchCamera = ShareComponent.shareSession().shouldMatchCamera()
-        // The "as" cast accepts null but throws if meetingApi is some other implementation. The
-        // same rule holds for every cast to SharePresenterMeetingStatusApiImpl or
-        // SharePresenterConfContextApiImpl in this class.
-        with(apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?) {
-            val result = this?.getMatchedCameraId(shouldMatchCamera)
+        val shouldMatchCamera = ShareComponent.getShareSession().isShareReady()
+        // Whether the camera is being shared decides which camera id is matched.
+        with(apiProvider?.meetingApi) {
+            val result = this?.getShareLabel(shouldMatchCamera)
             LogHelper.info(TAG, "[getMatchedCameraId] result:$result")
             return result ?: ""
         }
@@ -100,7 +94,7 @@ class SharePresenerCommandDataSource(
 
     fun openUrlPreview(previewUrl: String) {
         LogHelper.info(TAG, "[onPtStartZappShare] url:$previewUrl")
-        (apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?)?.openPreviewUrl(previewUrl)
+        apiProvider?.meetingApi?.showShareMessage(previewUrl)
     }
 
     fun setFlashlight(isOn: Boolean): Boolean {
@@ -112,12 +106,12 @@ class SharePresenerCommandDataSource(
     fun deleteShareTmp(path: String?) {
         LogHelper.info(TAG, "[delShareTmp] path:$path")
         path?.let {
-            (apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?)?.delShareTmp(it)
+            apiProvider?.meetingApi?.setShareTitle(it)
         }
     }
 
     fun pushFrame(format: Int, width: Int, height: Int, orientation: Int, imageWidth: Int, imageHeight: Int, length: Int, buffer: ByteBuffer) {
-        ShareComponent.shareSession().pushFrame(format, width, height, orientation, imageWidth, imageHeight, length, buffer)
+        ShareComponent.getShareSession().sendShareFrame(format, width, height, orientation, imageWidth, imageHeight, length, buffer)
     }
 
     fun showAlert(alert: SharePresenterAlert) {
@@ -130,12 +124,12 @@ class SharePresenerCommandDataSource(
     fun returnToConfByIntegrationActivity() {
         // Direct share clients never return to the conference this way. Only the other clients
         // reach the meeting API call.
-        if (ShareComponent.shareView().isDirectShareClient) {
+        if (ShareComponent.getShareView().isDirectShareClient()) {
             LogHelper.info(TAG, "[returnToConfByIntegrationActivity] skip for sdk")
             return
         }
         LogHelper.info(TAG, "[returnToConfByIntegrationActivity]")
-        (apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?)?.returnToConfByIntegrationActivity()
+        apiProvider?.meetingApi?.requestShareFocus()
     }
 
     fun showBookmarkSelector() {
@@ -149,7 +143,7 @@ class SharePresenerCommandDataSource(
 
     fun showShareOutUi() {
         LogHelper.info(TAG, "[showShareOutUi]")
-        (apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?)?.showShareOutUi()
+        apiProvider?.meetingApi?.cleanupShare()
     }
 
     fun showShareSheet() {
@@ -194,7 +188,7 @@ class SharePresenerCommandDataSource(
     }
 
     fun startNativeSharePort(): Boolean {
-        val result = ShareComponent.shareView().startSharePort()
+        val result = ShareComponent.getShareView().isShareViewActive()
         LogHelper.info(TAG, "[startNativeSharePort] result:$result")
         return result
     }
@@ -216,7 +210,7 @@ class SharePresenerCommandDataSource(
         LogHelper.info(TAG, "[stopDocs]")
         // Only stop docs while a meeting API is available
         if (apiProvider?.meetingApi != null) {
-            DocsShareUtils.stopDocs()
+            apiProvider?.meetingApi?.hideShareControls()
         }
     }
 
@@ -225,28 +219,28 @@ class SharePresenerCommandDataSource(
         with(ShareComponent) {
             // Listening is stopped only while this client is sending, so a listen-only session
             // keeps receiving.
-            if (shareSession().isSendingShare) {
+            if (getShareSession().isSharing()) {
                 LogHelper.info(TAG, "[stopListenShareWhenSendingShare] is sending share")
-                shareSession().stopListenShare()
+                getShareSession().onShareStopped()
             }
         }
     }
 
     fun stopOthersShareContent() {
         LogHelper.info(TAG, "[stopOthersShareContent]")
-        ShareComponent.shareSession().stopOthersShare()
+        ShareComponent.getShareSession().stopOthersShareContent()
     }
 
     fun stopSendingShareChannel() {
         LogHelper.info(TAG, "[stopSendingShareChannel]")
-        ShareComponent.shareSession().stopSendingShare()
+        ShareComponent.getShareSession().releaseShare()
     }
 
     fun stopWebWhiteBoard() {
         LogHelper.info(TAG, "[stopWebWhiteBoard]")
         // Only stop the whiteboard while a meeting API is available
         if (apiProvider?.meetingApi != null) {
-            MeetingWebWbUtils.stopWebWhiteBoard(true)
+            MeetingWebWbUtils.stopCloudWhiteboardAndUI(true)
         }
     }
 
@@ -255,7 +249,7 @@ class SharePresenerCommandDataSource(
         with(ShareComponent) {
             // shareType() resolves on ShareComponent inside the with block, so the current share
             // type is passed on each call.
-            this.shareSession().syncDisableAttendeeAnnotation(shareType())
+            this.getShareSession().setShareSourceEnabled(getShareType())
         }
     }
 
@@ -273,8 +267,8 @@ class SharePresenerCommandDataSource(
     }
 
     fun canStopDocs(): Boolean {
-        with(apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?) {
-            val result = this?.canStopDocs()
+        with(apiProvider?.meetingApi) {
+            val result = this?.isShareLocked()
             LogHelper.info(TAG, "[canStopDocs] result:$result")
             // Missing meeting API means "cannot stop", which keeps callers from calling stopDocs
             // without one.
@@ -283,7 +277,7 @@ class SharePresenerCommandDataSource(
     }
 
     fun canStopWebWhiteBoard(): Boolean {
-        with(apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?) {
+        with(apiProvider?.meetingApi) {
             val result = this?.canStopWebWhiteBoard()
             LogHelper.info(TAG, "[canStopWebWhiteBoard] result:$result")
             return result ?: false
@@ -292,15 +286,12 @@ class SharePresenerCommandDataSource(
 
     fun clearPTSharedFile() {
         LogHelper.info(TAG, "[clearPTSharedFile]")
-        // Clearing is gated on deviceApi being present, even though the storage comes from a
-        // static accessor.
-        if (apiProvider?.deviceApi != null) {
-            ConfMultiInstStorageManagerForJava.getSharedStorage().clearInfoForShareFileFromPT()
-        }
+        // The device API clears the file shared from PT that its preview reads.
+        apiProvider?.deviceApi?.stopPreview()
     }
 
     fun isConfServiceAlive(): Boolean {
-        with(apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?) {
+        with(apiProvider?.meetingApi) {
             val result = this?.isConfServiceAlive()
             LogHelper.info(TAG, "[isConfServiceAlive] result:$result")
             return result ?: false
@@ -308,21 +299,21 @@ class SharePresenerCommandDataSource(
     }
 
     fun isDirectShareClient(): Boolean {
-        val result = ShareComponent.shareView().isDirectShareClient
+        val result = ShareComponent.getShareView().isDirectShareClient()
         LogHelper.info(TAG, "[isDirectShareClient] result:$result")
         return result
     }
 
     fun isInShareOutUi(): Boolean {
-        with(apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?) {
-            val result = this?.isInShareOutUi()
+        with(apiProvider?.meetingApi) {
+            val result = this?.canShareOut()
             LogHelper.info(TAG, "[isInShareOutUi] result:$result")
             return result ?: false
         }
     }
 
     fun isSDKCustomizeUIMode(): Boolean {
-        with(apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?) {
+        with(apiProvider?.meetingApi) {
             val result = this?.isSDKCustomizeUIMode()
             LogHelper.info(TAG, "[isSDKCustomizeUIMode] result:$result")
             return result ?: false
@@ -330,7 +321,7 @@ class SharePresenerCommandDataSource(
     }
 
     fun isViewOnlyMeeting(): Boolean {
-        with(apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?) {
+        with(apiProvider?.meetingApi) {
             val result = this?.isViewOnlyMeeting()
             LogHelper.info(TAG, "[isViewOnlyMeeting] result:$result")
             return result ?: false
@@ -338,7 +329,7 @@ class SharePresenerCommandDataSource(
     }
 
     fun isVideoEffectsApplied(): Boolean {
-        with(apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?) {
+        with(apiProvider?.meetingApi) {
             val result = this?.isVideoEffectsApplied()
             LogHelper.info(TAG, "[isVideoEffectsApplied] result:$result")
             return result ?: false
@@ -347,14 +338,14 @@ class SharePresenerCommandDataSource(
 
     fun leaveShareOutUi() {
         LogHelper.info(TAG, "[leaveShareOutUi]")
-        (apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?)?.leaveShareOutUi()
+        apiProvider?.meetingApi?.pauseShareOut()
     }
     
     fun notifyDirectShareClientStart() {
         // Only direct share clients send this notice. For all other clients the call does nothing.
-        if (ShareComponent.shareView().isDirectShareClient) {
+        if (ShareComponent.getShareView().isDirectShareClient()) {
             LogHelper.info(TAG, "[notifyDirectShareClientStart]")
-            (apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?)?.notifyDirectShareClientStart()
+            apiProvider?.meetingApi?.notifyDirectShareClientStart()
         }
     }
 
@@ -383,13 +374,13 @@ class SharePresenerCommandDataSource(
     }
 
     fun getPTSharedFile(): Uri? {
-        val result = (apiProvider?.deviceApi as SharePresenterConfContextApiImpl?)?.getPTSharedFile()
+        val result = apiProvider?.deviceApi?.getPreviewUri()
         LogHelper.info(TAG, "[getPTSharedFile] uri:$result")
         return result
     }
 
     fun getScreenShareLeftTopOffset(): Int {
-        val result = (apiProvider?.meetingApi as SharePresenterMeetingStatusApiImpl?)?.getScreenShareLeftTopOffset()
+        val result = apiProvider?.meetingApi?.getScreenShareLeftTopOffset()
         LogHelper.info(TAG, "[getScreenShareLeftTopOffset] result:$result")
         // Defaults to 0 when there is no meeting API, which gives no offset.
         return result ?: 0
@@ -404,23 +395,23 @@ class SharePresenerCommandDataSource(
         var url: String?
         when (type) {
             ShareOutOptionType.ShareOutBox -> {
-                url = (apiProvider?.deviceApi as SharePresenterConfContextApiImpl?)?.getCloudStorageBox()
+                url = apiProvider?.deviceApi?.getCameraId()
             }
 
             ShareOutOptionType.ShareOutDropbox -> {
-                url = (apiProvider?.deviceApi as SharePresenterConfContextApiImpl?)?.getCloudStorageDropBox()
+                url = apiProvider?.deviceApi?.getCameraAlias()
             }
 
             ShareOutOptionType.ShareOutGoogleDrive -> {
-                url = (apiProvider?.deviceApi as SharePresenterConfContextApiImpl?)?.getCloudStorageGoogle()
+                url = apiProvider?.deviceApi?.getDeviceName()
             }
 
             ShareOutOptionType.ShareOutMsSharepoint -> {
-                url = (apiProvider?.deviceApi as SharePresenterConfContextApiImpl?)?.getCloudStorageMS()
+                url = apiProvider?.deviceApi?.getCameraKey()
             }
 
             ShareOutOptionType.ShareOutOneDrive -> {
-                url = (apiProvider?.deviceApi as SharePresenterConfContextApiImpl?)?.getCloudStorageOneDrive()
+                url = apiProvider?.deviceApi?.getCameraTitle()
             }
 
             else -> {

@@ -10,7 +10,7 @@ import us.zoom.feature.shareout.data.SharePresenterAlert
 import us.zoom.feature.shareout.state.ShareOutBlockedAlertState
 import us.zoom.libtools.ZmBaseApplication
 import us.zoom.libtools.helper.DrawOverlaysHelper
-import us.zoom.libtools.utils.ShareOutSupportUtils
+import us.zoom.libtools.utils.BroadcastUtils
 import us.zoom.libtools.utils.ZmOsUtils
 import us.zoom.share.base.ShareComponent
 import us.zoom.videomeetings.R
@@ -19,7 +19,7 @@ import us.zoom.videomeetings.R
  * All three of apiProvider, coroutineScope and notificationHandler come from host through
  * delegation. Each query below returns false when apiProvider or the api it needs is null.
  */
-internal class SharePresenterPermissionDataSource(
+class SharePresenterPermissionDataSource(
     private val host: ShareOutDependencies
 ) : ShareOutDependencies by host {
     companion object {
@@ -32,7 +32,7 @@ internal class SharePresenterPermissionDataSource(
         // after it always runs when its api is present, so both requests can fire.
         DrawOverlaysHelper.getInstance().takeIf { it.isSupported() }
             ?.requireDrawOverlaysPermission(activity)
-        apiProvider?.meetingApi?.requireDrawOverlaysPermission(activity)
+        apiProvider?.meetingApi?.showShareDialog(activity)
     }
 
     fun stopDrawOverlaysPermissionListener(activity: FragmentActivity) {
@@ -45,13 +45,13 @@ internal class SharePresenterPermissionDataSource(
     fun canShareAudio(): Boolean {
         // apply runs before the elvis, so the log prints "null" when the provider is missing,
         // while the caller still gets false.
-        return apiProvider?.meetingApi?.canShareAudio().apply {
+        return apiProvider?.meetingApi?.isShareBlocked().apply {
             LogHelper.e(TAG, "[canShareAudio] result:$this")
         } ?: false
     }
 
     fun isInFullScreenModeAsParticipant(): Boolean {
-        return apiProvider?.meetingApi?.isInFullScreenModeAsParticipant().apply {
+        return apiProvider?.meetingApi?.isShareVisible().apply {
             LogHelper.e(TAG, "[isInFullScreenModeAsParticipant] result:$this")
         } ?: false
     }
@@ -81,25 +81,25 @@ internal class SharePresenterPermissionDataSource(
     }
 
     fun isInDocAsViewer(): Boolean {
-        return apiProvider?.meetingApi?.isInDocAsViewer().apply {
+        return apiProvider?.meetingApi?.isShareInProgress().apply {
             LogHelper.e(TAG, "[isInDocAsViewer] result:$this")
         } ?: false
     }
 
     fun isInWebwhiteBoardAsViewer(): Boolean {
-        return apiProvider?.meetingApi?.isInWebwhiteBoardAsViewer().apply {
+        return apiProvider?.meetingApi?.isShareRecording().apply {
             LogHelper.e(TAG, "[isInWebwhiteBoardAsViewer] result:$this")
         } ?: false
     }
 
     fun requestShareCameraPermission(): Boolean {
-        return apiProvider?.meetingApi?.requestShareCameraPermission().apply {
+        return apiProvider?.meetingApi?.isLocalShareOn().apply {
             LogHelper.e(TAG, "[requestShareCameraPermission] result:$this")
         } ?: false
     }
 
     fun requestAudioSharePermission(): Boolean {
-        return apiProvider?.meetingApi?.requestAudioSharePermission().apply {
+        return apiProvider?.meetingApi?.isShareReady().apply {
             // Unlike the other queries, this log omits the result.
             LogHelper.e(TAG, "[requestAudioSharePermission]")
         } ?: false
@@ -108,7 +108,7 @@ internal class SharePresenterPermissionDataSource(
 
     fun requireScreenSharePermission() {
         LogHelper.e(TAG, "[requireScreenSharePermission]")
-        apiProvider?.meetingApi?.requireScreenSharePermission()
+        apiProvider?.meetingApi?.refreshShareUi()
     }
 
     fun isInViewOnlyMeeting(): Boolean {
@@ -120,7 +120,7 @@ internal class SharePresenterPermissionDataSource(
     fun isShareDisabledByInfoBarrier(): Boolean {
         // There is no null fallback here, unlike the apiProvider queries, so the result comes
         // straight from ShareComponent.
-        return ShareComponent.shareView.isShareDisabledByInfoBarrier(ShareComponent.shareType).apply {
+        return ShareComponent.getShareView().isShareViewPaused(ShareComponent.getShareType()).apply {
             LogHelper.e(TAG, "[isShareDisabledByInfoBarrier] result:$this")
         }
     }
@@ -132,7 +132,7 @@ internal class SharePresenterPermissionDataSource(
     }
 
     fun isInSilentMode(): Boolean {
-        return apiProvider?.meetingApi?.isInSilentMode().apply {
+        return apiProvider?.meetingApi?.isShareAllowed().apply {
             LogHelper.e(TAG, "[isInSilentMode] result:$this")
         } ?: false
     }
@@ -142,7 +142,7 @@ internal class SharePresenterPermissionDataSource(
      * The log label reads ShareOutStatusRepository, not this method's name, so search logs for
      * that text.
      */
-    fun isShareOutSupported() = ShareOutSupportUtils.isShareOutSupported(ZmBaseApplication.getInstance()).apply {
+    fun isShareOutSupported() = BroadcastUtils.isBroadcastAvailable(ZmBaseApplication.getInstance()).apply {
         LogHelper.e(TAG, "[ShareOutStatusRepository] result:$this")
     }
 
@@ -153,7 +153,7 @@ internal class SharePresenterPermissionDataSource(
     }
 
     fun checkReadLocalFilePermission(): Boolean {
-        return apiProvider?.meetingApi?.checkReadLocalFilePermission().apply {
+        return apiProvider?.meetingApi?.isSharingScreen().apply {
             LogHelper.e(TAG, "[checkReadLocalFilePermission] result:$this")
         } ?: false
     }
@@ -163,30 +163,30 @@ internal class SharePresenterPermissionDataSource(
         // Alerts are sent from a launched coroutine, so this returns before delivery. When
         // coroutineScope is null, nothing is sent and nothing is logged beyond the line above.
         coroutineScope?.launch {
-            notificationHandler.flushNotifications(SharePresenterAlert.Code(R.string.zm_alert_network_disconnected))
+            notificationHandler.notifyShareDataChange(SharePresenterAlert.Code(R.string.zm_alert_network_disconnected))
         }
     }
 
     fun shouldShowShareFileFromPtTip(): Boolean {
-        return apiProvider?.meetingApi?.shouldShowShareFileFromPtTip().apply {
+        return apiProvider?.meetingApi?.isShareAudioOn().apply {
             LogHelper.e(TAG, "[shouldShowShareFileFromPtTip] result:$this")
         } ?: false
     }
 
     fun deleteShareTmp(path: String) {
         LogHelper.e(TAG, "[delShareTmp] path:$path")
-        apiProvider?.meetingApi?.delShareTmp(path)
+        apiProvider?.meetingApi?.setShareTitle(path)
     }
 
     fun canShareScreen(activity: FragmentActivity): Boolean {
-        return ShareComponent.shareSession.canShareScreen(activity).apply {
+        return ShareComponent.getShareSession().canShareScreen(activity).apply {
             LogHelper.e(TAG, "[canShareScreen] result:$this")
         }
     }
 
     fun isShareOutRelativeRequest(requestCode: Int): Boolean {
         // A null result, from a missing provider or api, is turned into false below.
-        val request = apiProvider?.meetingApi?.isShareOutRelativeRequestCode(requestCode)
+        val request = apiProvider?.meetingApi?.isShareFeatureEnabled(requestCode)
         LogHelper.e(TAG, "[isShareOutRelativeRequestCode] requestCode:$requestCode, result:$request")
         var request1 = request
         if (request1 == null) request1 = false
@@ -196,7 +196,7 @@ internal class SharePresenterPermissionDataSource(
     fun showShareOutBlockAlert(alertState: ShareOutBlockedAlertState) {
         LogHelper.e(TAG, "[showShareOutBlockAlert]")
         coroutineScope?.launch {
-            notificationHandler.flushNotifications(SharePresenterAlert.AlertState(alertState))
+            notificationHandler.notifyShareDataChange(SharePresenterAlert.AlertState(alertState))
         }
     }
 
@@ -205,12 +205,12 @@ internal class SharePresenterPermissionDataSource(
         coroutineScope?.launch {
             // Dismissal goes through the same notification channel as showing, keyed only by the
             // given tag.
-            notificationHandler.flushNotifications(ExternalExecution.BlockedAlert(shareOutBlockedAlertStateTag))
+            notificationHandler.notifyShareStateChange(ExternalExecution.BlockedAlert(shareOutBlockedAlertStateTag))
         }
     }
 
     fun isDirectShareClient(): Boolean {
-        return ShareComponent.shareView.isDirectShareClient().apply {
+        return ShareComponent.getShareView().isDirectShareClient().apply {
             LogHelper.e(TAG, "[isDirectShareClient] result:$this")
         }
     }
@@ -230,7 +230,7 @@ internal class SharePresenterPermissionDataSource(
         // Each block reason is posted as its own SharePresenterAlert variant, so swapping a
         // variant changes which alert the collector receives.
         coroutineScope?.launch {
-            notificationHandler.flushNotifications(SharePresenterAlert.Hidden)
+            notificationHandler.notifyShareDataChange(SharePresenterAlert.Hidden)
         }
     }
 
@@ -238,7 +238,7 @@ internal class SharePresenterPermissionDataSource(
 
         LogHelper.e(TAG, "[showShareBlockByDocAlert]")
         coroutineScope?.launch {
-            notificationHandler.flushNotifications(SharePresenterAlert.Idle)
+            notificationHandler.notifyShareDataChange(SharePresenterAlert.Idle)
         }
     }
 
@@ -247,14 +247,14 @@ internal class SharePresenterPermissionDataSource(
 
         LogHelper.e(TAG, "[showShareBlockByWebWhiteBoardAlert]")
         coroutineScope?.launch {
-            notificationHandler.flushNotifications(SharePresenterAlert.Dismissed)
+            notificationHandler.notifyShareDataChange(SharePresenterAlert.Dismissed)
         }
     }
 
     fun showShareScreenDisabledAlert() {
         LogHelper.e(TAG, "[showShareScreenDisabledAlert]")
         coroutineScope?.launch {
-            notificationHandler.flushNotifications(SharePresenterAlert.Shown)
+            notificationHandler.notifyShareDataChange(SharePresenterAlert.Shown)
         }
     }
 
@@ -264,7 +264,7 @@ internal class SharePresenterPermissionDataSource(
     fun showSharePresentAlert(alert: SharePresenterAlert) {
         LogHelper.e(TAG, "[showSharePresentAlert] alert:$alert")
         coroutineScope?.launch {
-            notificationHandler.flushNotifications(alert)
+            notificationHandler.notifyShareDataChange(alert)
         }
     }
 
@@ -273,10 +273,10 @@ internal class SharePresenterPermissionDataSource(
         coroutineScope?.launch {
             // The title and message pair is sent as one Range alert, so both resources arrive
             // together.
-            notificationHandler.flushNotifications(
+            notificationHandler.notifyShareDataChange(
                 SharePresenterAlert.Range(
-                    titleRes = R.string.zm_unable_to_share_in_meeting_title_93170,
-                    contentRes = R.string.zm_unable_to_share_in_meeting_msg_93170
+                    first = R.string.zm_unable_to_share_in_meeting_title_93170,
+                    second = R.string.zm_unable_to_share_in_meeting_msg_93170
                 )
             )
         }

@@ -110,12 +110,12 @@ internal class SharePresenterDiContainer(private val host: ShareOutDependencies)
     /**
      * Each read returns the cached instance, and the first read builds it and its dependencies.
      */
-    override val shareOutUseCase: SharePresenterProviderUseCaseImpl
-        get() = resolveApiProviderUseCase()
+    override fun getShareOutUseCase(): SharePresenterProviderUseCaseImpl
+        = resolveApiProviderUseCase()
 
-    override val shareControl: SharePresenterCommandUseCaseImpl
-        get() = resolveCommandUseCase()
+    override fun getShareControl(): SharePresenterCommandUseCaseImpl
+        = resolveCommandUseCase()
 
-    override val featureCheck: SharePresenterPermissionUseCaseImpl
-        get() = resolvePermissionUseCase()
+    override fun getFeatureCheck(): SharePresenterPermissionUseCaseImpl
+        = resolvePermissionUseCase()
 }

@@ -19,11 +19,11 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
         ZMLog.e(TAG, "[getBlockByExternalLimitAlertState] afterSendingShareInterrupted:$afterSendingShareInterrupted")
         val shareView = ShareComponent.getShareView()
         val shareType = ShareComponent.getShareType()
-        return if (shareView.isBlockedByExternalLimit(shareType)) {
+        return if (shareView.isShareViewFullscreen(shareType)) {
             ZMLog.e(TAG, "[getBlockByExternalLimitAlertState] blcok by info external limit")
             ShareOutBlockedAlertState.ExternalLimitBlockedAlert(
                 afterSendingShareInterrupted,
-                isShareOutRestricted = isShareOutRestricted(),
+                isCloseable = isShareOutRestricted(),
                 positiveBlock = { dataSource.stopPresentToRoomInDirectShareClient(false) }
             )
         } else {
@@ -44,10 +44,10 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
         return if (dataSource.shouldShowShareFileFromPtTip()) {
             ZMLog.e(TAG, "[getBlockByPtShareFileAlertState] blcok by PT share file")
             ShareOutBlockedAlertState.PtShareFileTipBlockedAlert(
-                tempFilePath = tempFilePath,
-                isShareOutRestricted = isShareOutRestricted(),
-                shareFileBlock = shareFileBlock,
-                deleteShareTmp = { tmpFilePath ->
+                filePath = tempFilePath,
+                isCloseable = isShareOutRestricted(),
+                positiveBlock = shareFileBlock,
+                negativeBlcok = { tmpFilePath ->
                     dataSource.deleteShareTmp(tmpFilePath)
                 }
             )
@@ -71,7 +71,7 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
             // alert.
             ZMLog.e(TAG, "[getNormalBlockAlertState] blcok by info barrier")
             return ShareOutBlockedAlertState.InfoBarrierBlockedAlert(
-                isShareOutRestricted = isShareOutRestricted(),
+                isCloseable = isShareOutRestricted(),
                 positiveBlock = { dataSource.stopPresentToRoomInDirectShareClient(false) }
             )
         }
@@ -88,15 +88,15 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
         if (shouldSubscribeMainSession()) {
             ZMLog.e(TAG, "[getNormalBlockAlertState] blcok by main session share")
             return ShareOutBlockedAlertState.MainSessionShareSourceBlockedAlert(
-                isShareOutRestricted = isShareOutRestricted()
+                isCloseable = isShareOutRestricted()
             )
         }
 
         // reached maximum when grabbing others.
-        if (ShareComponent.getShareView().isReachedMaximumWhenGrab()) {
+        if (ShareComponent.getShareView().isShareViewEnabled()) {
             ZMLog.e(TAG, "[getNormalBlockAlertState] blcok by reached maximum when grab others")
-            return ShareOutBlockedAlertState.GrabWhenReachMaximumBlockedAlert(
-                isShareOutRestricted = isShareOutRestricted()
+            return ShareOutBlockedAlertState.GrabWhenReachMaximunBlockedAlert(
+                isCloseable = isShareOutRestricted()
             )
         }
 
@@ -105,18 +105,18 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
         val isHostOrCoHost = dataSource.isHostOrCoHost() ||
                 dataSource.isBoModerator()
 
-        val isShareLocked = ShareComponent.getShareView().isShareLocked(1)
+        val isShareLocked = ShareComponent.getShareView().isShareViewVisibleAt(1)
 
         // share locked.
         if (!isHostOrCoHost && isShareLocked) {
             ZMLog.e(TAG, "[getNormalBlockAlertState] blcok by share locked")
             return ShareOutBlockedAlertState.ShareLockedBlockedAlert(
-                isShareOutRestricted = isShareOutRestricted(),
+                isCloseable = isShareOutRestricted(),
                 positiveBlock = { dataSource.stopPresentToRoomInDirectShareClient(false) }
             )
         }
 
-        val sessionType = ShareComponent.getShareSession().getSessionType()
+        val sessionType = ShareComponent.getShareSession().getShareSourceTotal()
 
         val isViewOnlyMeeting = sessionType == 3
 
@@ -125,7 +125,7 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
         // Because && binds tighter than ||, a user sharing their screen triggers the blocks below
         // even in a view-only meeting. Others sharing only counts outside view-only meetings.
         val isOneOfUsersShareScreen =
-            ShareComponent.getShareSession().isOneOfUsersSharingScreen(ShareComponent.getShareType())
+            ShareComponent.getShareSession().isShareSourceHidden(ShareComponent.getShareType())
 
         val othersSharing = isOtherSharing()
 
@@ -136,7 +136,7 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
         ) {
             ZMLog.e(TAG, "[getNormalBlockAlertState] blcok by other share")
             return ShareOutBlockedAlertState.OthersSharingBlockedAlert(
-                isShareOutRestricted = isShareOutRestricted(),
+                isCloseable = isShareOutRestricted(),
                 positiveBlock = { dataSource.stopPresentToRoomInDirectShareClient(false) }
             )
         }
@@ -147,10 +147,10 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
         return if ((isHostOrCoHost || isWhiteBoard) && (!isViewOnlyMeeting && othersSharing || isOneOfUsersShareScreen)) {
             ZMLog.e(TAG, "[getNormalBlockAlertState] blcok by grab other share")
             ShareOutBlockedAlertState.GrabOtherShareBlockedAlert(
-                isOneOfUsersShareScreen = isOneOfUsersShareScreen,
-                isShareOutRestricted = isShareOutRestricted(),
-                grabWhenReachMaximumBlockAlert = grabWhenReachMaximumBlockAlert,
-                positiveBlock = { dataSource.stopPresentToRoomInDirectShareClient(true) }
+                isPureAudioShare = !isOneOfUsersShareScreen,
+                isCloseable = isShareOutRestricted(),
+                positiveBlock = { dataSource.stopPresentToRoomInDirectShareClient(true) },
+                negativeBlcok = { grabWhenReachMaximumBlockAlert?.invoke() }
             )
         } else {
             // no blocks.
@@ -164,9 +164,9 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
         // hasOtherShare decides.
         return if (dataSource.isFocusModeOn()) {
             ShareComponent.getShareSession()
-                .getSharingUserCount(ShareComponent.getShareType()) > 0
+                .getShareSourceMode(ShareComponent.getShareType()) > 0
         } else {
-            ShareComponent.getShareSession().hasOtherShare(ShareComponent.getShareType())
+            ShareComponent.getShareSession().isOthersSharing(ShareComponent.getShareType())
         }
     }
 
@@ -183,7 +183,7 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
     private fun shouldSubscribeMainSession(): Boolean {
         // A main-session share type of 2 returns true whatever the sharing status. Type 1 returns
         // true only while the main session is sharing. Any other value returns false.
-        val mainSessionShareType = ShareComponent.getShareSession().getMainSessionShareType()
+        val mainSessionShareType = ShareComponent.getShareSession().getMatchedMainSessionConfInstanceTypeWhenInBo()
 
         when {
             // Old logic.
@@ -192,7 +192,7 @@ class ShareOutBlockChecker(private val dataSource: SharePresenterPermissionDataS
                 return true
             }
 
-            mainSessionShareType == 1 && ShareComponent.getShareStatus().isMainSessionSharing() -> {
+            mainSessionShareType == 1 && ShareComponent.getShareSession().isShareSourcePresent(1) -> {
                 ZMLog.e(TAG, "[shouldSubscribeMainSessionFromBo] true (new)")
                 return true
             }

@@ -4,12 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import T6.F_2
-import T6.n0_2
 import com.belrozo.cmmlib.AppUtil
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -171,12 +170,12 @@ class ShareOutJobHelper(
             // negative callback runs.
             val grabOtherShareBlockedAlert = ShareOutBlockedAlertState.GrabOtherShareBlockedAlert(
                 isPureAudioShare = grabAlert.isPureAudioShare,
-                closeable = grabAlert.closeable,
+                isCloseable = grabAlert.isCloseable,
                 positiveBlock = {
                     sendingFile(path, password)
                     grabAlert.positiveBlock?.invoke()
                 },
-                negativeBlock = {
+                negativeBlcok = {
                     commandRepository.deleteTemplateShareFile(path)
                     grabAlert.negativeBlock?.invoke()
                 },
@@ -194,8 +193,8 @@ class ShareOutJobHelper(
      */
     private fun shareOutWebUrl(url: String) {
         LogHelper.info(TAG, "[shareOutWebUrl] url:$url")
-        commandRepository.resumeCameraShare()
-        commandRepository.shouldBlockShare(ShareOutContentInfo.UrlContent(url))
+        commandRepository.stopCurrentShareOutInternally()
+        commandRepository.startSendingContent(ShareOutContentInfo.UrlContent(url))
     }
 
     /**
@@ -216,7 +215,7 @@ class ShareOutJobHelper(
      * 将文件拷到 cache
      */
     private suspend fun copyFileToCache(uri: Uri, activity: FragmentActivity): String? {
-        return withContext(F_2.b) {
+        return withContext(Dispatchers.IO) {
             // 处理 Android Q 及以上的特殊情况
             if (ZmOsUtils.isAtLeastQ() && DeviceUtils.shouldDelayFileAccess(activity, true)) {
                 delay(1000L)
@@ -229,7 +228,7 @@ class ShareOutJobHelper(
                     FileUtil.copyUriToPath(activity, uri, tmpPath)
                 } finally {
                     // 拷贝结束后（无论成功与否）关闭 loading
-                    withContext(n0_2.B) {
+                    withContext(Dispatchers.Main) {
                         commandRepository.changeShareLoadingUiVisibility(false)
                     }
                 }
@@ -243,15 +242,15 @@ class ShareOutJobHelper(
     private fun sendingFile(path: String, password: String?) {
         LogHelper.info(TAG, "[sendingFile] path:$path")
         // Related alerts are dismissed before sharing starts, and onFileSharing is reported only
-        // after the content has been handed to shouldBlockShare.
+        // after the content has been handed to startSendingContent.
         commandRepository.dismissShareRelativeAlert()
-        commandRepository.resumeCameraShare()
+        commandRepository.stopCurrentShareOutInternally()
         val lowercasePath = path.lowercase(Locale.ROOT)
         // Only PDFs carry the path and password. Other formats are sent as a file Uri, and the
         // password is dropped.
         if (lowercasePath.endsWith(".pdf")) {
             // PDF文件分享
-            commandRepository.shouldBlockShare(
+            commandRepository.startSendingContent(
                 ShareOutContentInfo.PathContent(
                     path,
                     password
@@ -259,7 +258,7 @@ class ShareOutJobHelper(
             )
         } else {
             // 非 PDF 文件分享
-            commandRepository.shouldBlockShare(ShareOutContentInfo.UriContent(Uri.fromFile(File(path))))
+            commandRepository.startSendingContent(ShareOutContentInfo.UriContent(Uri.fromFile(File(path))))
         }
         commandRepository.onFileSharing()
     }
@@ -277,12 +276,12 @@ class ShareOutJobHelper(
             // 显示打开另一个共享内容弹框
             val grabOtherShareBlockedAlert = ShareOutBlockedAlertState.GrabOtherShareBlockedAlert(
                 isPureAudioShare = grabAlert.isPureAudioShare,
-                closeable = grabAlert.closeable,
+                isCloseable = grabAlert.isCloseable,
                 positiveBlock = {
                     shareOutWebUrl(url)
                     grabAlert.positiveBlock?.invoke()
                 },
-                negativeBlock = {
+                negativeBlcok = {
                     grabAlert.negativeBlock?.invoke()
                 },
             )
@@ -304,12 +303,12 @@ class ShareOutJobHelper(
             // 显示打开另一个共享内容弹框
             val grabOtherShareBlockedAlert = ShareOutBlockedAlertState.GrabOtherShareBlockedAlert(
                 isPureAudioShare = grabAlert.isPureAudioShare,
-                closeable = grabAlert.closeable,
+                isCloseable = grabAlert.isCloseable,
                 positiveBlock = {
                     shareOutZappDirectly(container, webview)
                     grabAlert.positiveBlock?.invoke()
                 },
-                negativeBlock = {
+                negativeBlcok = {
                     grabAlert.negativeBlock?.invoke()
                 },
             )
@@ -331,12 +330,12 @@ class ShareOutJobHelper(
             // 显示打开另一个共享内容弹框
             val grabOtherShareBlockedAlert = ShareOutBlockedAlertState.GrabOtherShareBlockedAlert(
                 isPureAudioShare = grabAlert.isPureAudioShare,
-                closeable = grabAlert.closeable,
+                isCloseable = grabAlert.isCloseable,
                 positiveBlock = {
                     shareOutScreen(resultData, fragmentActivity)
                     grabAlert.positiveBlock?.invoke()
                 },
-                negativeBlock = {
+                negativeBlcok = {
                     grabAlert.negativeBlock?.invoke()
                 },
             )
@@ -346,13 +345,13 @@ class ShareOutJobHelper(
 
     private fun shareOutZappDirectly(container: FrameLayout, webview: ZmSafeWebView) {
         LogHelper.info(TAG, "[shareOutZappDirectly]")
-        commandRepository.resumeCameraShare()
-        commandRepository.shouldBlockShare(ShareOutContentInfo.WebContent(container, webview))
+        commandRepository.stopCurrentShareOutInternally()
+        commandRepository.startSendingContent(ShareOutContentInfo.WebContent(container, webview))
     }
 
     /**
      * The overlay permission check and the actual start are left to the repository. Unlike the
-     * other share types, resumeCameraShare is not called here.
+     * other share types, stopCurrentShareOutInternally is not called here.
      */
     private fun shareOutScreen(resultData: Intent, fragmentActivity: FragmentActivity) {
         LogHelper.info(TAG, "shareOutScreen")

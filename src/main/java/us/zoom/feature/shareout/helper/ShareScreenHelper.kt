@@ -28,7 +28,7 @@ import us.zoom.core.helper.LogHelper
 import us.zoom.feature.shareout.listener.ShareOutListener
 import us.zoom.feature.shareout.repository.SharePresenerCommandRepository
 import us.zoom.libtools.ZmBaseApplication
-import us.zoom.libtools.services.ServiceManager
+import com.belrozo.videobox.ServiceLocator
 import us.zoom.libtools.services.ZmService
 import us.zoom.libtools.utils.StringUtils
 import us.zoom.libtools.utils.ZmOsUtils
@@ -88,10 +88,10 @@ class ShareScreenHelper(
 
             override fun onStop() {
                 LogHelper.info(TAG, "[onStop#MediaProjection.Callback]")
-                // Projection callbacks run on the capture thread, so resuming camera share is
-                // moved to the main thread.
+                // Projection callbacks run on the capture thread, so stopping the share is moved
+                // to the main thread.
                 CoroutineScope(Dispatchers.Main).launch {
-                    commandRepository.resumeCameraShare()
+                    commandRepository.stopCurrentShareOutInternally()
                 }
             }
         }
@@ -376,7 +376,7 @@ class ShareScreenHelper(
                 }
             } catch (e: Exception) {
                 LogHelper.error(TAG, "[onImageAvailable] error:$e")
-                val service = ServiceManager.getInstance().getService(ZmService::class.java)
+                val service = ServiceLocator.getInstance().getService(ZmService::class.java)
                 if (service != null) {
                     Thread.currentThread()
                 }

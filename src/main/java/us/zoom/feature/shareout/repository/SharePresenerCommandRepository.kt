@@ -70,7 +70,7 @@ class SharePresenerCommandRepository(
      */
     fun trackAndStartShare(type: ShareOutOptionType) {
         LogHelper.info(TAG, "[trackAndStartShare] type:$type")
-        commonDataSource.dispatchShareType(type)
+        commonDataSource.dispatchShareOptionType(type)
         //发送分享遥测事件
         TelemetryHelper.getInstance()
             .sendMeetingInteractEventWithShareData(513, MeetingShareDataInfo())
@@ -127,7 +127,7 @@ class SharePresenerCommandRepository(
      * 判断当前分享状态
      */
     fun isCurrentShareActive(): Boolean {
-        return commonDataSource.isRunning()
+        return commonDataSource.running
     }
 
     fun handleScreenShareExecution(excution: ScreenShareExecution) {
@@ -144,7 +144,7 @@ class SharePresenerCommandRepository(
         if (excution is ScreenShareExecution.Stopped) {
             screenHelperLazy.value.onOrientationChanged()
         } else if (excution is ScreenShareExecution.ConfigChange) {
-            screenHelperLazy.value.onLocalConfigChanged(excution.configuration)
+            screenHelperLazy.value.onLocalConfigChanged(excution.config)
         }
     }
 
@@ -202,7 +202,7 @@ class SharePresenerCommandRepository(
      */
     fun onPtStartZappShare(previewUrl: String) {
         LogHelper.info(TAG, "[onPtStartZappShare] url:$previewUrl")
-        commandDataSource.startZappShare(previewUrl)
+        commandDataSource.openUrlPreview(previewUrl)
     }
 
     /**
@@ -293,9 +293,9 @@ class SharePresenerCommandRepository(
             }
 
             type is ShareOutOptionType.ShareOutScreen -> {
-                // ShareOutScreen clears isCapturing and ShareOutCustomScreen sets it, so the
+                // ShareOutScreen clears isCaptureScreen and ShareOutCustomScreen sets it, so the
                 // helper can tell the two screen modes apart after the grant.
-                screenHelperLazy.value.isCapturing = false
+                screenHelperLazy.value.isCaptureScreen = false
                 //不支持屏幕共享音频，或者已获得音频分享权限时，请求屏幕分享权限
                 if (!permissionDataSource.canShareAudio()
                     || permissionDataSource.requestAudioSharePermission()
@@ -306,7 +306,7 @@ class SharePresenerCommandRepository(
             }
 
             type is ShareOutOptionType.ShareOutCustomScreen -> {
-                screenHelperLazy.value.isCapturing = true
+                screenHelperLazy.value.isCaptureScreen = true
                 permissionDataSource.requireScreenSharePermission()
             }
 
@@ -454,7 +454,7 @@ class SharePresenerCommandRepository(
         val current = commonDataSource.getCurrentShareOutContentInfo()
         if (current is ShareOutContentInfo.UrlContent) {
             val newShareType = current.copyWithUrl(newUrl)
-            commonDataSource.setCurrentShareOutContentInfo(newShareType)
+            commonDataSource.dispatchShareType(newShareType)
         } else {
             LogHelper.warn(
                 TAG,
@@ -474,11 +474,11 @@ class SharePresenerCommandRepository(
             // with a running share swaps in CameraContent in place. If the permission is denied,
             // the share stops completely.
             commonDataSource.runWithRunningFlag {
-                commandDataSource.updateFeedDataState(ShareOutFeedDataState.StopState)
+                commandDataSource.updateShareOutFeedDataState(ShareOutFeedDataState.StopState)
             }
-            if (!keepState && ShareComponent.getShareStatus().isShareStarted()) {
+            if (!keepState && ShareComponent.getShareSession().isShareStarted()) {
                 val cameraId = commandDataSource.getMatchedCameraId()
-                commonDataSource.setCurrentShareOutContentInfo(ShareOutContentInfo.CameraContent(cameraId))
+                commonDataSource.dispatchShareType(ShareOutContentInfo.CameraContent(cameraId))
                 //设置 CaptureObject
                 setMatchedCaptureObject()
             } else {
@@ -515,7 +515,7 @@ class SharePresenerCommandRepository(
         // Current content is recorded only after the native port starts. On failure the previous
         // content info stays and an alert is shown.
         if (commandDataSource.startNativeSharePort()) {
-            commonDataSource.setCurrentShareOutContentInfo(info)
+            commonDataSource.dispatchShareType(info)
             //SetupShare
             commandDataSource.stopListenShareWhenSendingShare()
         } else {
@@ -553,7 +553,7 @@ class SharePresenerCommandRepository(
         // DefaultContent marks a screen share; syncAttendeeAnnotationStatus and
         // showShareOutInsideScene key off it.
         if (commandDataSource.startNativeSharePort()) {
-            commonDataSource.setCurrentShareOutContentInfo(ShareOutContentInfo.DefaultContent())
+            commonDataSource.dispatchShareType(ShareOutContentInfo.DefaultContent())
             commandDataSource.notifyDirectShareClientStart()
             screenHelperLazy.value.prepare(resultData)
             //SetupShare
@@ -589,7 +589,7 @@ class SharePresenerCommandRepository(
      * 接收到录制的图片
      */
     fun onCameraPictureTaken(bitmap: Bitmap, rotation: Int, mirrorType: Int) {
-        // isActive is a one-shot request flag, set just before takePicture2. It is cleared before
+        // isActive is a one-shot request flag, set just before takePicture. It is cleared before
         // conversion, so a second callback for the same request is dropped. If conversion fails
         // the picture is lost and the current content stays as it was.
         if (!commonDataSource.isActive()) {
@@ -601,19 +601,19 @@ class SharePresenerCommandRepository(
         }
         commonDataSource.setActive(false)
         val rsBitmap = ShareComponent.getShareView()
-            .convertBitmap(bitmap, rotation, mirrorType)
+            .scaleShareBitmap(bitmap, rotation, mirrorType)
         if (rsBitmap == null) {
             LogHelper.error(TAG, "[onCameraPictureTaken] convert failed")
             return
         }
         LogHelper.info(TAG, "[onCameraPictureTaken]")
         commonDataSource.runWithRunningFlag {
-            commandDataSource.updateFeedDataState(ShareOutFeedDataState.StopState)
+            commandDataSource.updateShareOutFeedDataState(ShareOutFeedDataState.StopState)
         }
         // If a share is already running, the content is swapped in place without restarting the
         // native port. Otherwise a full start is done.
-        if (ShareComponent.getShareStatus().isShareStarted()) {
-            commonDataSource.setCurrentShareOutContentInfo(ShareOutContentInfo.BitmapContent(rsBitmap))
+        if (ShareComponent.getShareSession().isShareStarted()) {
+            commonDataSource.dispatchShareType(ShareOutContentInfo.BitmapContent(rsBitmap))
             setMatchedCaptureObject()
         } else {
             startSendingContent(ShareOutContentInfo.BitmapContent(rsBitmap))
@@ -709,9 +709,9 @@ class SharePresenerCommandRepository(
         if (info != null) {
             info.show()
             if (screenHelperLazy.value.isPrepared()) {
-                screenHelperLazy.value.start2()
+                screenHelperLazy.value.start()
             }
-            commandDataSource.updateFeedDataState(ShareOutFeedDataState.Start(info))
+            commandDataSource.updateShareOutFeedDataState(ShareOutFeedDataState.Start(info))
         }
     }
 
@@ -730,7 +730,7 @@ class SharePresenerCommandRepository(
         val shouldShowShareOutInside = (info !is ShareOutContentInfo.DefaultContent) &&
                 !screenHelperLazy.value.isPrepared()
         if (shouldShowShareOutInside) {
-            if (info.isVisible()) {
+            if (info.isVisible) {
                 LogHelper.info(TAG, "[showShareOutInsideScene] info flag has setted")
                 return
             }
@@ -740,7 +740,7 @@ class SharePresenerCommandRepository(
             } else {
                 LogHelper.info(TAG, "[showShareOutInsideScene] already shown")
             }
-            info.setVisible(true)
+            info.isVisible = true
         } else {
             LogHelper.info(
                 TAG,
@@ -771,7 +771,7 @@ class SharePresenerCommandRepository(
     fun stopSendingShare() {
         LogHelper.info(TAG, "[stopSendingShare]")
         // The feed is stopped before the channel, so no frame is pushed into a closed channel.
-        commandDataSource.updateFeedDataState(ShareOutFeedDataState.StopState)
+        commandDataSource.updateShareOutFeedDataState(ShareOutFeedDataState.StopState)
         commandDataSource.stopSendingShareChannel()
     }
 
@@ -787,7 +787,7 @@ class SharePresenerCommandRepository(
             is ShareOutContentInfo.CameraContent -> {
                 LogHelper.info(TAG, "[switchCameraSharePauseResumeStatus] try to take picture")
                 commonDataSource.setActive(true)
-                commonDataSource.takePicture2()
+                commonDataSource.takePicture()
             }
 
             is ShareOutContentInfo.BitmapContent -> {
@@ -813,7 +813,7 @@ class SharePresenerCommandRepository(
         if (isCameraShare) {
             // Same one-shot flag as the toggle path; onCameraPictureTaken consumes it.
             commonDataSource.setActive(true)
-            commonDataSource.takePicture2()
+            commonDataSource.takePicture()
         }
     }
 
@@ -880,7 +880,7 @@ class SharePresenerCommandRepository(
         return false
     }
 
-    fun getCoroutineScope(): CoroutineScope {
+    fun getCoroutineScope(): CoroutineScope? {
         return commandDataSource.getCoroutineScope()
     }
 
@@ -924,7 +924,7 @@ class SharePresenerCommandRepository(
 
     fun getScreenShareMediaProjection(): MediaProjection? {
         LogHelper.info(TAG, "[getScreenShareMediaProjection]")
-        return screenHelperLazy.value.getProjection()
+        return screenHelperLazy.value.mediaProjection
     }
 
     /**
@@ -989,12 +989,12 @@ class SharePresenerCommandRepository(
         if (current is ShareOutContentInfo.CameraContent) {
             // The old id is only logged. The new CameraContent is shown at once and replaces the
             // old entry even if the id did not change.
-            val oldCameraId = current.getCameraId()
+            val oldCameraId = current.cameraId
             val newCameraId = commandDataSource.getMatchedCameraId()
             LogHelper.info(
                 TAG, "[onCameraIdChanged] oldId:$oldCameraId, newId:$newCameraId"
             )
-            commonDataSource.setCurrentShareOutContentInfo(
+            commonDataSource.dispatchShareType(
                 ShareOutContentInfo.CameraContent(newCameraId).apply {
                     show()
                 }

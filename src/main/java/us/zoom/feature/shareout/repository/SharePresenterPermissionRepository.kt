@@ -33,25 +33,25 @@ class SharePresenterPermissionRepository(
         when {
             dataSource.isShareDisabledByInfoBarrier() -> {
                 ZMLog.f(TAG, "[canShowShareSheet] blcok by barrier")
-                dataSource.showShareDisabledByInfoBarrierAlert()
+                dataSource.showShareScreenDisabledAlert()
                 return false
             }
 
-            dataSource.isInWebWhiteboard() -> {
+            dataSource.isInWebwhiteBoardAsViewer() -> {
                 ZMLog.f(TAG, "[canShowShareSheet] blcok by web white board")
-                dataSource.showWebWhiteboardBlockedAlert()
+                dataSource.showShareBlockByWebWhiteBoardAlert()
                 return false
             }
 
-            dataSource.isSharingDoc() -> {
+            dataSource.isInDocAsViewer() -> {
                 ZMLog.f(TAG, "[canShowShareSheet] blcok by doc")
-                dataSource.showDocBlockedAlert()
+                dataSource.showShareBlockByDocAlert()
                 return false
             }
 
-            dataSource.isFullScreenModeAsParticipant() -> {
+            dataSource.isInFullScreenModeAsParticipant() -> {
                 ZMLog.f(TAG, "[canShowShareSheet] blcok by full screen mode")
-                dataSource.showFullScreenModeBlockedAlert()
+                dataSource.showShareBlockByFullScreenModeAlert()
                 return false
             }
 
@@ -99,7 +99,7 @@ class SharePresenterPermissionRepository(
                 false
             }
 
-            dataSource.isFullScreenModeAsParticipant() -> {
+            dataSource.isInFullScreenModeAsParticipant() -> {
                 ZMLog.f(TAG, "[canShareOutExceptScreen] lcok by full screen mode")
                 false
             }
@@ -133,12 +133,12 @@ class SharePresenterPermissionRepository(
 
     fun showInvalidImageAlert() {
         ZMLog.e(TAG, "[showInvalidImageAlert]")
-        showSharePresentAlert(SharePresenterAlert.Count(messageId = R.string.zm_alert_invalid_image))
+        showSharePresentAlert(SharePresenterAlert.Count(value = R.string.zm_alert_invalid_image))
     }
 
     fun showInvalidUrlAlert() {
         ZMLog.e(TAG, "[showInvalidUrlAlert]")
-        showSharePresentAlert(SharePresenterAlert.Count(messageId = R.string.zm_alert_invlid_url))
+        showSharePresentAlert(SharePresenterAlert.Count(value = R.string.zm_alert_invlid_url))
     }
 
     fun cancelShareDisabledByExternalLimitDialogIfNeed(stopSharingBlock: () -> Unit) {
@@ -246,20 +246,20 @@ class SharePresenterPermissionRepository(
     ) {
         ZMLog.e(TAG, "[showGrabOtherShareBlockedAlertWithPositiveBlock]")
         // A grab alert is rebuilt so its maximum-reached callback runs positiveBlock first and
-        // then the original callback, if present. isShareOutRestricted is taken from
-        // isCloseable(). Any other alert type is shown unchanged and never receives positiveBlock.
+        // then the original callback, if present. isCloseable is kept. Any other alert type is
+        // shown unchanged and never receives positiveBlock.
         val newAlertState =
             if (alert is ShareOutBlockedAlertState.GrabOtherShareBlockedAlert) {
                 with(alert) {
                     ShareOutBlockedAlertState.GrabOtherShareBlockedAlert(
-                        isOneOfUsersShareScreen = isOneOfUsersShareScreen(),
-                        isShareOutRestricted = isCloseable(),
-                        grabWhenReachMaximumBlockAlert = {
+                        isPureAudioShare = isPureAudioShare,
+                        isCloseable = isCloseable,
+                        negativeBlcok = {
                             positiveBlock()
-                            getGrabWhenReachMaximumBlockAlert()?.invoke()
+                            negativeBlock?.invoke()
                         },
                         positiveBlock = {
-                            getPositiveBlock()?.invoke()
+                            this.positiveBlock?.invoke()
                         }
                     )
                 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface ShareOutStateUpdater {
     @Nullable
-    Object updateSessionData(@NonNull ShareOutContentInfo contentInfo, @NonNull Continuation<? super kotlin.Unit> continuation);
+    Object updateSessionData(@Nullable ShareOutContentInfo contentInfo, @NonNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
     Object updateStateModel(@NonNull ShareOutFeedDataState feedDataState, @NonNull Continuation<? super kotlin.Unit> continuation);

@@ -53,7 +53,7 @@ class SharePresenterState : ShareOutStateFlows, ShareOutStateUpdater {
      * StateFlow drops a value equal to the current one, so re-sending equal info does not notify
      * collectors.
      */
-    override suspend fun updateSessionData(info: ShareOutContentInfo) {
+    override suspend fun updateSessionData(info: ShareOutContentInfo?) {
         sharingSourceFlow.emit(info)
     }
 

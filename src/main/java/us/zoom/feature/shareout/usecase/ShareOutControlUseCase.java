@@ -29,7 +29,7 @@ public interface ShareOutControlUseCase {
 
     void attachShareWebView(@NonNull FrameLayout layout, @NonNull WebView webView, boolean isSDKCustomizeUIMode);
 
-    boolean runShareAction(@NonNull Function0<Boolean> action);
+    boolean runShareAction(@NonNull Function0<kotlin.Unit> action);
 
     void clearShareHistory();
 
@@ -37,14 +37,14 @@ public interface ShareOutControlUseCase {
 
     void dismissShareDialog();
 
-    void selectShareTarget(@NonNull String target);
+    void selectShareTarget(@Nullable String target);
 
-    void openShareUri(@NonNull Uri uri, @NonNull String title, @NonNull FragmentActivity activity);
+    void openShareUri(@Nullable Uri uri, @Nullable String title, @NonNull FragmentActivity activity);
 
     /**
      * Takes the same arguments as openShareUri plus a MIME type, which comes before the activity.
      */
-    void openShareUriWithTitle(@NonNull Uri uri, @NonNull String title, @NonNull String mimeType, @NonNull FragmentActivity activity);
+    void openShareUriWithTitle(@Nullable Uri uri, @Nullable String title, @Nullable String mimeType, @NonNull FragmentActivity activity);
 
     void unlockShare();
 
@@ -96,9 +96,9 @@ public interface ShareOutControlUseCase {
     void clearShareSession();
 
     /**
-     * Never returns null, so callers can read the session without a null check.
+     * Null while nothing is being shared.
      */
-    @NonNull
+    @Nullable
     ShareOutContentInfo getShareSession();
 
     void applyShareSession(@NonNull ShareOutOptionType shareOutOptionType);
@@ -117,7 +117,7 @@ public interface ShareOutControlUseCase {
 
     void startShareCountdown();
 
-    void setShareTitle(@NonNull String title);
+    void setShareTitle(@Nullable String title);
 
     void disableShareMode();
 

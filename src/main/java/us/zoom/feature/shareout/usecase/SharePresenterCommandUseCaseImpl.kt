@@ -59,7 +59,7 @@ class SharePresenterCommandUseCaseImpl(
     /**
      * 更改共享的网页地址
      */
-    override fun showShareNotice(source: String?) {
+    override fun setShareTitle(source: String?) {
         val url = source?.trim()
         // An empty or whitespace-only source shows the invalid-URL alert and changes nothing.
         if (url.isNullOrEmpty()) {
@@ -155,9 +155,9 @@ class SharePresenterCommandUseCaseImpl(
             } else {
                 handleShareOutBlockCheck { alertState ->
                     commandRepository.shareSelectedZappOut(
-                        container = container,
-                        webview = webview,
-                        alertState = alertState,
+                        rootLayout = container,
+                        webView = webview,
+                        blockedAlert = alertState,
                     )
                 }
             }
@@ -178,9 +178,9 @@ class SharePresenterCommandUseCaseImpl(
         }
         handleShareOutBlockCheck { alertState ->
             commandRepository.onScreenSharePermissionGranted(
-                data = permissionResult,
-                context = activity,
-                active = alertState,
+                resultData = permissionResult,
+                activity = activity,
+                blockedAlert = alertState,
             )
         }
     }
@@ -188,9 +188,9 @@ class SharePresenterCommandUseCaseImpl(
     /**
      * 处理悬浮窗权限授权结果以继续共享
      */
-    override fun initShare(activity: FragmentActivity) {
+    override fun startShare(activity: FragmentActivity) {
         LogHelper.warn(TAG, "[onDrawOverlaysPermissionGranted]")
-        commandRepository.checkDrawOverlaysPermissionAndStartScreenShare(activity)
+        commandRepository.onDrawOverlaysPermissionGranted(activity)
     }
 
     /**
@@ -218,8 +218,8 @@ class SharePresenterCommandUseCaseImpl(
         LogHelper.info(TAG, "[onCameraPictureTaken]")
         commandRepository.onCameraPictureTaken(
             bitmap = bitmap,
-            width = width,
-            height = height,
+            rotation = width,
+            mirrorType = height,
         )
     }
 
@@ -258,17 +258,17 @@ class SharePresenterCommandUseCaseImpl(
             if (uri != null) {
                 commandRepository.shareSelectedFileOutByUri(
                     uri = uri,
-                    password = passWord,
+                    path = passWord,
                     isPicture = isPicture,
-                    context = activity,
-                    active = shareOutBlockedAlertState
+                    activity = activity,
+                    blockedAlert = shareOutBlockedAlertState
                 )
             } else if (!path.isNullOrBlank()) {
                 commandRepository.shareSelectedFileOutByPath(
                     path = path,
-                    password = passWord,
+                    md5 = passWord,
                     isPicture = isPicture,
-                    active = shareOutBlockedAlertState
+                    blockedAlert = shareOutBlockedAlertState
                 )
             } else {
                 LogHelper.error(TAG, "[shareSelectedFileOut] invalid source")
@@ -303,12 +303,12 @@ class SharePresenterCommandUseCaseImpl(
         LogHelper.info(TAG, "[startSpecificShareType] type:$type")
         // A blocked type stops here. Otherwise the share starts only if the network check passes.
         // The network check shows nothing of its own here.
-        if (commandRepository.shouldBlockShare(shareOutOptionType = type)) {
+        if (commandRepository.shouldBlockShare(type = type)) {
             LogHelper.warn(TAG, "[startSpecificShareType] share is blocked")
             return
         }
         if (permissionRepository.checkNetWorkBeforeShareOut(type)) {
-            commandRepository.trackAndStartShare(shareOutOptionType = type)
+            commandRepository.trackAndStartShare(type = type)
         }
     }
 
@@ -340,9 +340,9 @@ class SharePresenterCommandUseCaseImpl(
         handleShareOutBlockCheck { shareOutBlockedAlertState ->
             commandRepository.shareSelectedFileOutByPath(
                 path = filePath,
-                password = passWord,
+                md5 = passWord,
                 isPicture = false,
-                active = shareOutBlockedAlertState
+                blockedAlert = shareOutBlockedAlertState
             )
         }
     }
@@ -420,8 +420,8 @@ class SharePresenterCommandUseCaseImpl(
             // If the check returns an alert, onAllow is the way the share goes ahead once allowed.
             // Without an alert, the file is shared at once with no password.
             val alert = permissionRepository.checkShareFileFromPtBlock(
-                filePath = filePath,
-                onAllow = { path ->
+                tempFilePath = filePath,
+                shareFileBlock = { path ->
                     shareFileFromPTDirectly(path, null)
                 }
             )
@@ -562,7 +562,7 @@ class SharePresenterCommandUseCaseImpl(
     /**
      * 获取屏幕共享的 MediaProjection
      */
-    override fun getMediaProjection(): MediaProjection {
+    override fun getMediaProjection(): MediaProjection? {
         LogHelper.info(TAG, "[getScreenShareMediaProjection]")
         return commandRepository.getScreenShareMediaProjection()
     }
@@ -570,7 +570,7 @@ class SharePresenterCommandUseCaseImpl(
     /**
      * 开始发送共享内容
      */
-    override fun cancelShareRequest() {
+    override fun resetShareState() {
         LogHelper.info(TAG, "[onSendingContentStarted]")
         // This is the reverse of the teardown in showShareHelp: the status is set to true before
         // the scene is shown and the capture object is matched.
@@ -678,7 +678,7 @@ class SharePresenterCommandUseCaseImpl(
     override fun syncShareState() {
         // Stops are tried in order: web whiteboard, then docs, then the general teardown. The
         // first that succeeds ends the call.
-        if (commandRepository.tryStopWebWhiteboard()) {
+        if (commandRepository.tryStopWebWhiteBoard()) {
             LogHelper.info(TAG, "[clickStopShareButtonInToolbar] stop web white board")
         } else {
             if (commandRepository.tryStopDocs()) {

@@ -3,9 +3,6 @@ package us.zoom.feature.shareout.usecase
 import android.content.Context
 import android.os.Bundle
 import android.widget.FrameLayout
-import com.belrozo.videobox.conference.ui.share.presenter.SharePresenterConfContextApiImpl
-import com.belrozo.videobox.conference.ui.share.presenter.SharePresenterMeetingStatusApiImpl
-import com.belrozo.videobox.utils.meeting.MeetingUtils
 import com.belrozo.videobox.video.units.VideoRenderUnit
 import kotlinx.coroutines.CoroutineScope
 import us.zoom.common.meeting.render.units.MeetingRenderUnit2
@@ -38,7 +35,7 @@ class SharePresenterProviderUseCaseImpl(
         return host.getNotificationHandler()
     }
 
-    override fun getAppContext(): Context {
+    override fun getAppContext(): Context? {
         return host.getAppContext()
     }
 
@@ -51,7 +48,7 @@ class SharePresenterProviderUseCaseImpl(
         val result = host.getApiProvider()
             ?.getMeetingApi()
             ?.let {
-                (it as SharePresenterMeetingStatusApiImpl).handleMotionEventWhenActionUpInWebViewShareOut(context, touchY, lastTouchY)
+                it.isPointInShareArea(context, touchY, lastTouchY)
                 // Records that the call was dispatched. The handler's result is not used.
                 true
             }
@@ -59,47 +56,45 @@ class SharePresenterProviderUseCaseImpl(
         return result ?: false
     }
 
-    override fun getCoroutineScope(): CoroutineScope {
+    override fun getCoroutineScope(): CoroutineScope? {
         return host.getCoroutineScope()
     }
 
     override fun rotateShareUnit(
-        unit: ZmBaseRenderUnit,
+        unit: ZmBaseRenderUnit?,
         value: Int
     ): Boolean {
-        // The device API must be a SharePresenterConfContextApiImpl. Any other implementation
-        // throws ClassCastException at this cast.
         return host.getApiProvider()
             ?.getDeviceApi()
             ?.let {
-                (it as SharePresenterConfContextApiImpl).rotateUnit(unit, value)
+                it.rotateUnit(unit, value)
             } ?: false
     }
 
     /**
      * Without a meeting API the bundle is ignored and nothing is restored.
      */
-    override fun restoreShareSession(context: Context, bundle: Bundle) {
+    override fun restoreShareSession(context: Context, bundle: Bundle?) {
         host.getApiProvider()
             ?.getMeetingApi()
-            ?.let { (it as SharePresenterMeetingStatusApiImpl).restoreShareSession(context, bundle) }
+            ?.let { it.restoreShareState(context, bundle) }
     }
 
-    override fun subscribeShareUnit(unit: ZmBaseRenderUnit, cameraId: String): Boolean {
+    override fun subscribeShareUnit(unit: ZmBaseRenderUnit?, cameraId: String?): Boolean {
         return host.getApiProvider()
             ?.getDeviceApi()
             ?.let {
-                (it as SharePresenterConfContextApiImpl).subscribeUnitToCamera(unit, cameraId)
+                it.subscribeUnitToCamera(unit, cameraId)
             } ?: false
     }
 
     override fun isUnitShared(
-        unit: ZmBaseRenderUnit
+        unit: ZmBaseRenderUnit?
     ): Boolean {
         return host.getApiProvider()
             ?.getDeviceApi()
             ?.let {
-                (it as SharePresenterConfContextApiImpl).unsubscribeUnit(unit)
+                it.unsubscribeUnit(unit)
             } ?: false
     }
 
@@ -108,7 +103,7 @@ class SharePresenterProviderUseCaseImpl(
         host.getApiProvider()
             ?.getMeetingApi()
             ?.let {
-                (it as SharePresenterMeetingStatusApiImpl).requestToolbarController(context, request)
+                it.startShareSession(context, request)
             }
     }
 
@@ -141,18 +136,17 @@ class SharePresenterProviderUseCaseImpl(
         LogHelper.info(TAG, "[onStopShareZapp]")
         host.getApiProvider()
             ?.getMeetingApi()
-            ?.let { (it as SharePresenterMeetingStatusApiImpl).onStopShareZapp(webViewContainer) }
+            ?.let { it.onStopShareZapp(webViewContainer) }
     }
 
     /**
-     * Runs only while a device API is present, but the camera is set through MeetingUtils rather
-     * than through that API.
+     * Runs only while a device API is present, which sets the camera.
      */
-    override fun setDefaultDeviceForCameraPreview(cameraId: String) {
+    override fun setDefaultDeviceForCameraPreview(cameraId: String?) {
         host.getApiProvider()
             ?.getDeviceApi()
             ?.let {
-                MeetingUtils.setDefaultDeviceForCameraPreview(cameraId)
+                it.setDefaultDeviceForCameraPreview(cameraId)
             }
     }
 

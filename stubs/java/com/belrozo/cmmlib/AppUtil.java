@@ -1,0 +1,28 @@
+package com.belrozo.cmmlib;
+
+import android.content.Context;
+
+import com.belrozo.videobox.VideoBoxApplication;
+
+import java.io.File;
+
+/**
+ * Stand-in for the native core's app paths. The core hands out a fresh temporary file for each
+ * file that is shared; here it is a new name in the app's cache folder ("share"), and the file
+ * itself is written by whoever asked for it.
+ */
+public final class AppUtil {
+
+    private AppUtil() {
+    }
+
+    /** A new path for a file to share, null without an application context. */
+    public static String getShareTmpPath() {
+        Context context = VideoBoxApplication.getGlobalContext();
+        if (context == null) {
+            return null;
+        }
+        File folder = new File(context.getCacheDir(), "share");
+        return new File(folder, "share_" + System.nanoTime() + ".tmp").getAbsolutePath();
+    }
+}
