@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.CheckedTextView
 import com.belrozo.videobox.util.ZMPolicyDataHelper
+import host.forgetPolicies
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,11 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /** The settings' policy bindings: a known policy sets the check, an unknown one leaves the views alone. */
 @RunWith(RobolectricTestRunner::class)
 class PolicyUiHelperTest {
-    // the policy store is one for all tests: what this test set is forgotten again
     @After
-    fun forgetPolicies() = listOf("booleans", "ints").forEach {
-        (ZMPolicyDataHelper::class.java.getDeclaredField(it).apply { isAccessible = true }.get(ZMPolicyDataHelper.getInstance()) as MutableMap<*, *>).clear()
-    }
+    fun reset() = forgetPolicies()
 
     @Test
     fun policiesBindOnlyWhenKnown() {
@@ -31,8 +29,8 @@ class PolicyUiHelperTest {
         assertFalse(check.isEnabled || row.isEnabled || check.isChecked)
         assertFalse(PolicyUiHelper.isAllowedByPolicy())
 
-        ZMPolicyDataHelper.getInstance().setBooleanPolicy(148, true)
-        ZMPolicyDataHelper.getInstance().setBooleanPolicy(156, true)
+        ZMPolicyDataHelper.getInstance().setBoolean(148, true)
+        ZMPolicyDataHelper.getInstance().setBoolean(156, true)
         PolicyUiHelper.bindBooleanPolicy(check, row)
         assertTrue(check.isEnabled && row.isEnabled && check.isChecked)
         assertTrue(PolicyUiHelper.isAllowedByPolicy())

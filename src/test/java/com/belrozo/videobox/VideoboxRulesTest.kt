@@ -10,6 +10,7 @@ import com.belrozo.videobox.push.handle.CheckResult
 import com.belrozo.videobox.utils.ConfInstanceUtils
 import com.belrozo.videobox.utils.PolicyUtils
 import com.belrozo.videobox.util.ZMPolicyDataHelper
+import host.forgetPolicies
 import us.zoom.biz_wrraper.utils.AudioPolicyUtils
 import com.belrozo.videobox.provider.stack.IMPageStack
 import com.belrozo.videobox.repository.extension.setError
@@ -58,10 +59,7 @@ class VideoboxRulesTest {
     fun reset() {
         windows.clear()
         windows.updateWindowCacheStratety(Strategy())
-        // the policy store is one for all tests: what a test set is forgotten again
-        listOf("booleans", "ints").forEach {
-            (ZMPolicyDataHelper::class.java.getDeclaredField(it).apply { isAccessible = true }.get(ZMPolicyDataHelper.getInstance()) as MutableMap<*, *>).clear()
-        }
+        forgetPolicies()
     }
 
     @Test
@@ -181,13 +179,13 @@ class VideoboxRulesTest {
         // "none" with the auto-connect switch on reads as audio, and that is written back
         AudioPolicyUtils.setAudioAutoConnectMode(AudioPolicyUtils.MODE_NONE)
         assertEquals(AudioPolicyUtils.MODE_NONE, AudioPolicyUtils.getAudioAutoConnectMode())
-        policies.setBooleanPolicy(140, true)
+        policies.setBoolean(140, true)
         assertEquals(AudioPolicyUtils.MODE_AUDIO, AudioPolicyUtils.getAudioAutoConnectMode())
         assertEquals(AudioPolicyUtils.MODE_AUDIO, policies.queryInt(420).result)
         // any other mode turns the switch off
         AudioPolicyUtils.setAudioAutoConnectMode(AudioPolicyUtils.MODE_PHONE)
         assertEquals(AudioPolicyUtils.MODE_PHONE, AudioPolicyUtils.getAudioAutoConnectMode())
-        assertFalse(policies.queryBoolean(140).result)
+        assertFalse(policies.queryBooleanPolicy(140).result)
 
         assertFalse(PolicyUtils.isAlwaysShowMeetingToolbar())
         policies.setBoolean(148, true)

@@ -64,46 +64,18 @@ public class ZMPolicyDataHelper {
         return true;
     }
 
-    public boolean setBooleanPolicy(int id, boolean value) {
-        return setBoolean(id, value);
-    }
-
-    public synchronized boolean setInt(int id, int value) {
+    public synchronized boolean setIntValue(int id, int value) {
         ints.put(id, value);
         return true;
     }
 
-    public boolean setIntPolicy(int id, int value) {
-        return setInt(id, value);
-    }
-
-    public boolean setIntValue(int id, int value) {
-        return setInt(id, value);
-    }
-
-    public synchronized BooleanQueryResult queryBoolean(int id) {
+    public synchronized BooleanQueryResult queryBooleanPolicy(int id) {
         Boolean value = booleans.get(id);
         return new BooleanQueryResult(value != null, value != null && value);
-    }
-
-    public BooleanQueryResult queryBooleanPolicy(int id) {
-        return queryBoolean(id);
-    }
-
-    public BooleanQueryResult getBooleanPolicy(int id) {
-        return queryBoolean(id);
     }
 
     public synchronized IntQueryResult queryInt(int id) {
         Integer value = ints.get(id);
         return new IntQueryResult(value != null, value != null ? value : 0);
-    }
-
-    public IntQueryResult getIntPolicy(int id) {
-        return queryInt(id);
-    }
-
-    public IntQueryResult getIntPolicyValue(int id) {
-        return queryInt(id);
     }
 }

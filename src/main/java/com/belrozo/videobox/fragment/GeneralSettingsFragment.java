@@ -152,7 +152,7 @@ public class GeneralSettingsFragment extends ZmBaseFragment implements View.OnCl
     private void updateIntuneSignOutVisibility() {
         if (this.intuneSignOutLayout != null) {
             // The row is shown only when policy 10 is true and the vendor name is "intune".
-            boolean isPolicyEnabled = ZMPolicyDataHelper.getInstance().getBooleanPolicy(10).getResult() && VendorUtils.isVendorName("intune");
+            boolean isPolicyEnabled = ZMPolicyDataHelper.getInstance().queryBooleanPolicy(10).getResult() && VendorUtils.isVendorName("intune");
             this.intuneSignOutLayout.setVisibility(isPolicyEnabled ? View.VISIBLE : View.GONE);
         }
     }
@@ -221,7 +221,7 @@ public class GeneralSettingsFragment extends ZmBaseFragment implements View.OnCl
             diagnosticsCheckbox.setChecked(!diagnosticsCheckbox.isChecked());
             // The new checked state is written back to policy 91, which updateDiagnosticsOptions
             // reads for the checkbox.
-            ZMPolicyDataHelper.getInstance().setBooleanPolicy(91, this.diagnosticsCheckbox.isChecked());
+            ZMPolicyDataHelper.getInstance().setBoolean(91, this.diagnosticsCheckbox.isChecked());
             // The details row is visible only while diagnostics is checked.
             if (this.diagnosticsDetailsOption != null) {
                 this.diagnosticsDetailsOption.setVisibility(this.diagnosticsCheckbox.isChecked() ? View.VISIBLE : View.GONE);
@@ -239,7 +239,7 @@ public class GeneralSettingsFragment extends ZmBaseFragment implements View.OnCl
         if (this.intuneSignOutCheckbox != null) {
             boolean checked = this.intuneSignOutCheckbox.isChecked();
             this.intuneSignOutCheckbox.setChecked(!checked);
-            ZMPolicyDataHelper.getInstance().setBooleanPolicy(10, checked);
+            ZMPolicyDataHelper.getInstance().setBoolean(10, checked);
         }
     }
 

@@ -15,8 +15,4 @@ public class PolicyQueryHelper {
         LogHelper.info(tag, name + " queries policy " + id + " " + Arrays.toString(args));
         return ZMPolicyDataHelper.getInstance().queryBooleanPolicy(id);
     }
-
-    public static ZMPolicyDataHelper.BooleanQueryResult queryBoolean(String tag, String name, Object[] args, int id) {
-        return queryBooleanPolicy(tag, name, args, id);
-    }
 }

@@ -10,7 +10,7 @@ public class PolicyUtils {
     private static final String TAG = "ZmCommonPolicyUtils";
 
     public static boolean isAlwaysShowMeetingToolbar() {
-        ZMPolicyDataHelper.BooleanQueryResult booleanResult = PolicyQueryHelper.queryBoolean(TAG, "isAlwaysShowMeetingToolbar", new Object[0], 148);
+        ZMPolicyDataHelper.BooleanQueryResult booleanResult = PolicyQueryHelper.queryBooleanPolicy(TAG, "isAlwaysShowMeetingToolbar", new Object[0], 148);
         // A failed query is logged as an error and reads as false. Only a successful query returns
         // the policy value, and that value is logged too.
         if (!booleanResult.isSuccess()) {

@@ -30,8 +30,8 @@ public class AudioPolicyUtils {
     public static void setAudioAutoConnectMode(int value) {
         boolean audioAutoConnect;
         audioAutoConnect = (value == MODE_AUDIO);
-        ZMPolicyDataHelper.getInstance().setBooleanPolicy(140, audioAutoConnect);
-        ZMPolicyDataHelper.getInstance().setIntPolicy(420, value);
+        ZMPolicyDataHelper.getInstance().setBoolean(140, audioAutoConnect);
+        ZMPolicyDataHelper.getInstance().setIntValue(420, value);
     }
 
     /**
@@ -41,10 +41,10 @@ public class AudioPolicyUtils {
      */
     public static int getAudioAutoConnectMode() {
         int audioConnectModeFromPrefs = PreferenceUtil.readIntValue("conf_auto_connect_audio", UNSET);
-        ZMPolicyDataHelper.IntQueryResult queryResult = ZMPolicyDataHelper.getInstance().getIntPolicy(420);
+        ZMPolicyDataHelper.IntQueryResult queryResult = ZMPolicyDataHelper.getInstance().queryInt(420);
         int audioConnectModeFromPolicy = queryResult.isSuccess() ? queryResult.getResult() : UNSET;
         boolean audioAutoConnectPolicy;
-        ZMPolicyDataHelper.BooleanQueryResult boolQueryResult = ZMPolicyDataHelper.getInstance().getBooleanPolicy(140);
+        ZMPolicyDataHelper.BooleanQueryResult boolQueryResult = ZMPolicyDataHelper.getInstance().queryBooleanPolicy(140);
         audioAutoConnectPolicy = boolQueryResult.isSuccess() ? boolQueryResult.getResult() : false;
 
         int result;
@@ -52,7 +52,7 @@ public class AudioPolicyUtils {
         if (audioConnectModeFromPrefs != UNSET) {
             result = audioConnectModeFromPrefs;
             PreferenceUtil.removeValue("conf_auto_connect_audio");
-            ZMPolicyDataHelper.getInstance().setIntPolicy(420, audioConnectModeFromPrefs);
+            ZMPolicyDataHelper.getInstance().setIntValue(420, audioConnectModeFromPrefs);
         } else {
             result = audioConnectModeFromPolicy;
         }
@@ -60,7 +60,7 @@ public class AudioPolicyUtils {
         // promotion is persisted.
         if (result == MODE_NONE && audioAutoConnectPolicy) {
             result = MODE_AUDIO;
-            ZMPolicyDataHelper.getInstance().setIntPolicy(420, MODE_AUDIO);
+            ZMPolicyDataHelper.getInstance().setIntValue(420, MODE_AUDIO);
         }
         return result;
     }
@@ -72,20 +72,20 @@ public class AudioPolicyUtils {
     public static void resetAudioAutoConnectIfUnset() {
         int audioConnectModeFromPolicy = getAudioAutoConnectMode();
         if (audioConnectModeFromPolicy == UNSET) {
-            ZMPolicyDataHelper.getInstance().setBooleanPolicy(140, true);
-            ZMPolicyDataHelper.getInstance().setIntPolicy(420, MODE_AUDIO);
+            ZMPolicyDataHelper.getInstance().setBoolean(140, true);
+            ZMPolicyDataHelper.getInstance().setIntValue(420, MODE_AUDIO);
         }
     }
 
     public static void setCallOutPolicy(int status) {
-        ZMPolicyDataHelper.getInstance().setIntPolicy(347, status);
+        ZMPolicyDataHelper.getInstance().setIntValue(347, status);
     }
 
     /**
      * Returns 0 when the policy query fails.
      */
     public static int getCallOutPolicy() {
-        ZMPolicyDataHelper.IntQueryResult queryResult = ZMPolicyDataHelper.getInstance().getIntPolicyValue(347);
+        ZMPolicyDataHelper.IntQueryResult queryResult = ZMPolicyDataHelper.getInstance().queryInt(347);
         if (queryResult.isSuccess()) {
             return queryResult.getResult();
         }

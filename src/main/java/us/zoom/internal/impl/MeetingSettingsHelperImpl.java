@@ -304,7 +304,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
 
     @Override
     public boolean isAutoAdjustMicVolumeOn() {
-        ZMPolicyDataHelper.BooleanQueryResult ret = ZMPolicyDataHelper.getInstance().queryBoolean(154);
+        ZMPolicyDataHelper.BooleanQueryResult ret = ZMPolicyDataHelper.getInstance().queryBooleanPolicy(154);
         if (ret == null) {
             return false;
         }
@@ -319,7 +319,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
     public boolean isAutoConnectVoIPWhenJoinMeetingEnabled() {
         ZMPolicyDataHelper.IntQueryResult intResult = ZMPolicyDataHelper.getInstance().queryInt(420);
         int autoConnectAudioType = intResult.isSuccess() ? intResult.getResult() : 0;
-        ZMPolicyDataHelper.BooleanQueryResult boolResult = ZMPolicyDataHelper.getInstance().queryBoolean(140);
+        ZMPolicyDataHelper.BooleanQueryResult boolResult = ZMPolicyDataHelper.getInstance().queryBooleanPolicy(140);
         boolean disableAutoAudio = boolResult.isSuccess() ? boolResult.getResult() : false;
         return autoConnectAudioType == 1 && disableAutoAudio;
     }
@@ -409,7 +409,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
         if (ptRet == null || !ptRet.isSuccess()) {
             return false;
         }
-        ZMPolicyDataHelper.BooleanQueryResult ret = ZMPolicyDataHelper.getInstance().queryBoolean(312);
+        ZMPolicyDataHelper.BooleanQueryResult ret = ZMPolicyDataHelper.getInstance().queryBooleanPolicy(312);
         if (ret == null) {
             return false;
         }
@@ -426,7 +426,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
         if (disabled) {
             return false;
         }
-        ZMPolicyDataHelper.BooleanQueryResult ret = ZMPolicyDataHelper.getInstance().queryBoolean(173);
+        ZMPolicyDataHelper.BooleanQueryResult ret = ZMPolicyDataHelper.getInstance().queryBooleanPolicy(173);
         return ret.isSuccess() ? ret.getResult() : false;
     }
 
@@ -456,7 +456,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
         if (PreferenceUtil.readBooleanValue("no_user_join_or_leave_tip", false)) {
             return true;
         }
-        ZMPolicyDataHelper.BooleanQueryResult ret = ZMPolicyDataHelper.getInstance().queryBoolean(418);
+        ZMPolicyDataHelper.BooleanQueryResult ret = ZMPolicyDataHelper.getInstance().queryBooleanPolicy(418);
         if (!ret.isSuccess()) {
             return true;
         }
@@ -542,9 +542,9 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
         ZMPolicyDataHelper.getInstance().setBoolean(140,  enabled);
 
         if (enabled) {
-            ZMPolicyDataHelper.getInstance().setInt(420, 1);
+            ZMPolicyDataHelper.getInstance().setIntValue(420, 1);
         } else {
-            ZMPolicyDataHelper.getInstance().setInt(420,0);
+            ZMPolicyDataHelper.getInstance().setIntValue(420,0);
         }
     }
 
@@ -761,7 +761,7 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
             case None:
             case Default: v=1;break;
         }
-        ZMPolicyDataHelper.getInstance().setInt(347 , v);
+        ZMPolicyDataHelper.getInstance().setIntValue(347 , v);
     }
 
     @Override
@@ -798,6 +798,6 @@ public class MeetingSettingsHelperImpl implements MeetingSettingsHelper {
             case ScaleToFit: ratio = 3; break;
             default: ratio = 2; break;
         }
-        ZMPolicyDataHelper.getInstance().setInt(421, ratio);
+        ZMPolicyDataHelper.getInstance().setIntValue(421, ratio);
     }
 }
