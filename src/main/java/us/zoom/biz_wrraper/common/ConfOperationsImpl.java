@@ -2,6 +2,7 @@ package us.zoom.biz_wrraper.common;
 
 import com.belrozo.videobox.confapp.ConfAppState;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfInst;
+import com.belrozo.videobox.conference.jni.confinst.IDefaultConfStatus;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.MeetingViewOnlyHelper;
 
@@ -47,7 +48,7 @@ public final class ConfOperationsImpl implements ConfOperations {
     }
 
     @Override
-    public int getConfStatus() {
+    public IDefaultConfStatus getConfStatus() {
         IDefaultConfInst defaultConfInst = ConfInstManager.getInstance().getDefaultConfInst();
         return defaultConfInst.getConfStatus();
     }

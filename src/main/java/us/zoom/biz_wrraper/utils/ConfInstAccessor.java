@@ -17,7 +17,7 @@ public final class ConfInstAccessor {
      */
     public final CmmConfLTTMgr getConfLttMgr() {
         int lttType;
-        if (ConfWebinarHelper.isWebinar()) {
+        if (ConfWebinarHelper.isWebinarMode()) {
             lttType = 5;
         } else if (ConfSceneHelper.isInSpecialScene()) {
             lttType = 8;

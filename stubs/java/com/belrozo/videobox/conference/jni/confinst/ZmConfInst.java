@@ -1,5 +1,6 @@
 package com.belrozo.videobox.conference.jni.confinst;
 
+import com.belrozo.videobox.confapp.CmmConfLTTMgr;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.CmmUserList;
 import com.belrozo.videobox.confapp.RecordMgr;
@@ -31,11 +32,16 @@ public class ZmConfInst implements IDefaultConfInst {
 
     private String meetingTopic;
 
+    /** Why this device last said it leaves; null until it says so. */
+    private String leaveReason;
+
     private final Context context = new Context();
 
     private final Status status = new Status();
 
     private final RecordMgr recordMgr = new RecordMgr();
+
+    private final CmmConfLTTMgr lttMgr = new CmmConfLTTMgr();
 
     public ZmConfInst(int confInstType) {
         this.confInstType = confInstType;
@@ -94,6 +100,11 @@ public class ZmConfInst implements IDefaultConfInst {
         return recordMgr;
     }
 
+    @Override
+    public CmmConfLTTMgr getConfLTTMgr() {
+        return lttMgr;
+    }
+
     /** The meeting server, which collects the interactions, isn't here: the report goes nowhere. */
     @Override
     public void trackingMeetingInteract(byte[] interactInfo) {
@@ -102,6 +113,39 @@ public class ZmConfInst implements IDefaultConfInst {
     @Override
     public boolean isConfActive() {
         return isConfConnected();
+    }
+
+    @Override
+    public void notifyConfLeaveReason(String reason, boolean z) {
+        leaveReason = reason;
+    }
+
+    @Override
+    public void notifyConfLeaveReason(String reason, boolean z, boolean z2) {
+        leaveReason = reason;
+    }
+
+    /** Forgets what the code set for the meeting that ended (its topic, the leave's reason). */
+    @Override
+    public void cleanupConf() {
+        meetingTopic = null;
+        leaveReason = null;
+    }
+
+    /** The core's idle-time messages: the stand-in queues none. */
+    @Override
+    public void dispatchIdleMessage() {
+    }
+
+    /** The meeting service's stand-in leaves the meeting; with no meeting server it ends for this device. */
+    @Override
+    public void endConference() {
+        new MeetingServiceImpl(null).leaveCurrentMeeting(true);
+    }
+
+    @Override
+    public void leaveConference() {
+        new MeetingServiceImpl(null).leaveCurrentMeeting(false);
     }
 
     private final class Context implements IDefaultConfContext {
@@ -156,6 +200,12 @@ public class ZmConfInst implements IDefaultConfInst {
             return false;
         }
 
+        /** The meeting's host, whose settings would turn sharing off, is not here: sharing is allowed. */
+        @Override
+        public boolean isScreenShareDisabled() {
+            return false;
+        }
+
         /** Nor a wallpaper behind the gallery. */
         @Override
         public boolean isGalleryPlusWallpaperEnabled() {
@@ -163,6 +213,17 @@ public class ZmConfInst implements IDefaultConfInst {
         }
     }
 
+    /** No telephone network here: a call-out to a phone never starts. */
     private static final class Status implements IDefaultConfStatus {
+
+        @Override
+        public boolean startCallOut(String phoneNumber) {
+            return false;
+        }
+
+        @Override
+        public boolean isCallingOut() {
+            return false;
+        }
     }
 }

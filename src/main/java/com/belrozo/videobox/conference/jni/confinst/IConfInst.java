@@ -1,5 +1,6 @@
 package com.belrozo.videobox.conference.jni.confinst;
 
+import com.belrozo.videobox.confapp.CmmConfLTTMgr;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.CmmUserList;
 import com.belrozo.videobox.confapp.RecordMgr;
@@ -27,6 +28,9 @@ public interface IConfInst {
 
     /** The instance's record manager, null when it has none. */
     RecordMgr getRecordMgr();
+
+    /** The instance's live transcription manager. */
+    CmmConfLTTMgr getConfLTTMgr();
 
     /** Reports a meeting interaction (a serialized ConfAppProtos.MeetingInteractInfo). */
     void trackingMeetingInteract(byte[] interactInfo);

@@ -19,4 +19,7 @@ public interface IDefaultConfContext extends IConfContext {
 
     /** Whether the meeting's chat is the new, threaded one. */
     boolean isPMCNewExperienceEnabled();
+
+    /** Whether the meeting lets nobody share a screen. */
+    boolean isScreenShareDisabled();
 }

@@ -10,4 +10,18 @@ public interface IDefaultConfInst extends IConfInst {
     IDefaultConfStatus getConfStatus();
 
     boolean isConfActive();
+
+    /** Tells the core why this device is about to leave (kept for the leave's report). */
+    void notifyConfLeaveReason(String reason, boolean z);
+
+    void notifyConfLeaveReason(String reason, boolean z, boolean z2);
+
+    void cleanupConf();
+
+    void dispatchIdleMessage();
+
+    /** Ends the meeting for everyone (the host's leave). */
+    void endConference();
+
+    void leaveConference();
 }

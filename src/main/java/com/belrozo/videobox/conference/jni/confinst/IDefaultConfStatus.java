@@ -2,4 +2,10 @@ package com.belrozo.videobox.conference.jni.confinst;
 
 /** The main meeting's status. */
 public interface IDefaultConfStatus extends IConfStatus {
+
+    /** Has the meeting call this phone number (the call-me audio); false when no call-out starts. */
+    boolean startCallOut(String phoneNumber);
+
+    /** Whether a call-out to this device's phone is under way. */
+    boolean isCallingOut();
 }

@@ -71,6 +71,11 @@ public final class ConfInstManager {
         return getDefaultConfStatus();
     }
 
+    /** The call-me (call-out to a phone) state, which the main meeting's status keeps. */
+    public IDefaultConfStatus getCallMeManager() {
+        return getDefaultConfStatus();
+    }
+
     public IConfStatus getConfStatus(int confInstType) {
         return getConfInst(confInstType).getConfStatus();
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.belrozo.cmmlib.AppUtil
 import com.belrozo.videobox.VideoBoxApplication
-import com.belrozo.videobox.ViewOnlyMeetingUtils
+import com.belrozo.videobox.MeetingViewOnlyHelper
 import com.belrozo.videobox.confapp.meeting.confhelper.ZmConfMultiInstHelper
 import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManagerForJava
 import com.belrozo.videobox.conference.helper.ConfHelper
@@ -234,7 +234,7 @@ class SharePresenterMeetingStatusApiImpl : ShareOutMeetingApi {
     }
 
     override fun isViewOnlyMeeting(): Boolean {
-        return ViewOnlyMeetingUtils.isViewOnlyMeeting()
+        return MeetingViewOnlyHelper.isViewOnlyMeeting()
     }
 
     override fun resetShareState() {
