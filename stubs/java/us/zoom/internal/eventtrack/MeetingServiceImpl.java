@@ -35,6 +35,7 @@ public class MeetingServiceImpl implements MeetingService {
     static String displayName;
     static boolean started;
     static Context appContext;
+    static StartMeetingOptions options;
     static final List<MeetingServiceListener> listeners = new ArrayList<>();
 
     private static final Handler main = new Handler(Looper.getMainLooper());
@@ -63,6 +64,7 @@ public class MeetingServiceImpl implements MeetingService {
     public int joinMeetingWithParams(Context context, JoinMeetingParams params, JoinMeetingOptions options) {
         displayName = params.displayName;
         started = false;
+        MeetingServiceImpl.options = options;
         return connect(context, params.meetingNo);
     }
 
@@ -70,6 +72,7 @@ public class MeetingServiceImpl implements MeetingService {
     public int startMeetingWithParams(Context context, StartMeetingParamsWithoutLogin params, StartMeetingOptions options) {
         displayName = params.displayName;
         started = true;
+        MeetingServiceImpl.options = options;
         return connect(context, params.meetingNo);
     }
 
@@ -95,6 +98,11 @@ public class MeetingServiceImpl implements MeetingService {
 
     public static boolean isAudioMuted() {
         return audioMuted;
+    }
+
+    /** The options of the meeting joined or started last; null before any. */
+    public static StartMeetingOptions meetingOptions() {
+        return options;
     }
 
     public static final class JoinedMeeting {

@@ -8,7 +8,7 @@ import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.ConfAppProtos;
 import com.belrozo.videobox.confapp.ConfAppState;
 import com.belrozo.videobox.confapp.meeting.audio.ZmAudioMultiInstHelper;
-import com.belrozo.videobox.confapp.meeting.confhelper.ConfHelper;
+import com.belrozo.videobox.conference.helper.ConfHelper;
 import com.belrozo.videobox.confapp.meeting.confhelper.ZmConfMultiInstHelper;
 import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManagerForJava;
 import com.belrozo.videobox.conference.jni.confinst.IConfInst;

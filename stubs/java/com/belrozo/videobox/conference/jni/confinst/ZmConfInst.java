@@ -7,7 +7,16 @@ import com.belrozo.videobox.confapp.RecordMgr;
 import com.belrozo.videobox.confapp.VideoSessionMgr;
 import com.belrozo.videobox.conference.multiinst.video.ZmVideoMultiInstHelper;
 
+import com.belrozo.videobox.ptapp.MeetingInfoProtos;
+import com.belrozo.videobox.ptapp.ZmPTApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import us.zoom.core.data.AppContextParams;
 import us.zoom.internal.eventtrack.MeetingServiceImpl;
+import us.zoom.sdk.JoinMeetingOptions;
+import us.zoom.sdk.StartMeetingOptions;
 
 /**
  * Stand-in for a conference instance of the native core. It answers from the meeting that the
@@ -148,6 +157,12 @@ public class ZmConfInst implements IDefaultConfInst {
         new MeetingServiceImpl(null).leaveCurrentMeeting(false);
     }
 
+    /** The SDK's joins always bring their audio. */
+    @Override
+    public boolean isJoinWithOutAudio() {
+        return false;
+    }
+
     private final class Context implements IDefaultConfContext {
 
         @Override
@@ -204,6 +219,54 @@ public class ZmConfInst implements IDefaultConfInst {
         @Override
         public boolean isScreenShareDisabled() {
             return false;
+        }
+
+        /** Signed in when the client core's login app is (which, with no sign-in service, it never is). */
+        @Override
+        public boolean isPTLogin() {
+            return ZmPTApp.getInstance().getLoginApp().isWebSignedOn();
+        }
+
+        /** The SDK joins or starts the meeting itself; no call launches it. */
+        @Override
+        public int getLaunchReason() {
+            return 0;
+        }
+
+        @Override
+        public boolean isCall() {
+            return false;
+        }
+
+        @Override
+        public boolean isShareOnlyMeeting() {
+            return false;
+        }
+
+        /** The join's options that the core keeps as parameters: whether dialling out to a phone is off. */
+        @Override
+        public AppContextParams getAppContextParams() {
+            Map<String, Object> values = new HashMap<>();
+            StartMeetingOptions options = MeetingServiceImpl.meetingOptions();
+            if (options instanceof JoinMeetingOptions) {
+                values.put("no_dial_out_to_phone", ((JoinMeetingOptions) options).no_dial_out_to_phone);
+            }
+            return new AppContextParams(values);
+        }
+
+        /** The stand-in meeting has no waiting room. */
+        @Override
+        public boolean inSilentMode() {
+            return false;
+        }
+
+        /** In a meeting: no telephone network reaches the stand-in meeting, so telephony is off and no phone is called out to. */
+        @Override
+        public MeetingInfoProtos.MeetingInfoProto getMeetingItem() {
+            if (!isConfConnected()) {
+                return null;
+            }
+            return MeetingInfoProtos.MeetingInfoProto.newBuilder().setTelephonyOff(true).build();
         }
 
         /** Nor a wallpaper behind the gallery. */

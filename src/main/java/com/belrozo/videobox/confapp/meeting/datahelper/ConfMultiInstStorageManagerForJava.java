@@ -12,6 +12,7 @@ public final class ConfMultiInstStorageManagerForJava {
     private int showCaptionType = -1;
     private boolean myVideoStarted;
     private String signLanguageId = "";
+    private boolean autoCalledOrCanceledCall;
 
     public static ConfMultiInstStorageManagerForJava getSharedStorage() {
         return shared;
@@ -39,6 +40,11 @@ public final class ConfMultiInstStorageManagerForJava {
 
     public void setMyVideoStarted(boolean started) {
         myVideoStarted = started;
+    }
+
+    /** Whether the meeting called this user's phone by itself (or the call was cancelled). */
+    public void setAutoCalledOrCanceledCall(boolean called) {
+        autoCalledOrCanceledCall = called;
     }
 
     /** The sign language channel this user watches; empty for none. */

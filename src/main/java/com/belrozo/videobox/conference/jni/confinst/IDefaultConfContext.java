@@ -1,5 +1,9 @@
 package com.belrozo.videobox.conference.jni.confinst;
 
+import com.belrozo.videobox.ptapp.MeetingInfoProtos;
+
+import us.zoom.core.data.AppContextParams;
+
 /** The main meeting's context. */
 public interface IDefaultConfContext extends IConfContext {
 
@@ -22,4 +26,23 @@ public interface IDefaultConfContext extends IConfContext {
 
     /** Whether the meeting lets nobody share a screen. */
     boolean isScreenShareDisabled();
+
+    /** Whether this device's user is signed in to an account. */
+    boolean isPTLogin();
+
+    /** Why the meeting was launched (1: from a call). */
+    int getLaunchReason();
+
+    boolean isCall();
+
+    boolean isShareOnlyMeeting();
+
+    /** The parameters the meeting was launched with (the join's options). */
+    AppContextParams getAppContextParams();
+
+    /** Whether this device's user waits in silent mode (a waiting room). */
+    boolean inSilentMode();
+
+    /** The meeting's item (its telephone options); null outside a meeting. */
+    MeetingInfoProtos.MeetingInfoProto getMeetingItem();
 }

@@ -24,4 +24,7 @@ public interface IDefaultConfInst extends IConfInst {
     void endConference();
 
     void leaveConference();
+
+    /** Whether this device joined the meeting without its audio. */
+    boolean isJoinWithOutAudio();
 }

@@ -8,6 +8,7 @@ import com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfInst;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfStatus;
 import com.belrozo.videobox.conference.jni.confinst.ZmConfInst;
+import com.belrozo.videobox.ptapp.ZmPTApp;
 
 /**
  * The meeting's conference instances by type: the main meeting (type 1, the default) and the
@@ -69,6 +70,11 @@ public final class ConfInstManager {
     /** The main meeting's status. */
     public IDefaultConfStatus getConfStatus() {
         return getDefaultConfStatus();
+    }
+
+    /** The client core's conference app, which hosts the meetings. */
+    public ZmPTApp.ConfApp getConfHost() {
+        return ZmPTApp.getInstance().getConfApp();
     }
 
     /** The call-me (call-out to a phone) state, which the main meeting's status keeps. */

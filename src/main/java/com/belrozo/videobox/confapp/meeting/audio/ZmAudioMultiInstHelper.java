@@ -1,0 +1,31 @@
+package com.belrozo.videobox.confapp.meeting.audio;
+
+import com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext;
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
+import com.belrozo.videobox.ptapp.MeetingInfoProtos;
+
+/** The audio side of the meeting's conference instances. */
+public final class ZmAudioMultiInstHelper {
+
+    private static final ZmAudioMultiInstHelper instance = new ZmAudioMultiInstHelper();
+
+    private final Setting defaultSetting = new Setting();
+
+    public static ZmAudioMultiInstHelper getInstance() {
+        return instance;
+    }
+
+    /** The main meeting's audio. */
+    public Setting getDefault() {
+        return defaultSetting;
+    }
+
+    public static final class Setting {
+
+        /** The main meeting's item (its telephone options); null outside a meeting. */
+        public MeetingInfoProtos.MeetingInfoProto getMeetingItem() {
+            IDefaultConfContext context = ConfInstManager.getInstance().getDefaultConfContext();
+            return context == null ? null : context.getMeetingItem();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.belrozo.videobox.confapp.meeting.confhelper;
+
+import com.belrozo.videobox.MeetingViewOnlyHelper;
+
+/** The meeting's conference instances as the current scene sees them. */
+public final class ZmConfMultiInstHelper {
+
+    private static final ZmConfMultiInstHelper instance = new ZmConfMultiInstHelper();
+
+    private final Setting sceneSetting = new Setting();
+
+    public static ZmConfMultiInstHelper getInstance() {
+        return instance;
+    }
+
+    /** The instance that the current scene shows. */
+    public Setting getSceneSetting() {
+        return sceneSetting;
+    }
+
+    public static final class Setting {
+
+        public boolean isViewOnlyMeeting() {
+            return MeetingViewOnlyHelper.isViewOnlyMeeting();
+        }
+    }
+}
