@@ -24,7 +24,8 @@ import us.zoom.sdk.StartMeetingOptions;
  * is joined, and its participant list then holds this device's user (node id 1, the join's display
  * name, host when this device started the meeting). The core's other participants, which only the
  * meeting server would report, are not known. The topic is what the code set; a webinar is never
- * joined here.
+ * joined here. Leaving or ending the conference leaves the meeting service's meeting; its
+ * parameters are the join's options; no telephone network reaches it, so no call-out starts.
  */
 public class ZmConfInst implements IDefaultConfInst {
 
