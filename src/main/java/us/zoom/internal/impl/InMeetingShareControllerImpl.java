@@ -389,7 +389,7 @@ public class InMeetingShareControllerImpl implements InMeetingShareController {
 
     @Nullable
     private AnnotationSession getAnnotationSession(int shareType) {
-        Object session = ShareComponent.INSTANCE.getShareSession().getSession(shareType);
+        Object session = ShareComponent.INSTANCE.getShareSession().getShareUiData(shareType);
         return session instanceof AnnotationSession ? (AnnotationSession) session : null;
     }
 
