@@ -57,4 +57,12 @@ public final class ZmPermissionUIUtils {
         fragment.requestPermissions(missing.toArray(new String[0]), requestCode);
         return false;
     }
+
+    /** The permissions a push-to-talk channel needs (the microphone) that the app does not hold yet. */
+    public static String[] getPermissions(Fragment fragment) {
+        if (PermissionUtils.hasPermission(fragment.getContext(), Manifest.permission.RECORD_AUDIO)) {
+            return new String[0];
+        }
+        return new String[] {Manifest.permission.RECORD_AUDIO};
+    }
 }

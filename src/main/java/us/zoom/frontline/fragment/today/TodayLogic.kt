@@ -34,12 +34,12 @@ class TodayLogic(fragment: ZmFrontLineTodayFragment, titleId: Int) : FrontLineUn
     override fun interceptSinkJs(request: ZmJsRequest): SafeWebViewWrapper.InterceptResult {
         LogHelper.info(
             TAG,
-            "interceptSinkJs,request msg:" + request.msg + ",dataType:" + request.dataType + ",webViewId:" + request.webViewId
-                    + ",appId:" + request.appId + ",curUrl:" + request.curUrl
+            "interceptSinkJs,request msg:" + request.message + ",webViewId:" + request.webViewId
+                    + ",appId:" + request.appId + ",curUrl:" + request.url
         )
 
         try {
-            val strReqContent = request.msg
+            val strReqContent = request.message
             if (strReqContent != null) {
                 // Malformed JSON, a non-string apiName or a null from getPermissions throws here.
                 // It is caught and logged, and the request still goes to super.

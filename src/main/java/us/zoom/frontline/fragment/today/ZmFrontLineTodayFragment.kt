@@ -7,7 +7,7 @@ import android.os.Looper
 import com.belrozo.videobox.SimpleActivity
 import com.belrozo.videobox.ServiceLocator
 import com.belrozo.videobox.auto.IntBundleFactory
-import permission.ZappSinkListener
+import androidx.core.app.ActivityCompat as ZappSinkListener
 import us.zoom.annotation.ZmRoute
 import us.zoom.bridge.core.interfaces.PathReplaceInterceptor
 import us.zoom.bridge.core.interfaces.service.PathReplaceInterceptorRegisterService

@@ -20,14 +20,14 @@ sealed class ActionSheetAction(val actionInfo: BasicActionSheetActionInfo) : Tit
      * Subclasses add no members and differ only by type; being sealed, a `when` over them can be
      * exhaustive without an else branch.
      */
-    class ActionSheetActionA(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
+    class CloseApp(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
 
-    class ActionSheetActionB(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
+    class Close(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
 
-    class ActionSheetActionC(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
+    class Share(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
 
-    class ActionSheetActionD(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
+    class Refresh(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
 
-    class ActionSheetActionE(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
-    class ActionSheetActionF(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
+    class StartMeeting(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
+    class OpenInRoom(info: BasicActionSheetActionInfo) : ActionSheetAction(info)
 }

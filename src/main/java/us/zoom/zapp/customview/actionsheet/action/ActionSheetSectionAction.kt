@@ -16,12 +16,12 @@ sealed class ActionSheetSectionAction(
     override val info: BasicActionSheetActionInfo
         get() = actionInfo
 
-    class ActionSheetSectionActionA(info: BasicActionSheetActionInfo) :
+    class CopyLink(info: BasicActionSheetActionInfo) :
         ActionSheetSectionAction(info)
 
-    class ActionSheetSectionActionB(info: BasicActionSheetActionInfo) :
+    class SendInvite(info: BasicActionSheetActionInfo) :
         ActionSheetSectionAction(info)
 
-    class ActionSheetSectionActionC(info: BasicActionSheetActionInfo) :
+    class MoreOptions(info: BasicActionSheetActionInfo) :
         ActionSheetSectionAction(info)
 }

@@ -22,7 +22,7 @@ class ActionItemStyle(private val action: ActionSheetCheckAction) : SheetItemSty
     }
 
     override fun isSelected(): Boolean {
-        return action.isSelected
+        return action.selected
     }
 
     fun getActionSheetAction(): ActionSheetCheckAction {

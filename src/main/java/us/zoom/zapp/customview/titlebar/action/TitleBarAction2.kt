@@ -16,4 +16,10 @@ sealed class TitleBarAction2 {
     object Refresh : TitleBarAction2()
 
     object Share : TitleBarAction2()
+
+    object Aic : TitleBarAction2()
+
+    object Send : TitleBarAction2()
+
+    object SwitchApp : TitleBarAction2()
 }

@@ -68,8 +68,8 @@ abstract class BaseUnitComponent(private val actionListener: ActionListener) : U
 
     private fun bindActions(style: ComponentStyle, layoutView: View) {
         style.actions?.forEach { item ->
-            layoutView.findViewById<View>(item.viewIdValue)?.setOnClickListener {
-                actionListener.onAction(item.actionRef)
+            layoutView.findViewById<View>(item.getViewIdValue())?.setOnClickListener {
+                actionListener.onAction(item.getActionRef())
             }
         }
     }

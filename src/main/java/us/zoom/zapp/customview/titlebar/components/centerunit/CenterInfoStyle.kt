@@ -4,7 +4,7 @@ import android.view.View
 import us.zoom.uicommon.widget.view.ZMSquareImageView
 import us.zoom.uicommon.widget.view.ZMTextView
 import us.zoom.videomeetings.R
-import us.zoom.zapp.customview.titlebar.action.TitleBarAction
+import us.zoom.zapp.customview.titlebar.action.TitleBarAction2
 import us.zoom.zapp.customview.titlebar.action.ViewActionItem
 import us.zoom.zapp.customview.titlebar.components.base.BaseComponentStyle
 import us.zoom.zapp.customview.titlebar.components.base.ComponentStyle
@@ -90,8 +90,8 @@ sealed class CenterInfoStyle constructor(layoutResId: Int, actions: List<ViewAct
     class IconTextStyle(val text: String, val iconPath: String, isDarkTheme: Boolean = false) : CenterInfoStyle(
         if (isDarkTheme) R.layout.zm_zapp_openning_app_center_info_dark_view else R.layout.zm_zapp_openning_app_center_info_view,
         listOf(
-            ViewActionItem(R.id.zm_zapp_openning_app_icon, TitleBarAction.SwitchApp),
-            ViewActionItem(R.id.zm_zapp_openning_app_text, TitleBarAction.SwitchApp)
+            ViewActionItem(R.id.zm_zapp_openning_app_icon, TitleBarAction2.SwitchApp),
+            ViewActionItem(R.id.zm_zapp_openning_app_text, TitleBarAction2.SwitchApp)
         )
     ) {
         fun bindViews(parent: View) {

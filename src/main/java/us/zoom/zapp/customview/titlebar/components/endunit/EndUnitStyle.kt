@@ -3,7 +3,7 @@ package us.zoom.zapp.customview.titlebar.components.endunit
 import android.view.View
 import us.zoom.setVisible
 import us.zoom.videomeetings.R
-import us.zoom.zapp.customview.titlebar.action.TitleBarAction
+import us.zoom.zapp.customview.titlebar.action.TitleBarAction2
 import us.zoom.zapp.customview.titlebar.action.ViewActionItem
 import us.zoom.zapp.customview.titlebar.components.base.BaseComponentStyle
 import us.zoom.zapp.customview.titlebar.components.base.ComponentStyle
@@ -32,9 +32,9 @@ sealed class EndUnitStyle constructor(layoutResId: Int, actions: List<ViewAction
     class ActionVisibilityStyle(val visibilityState: ActionVisibilityState, isDarkTheme: Boolean = false) : EndUnitStyle(
         if (isDarkTheme) R.layout.zm_zapp_multi_operation_style_more_action_dark_view else R.layout.zm_zapp_multi_operation_style_more_action_view,
         listOf(
-            ViewActionItem(R.id.zm_zapp_aic_button, TitleBarAction.Aic),
-            ViewActionItem(R.id.zm_zapp_send_button, TitleBarAction.Send),
-            ViewActionItem(R.id.zm_zapp_more_button, TitleBarAction.More)
+            ViewActionItem(R.id.zm_zapp_aic_button, TitleBarAction2.Aic),
+            ViewActionItem(R.id.zm_zapp_send_button, TitleBarAction2.Send),
+            ViewActionItem(R.id.zm_zapp_more_button, TitleBarAction2.More)
         )
     ) {
         /**
