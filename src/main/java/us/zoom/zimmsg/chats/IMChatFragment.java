@@ -31,6 +31,6 @@ public class IMChatFragment extends ChatFragmentBase {
     @NonNull
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

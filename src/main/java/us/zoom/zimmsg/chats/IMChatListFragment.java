@@ -31,6 +31,6 @@ public class IMChatListFragment extends ChatListFragmentBase {
     @NonNull
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

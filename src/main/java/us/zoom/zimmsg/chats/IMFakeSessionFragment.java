@@ -243,7 +243,7 @@ public class IMFakeSessionFragment extends ZmBaseFragment
     @NonNull
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 
     /**

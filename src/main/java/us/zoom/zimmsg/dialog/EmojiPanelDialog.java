@@ -226,7 +226,7 @@ public class EmojiPanelDialog extends PreMeetingServiceImpl {
     @Nullable
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 
     @Nullable

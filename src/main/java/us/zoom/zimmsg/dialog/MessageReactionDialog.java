@@ -37,7 +37,7 @@ public class MessageReactionDialog extends Callbacks {
     @Nullable
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 
     @Nullable

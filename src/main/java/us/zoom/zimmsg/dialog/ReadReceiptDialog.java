@@ -88,7 +88,7 @@ public class ReadReceiptDialog extends ReactionBaseFragment {
     @Nullable
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 
     @Nullable

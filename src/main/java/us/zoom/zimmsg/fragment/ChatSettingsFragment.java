@@ -25,6 +25,6 @@ public class ChatSettingsFragment extends MessageDialogLayoutHandler {
 
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

@@ -25,6 +25,6 @@ public class IMPinHistoryChildFragment extends MMPinHistoryChildFragment {
 
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

@@ -30,6 +30,6 @@ public class IMPinHistoryFragment extends MMPinHistoryFragment {
 
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

@@ -25,6 +25,6 @@ public class ImageOriginalSizeFragment extends BaseImageOriginalSizeFragment {
 
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

@@ -37,6 +37,6 @@ public class MeetingChatFragment extends BaseMeetingChatFragment {
 
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

@@ -40,6 +40,6 @@ public class PhotoPagerSizeFragment extends PhotoPagerFragment {
 
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

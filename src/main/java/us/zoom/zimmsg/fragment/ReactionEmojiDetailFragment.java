@@ -57,6 +57,6 @@ public class ReactionEmojiDetailFragment extends BaseReactionEmojiDetailFragment
 
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

@@ -38,6 +38,6 @@ public class TabletScheduleMeetingFragment extends BaseTabletScheduleMeetingFrag
 
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

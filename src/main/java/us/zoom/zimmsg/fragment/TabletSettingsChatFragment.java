@@ -25,6 +25,6 @@ public class TabletSettingsChatFragment extends BaseTabletSettingsChatFragment {
 
     @Override
     public ChatOption getChatOption() {
-        return ChatOptionModule.getChatOption();
+        return ChatOptionModule.getInstance();
     }
 }

@@ -3,6 +3,9 @@ package us.zoom.zmsg.dataflow;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import us.zoom.uicommon.activity.ZMActivity;
 
 /**
  * A piece of a chat screen's logic. The screen registers it with itself and its view owner while
@@ -22,5 +25,14 @@ public abstract class MMFragmentModule {
     public void unregisterListeners() {
         this.fragment = null;
         this.viewOwner = null;
+    }
+
+    /**
+     * The screen's activity while the module is registered with a screen shown in a ZMActivity.
+     */
+    @Nullable
+    public ZMActivity getHostActivity() {
+        FragmentActivity activity = fragment == null ? null : fragment.getActivity();
+        return activity instanceof ZMActivity ? (ZMActivity) activity : null;
     }
 }

@@ -9,6 +9,7 @@ import us.zoom.zmsg.dataflow.MMFragmentModule;
 import us.zoom.zmsg.message.MenuActionHandler;
 import us.zoom.zmsg.view.mm.ActionPayload;
 import us.zoom.zmsg.view.mm.MessageItemAction;
+import us.zoom.zmsg.view.mm.MessageItemBase;
 import us.zoom.zmsg.view.mm.message.AbsMessageView;
 
 /**
@@ -23,7 +24,7 @@ public abstract class ChainedMessageHandler extends MMFragmentModule implements 
     }
 
     @Override
-    public boolean handleAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, ActionPayload actionPayload) {
+    public boolean handleAction(Fragment fragment, AbsMessageView.MessageActionCallback actionCallback, MessageItemAction action, MessageItemBase actionPayload) {
         return delegate == null ? false : delegate.handleAction(fragment, actionCallback, action, actionPayload);
     }
 

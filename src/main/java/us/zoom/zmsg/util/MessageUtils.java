@@ -1,0 +1,27 @@
+package us.zoom.zmsg.util;
+
+import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.zmsg.msgapp.MessengerInstance;
+import us.zoom.zmsg.navigation.AppNavigation;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+
+/**
+ * Helpers of the chat's message actions.
+ */
+public final class MessageUtils {
+    private MessageUtils() {
+    }
+
+    /**
+     * Opens the chat of a channel that the chat line's messenger knows; an unknown channel, or a
+     * line without a messenger, opens nothing.
+     */
+    public static void jumpToChannel(ZMActivity activity, String channelId, MessengerInstance messenger,
+            AppNavigation navigation) {
+        ZoomMessenger zoomMessenger = messenger.getZoomMessenger();
+        if (zoomMessenger == null || zoomMessenger.getSessionById(channelId) == null) {
+            return;
+        }
+        navigation.openActivityChat(activity, channelId, null, 0L, null, null);
+    }
+}
