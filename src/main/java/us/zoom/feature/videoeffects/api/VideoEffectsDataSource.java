@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * options for video effects.
  */
 public interface VideoEffectsDataSource {
-    u6.d_2 getMirrorEffectStatus();
+    kotlin.Pair<?, ?> getMirrorEffectStatus();
 
     boolean isEBEnabled();
 

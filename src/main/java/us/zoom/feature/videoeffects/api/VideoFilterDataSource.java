@@ -12,7 +12,7 @@ public interface VideoFilterDataSource {
 
     boolean isMinResourceDownloaded();
 
-    u6.d_2 getPrevSelectedVF();
+    kotlin.Pair<Integer, Integer> getPrevSelectedVF();
 
     boolean saveSelectedVF(int srcType, int itemId);
 

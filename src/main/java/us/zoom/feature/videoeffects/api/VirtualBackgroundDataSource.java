@@ -11,7 +11,7 @@ import us.zoom.feature.videoeffects.api.data.ZmVirtualBackgroundItem;
 public interface VirtualBackgroundDataSource {
     boolean isMinResourceDownloaded();
 
-    u6.d_2 getPrevSelectedVB();
+    kotlin.Pair<String, Integer> getPrevSelectedVB();
 
     boolean saveSelectedVB(String path, int type);
 
