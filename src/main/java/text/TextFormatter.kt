@@ -16,6 +16,11 @@ object TextFormatter {
     @JvmStatic
     fun concat(vararg parts: Any?): String = parts.joinToString("")
 
+    /** The builder's text with the value and a closing character appended (a toString's tail). */
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: Char): String =
+        builder.append(value).append(suffix).toString()
+
     @JvmStatic
     fun applyEdgeToEdge(activity: Activity, lightStatusBars: Boolean) {
         val window = activity.window

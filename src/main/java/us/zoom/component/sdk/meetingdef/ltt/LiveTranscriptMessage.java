@@ -1,7 +1,8 @@
 package us.zoom.component.sdk.meetingdef.ltt;
 
-import com.belrozo.annotate.data.TextFormatter;
 import com.belrozo.videobox.confapp.ConfAppProtos;
+
+import text.TextFormatter;
 
 /**
  * Pairs an int type with its caption message. Both fields are final, and ccMessage may be null.
