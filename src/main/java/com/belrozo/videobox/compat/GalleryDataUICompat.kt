@@ -10,7 +10,7 @@ object GalleryDataUICompat : UniversalUiHostSink {
     private const val LOG_TAG = "ZmOldRaiseHandUniversalUICallbackCompat"
 
     fun startObserving() {
-        MeetingSdkManager.getSinkContainer().universalUiSink.observe(this)
+        MeetingSdkManager.getSinkContainer().universalUiHostSinks.observe(this)
     }
 
     /**
@@ -22,6 +22,6 @@ object GalleryDataUICompat : UniversalUiHostSink {
     }
 
     fun stopObserving() {
-        MeetingSdkManager.getSinkContainer().universalUiSink.unobserve(this)
+        MeetingSdkManager.getSinkContainer().universalUiHostSinks.unobserve(this)
     }
 }

@@ -15,7 +15,7 @@ object SignInterpretationCompat : InterpretationEventSink {
      * Registers this singleton on the interpretation sink. Pair it with stopObserving.
      */
     fun startObserving() {
-        MeetingSdkManager.getSinkContainer().interpretationSink.observe(this)
+        MeetingSdkManager.getSinkContainer().interpretationEventSinks.observe(this)
     }
 
     /**
@@ -41,8 +41,8 @@ object SignInterpretationCompat : InterpretationEventSink {
         if (!ConfHelper.isSignInterpretationEnabled()) {
             return
         }
-        // Talk status is never forwarded while I420Settings reports mode 4.
-        if (I420Settings.getMode() == 4) {
+        // Talk status is never forwarded while the current conference instance is of type 4.
+        if (I420Settings.getConfInstType() == 4) {
             return
         }
 
@@ -85,6 +85,6 @@ object SignInterpretationCompat : InterpretationEventSink {
     }
 
     fun stopObserving() {
-        MeetingSdkManager.getSinkContainer().interpretationSink.unobserve(this)
+        MeetingSdkManager.getSinkContainer().interpretationEventSinks.unobserve(this)
     }
 }

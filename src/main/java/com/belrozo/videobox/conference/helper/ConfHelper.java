@@ -4,6 +4,7 @@ import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
 import us.zoom.internal.jni.helper.ZoomMeetingSDKCloseCaptionHelper;
+import us.zoom.internal.jni.helper.ZoomMeetingSDKSignInterpretationHelper;
 
 /** Questions about the meeting and its participants, answered from the conference instances. */
 public final class ConfHelper {
@@ -90,5 +91,10 @@ public final class ConfHelper {
     /** The meeting's live transcription runs: its status is other than stopped (0). */
     public static boolean isLiveTranscriptionOn() {
         return ZoomMeetingSDKCloseCaptionHelper.getInstance().getLiveTranscriptionStatus() != 0;
+    }
+
+    /** Whether the meeting has sign language interpretation on. */
+    public static boolean isSignInterpretationEnabled() {
+        return ZoomMeetingSDKSignInterpretationHelper.getInstance().isSignInterpretationEnabled();
     }
 }
