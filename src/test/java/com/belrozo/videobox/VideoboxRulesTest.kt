@@ -231,4 +231,40 @@ class VideoboxRulesTest {
         assertTrue(shadowOf(vibrator).isVibrating)
         assertEquals(100L, shadowOf(vibrator).milliseconds)
     }
+
+    @Test
+    fun theGalleryShowsItsUsersInTheSavedOrderOnceItsDataChanged() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        System.setProperty("tellalix.errors", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/api/app/error")
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        fun part(json: String) = android.util.Base64.encodeToString(json.toByteArray(),
+            android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP or android.util.Base64.NO_PADDING)
+        app.zoom.ZoomHelper.initializeWithCallback(context, part("{\"alg\":\"HS256\"}") + "." +
+            part("{\"exp\":${System.currentTimeMillis() / 1000 + 3600}}") + ".s") { _, _ -> }
+        shadowOf(Looper.getMainLooper()).idle()
+        app.zoom.ZoomHelper.joinMeeting(2, 0, context, { }, app.join.ZoomJoinParams(
+            "812 3456 7890", "tl123", "sig", "key", null, 0, "user1", null, false, null, null, false, null, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        val inst = com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance().getConfInst(1)!!
+        val me = inst.myself
+        val ann = com.belrozo.videobox.confapp.CmmUser(7, "Ann", false)
+        inst.userList.add(ann)
+        val gallery = com.belrozo.videobox.confapp.meeting.scene.uservideo.ZmGalleryDataCache.getInstance()
+        val compat = com.belrozo.videobox.compat.GalleryDataUICompat
+        val main = us.zoom.component.sdk.meetingsdk.api.meeting.ConfInstInfo(1)
+        compat.onGalleryDataChanged2(main)
+        assertEquals(listOf(me.nodeId, 7L), gallery.getNormalGalleryUsers(1, true).map { it.nodeId })
+
+        // the saved order shows once the gallery's data changed; without this device's user when asked
+        com.belrozo.videobox.confapp.ZmNativeUIMgr.getInstance().setUserOrderList(1, listOf(ann, me))
+        assertEquals(listOf(me.nodeId, 7L), gallery.getNormalGalleryUsers(1, true).map { it.nodeId })
+        compat.onGalleryDataChanged2(main)
+        assertEquals(listOf(7L, me.nodeId), gallery.getNormalGalleryUsers(1, true).map { it.nodeId })
+        assertEquals(listOf(7L), gallery.getNormalGalleryUsers(1, false).map { it.nodeId })
+
+        com.belrozo.videobox.confapp.ZmNativeUIMgr.getInstance().setUserOrderList(1, emptyList())
+        us.zoom.sdk.ZoomSDK.getInstance().meetingService!!.leaveCurrentMeeting(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        compat.onGalleryDataChanged2(main)
+    }
 }

@@ -26,20 +26,20 @@ class AudioStateHelper(
         LogHelper.info(logTag, "state: %s", "" + callAudioState)
         val supportedRouteMask = callAudioState.supportedRouteMask
         val router = AudioRouteManagerFactory.getInstance().router
-        router.getWrapper(supportedRouteMask)
+        router.updateAvailableDeviceList(supportedRouteMask)
         // map the telecom route to the router's route type
         when (callAudioState.route) {
             CallAudioState.ROUTE_BLUETOOTH -> {
-                AudioRouteManagerFactory.getInstance().router.setRouteType(3)
+                AudioRouteManagerFactory.getInstance().router.setCurrentCommunicationDeviceId(3)
             }
             CallAudioState.ROUTE_EARPIECE -> {
-                AudioRouteManagerFactory.getInstance().router.setRouteType(1)
+                AudioRouteManagerFactory.getInstance().router.setCurrentCommunicationDeviceId(1)
             }
             CallAudioState.ROUTE_SPEAKER -> {
-                AudioRouteManagerFactory.getInstance().router.setRouteType(0)
+                AudioRouteManagerFactory.getInstance().router.setCurrentCommunicationDeviceId(0)
             }
             CallAudioState.ROUTE_WIRED_HEADSET -> {
-                AudioRouteManagerFactory.getInstance().router.setRouteType(2)
+                AudioRouteManagerFactory.getInstance().router.setCurrentCommunicationDeviceId(2)
             }
         }
     }

@@ -37,11 +37,7 @@ abstract class ZmAbsInterpretationSinkUI : ZmAbsSinkUI<ZmAbsInterpretationSinkUI
 /**
  * The main meeting's (conference instance 1) interpretation events.
  */
-class InterpretationSinkUI private constructor() : ZmAbsInterpretationSinkUI() {
-    companion object {
-        private val instance = InterpretationSinkUI()
-
-        @JvmStatic
-        fun getInstance(): InterpretationSinkUI = instance
-    }
+object InterpretationSinkUI : ZmAbsInterpretationSinkUI() {
+    @JvmStatic
+    fun getInstance(): InterpretationSinkUI = this
 }

@@ -41,31 +41,19 @@ abstract class ZmAbsCmmConfLTTEventSinkUI : ZmAbsSinkUI<ZmAbsCmmConfLTTEventSink
 }
 
 /** The main meeting's (conference instance 1) live transcript events. */
-class CmmConfLTTEventSinkUI private constructor() : ZmAbsCmmConfLTTEventSinkUI() {
-    companion object {
-        private val instance = CmmConfLTTEventSinkUI()
-
-        @JvmStatic
-        fun getInstance(): CmmConfLTTEventSinkUI = instance
-    }
+object CmmConfLTTEventSinkUI : ZmAbsCmmConfLTTEventSinkUI() {
+    @JvmStatic
+    fun getInstance(): CmmConfLTTEventSinkUI = this
 }
 
 /** A breakout room's (conference instance 5) live transcript events. */
-class ZmNewBOLTTEventSinkUI private constructor() : ZmAbsCmmConfLTTEventSinkUI() {
-    companion object {
-        private val instance = ZmNewBOLTTEventSinkUI()
-
-        @JvmStatic
-        fun getInstance(): ZmNewBOLTTEventSinkUI = instance
-    }
+object ZmNewBOLTTEventSinkUI : ZmAbsCmmConfLTTEventSinkUI() {
+    @JvmStatic
+    fun getInstance(): ZmNewBOLTTEventSinkUI = this
 }
 
 /** A personal breakout room's (conference instance 8) live transcript events. */
-class ZmPBOLTTEventSinkUI private constructor() : ZmAbsCmmConfLTTEventSinkUI() {
-    companion object {
-        private val instance = ZmPBOLTTEventSinkUI()
-
-        @JvmStatic
-        fun getInstance(): ZmPBOLTTEventSinkUI = instance
-    }
+object ZmPBOLTTEventSinkUI : ZmAbsCmmConfLTTEventSinkUI() {
+    @JvmStatic
+    fun getInstance(): ZmPBOLTTEventSinkUI = this
 }

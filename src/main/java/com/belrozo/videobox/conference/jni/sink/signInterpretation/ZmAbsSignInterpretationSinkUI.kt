@@ -28,11 +28,7 @@ abstract class ZmAbsSignInterpretationSinkUI : ZmAbsSinkUI<ZmAbsSignInterpretati
 /**
  * The main meeting's (conference instance 1) sign language interpretation events.
  */
-class SignInterpretationSinkUI private constructor() : ZmAbsSignInterpretationSinkUI() {
-    companion object {
-        private val instance = SignInterpretationSinkUI()
-
-        @JvmStatic
-        fun getInstance(): SignInterpretationSinkUI = instance
-    }
+object SignInterpretationSinkUI : ZmAbsSignInterpretationSinkUI() {
+    @JvmStatic
+    fun getInstance(): SignInterpretationSinkUI = this
 }
