@@ -44,6 +44,11 @@ public final class BOController {
         return 0;
     }
 
+    /** The closing countdown of ended breakout rooms, in seconds: none without breakout rooms. */
+    public int getEndAllBoCountdown() {
+        return 0;
+    }
+
     public boolean isInBOMeeting() {
         return false;
     }

@@ -1,9 +1,15 @@
 package us.zoom.libtools.utils;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Sizes in dp and the system's dark mode.
@@ -46,5 +52,26 @@ public final class DensityUtils
   {
     int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     return night == Configuration.UI_MODE_NIGHT_YES;
+  }
+
+  /**
+   * The owner whose lifecycle a fragment's observers follow: the fragment itself, so that they are
+   * live from its creation (a dialog registers them before it has a view).
+   */
+  public static LifecycleOwner getLifecycleOwner(Fragment fragment)
+  {
+    return fragment;
+  }
+
+  /** The activity that shows a view, through its context's wrappers; null when there is none. */
+  public static FragmentActivity getFragmentActivity(View view)
+  {
+    Context context = view == null ? null : view.getContext();
+    while (context instanceof ContextWrapper) {
+      if (context instanceof FragmentActivity)
+        return (FragmentActivity) context;
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return null;
   }
 }

@@ -19,7 +19,7 @@ class CmmAvayaServiceHelper {
         override fun onReboot() {
             LogHelper.e(TAG, "OnReboot")
             // An Avaya module reboot is answered by rebooting the PSI service.
-            CmmPSIServiceHelper.instance.reboot()
+            CmmPSIServiceHelper.getInstance().reboot()
         }
     }
 

@@ -1,11 +1,13 @@
 package com.belrozo.videobox.utils.meeting;
 
+import com.belrozo.videobox.adapter.RecordMgrProvider;
+import com.belrozo.videobox.confapp.RecordMgr;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
 import us.zoom.videomeetings.R;
 
-/** What the meeting's screens and the SDK read of the meeting going on. */
+/** What the meeting's screens and the SDK read of the meeting going on, and its cloud recording's controls. */
 public final class MeetingControls {
 
     private MeetingControls() {
@@ -21,5 +23,23 @@ public final class MeetingControls {
     /** The live transcription's legal notice: its prompt (0) and its explanation (1). */
     public static int[] getLegalNoticeStringIds() {
         return new int[] {R.string.zm_legal_notice_prompt_transcription_sdk, R.string.zm_legal_notice_explained_transcription_sdk};
+    }
+
+    /** Pauses the cloud recording, where this user may control it; false when it didn't. */
+    public static boolean pauseRecord() {
+        RecordMgr recordMgr = RecordMgrProvider.getRecordMgr();
+        return recordMgr != null && recordMgr.canControlCMR() && recordMgr.pauseCMR();
+    }
+
+    /** Resumes the paused cloud recording, where this user may control it; false when it didn't. */
+    public static boolean resumeRecord() {
+        RecordMgr recordMgr = RecordMgrProvider.getRecordMgr();
+        return recordMgr != null && recordMgr.canControlCMR() && recordMgr.resumeCMR();
+    }
+
+    /** Stops the cloud recording, where this user may control it; false when it didn't. */
+    public static boolean stopRecord() {
+        RecordMgr recordMgr = RecordMgrProvider.getRecordMgr();
+        return recordMgr != null && recordMgr.canControlCMR() && recordMgr.stopRecord(false);
     }
 }

@@ -5,6 +5,7 @@ import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.CmmUserList;
 import com.belrozo.videobox.confapp.RecordMgr;
 import com.belrozo.videobox.confapp.VideoSessionMgr;
+import com.belrozo.videobox.conference.helper.ConfHelper;
 import com.belrozo.videobox.conference.multiinst.video.ZmVideoMultiInstHelper;
 
 import com.belrozo.videobox.ptapp.MeetingInfoProtos;
@@ -288,6 +289,11 @@ public class ZmConfInst implements IDefaultConfInst {
         @Override
         public boolean isCallingOut() {
             return false;
+        }
+
+        @Override
+        public boolean isSameUser(int confInstType1, long nodeId1, int confInstType2, long nodeId2) {
+            return ConfHelper.isSameUser(confInstType1, nodeId1, confInstType2, nodeId2);
         }
     }
 }

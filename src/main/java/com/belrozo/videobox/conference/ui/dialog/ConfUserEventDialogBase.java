@@ -33,7 +33,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
 
         observerMap.put(ZmConfLiveDataType.ON_USER_UI_EVENTS, (Observer<UserUiEvent>) this::onUserUiEvent);
 
-        liveDataManager.addConfLiveDataObservers(getActivity(),  DensityUtils.getFragmentKey(this), observerMap);
+        liveDataManager.addConfLiveDataObservers(getActivity(),  DensityUtils.getLifecycleOwner(this), observerMap);
     }
 
     private void observeCommandEvents() {
@@ -46,7 +46,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
 
         commandMap.put(29, (Observer<UserInfoEvent>) this::onBoUserStateChanged);
 
-        liveDataManager.addUserCmdObservers(getActivity(), DensityUtils.getFragmentKey(this), commandMap);
+        liveDataManager.addUserCmdObservers(getActivity(), DensityUtils.getLifecycleOwner(this), commandMap);
     }
 
     private void onBoUserStateChanged(@Nullable UserInfoEvent userInfoEvent) {
@@ -64,7 +64,7 @@ public abstract class ConfUserEventDialogBase extends UserAttentionDialogBase {
             DebugLog.logNullPointer("ON_USER_UI_EVENTS");
             return;
         }
-        int action = userUiEvent.getAction();
+        int action = userUiEvent.getEventType();
         int confType = userUiEvent.getConfType();
         List<Long> userIds = userUiEvent.getUserIds();
         // Only action 1 is acted on. It closes the dialog if the target user is in the event's

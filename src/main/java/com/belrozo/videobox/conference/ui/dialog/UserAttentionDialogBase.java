@@ -9,7 +9,7 @@ import com.belrozo.videobox.conference.helper.ConfHelper;
 import com.belrozo.videobox.conference.jni.sink.attentionTrack.AttentionTrackEventSinkUI;
 import com.belrozo.videobox.conference.jni.sink.attentionTrack.ZmAbsAttentionTrackEventSinkUI;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
-import com.belrozo.videobox.conference.module.confinst.ConfInstStatus;
+import com.belrozo.videobox.conference.jni.confinst.IConfStatus;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public abstract class UserAttentionDialogBase extends ZmBaseFragment {
     }
 
     private void dismissForUser(long userId) {
-        ConfInstStatus confInstStatus = ConfInstManager.getInstance().getStatus(1);
+        IConfStatus confInstStatus = ConfInstManager.getInstance().getConfStatus(1);
         // Both ids are compared within conference instance 1.
         if (confInstStatus != null && confInstStatus.isSameUser(1, userId, 1, userNodeId)) {
             dismissIf(false);
@@ -73,7 +73,7 @@ public abstract class UserAttentionDialogBase extends ZmBaseFragment {
             return;
         }
 
-        ConfInstStatus confInstStatus = ConfInstManager.getInstance().getStatus(confType);
+        IConfStatus confInstStatus = ConfInstManager.getInstance().getConfStatus(confType);
         if (confInstStatus == null) {
             return;
         }
@@ -96,7 +96,7 @@ public abstract class UserAttentionDialogBase extends ZmBaseFragment {
     public boolean dismissIfUserInList(int confType, @NonNull List<Long> userIds) {
         boolean ret = false;
 
-        ConfInstStatus confInstStatus = ConfInstManager.getInstance().getStatus(confType);
+        IConfStatus confInstStatus = ConfInstManager.getInstance().getConfStatus(confType);
         // -1 means there is no target. A missing status also means nothing is compared.
         if (userNodeId != -1 && confInstStatus != null) {
             for (Long id : userIds) {
@@ -123,7 +123,7 @@ public abstract class UserAttentionDialogBase extends ZmBaseFragment {
      */
     public boolean dismissIfEventUser(int confType, @NonNull List<ChatEventData> userIds) {
         boolean ret = false;
-        ConfInstStatus confInstStatus = ConfInstManager.getInstance().getStatus(confType);
+        IConfStatus confInstStatus = ConfInstManager.getInstance().getConfStatus(confType);
         if (userNodeId != -1 && confInstStatus != null) {
             for (ChatEventData data : userIds) {
                 if (confInstStatus.isSameUser(1, userNodeId, confType, data.getUserId())) {
