@@ -38,4 +38,10 @@ public class BroadcastUtils {
             return false;
         }
     }
+
+    /** Whether some activity takes the intent. */
+    public static boolean isIntentResolvable(Context context, Intent intent) {
+        return context != null && intent != null
+                && intent.resolveActivity(context.getPackageManager()) != null;
+    }
 }
