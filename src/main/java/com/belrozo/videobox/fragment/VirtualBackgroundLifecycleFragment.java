@@ -16,7 +16,7 @@ import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.VideoBoxApplication;
 import com.belrozo.videobox.util.ZMPolicyDataHelper;
 import com.belrozo.videobox.utils.ConfUtils;
-import com.belrozo.videobox.utils.meeting.MeetingControls;
+import us.zoom.libtools.utils.AccessibilityUtil;
 
 import us.zoom.libtools.utils.KeyboardUtil;
 import us.zoom.libtools.utils.ZmDeviceUtils;
@@ -129,7 +129,7 @@ public class VirtualBackgroundLifecycleFragment extends ZmBaseFragment implement
                 this.selectType = 2;
             }
             updateViews();
-            MeetingControls.announceSelection(view, getOptionName(getContext(), this.selectType), true);
+            AccessibilityUtil.announceForAccessibility(view, getOptionName(getContext(), this.selectType), true);
         } else {
             dismiss();
         }
@@ -231,7 +231,7 @@ public class VirtualBackgroundLifecycleFragment extends ZmBaseFragment implement
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
             // Scoped to the activity, so this instance is the one other fragments in the same
             // activity get.
-            this.settingsViewModel = (ZmSettingsViewModel) new ViewModelProvider(requireActivity(), new androidx.lifecycle.w0_2())
+            this.settingsViewModel = (ZmSettingsViewModel) new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory())
                     .get(ZmSettingsViewModel.class);
         }
     }

@@ -1,5 +1,7 @@
 package com.belrozo.videobox.utils;
 
+import com.belrozo.videobox.util.ZMPolicyDataHelper;
+
 import us.zoom.core.helper.LogHelper;
 
 /**
@@ -22,5 +24,14 @@ public final class ConfUtils {
 
     public static boolean isMethodAvailable(Object service, String methodName) {
         return isServiceAvailable(service, methodName);
+    }
+
+    /**
+     * How long a chosen virtual background is kept (policy 422): 1 for all meetings, 2 for the
+     * current meeting only; all meetings while it has not been set.
+     */
+    public static int getVirtualBackgroundLifecycle() {
+        ZMPolicyDataHelper.IntQueryResult result = ZMPolicyDataHelper.getInstance().queryInt(422);
+        return result.isSuccess() ? result.getResult() : 1;
     }
 }
