@@ -2,7 +2,9 @@ package com.belrozo.videobox.fragment
 
 import android.view.View
 import com.belrozo.videobox.SimpleActivity
+import com.belrozo.videobox.VideoBoxApplication
 import com.belrozo.videobox.util.ZMPolicyDataHelper
+import host.forgetPolicies
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import us.zoom.uicommon.activity.ZMActivity
@@ -20,14 +23,11 @@ import us.zoom.videomeetings.R
 class VirtualBackgroundLifecycleTest {
 
     @After
-    fun forgetThePolicies() {
-        listOf("booleans", "ints").forEach {
-            (ZMPolicyDataHelper::class.java.getDeclaredField(it).apply { isAccessible = true }.get(ZMPolicyDataHelper.getInstance()) as MutableMap<*, *>).clear()
-        }
-    }
+    fun forgetThePolicies() = forgetPolicies()
 
     @Test
     fun theChosenOptionIsKeptOnLeaving() {
+        VideoBoxApplication.initializeForSDK(RuntimeEnvironment.getApplication(), false, 0, 0, false)
         val caller = Robolectric.buildActivity(ZMActivity::class.java).setup().get()
         VirtualBackgroundLifecycleFragment.show(caller, 0)
         val page = Robolectric.buildActivity(SimpleActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
