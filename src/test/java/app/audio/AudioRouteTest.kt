@@ -9,6 +9,7 @@ import android.media.AudioManager
 import android.os.Looper
 import app.bluetooth.route.BluetoothDeviceManager
 import app.bluetooth.route.BluetoothRouteManager
+import com.belrozo.videobox.VideoBoxApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,8 +30,13 @@ class AudioRouteTest {
     @Test
     fun newestHeadsetThenFallbackThenUserChoice() {
         val routes = mutableListOf<String>()
+        // in a meeting the client's application is up, and the wired headset is an output device
+        val app = RuntimeEnvironment.getApplication()
+        VideoBoxApplication.initializeForSDK(app, false, 0, 0, false)
+        val wired = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()
+        shadowOf(app.getSystemService(AudioManager::class.java)).setOutputDevices(listOf(wired))
         val manager = CsAudioRouteManager.getInstance()
-        manager.init(RuntimeEnvironment.getApplication())
+        manager.init(app)
         manager.routeListeners.add(object : AudioRouteListener {
             override fun onBluetoothSelected() { routes += "bluetooth" }
             override fun onSpeakerSelected() { routes += "speaker" }
@@ -50,6 +56,10 @@ class AudioRouteTest {
     /** A headset that connects takes the call audio through the bluetooth states; it goes back to the speaker when the headset leaves. */
     @Test
     fun bluetoothHeadsetTakesTheCallAudioAndGivesItBack() {
+        // the route managers as a new process has them (the meeting tests leave theirs behind)
+        NormalAudioRouteManager.instance = null
+        BluetoothRouteManager.instance = null
+        BluetoothDeviceManager.instance = null
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val audio = app.getSystemService(AudioManager::class.java)!!

@@ -162,7 +162,10 @@ class ZoomHelperTest {
     fun aFailedJoinIsRetriedByZoomHelperThenByTheRoomsJoinWatch() {
         val session = ZoomCylaRa.get()
         val zoom = params.copy(sdkJwt = sdkJwt())
+        // signed in as the login signs in (an earlier test may have logged out)
         session.appContext = app
+        session.loggingOut = false
+        session.sessionClosed = false
         session.session = LoginResponse("ok", "7", "user1", null, "room-1", false, true, true, false,
             null, null, null, null, null, null, null, true, zoom)
         session.zoomCredentials = zoom
