@@ -1,6 +1,8 @@
 package us.zoom.sdk;
 
-public interface MobileRTCShareView {
+import com.belrozo.videobox.sdk.BaseAnnotateView;
+
+public interface MobileRTCShareView extends BaseAnnotateView {
     void destroy();
     void start();
 }

@@ -11,9 +11,9 @@ object ScreenShareAnnotationToolbarHelper {
      * Holds at most one host; a later register replaces the earlier one. While no host is set,
      * every forwarding call below is silently dropped.
      */
-    private var annotationHost: SmartSummaryFragment? = null
+    private var annotationHost: AnnotationCallback? = null
 
-    fun register(host: SmartSummaryFragment) {
+    fun register(host: AnnotationCallback) {
         LogHelper.e(TAG, "[register]")
         annotationHost = host
     }

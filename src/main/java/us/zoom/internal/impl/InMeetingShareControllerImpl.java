@@ -588,7 +588,7 @@ public class InMeetingShareControllerImpl implements InMeetingShareController {
     public boolean isSharingScreen() {
         if (!MeetingStateHelper.isInMeeting()) {
             return false;
-        } else if (this.isSharingOut() && ShareComponent.INSTANCE.getShareView().isScreenShare()) {
+        } else if (this.isSharingOut() && ShareComponent.INSTANCE.getShareView().isShareViewRotated()) {
             return true;
         }
 
@@ -682,10 +682,10 @@ public class InMeetingShareControllerImpl implements InMeetingShareController {
             // passed as is and may be null.
             SharePresenterInitializer.INSTANCE.initialize(this.activity);
             SharePresenterMgrProvider provider = SharePresenterMgrProvider.INSTANCE;
-            ((SharePresenterDiContainer) provider.getDiComponent()).getSharePresenter().addStatusListener(new ScreenShareStatusChangedListenerImpl(this.nullDelegate), this.activity);
-            ((SharePresenterDiContainer) provider.getDiComponent()).getSharePresenter().setScreenCaptureIntent(mResultIntent, this.activity);
+            ((SharePresenterDiContainer) provider.getDiComponent()).getShareControl().registerShareListener(new ScreenShareStatusChangedListenerImpl(this.nullDelegate), this.activity);
+            ((SharePresenterDiContainer) provider.getDiComponent()).getShareControl().handleShareIntent(mResultIntent, this.activity);
             boolean ret = this.canShare();
-            ((SharePresenterDiContainer) provider.getDiComponent()).getSharePresenter().refresh();
+            ((SharePresenterDiContainer) provider.getDiComponent()).getShareControl().resetShareState();
             return ret ? MobileRTCSDKError.SDKERR_SUCCESS : MobileRTCSDKError.SDKERR_OTHER_ERROR;
         }
     }
@@ -741,7 +741,7 @@ public class InMeetingShareControllerImpl implements InMeetingShareController {
         // returned below.
         if (this.isSharingScreen()) {
             SharePresenterMgrProvider provider = SharePresenterMgrProvider.INSTANCE;
-            ((SharePresenterDiContainer) provider.getDiComponent()).getSharePresenter().stopScreenShare();
+            ((SharePresenterDiContainer) provider.getDiComponent()).getShareControl().showShareHelp();
         }
 
         if (!MeetingStateHelper.isInMeeting()) {

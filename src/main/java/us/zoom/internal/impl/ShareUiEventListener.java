@@ -32,7 +32,7 @@ class ShareUiEventListener extends SDKShareUIEventHandler.SimpleSDKShareUIEventL
     }
 
     private static void refreshSharePresenter() {
-        ((SharePresenterDiContainer) SharePresenterMgrProvider.INSTANCE.getDiComponent()).getSharePresenter().refresh();
+        ((SharePresenterDiContainer) SharePresenterMgrProvider.INSTANCE.getDiComponent()).getShareControl().resetShareState();
     }
 
     @Override

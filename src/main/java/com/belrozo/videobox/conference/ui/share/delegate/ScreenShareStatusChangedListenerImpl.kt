@@ -25,12 +25,12 @@ import us.zoom.feature.shareout.SharePresenterMgrProvider
 import us.zoom.feature.shareout.di.SharePresenterDiContainer
 import us.zoom.feature.shareout.listener.ShareOutListener
 import us.zoom.libtools.ZmBaseApplication
-import us.zoom.libtools.services.ServiceManager
+import com.belrozo.videobox.ServiceLocator
 import us.zoom.libtools.services.ZmService
 import us.zoom.libtools.storage.PreferenceUtil
 import us.zoom.share.base.ShareComponent
 
-class ScreenShareStatusChangedListenerImpl(private val proxy: Callbacks) : ShareOutListener {
+class ScreenShareStatusChangedListenerImpl(private val proxy: ShareUiProvider) : ShareOutListener {
     companion object {
         private const val TAG: String = "ScreenShareStatusChangedListenerImpl"
 
@@ -75,7 +75,7 @@ class ScreenShareStatusChangedListenerImpl(private val proxy: Callbacks) : Share
     private val toolbarListener by lazy(LazyThreadSafetyMode.NONE) {
         object : ShareScreenAnnoToolbar.Listener {
             override fun onClickStopShare() {
-                SharePresenterMgrProvider.getDiComponent<SharePresenterDiContainer>().getShareControl().stopShare()
+                (SharePresenterMgrProvider.getDiComponent() as SharePresenterDiContainer).getShareControl().showShareHelp()
             }
 
             override fun onAnnoStatusChanged() {
@@ -148,7 +148,7 @@ class ScreenShareStatusChangedListenerImpl(private val proxy: Callbacks) : Share
         object : ShareSink {
             override fun onStopSendShare(confInstInfo: ConfInstInfo, sharePortId: String) {
                 LogHelper.info(TAG, "[OnStopSendShare]")
-                SharePresenterMgrProvider.getDiComponent<SharePresenterDiContainer>().getShareControl().onShareStopped()
+                (SharePresenterMgrProvider.getDiComponent() as SharePresenterDiContainer).getShareControl().renderShareFrame()
                 // Unobserves after the first stop, so the stop is handled once per observe;
                 // onStart observes again.
                 MeetingSdkManager.getSinkContainer().getShareSinks().unobserve(this)
@@ -158,7 +158,7 @@ class ScreenShareStatusChangedListenerImpl(private val proxy: Callbacks) : Share
 
     override fun onShareDetached() {
         LogHelper.info(TAG, "[onScreenOff]")
-        SharePresenterMgrProvider.getDiComponent<SharePresenterDiContainer>().getShareControl().stopShare()
+        (SharePresenterMgrProvider.getDiComponent() as SharePresenterDiContainer).getShareControl().showShareHelp()
     }
 
     override fun onShareDestroyed() {
@@ -218,7 +218,7 @@ class ScreenShareStatusChangedListenerImpl(private val proxy: Callbacks) : Share
             }
         } catch (e: Exception) {
             LogHelper.error(TAG, "[onCustomShareStart] error:$e")
-            if (ServiceManager.getInstance().getService<ZmService>(ZmService::class.java) != null) {
+            if (ServiceLocator.getInstance().getService<ZmService>(ZmService::class.java) != null) {
                 Thread.currentThread()
             }
         }
@@ -245,7 +245,7 @@ class ScreenShareStatusChangedListenerImpl(private val proxy: Callbacks) : Share
     }
 
     private fun findAnnotationSession(): AnnotationSession? {
-        val session = ShareComponent.getShareSession().findSession(ShareComponent.getShareType())
+        val session = ShareComponent.getShareSession().getShareUiData(ShareComponent.getShareType())
         return session as? AnnotationSession
     }
 

@@ -25,6 +25,14 @@ object SharePresenterInitializer {
         )
     }
 
+    /**
+     * Initializes share-out as above, then binds the activity when there is one.
+     */
+    fun initialize(activity: FragmentActivity?) {
+        initialize()
+        activity?.let { bindActivity(it) }
+    }
+
     private fun generateSharePresenterApi(): SharePresenterApiProvider = SharePresenterApiProvider()
 
     private val sharePresenterMeetingStatusApiImpl: SharePresenterMeetingStatusApiImpl by lazy(
