@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import state.PipModule
 import pip.PipActionHandler
-import pip.ZmPipUseCase
 import us.zoom.core.helper.LogHelper
 import us.zoom.videomeetings.databinding.FloatingWindowContainerBinding
 import us.zoom.videomeetings.databinding.PipActionPanelBinding
@@ -18,7 +18,10 @@ import us.zoom.videomeetings.databinding.PipActionPanelBinding
  * close, leave). From [initialize] to [release] it follows the handler's visibility, showing and
  * hiding the window; while the window is on screen its panel follows the audio and video state.
  */
-class PipController(context: Context, val actionHandler: PipActionHandler = PipActionHandler(ZmPipUseCase())) : LifecycleOwner {
+class PipController(context: Context) : LifecycleOwner {
+
+    /** The handler that the meeting's media callbacks (`PipStateListener`) also set. */
+    val actionHandler: PipActionHandler = PipModule.holder.controller.value
 
     private val registry = LifecycleRegistry(this)
 
@@ -74,6 +77,7 @@ class PipController(context: Context, val actionHandler: PipActionHandler = PipA
         registry.currentState = Lifecycle.State.DESTROYED
         window.hideWindow()
         window.release()
+        actionHandler.actionPanel = null
     }
 
     companion object {

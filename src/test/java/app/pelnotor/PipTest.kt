@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import pip.PipActionHandler
-import us.zoom.component.businessline.meeting.feature.pip.PipMediaState
+import us.zoom.component.businessline.meeting.feature.pip.ZmConfPipAPI
 import us.zoom.sdk.ZoomSDK
 import java.net.ServerSocket
 import java.time.Duration
 
-/** The meeting's picture-in-picture window: shown as its state asks, its panel, its audio button on the meeting. */
+/** The meeting's picture-in-picture window: shown as its state asks, its panel, its audio button on the meeting and the meeting's media callbacks on it. */
 @RunWith(RobolectricTestRunner::class)
 class PipTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -44,7 +44,7 @@ class PipTest {
 
     @After
     fun tearDown() {
-        PipMediaState.setAudioOn(false)
+        ZmConfPipAPI().getActionController().stopAudio()
         ZoomHelper.refreshAudio()
         pass(0)
     }
@@ -72,12 +72,10 @@ class PipTest {
         pass(PipActionHandler.ACTION_PANEL_TIMEOUT_MS)
         assertEquals(View.GONE, panel.visibility)
 
-        // shown off, the meeting muted: a click unmutes; reported on, a click mutes
+        // shown off, the meeting muted: a click unmutes; once the meeting reports it on, a click mutes
         pip.actionPanel.btnAudio.performClick()
         assertFalse(audio.isMyAudioMuted)
-        PipMediaState.setAudioOn(true)
-        handler.audioOn = true
-        handler.refresh()
+        ZmConfPipAPI().getActionController().startAudio()
         pass(0)
         assertTrue(pip.actionPanel.btnAudio.isSelected)
         pip.actionPanel.btnAudio.performClick()

@@ -1,12 +1,10 @@
 package us.zoom.component.businessline.meeting.feature.pip;
 
-import action.PipActionHandler;
+import pip.PipActionHandler;
 
-import callback.Callbacks;
+import pipapi.IPipActionController;
 
-import pip.PipMediaListener;
-
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import state.PipModule;
 
@@ -16,7 +14,7 @@ import us.zoom.core.helper.LogHelper;
  * Every callback follows the same order: update the shared PipMediaState, fetch the controller,
  * set its matching flag, then refresh, so both hold the same on/off value.
  */
-public final class PipStateListener implements PipMediaListener {
+public final class PipStateListener implements IPipActionController {
     public static final int DEFAULT_FLAGS = 0;
 
     @Override
@@ -24,10 +22,9 @@ public final class PipStateListener implements PipMediaListener {
         PipMediaState.INSTANCE.getClass();
         PipMediaState.setAudioOn(false);
         PipModule.COMPANION.getClass();
-        LazyValue lazy = Callbacks.lazyInstance;
         // The controller is read through the holder's lazy value on every call, not cached in this
         // listener.
-        PipActionHandler value = (PipActionHandler) ((LazyValue) PipModule.holder.controller).getValue();
+        PipActionHandler value = (PipActionHandler) ((Lazy) PipModule.holder.controller).getValue();
         // getClass() here only enforces a non-null controller before its fields are written.
         value.getClass();
         LogHelper.e("PipController", "onAudioOff() called");
@@ -41,8 +38,7 @@ public final class PipStateListener implements PipMediaListener {
         PipMediaState.INSTANCE.getClass();
         PipMediaState.setAudioOn(true);
         PipModule.COMPANION.getClass();
-        LazyValue lazy = Callbacks.lazyInstance;
-        PipActionHandler value = (PipActionHandler) ((LazyValue) PipModule.holder.controller).getValue();
+        PipActionHandler value = (PipActionHandler) ((Lazy) PipModule.holder.controller).getValue();
         value.getClass();
         LogHelper.e("PipController", "onAudioOn() called");
         value.audioOn = true;
@@ -54,8 +50,7 @@ public final class PipStateListener implements PipMediaListener {
         PipMediaState.INSTANCE.getClass();
         PipMediaState.setVideoOn(true);
         PipModule.COMPANION.getClass();
-        LazyValue lazy = Callbacks.lazyInstance;
-        PipActionHandler value = (PipActionHandler) ((LazyValue) PipModule.holder.controller).getValue();
+        PipActionHandler value = (PipActionHandler) ((Lazy) PipModule.holder.controller).getValue();
         value.getClass();
         LogHelper.e("PipController", "onVideoOn() called");
         value.videoOn = true;
@@ -67,8 +62,7 @@ public final class PipStateListener implements PipMediaListener {
         PipMediaState.INSTANCE.getClass();
         PipMediaState.setVideoOn(false);
         PipModule.COMPANION.getClass();
-        LazyValue lazy = Callbacks.lazyInstance;
-        PipActionHandler value = (PipActionHandler) ((LazyValue) PipModule.holder.controller).getValue();
+        PipActionHandler value = (PipActionHandler) ((Lazy) PipModule.holder.controller).getValue();
         value.getClass();
         LogHelper.e("PipController", "onVideoOff() called");
         value.videoOn = false;
