@@ -6,7 +6,7 @@ internal suspend fun CoroutineScope.collectCallBackEvents(
     component: ZappAppComponent
 ) {
     // Returns without collecting when either the view model or its flow is missing.
-    val viewModel = component.callBackViewModel() ?: return
+    val viewModel = component.callBackViewModel ?: return
     val flow = viewModel.closeZappFlow() ?: return
     flow.collect(ZappCloseObserver(component))
 }

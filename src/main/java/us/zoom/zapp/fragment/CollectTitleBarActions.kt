@@ -2,5 +2,5 @@ package us.zoom.zapp.fragment
 
 public suspend fun ZappAppComponent.collectTitleBarActions() {
     // Returns at once, collecting nothing, when titleBarViewModel or actions is null.
-    this.titleBarViewModel?.actions?.collect(ZappAppComponent.TitleBarActionObserver(this))
+    this.titleBarViewModel?.actions?.collect(TitleBarActionObserver(this))
 }

@@ -13,6 +13,6 @@ public suspend fun Fragment.launchAndRepeatDefault1(mainActiveState: Lifecycle.S
         val model: ZappCallBackViewModel = component.callBackViewModel ?: return@repeatOnLifecycle
         val flow = model.firstCallBackFlow ?: return@repeatOnLifecycle
         // A fresh collector per restart, so nothing is carried across cancellations.
-        flow.collect(ZappAppComponent.FirstCallBackCollector(component))
+        flow.collect(ZappOpenRequestObserver(component))
     }
 }

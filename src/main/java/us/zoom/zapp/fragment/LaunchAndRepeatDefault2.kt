@@ -13,6 +13,6 @@ public suspend fun Fragment.launchAndRepeatDefault2(mainActiveState: Lifecycle.S
         val model: ZappCallBackViewModel = component.callBackViewModel ?: return@repeatOnLifecycle
         val flow = model.secondCallBackFlow ?: return@repeatOnLifecycle
         // Collects until cancelled, so this line only returns by cancellation or flow completion.
-        flow.collect(ZappAppComponent.SecondCallBackCollector(component))
+        flow.collect(InvitationPageObserver(component))
     }
 }

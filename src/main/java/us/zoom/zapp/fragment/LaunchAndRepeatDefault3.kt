@@ -12,6 +12,6 @@ public suspend fun Fragment.launchAndRepeatDefault3(mainActiveState: Lifecycle.S
         val model: ZappCallBackViewModel = component.callBackViewModel ?: return@repeatOnLifecycle
         val flow = model.thirdCallBackFlow ?: return@repeatOnLifecycle
         // A new collector wraps the component on every restart of the block.
-        flow.collect(ZappAppComponent.ThirdCallBackCollector(component))
+        flow.collect(DownloadedIconObserver(component))
     }
 }

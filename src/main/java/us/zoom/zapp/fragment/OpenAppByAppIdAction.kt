@@ -15,7 +15,7 @@ internal class OpenAppByAppIdAction(
             LogHelper.e(
                 "ZappAppComponent", "Open opened zapp from cache."
             )
-            (component.getFragment() as ZappAppFragment).requestTitleFocus()
+            (component.fragment as ZappAppFragment).requestTitleFocus()
             component.getCommonZapp()?.triggerJsEventOnRunningContextChange(appId)
             component.refreshTitleBar()
             // Drops any pending refresh runnable queued on the handler.

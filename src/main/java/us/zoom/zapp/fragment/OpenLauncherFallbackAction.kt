@@ -12,8 +12,8 @@ class OpenLauncherFallbackAction(
 ) : Function2<ZappLaunchLogic, ContainerManager, Unit> {
 
     override fun invoke(logic: ZappLaunchLogic, manager: ContainerManager) {
-        // Uses openPage rather than loadPage for homeUrl; the result replaces whatever the shared
+        // Opens homeUrl in a new page (launch mode 0) rather than loadPage; the result replaces whatever the shared
         // ref held.
-        zappWebview.element = manager.openPage(0, zappContext.appId, zappContext.homeUrl, zappContext.httpsHeadersMap, logic)
+        zappWebview.element = manager.openApp(0, zappContext.appId, zappContext.homeUrl, zappContext.httpsHeadersMap, logic)
     }
 }

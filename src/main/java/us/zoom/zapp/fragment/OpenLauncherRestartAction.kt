@@ -11,6 +11,6 @@ class OpenLauncherRestartAction(
     override fun invoke(logic: ZappLaunchLogic, manager: ContainerManager) {
         // Opens the fixed page "error:need_restart" rather than a URL from the context, keeping
         // its headers.
-        manager.openPage(0, zappContext.appId, "error:need_restart", zappContext.httpsHeadersMap, logic)
+        manager.openApp(0, zappContext.appId, "error:need_restart", zappContext.httpsHeadersMap, logic)
     }
 }

@@ -8,6 +8,6 @@ class TitleBarObserverCollect(
 
     override suspend fun invoke(p1: CoroutineScope) {
         // If the view model or its flow is null, this returns at once without collecting.
-        component.titleBarViewModel?.flow?.collect(TitleBarActionCollector(component))
+        component.titleBarViewModel?.actions?.collect(TitleBarActionCollector(component))
     }
 }

@@ -71,7 +71,7 @@ class ZappDialogFragment : ZmBaseFragment() {
 
         private fun showDialog(
             fragmentManager: FragmentManager,
-            params: DialogParams,
+            params: us.zoom.zapp.customview.dialog.data.DialogParams,
             tag: String = DIALOG_TAG,
         ) {
             val fragment = ZappDialogFragment()
@@ -84,7 +84,7 @@ class ZappDialogFragment : ZmBaseFragment() {
         }
     }
 
-    private var dialogParams: DialogParams? = null
+    private var dialogParams: us.zoom.zapp.customview.dialog.data.DialogParams? = null
     private var binding: ZappDialogBinding? = null
     private var dialogData: DialogData? = null
 
