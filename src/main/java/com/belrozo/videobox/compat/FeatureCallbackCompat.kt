@@ -14,11 +14,11 @@ object FeatureCallbackCompat : MeetingStateSink {
     private const val TAG = "ZmOldFeatureUICallbackCompat"
 
     fun register() {
-        MeetingSdkManager.getSinkContainer().getMeetingSinks().observe(this)
+        MeetingSdkManager.getSinkContainer().getMeetingStateSinks().observe(this)
     }
 
     fun unregister() {
-        MeetingSdkManager.getSinkContainer().getMeetingSinks().unobserve(this)
+        MeetingSdkManager.getSinkContainer().getMeetingStateSinks().unobserve(this)
     }
 
     override fun onFeatureCreated(confInstInfo: ConfInstInfo, success: Boolean, featureType: Int) {

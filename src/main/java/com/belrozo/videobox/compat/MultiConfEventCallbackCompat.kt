@@ -20,14 +20,14 @@ object MultiConfEventCallbackCompat: MeetingEventSink {
      * confInstInfo.confInstType, and types with no mapped sink are dropped.
      */
     fun startObserving() {
-        MeetingSdkManager.getSinkContainer().meetingSink.observe(this)
+        MeetingSdkManager.getSinkContainer().meetingSinks.observe(this)
     }
 
     /**
      * Removes the same singleton that startObserving registered.
      */
     fun stopObserving() {
-        MeetingSdkManager.getSinkContainer().meetingSink.unobserve(this)
+        MeetingSdkManager.getSinkContainer().meetingSinks.unobserve(this)
     }
 
     override fun onBeginJoinSub(

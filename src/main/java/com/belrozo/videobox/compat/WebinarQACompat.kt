@@ -73,11 +73,11 @@ object WebinarQACompat : WebinarSink {
      * instance.
      */
     fun startObserving() {
-        MeetingSdkManager.getSinkContainer().webinarSink.observe(this)
+        MeetingSdkManager.getSinkContainer().webinarSinks.observe(this)
     }
 
     fun stopObserving() {
-        MeetingSdkManager.getSinkContainer().webinarSink.unobserve(this)
+        MeetingSdkManager.getSinkContainer().webinarSinks.unobserve(this)
     }
 
     /**

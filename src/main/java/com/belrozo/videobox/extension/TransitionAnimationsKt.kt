@@ -8,18 +8,18 @@ fun applyAnimation(fiche: Fiche, type: Int) {
     // Any type outside 0 to 3 reaches else and leaves the fiche untouched, without error.
     when(type) {
         2 -> {
-            fiche.b(R.anim.zm_fade_in).c(R.anim.zm_fade_out)
+            fiche.withEnterAnim(R.anim.zm_fade_in).withExitAnim(R.anim.zm_fade_out)
         }
         3 -> {
-            fiche.b(R.anim.zm_enlarge_in).c(R.anim.zm_enlarge_out)
+            fiche.withEnterAnim(R.anim.zm_enlarge_in).withExitAnim(R.anim.zm_enlarge_out)
         }
         0 -> {
-            fiche.b(R.anim.zm_slide_in_right).c(R.anim.zm_slide_out_left)
+            fiche.withEnterAnim(R.anim.zm_slide_in_right).withExitAnim(R.anim.zm_slide_out_left)
         }
         1 -> {
             // Unlike the other cases, the bottom slide pairs with zm_fade_out rather than a
             // matching slide-out animation.
-            fiche.b(R.anim.zm_slide_in_bottom).c(R.anim.zm_fade_out)
+            fiche.withEnterAnim(R.anim.zm_slide_in_bottom).withExitAnim(R.anim.zm_fade_out)
         }
         else -> {}
     }

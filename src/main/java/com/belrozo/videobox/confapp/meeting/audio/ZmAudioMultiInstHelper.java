@@ -1,8 +1,11 @@
 package com.belrozo.videobox.confapp.meeting.audio;
 
+import com.belrozo.videobox.confapp.AudioSessionMgr;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.ptapp.MeetingInfoProtos;
+
+import us.zoom.internal.eventtrack.MeetingServiceImpl;
 
 /** The audio side of the meeting's conference instances. */
 public final class ZmAudioMultiInstHelper {
@@ -11,6 +14,8 @@ public final class ZmAudioMultiInstHelper {
 
     private final Setting defaultSetting = new Setting();
 
+    private final AudioSessionMgr audioSession = new AudioSessionMgr();
+
     public static ZmAudioMultiInstHelper getInstance() {
         return instance;
     }
@@ -18,6 +23,11 @@ public final class ZmAudioMultiInstHelper {
     /** The main meeting's audio. */
     public Setting getDefault() {
         return defaultSetting;
+    }
+
+    /** The audio of the instance in use: the meeting's while one is joined, null outside one. */
+    public AudioSessionMgr getCurrentAudioObj() {
+        return MeetingServiceImpl.joinedMeeting() == null ? null : audioSession;
     }
 
     public static final class Setting {
