@@ -30,7 +30,7 @@ import com.belrozo.videobox.conference.module.ConfModuleManager;
 import com.belrozo.videobox.conference.module.ConfSessionManager;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.conference.multiinst.companionmode.CompanionModeManager;
-import com.belrozo.videobox.fragment.MeetingChatFragment;
+import us.zoom.zmeetingmsg.fragment.MeetingChatFragment;
 import com.belrozo.videobox.fragment.meeting.qa.QaDetailFragment;
 import com.belrozo.videobox.fragment.meeting.qa.QaListFragment;
 import com.belrozo.videobox.ptapp.MeetingInfoProtos;

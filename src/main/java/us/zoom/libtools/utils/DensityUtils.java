@@ -30,6 +30,12 @@ public final class DensityUtils
     return dip2px(context, dp);
   }
 
+  /** A length in pixels as dp on the context's display. */
+  public static float pxToDp(Context context, int px)
+  {
+    return px / context.getResources().getDisplayMetrics().density;
+  }
+
   /** The display's metrics as the context's resources see them; null without a context. */
   public static DisplayMetrics getDisplayMetrics(Context context)
   {

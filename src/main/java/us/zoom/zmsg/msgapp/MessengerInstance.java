@@ -10,4 +10,13 @@ public abstract class MessengerInstance {
     public abstract ZoomMessenger getZoomMessenger();
 
     public abstract ZoomMessageTemplate getZoomMessageTemplate();
+
+    /**
+     * Whether a session's messages are end-to-end encrypted: so when this user's option is to
+     * encrypt always (2); false without a messenger.
+     */
+    public boolean isE2EChat(String sessionId) {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.e2eGetMyOption() == 2;
+    }
 }

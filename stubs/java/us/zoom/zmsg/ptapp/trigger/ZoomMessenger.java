@@ -10,6 +10,8 @@ import com.belrozo.videobox.ptapp.IMProtos;
 
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
+import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
+import us.zoom.zmsg.ptapp.mgr.TranslationMgr;
 
 // Stand-in for the native core's chat service (ZoomMessenger), which no library here provides.
 // It keeps the one meeting chat's state; its session id names the meeting's group chat. It runs on
@@ -24,6 +26,8 @@ public class ZoomMessenger {
     private final ChatQuickReplyPassenger quickReplyPassenger = new ChatQuickReplyPassenger();
     private final ZoomChatSession meetingSession = new ZoomChatSession(sessionId, true);
     private final ThreadDataProvider threadDataProvider = new ThreadDataProvider(this);
+    private final ZoomGroup meetingGroup = new ZoomGroup(sessionId);
+    private final TranslationMgr translationManager = new TranslationMgr();
 
     {
         buddies.put(myself.getJid(), myself);
@@ -45,6 +49,25 @@ public class ZoomMessenger {
      */
     public ZoomChatSession getSessionById(String id) {
         return sessionId.equals(id) ? meetingSession : null;
+    }
+
+    /**
+     * The group with this id: the meeting chat's session is the only group.
+     */
+    public ZoomGroup getGroupById(String id) {
+        return sessionId.equals(id) ? meetingGroup : null;
+    }
+
+    /**
+     * This user's end-to-end encryption option (2: always): the stand-in chat has no keys, so
+     * its option is off.
+     */
+    public int e2eGetMyOption() {
+        return 0;
+    }
+
+    public TranslationMgr getTranslationManager() {
+        return translationManager;
     }
 
     public boolean isStarMessage(String sessionId, long serverTime) {

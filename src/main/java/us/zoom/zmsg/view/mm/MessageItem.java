@@ -16,6 +16,8 @@ public class MessageItem {
     public int messageType;
     public long serverTime;
     public boolean isThread;
+    /** The message's text as translated, with its toggle, when a translation is shown. */
+    public CharSequence translationText;
     private MeetingInfo meetingInfo;
 
     /**
