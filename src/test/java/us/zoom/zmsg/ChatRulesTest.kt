@@ -1,6 +1,8 @@
 package us.zoom.zmsg
 
+import android.text.Spanned
 import android.util.Base64
+import android.view.View
 import com.belrozo.videobox.ptapp.ZMsgProtos
 import com.google.gson.JsonParser
 import com.google.gson.stream.JsonWriter
@@ -14,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import us.zoom.zmeetingmsg.model.MeetingChatOptionManager
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder
 import us.zoom.zimmsg.draft.DraftTypeFactory
@@ -24,12 +27,15 @@ import us.zoom.zmsg.tempbean.MultiSelectElement
 import us.zoom.zmsg.tempbean.TextBlock
 import us.zoom.zmsg.util.BuddyComparator
 import us.zoom.zmsg.util.FontStyleParser
+import us.zoom.zmsg.view.TranslationHelper
+import us.zoom.zmsg.view.TranslationToggleSpan
 import us.zoom.zmsg.view.mm.MMBuddyItem
+import us.zoom.zmsg.view.mm.MessageItem
 import us.zoom.zmsg.navigation2.base.core.NavManager
 import us.zoom.zmsg.navigation2.base.core.ProviderMeta
 import us.zoom.zmsg.navigation2.base.request.NavRequest
 
-/** Rules of the chat's message templates, draft tabs, status note, meeting chat option, font styles, contact order and navigation requests. */
+/** Rules of the chat's message templates, draft tabs, status note, meeting chat option, font styles, contact order, navigation requests and translations. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     @Test
@@ -164,6 +170,25 @@ class ChatRulesTest {
         assertTrue(request is LaterRequest)
         assertSame(request, NavManager.getService<Any>(FirstRequest::class.java))
         assertNull(NavManager.getService<Any>(LaterRequest::class.java))
+    }
+
+    @Test
+    fun translationToggleLinkSwitchesAMessageBetweenTranslationAndOriginal() {
+        val item = MessageItem().apply { sessionId = "s"; messageId = "m" }
+        fun show() = TranslationHelper.applyTranslation(item, "Hallo", "Hello", "Show translation", "Show original", 0, true)
+        try {
+            show()
+            assertEquals("Hello\nShow translation", item.translationText.toString())
+            TranslationHelper.cacheTranslation("s", "m", "Hallo")
+            show()
+            assertEquals("Hallo\nShow original", item.translationText.toString())
+            val text = item.translationText as Spanned
+            text.getSpans(0, text.length, TranslationToggleSpan::class.java).single().onClick(View(RuntimeEnvironment.getApplication()))
+            show()
+            assertEquals("Hello\nShow translation", item.translationText.toString())
+        } finally {
+            TranslationHelper.clearCache()
+        }
     }
 
     open class FirstRequest : NavRequest<String, String> {

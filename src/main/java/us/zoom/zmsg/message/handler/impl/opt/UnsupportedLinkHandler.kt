@@ -31,7 +31,7 @@ abstract class UnsupportedLinkHandler(msgContext: MessageViewHost) : MessageFrag
         return false
     }
 
-    override fun onItemAction(
+    override fun handleAction(
         fragment: Fragment?,
         bus: AbsMessageView.MessageActionCallback?,
         action: MessageItemAction?,
@@ -43,7 +43,7 @@ abstract class UnsupportedLinkHandler(msgContext: MessageViewHost) : MessageFrag
         return false
     }
 
-    override fun supportActions(): MutableList<MessageItemAction> {
+    override fun getMessageItemActions(): MutableList<MessageItemAction> {
         // This one-element list is immutable, so adding to it throws
         // UnsupportedOperationException.
         val acts = Collections.singletonList<MessageItemAction>(MessageItemAction.MessageItemCmcUnsupportedMsgLink)
