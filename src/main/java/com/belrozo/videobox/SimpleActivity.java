@@ -50,6 +50,10 @@ public class SimpleActivity extends ZMActivity {
         show(fragment, fragmentClass, args, requestCode);
     }
 
+    public static void show(Fragment fragment, String fragmentClass, @Nullable Bundle args, int requestCode, int animation, int style) {
+        show(fragment, fragmentClass, args, requestCode);
+    }
+
     public static void show(Fragment fragment, String fragmentClass, @Nullable Bundle args, int requestCode, int animation, boolean animated, int style) {
         show(fragment, fragmentClass, args, requestCode);
     }

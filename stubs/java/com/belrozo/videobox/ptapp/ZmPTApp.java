@@ -84,6 +84,12 @@ public final class ZmPTApp {
             return proxyCredentials;
         }
 
+        /** The open source licences' page on the client's web domain, in the language given. */
+        public String getOpenSourceUrl(String language, String vendorName) {
+            String url = com.belrozo.videobox.util.WebDomainUtils.getWebDomain() + "/opensource?lang=" + language;
+            return vendorName == null || vendorName.isEmpty() ? url : url + "&vendor=" + vendorName;
+        }
+
         public void unInitializeForSDK() {
             instance.sdkApp.authResult = -1;
         }

@@ -170,7 +170,7 @@ public class AboutWebPageFragment extends ZmBaseFragment implements View.OnClick
             webView.getSettings().setJavaScriptEnabled(true);
             webView.getSettings().setLoadsImagesAutomatically(true);
 
-            WebSettings webSettings = WebSettingsUtils.prepare(webView.getSettings());
+            WebSettings webSettings = WebSettingsUtils.disableFileAccess(webView.getSettings());
             webSettings.setAllowContentAccess(false);
             webSettings.setSupportZoom(true);
             webSettings.setLoadsImagesAutomatically(true);

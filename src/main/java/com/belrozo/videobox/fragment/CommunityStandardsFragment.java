@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.SimpleActivity;
-import com.belrozo.videobox.util.UrlUtil;
+import com.belrozo.videobox.util.AboutPageUrls;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.hybrid.safeweb.core.PooledWebviewParent;
@@ -132,7 +132,7 @@ public class CommunityStandardsFragment extends ZmBaseFragment implements View.O
 
         // Settings are skipped in the layout preview, where no real WebView exists.
         if (!root.isInEditMode()) {
-            WebSettings webSetting = WebSettingsUtils.applyDefaultSettings(mWebView.getSettings());
+            WebSettings webSetting = WebSettingsUtils.disableFileAccess(mWebView.getSettings());
             webSetting.setJavaScriptEnabled(true);
             webSetting.setSupportZoom(true);
             webSetting.setLoadsImagesAutomatically(true);
@@ -169,7 +169,7 @@ public class CommunityStandardsFragment extends ZmBaseFragment implements View.O
         if (mWebView != null) {
             // The URL is loaded on every resume, so returning to the page reloads it from the
             // start.
-            mWebView.loadUrl(UrlUtil.getCommunityStandardsUrl());
+            mWebView.loadUrl(AboutPageUrls.getCommunityStandardsUrl());
         }
     }
 

@@ -19,7 +19,7 @@ import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.VideoBoxApplication;
 import com.belrozo.videobox.ptapp.ZmPTApp;
 import com.belrozo.videobox.util.LanguageUtils;
-import com.belrozo.videobox.utils.BrowserUtils;
+import com.belrozo.videobox.utils.UrlLauncher;
 import com.belrozo.videobox.utils.VendorUtils;
 
 import us.zoom.core.helper.LogHelper;
@@ -86,7 +86,7 @@ public class OpenSourceFragment extends ZmBaseFragment implements
         }
         if (VendorUtils.isVendorName("intune")) {
             // Intune builds open the page outside the in-app web view.
-            BrowserUtils.openUrl(this, buildOpenSourceUrl(), "Open Source");
+            UrlLauncher.openUrl(this, buildOpenSourceUrl(), "Open Source");
             dismiss();
             return null;
         }

@@ -18,9 +18,9 @@ import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.VideoBoxApplication;
-import com.belrozo.videobox.utils.ExternalLinkUtils;
+import com.belrozo.videobox.utils.UrlLauncher;
 import com.belrozo.videobox.utils.VendorUtils;
-import com.belrozo.videobox.util.UrlConfig;
+import com.belrozo.videobox.util.AboutPageUrls;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.hybrid.safeweb.core.PooledWebviewParent;
@@ -91,7 +91,7 @@ public class PrivacyPolicyFragment extends ZmBaseFragment implements View.OnClic
         // For this vendor the policy opens through the external-link path and the fragment closes
         // before any WebView is set up.
         if (VendorUtils.isVendorName("intune")) {
-            ExternalLinkUtils.openLink(this, UrlConfig.getPrivacyPolicyUrl(), "");
+            UrlLauncher.openUrl(this, AboutPageUrls.getPrivacyPolicyUrl(), "");
             dismiss();
             return null;
         }
@@ -169,7 +169,7 @@ public class PrivacyPolicyFragment extends ZmBaseFragment implements View.OnClic
 
         // The URL is loaded on every resume, so returning to the screen reloads the page.
         if (webView != null) {
-            webView.loadUrl(UrlConfig.getPrivacyPolicyUrl());
+            webView.loadUrl(AboutPageUrls.getPrivacyPolicyUrl());
         }
     }
 
