@@ -25,4 +25,9 @@ public final class AppUtil {
         File folder = new File(context.getCacheDir(), "share");
         return new File(folder, "share_" + System.nanoTime() + ".tmp").getAbsolutePath();
     }
+
+    /** A new path in the folder dir (ending in a separator) for a temporary file of type ext. */
+    public static String createTempFile(String prefix, String dir, String ext) {
+        return dir + prefix + "_" + System.nanoTime() + "." + ext;
+    }
 }

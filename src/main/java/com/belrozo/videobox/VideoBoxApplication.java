@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import us.zoom.feature.videoeffects.NativeVideoEffectsProvider;
+import us.zoom.feature.videoeffects.VideoEffectsDriver;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.uicommon.activity.ZMActivity;
 
@@ -52,6 +54,11 @@ public class VideoBoxApplication extends ZmBaseApplication {
         app.attachBaseContext(appContext);
         app.onCreate();
         instance = app;
+        // the client's video effects run over the native core's provider, registered once
+        VideoEffectsDriver.INSTANCE.initAppContext(app);
+        if (VideoEffectsDriver.INSTANCE.getApi() == null) {
+            VideoEffectsDriver.INSTANCE.registerApi(new NativeVideoEffectsProvider(app));
+        }
     }
 
     public static synchronized void unInitializeForSDK() {

@@ -137,7 +137,7 @@ object VideoEffectsDriver {
             "checkApplyVEOnRender() called with: renderInfo = [$renderUnitId]"
         )
 
-        diContainer.getRenderUseCase().applyOnRender(renderUnitId, isSelf)
+        diContainer.getRenderUseCase().checkApplyOnRender(renderUnitId, isSelf)
     }
 
     fun setVirtualBackgroundEnabled(virtualBackgroundEnabled: Boolean) {
@@ -149,7 +149,7 @@ object VideoEffectsDriver {
     }
 
     fun applyEffectFlags(isFeatureEnabled: Boolean, canSendVideo: Boolean) {
-        diContainer.getEffectFlagsUseCase().applyFlags(
+        diContainer.getEffectFlagsUseCase().apply(
             isFeatureEnabled,
             canSendVideo
         )
@@ -185,7 +185,7 @@ object VideoEffectsDriver {
             "setImageVirtualBackgroundByGUID() called, path=$guid"
         )
 
-        return diContainer.getVirtualBackgroundUseCase().setImageByGuid(guid)
+        return diContainer.getVirtualBackgroundUseCase().applyByGuid(guid)
     }
 
     fun saveBlurVirtualBackground(): Boolean {

@@ -56,6 +56,13 @@ public final class MeetingStateHelper {
         return ZoomMeetingSDKMeetingHelper.getInstance().isCallbackSuppressed();
     }
 
+    /** Virtual backgrounds can be used while in a meeting, when the video effects offer them. */
+    public static boolean isVirtualBgSupported() {
+        us.zoom.feature.videoeffects.api.VideoEffectsProvider api =
+                us.zoom.feature.videoeffects.VideoEffectsDriver.INSTANCE.getApi();
+        return isInMeeting() && api != null && api.getVideoEffectsDataSource().isVBEnabled();
+    }
+
     public static boolean isHost() {
         return ZoomMeetingSDKMeetingHelper.getInstance().isHost();
     }

@@ -75,7 +75,7 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
                 return MobileRTCSDKError.SDKERR_WRONG_USAGE;
             }
             // A newly added image is selected right away.
-            VideoEffectsDriver.Companion.getDiContainer().getSelectionManager().selectItem(vbItem);
+            VideoEffectsDriver.INSTANCE.getDiContainer().getSelectionManager().selectItem(vbItem);
             return MobileRTCSDKError.SDKERR_SUCCESS;
         }
 
@@ -85,11 +85,11 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
     private ZmVirtualBackgroundItem createItemFromBitmap(Bitmap bitmap) {
         // The bitmap is written to a temp JPEG at quality 100 and added by path. The temp file is
         // deleted right after addItem, whether or not an item came back.
-        String backgroundFile = AppUtil.createTempFile("sdk_vb", StringUtils.addTrailingSeparator(FileUtil.getAppDirectory(VideoBoxApplication.getNonNullInstance(), false, true)), "jpeg");
+        String backgroundFile = AppUtil.createTempFile("sdk_vb", StringUtils.addTrailingSeparator(FileUtil.getStoragePath(VideoBoxApplication.getNonNullInstance(), false, true)), "jpeg");
         if (!BitmapUtil.saveBitmap(bitmap, backgroundFile, 100)) {
             return null;
         }
-        ZmVirtualBackgroundItem item = VideoEffectsDriver.Companion.getDiContainer().getItemManager().addItem(backgroundFile);
+        ZmVirtualBackgroundItem item = VideoEffectsDriver.INSTANCE.getDiContainer().getItemManager().addItem(backgroundFile);
         LogHelper.i(TAG, "addBGImage: added item = " + item);
         FileUtil.deleteFile(backgroundFile);
         return item;
@@ -102,18 +102,18 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
         }
 
         // The driver is initialized before any use of its container below.
-        VideoEffectsDriver.Companion.initialize();
+        VideoEffectsDriver.INSTANCE.initialize();
 
         // Map key is a preference key that stores the path of the added item. value.first is the
         // drawable resource and value.second means disabled. A disabled image has its stored item
         // removed and its key cleared.
-        if (!FeatureSwitch.getBuiltinImageMap().isEmpty() && !bgListLoaded) {
+        if (!FeatureSwitch.getPresetVBImages().isEmpty() && !bgListLoaded) {
             Context context = VideoBoxApplication.getInstance();
             if (context == null) {
                 LogHelper.e(TAG, "getBGImageList fail for null application");
                 return null;
             }
-            for(Map.Entry<String, Pair<Integer, Boolean>> entry: FeatureSwitch.getBuiltinImageMap().entrySet()) {
+            for(Map.Entry<String, Pair<Integer, Boolean>> entry: FeatureSwitch.getPresetVBImages().entrySet()) {
                 Pair<Integer, Boolean> value = entry.getValue();
                 if (value.second) {
                     String path = PreferenceUtil.readStringValue(entry.getKey(), "");
@@ -146,13 +146,13 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
             bgListLoaded = true;
         }
 
-        List<ZmVirtualBackgroundItem> items = VideoEffectsDriver.Companion.getDiContainer().getItemManager().getItems();
+        List<ZmVirtualBackgroundItem> items = VideoEffectsDriver.INSTANCE.getDiContainer().getItemManager().getItems();
 
         List<IVirtualBGImageInfo> vbImageInfoList = new ArrayList<>();
 
         // Previous selection type 0 marks the "none" entry and type 2 marks blur; images are
         // matched by path.
-        Pair2<Integer, String> prevSelectedVB = VideoEffectsDriver.Companion.getDiContainer().getSelectionState().getPrevSelectedVB();
+        Pair<Integer, String> prevSelectedVB = VideoEffectsDriver.INSTANCE.getDiContainer().getSelectionState().getPrevSelectedVB();
         Integer prevSelectedVBType = prevSelectedVB.first;
         String prevSelectedVBPath = prevSelectedVB.second;
 
@@ -161,7 +161,7 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
         String path;
         // When VB is force-enabled, the "none" entry is left out. The list order is: none (if
         // allowed), blur, then images.
-        boolean enableNoneVB = !VideoEffectsDriver.Companion.getDiContainer().getVBConfig().isForceEnableVB();
+        boolean enableNoneVB = !VideoEffectsDriver.INSTANCE.getDiContainer().getVBConfig().isForceEnableVB();
         if (enableNoneVB) {
             VirtualBGImageInfo noneVB = new VirtualBGImageInfo();
             noneVB.vbType = VBType.VB_TYPE_NONE;
@@ -215,7 +215,7 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
     }
 
     private MobileRTCSDKError removeItemByPath(String removedPath, boolean canModifyCheck) {
-        List<ZmVirtualBackgroundItem> items = VideoEffectsDriver.Companion.getDiContainer().getItemManager().getItems();
+        List<ZmVirtualBackgroundItem> items = VideoEffectsDriver.INSTANCE.getDiContainer().getItemManager().getItems();
         ZmVirtualBackgroundItem removedItem = null;
         for (ZmVirtualBackgroundItem item : items) {
             // Exact string match picks the first item with that path. getBGImageList compares with
@@ -231,7 +231,7 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
             return MobileRTCSDKError.SDKERR_OTHER_ERROR;
         }
 
-        if (canModifyCheck && !VideoEffectsDriver.Companion.getDiContainer().getSelectionManager().canModify(removedItem)) {
+        if (canModifyCheck && !VideoEffectsDriver.INSTANCE.getDiContainer().getSelectionManager().canModify(removedItem)) {
             return MobileRTCSDKError.SDKERR_NO_PERMISSION;
         }
 
@@ -246,12 +246,12 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
         }
 
         // The item is removed before the replacement is selected.
-        VideoEffectsDriver.Companion.getDiContainer().getSelectionManager().removeItem(removedItem);
+        VideoEffectsDriver.INSTANCE.getDiContainer().getSelectionManager().removeItem(removedItem);
 
         // This skips reselecting the removed item, so removing the first selected item selects
         // nothing new.
         if (newVBItem != null && !newVBItem.equals(removedItem)) {
-            VideoEffectsDriver.Companion.getDiContainer().getSelectionManager().selectItem(newVBItem);
+            VideoEffectsDriver.INSTANCE.getDiContainer().getSelectionManager().selectItem(newVBItem);
         }
 
         return MobileRTCSDKError.SDKERR_SUCCESS;
@@ -270,12 +270,12 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
             return MobileRTCSDKError.SDKERR_WRONG_USAGE;
         }
         if (bgImageInfo.getVbType() == VBType.VB_TYPE_BLUR) {
-            VideoEffectsDriver.Companion.getDiContainer().getSelectionManager().selectBlur();
+            VideoEffectsDriver.INSTANCE.getDiContainer().getSelectionManager().selectBlur();
             return MobileRTCSDKError.SDKERR_SUCCESS;
         }
         ZmVirtualBackgroundItem vbItem = null;
         if(bgImageInfo.getVbType() == VBType.VB_TYPE_IMAGE) {
-            List<ZmVirtualBackgroundItem> items = VideoEffectsDriver.Companion.getDiContainer().getItemManager().getItems();
+            List<ZmVirtualBackgroundItem> items = VideoEffectsDriver.INSTANCE.getDiContainer().getItemManager().getItems();
             for (ZmVirtualBackgroundItem item : items) {
                 if(item.getPath().equals(bgImageInfo.getImagePath())){
                     vbItem = item;
@@ -287,7 +287,7 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
         if (vbItem == null) {
             return MobileRTCSDKError.SDKERR_OTHER_ERROR;
         }
-        VideoEffectsDriver.Companion.getDiContainer().getSelectionManager().selectItem(vbItem);
+        VideoEffectsDriver.INSTANCE.getDiContainer().getSelectionManager().selectItem(vbItem);
         return MobileRTCSDKError.SDKERR_SUCCESS;
     }
 
@@ -298,11 +298,11 @@ public class VirtualBackgroundControllerImpl implements InMeetingVirtualBackgrou
         }
 
         // Force-enabled VB forbids turning the background off.
-        if (VideoEffectsDriver.Companion.getDiContainer().getVBConfig().isForceEnableVB()) {
+        if (VideoEffectsDriver.INSTANCE.getDiContainer().getVBConfig().isForceEnableVB()) {
             return MobileRTCSDKError.SDKERR_OTHER_ERROR;
         }
 
-        VideoEffectsDriver.Companion.getDiContainer().getSelectionManager().selectNone();
+        VideoEffectsDriver.INSTANCE.getDiContainer().getSelectionManager().selectNone();
         return MobileRTCSDKError.SDKERR_SUCCESS;
     }
 

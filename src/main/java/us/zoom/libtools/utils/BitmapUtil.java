@@ -13,6 +13,21 @@ public final class BitmapUtil
   }
 
   /**
+   * Writes the bitmap to path as a JPEG of the given quality; false when it can't be written.
+   */
+  public static boolean saveBitmap(Bitmap bitmap, String path, int quality)
+  {
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(path))
+    {
+      return bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+    }
+    catch (java.io.IOException e)
+    {
+      return false;
+    }
+  }
+
+  /**
    * The whole image; null when the file can't be decoded.
    */
   public static Bitmap decodeBitmap(String path, boolean mutable)

@@ -25,6 +25,27 @@ public final class StringUtils
     return text == null ? "" : text;
   }
 
+  /**
+   * The path with a file separator at its end; "" for null.
+   */
+  public static String addTrailingSeparator(String path)
+  {
+    if (path == null)
+      return "";
+    return path.endsWith(java.io.File.separator) ? path : path + java.io.File.separator;
+  }
+
+  /**
+   * Whether the two paths name the same file (compared in their normal form); false when either is
+   * empty.
+   */
+  public static boolean isSamePath(String path1, String path2)
+  {
+    if (isEmpty(path1) || isEmpty(path2))
+      return false;
+    return new java.io.File(path1).toPath().normalize().equals(new java.io.File(path2).toPath().normalize());
+  }
+
   public static boolean isEmpty(CharSequence text)
   {
     return isEmptyOrNull(text);

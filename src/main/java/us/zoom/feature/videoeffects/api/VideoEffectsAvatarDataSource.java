@@ -13,7 +13,7 @@ public interface VideoEffectsAvatarDataSource {
 
     boolean isMinResourceDownloaded();
 
-    u6.d_2 getPrevSelectedAvatar();
+    kotlin.Pair<Integer, Integer> getPrevSelectedAvatar();
 
     boolean saveSelectedAvatar(int avatarType, int avatarId);
 

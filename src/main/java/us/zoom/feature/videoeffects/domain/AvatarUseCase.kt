@@ -29,25 +29,25 @@ internal class AvatarUseCase(
     fun applyOnRender(renderInfo: Long): Pair<Boolean, String> {
         LogHelper.d(TAG, "apply3DAvatarOnRender() called, renderInfo=$renderInfo")
 
-        val (avatarType, avatarSubType) = avatarRepo.prevSelectedAvatar
+        val (avatarType, avatarSubType) = avatarRepo.getPrevSelectedAvatar()
 
         // A -1 in either half means no avatar is selected, so the render is cleared instead of
         // enabled.
         if (avatarType == -1 || avatarSubType == -1) {
-            avatarRepo.disable3DAvatarOnRender2(renderInfo)
+            avatarRepo.disable3DAvatarOnRender(renderInfo)
         } else if (utils.isRenderSharedOnCamera) {
             // While the render is shared on camera, the avatar is not enabled. Returning false
             // lets the caller apply the background normally and still run filters.
             VideoEffectsNotifier.notifyRenderSharedOnCamera()
             return false to ""
         } else {
-            avatarRepo.enable3DAvatarOnRender2(renderInfo, avatarType, avatarSubType)
+            avatarRepo.enable3DAvatarOnRender(renderInfo, avatarType, avatarSubType)
         }
 
         // Reports repository state after the enable or disable call. On the disable path the
         // background is still looked up with the -1 pair.
-        return avatarRepo.isAvatarApplied to
-                avatarRepo.getBgOfAvatar2(avatarType, avatarSubType)
+        return avatarRepo.isAvatarApplied() to
+                avatarRepo.getBgOfAvatar(avatarType, avatarSubType)
     }
 
     // =====================================================================
@@ -71,7 +71,7 @@ internal class AvatarUseCase(
      * True only with at least 25 customized items; 24 gives false.
      */
     fun hasMinimumItems(): Boolean =
-        cusAvatarRepo.getAvatarSource().customizedAvatarItemSize >= MIN_AVATAR_ITEM_SIZE
+        cusAvatarRepo.avatarSource.customizedAvatarItemSize >= MIN_AVATAR_ITEM_SIZE
 
     private fun clearUtils() {
         VideoEffectsNotifier.notifyRenderSharedOnCamera()

@@ -54,7 +54,7 @@ class CustomizedAvatarUseCase(
      * Loads [category] only when its cached item list is empty.
      */
     fun loadCategoryIfEmpty(category: CustomizedAvatarCategory) {
-        val items = repo.getItemsByCategory()[category]
+        val items = repo.itemsByCategory[category]
         // A missing key and an empty list both count as empty and trigger a reload.
         if ((items?.size ?: 0) == 0) {
             loadCategory(category)
@@ -93,7 +93,7 @@ class CustomizedAvatarUseCase(
         // Set before applying, so it stays true even when the item is only requested or applying
         // fails.
         isSelecting = true
-        repo.setSelectedItem(item)
+        repo.saveSelectedElement(item)
         return applyItem(item)
     }
 
@@ -104,11 +104,11 @@ class CustomizedAvatarUseCase(
     fun checkItemAndApply(type: Int, category: Int, renderInfo: Int): Boolean {
         // The item data is updated first so that the previously selected item read next reflects
         // it.
-        repo.updateItemData3(type, category, renderInfo)
-        val prevItem = repo.getPrevSelectedItem3(renderInfo, NativeType.ElementType.SELECTED)
+        repo.updateItemData(type, category, renderInfo)
+        val prevItem = repo.getPrevSelectedItem(renderInfo, NativeType.ElementType.SELECTED)
         // Compares the element's type with type and its index with category. The applyItem result
         // is ignored, so this always returns true.
-        if (prevItem.getElement().id.type == type && prevItem.getElement().id.index == category) {
+        if (prevItem.element.id.type == type && prevItem.element.id.index == category) {
             applyItem(prevItem)
         }
         return true
@@ -129,13 +129,13 @@ class CustomizedAvatarUseCase(
         // An item that is not ready yet is requested and reported as requested. True is returned
         // although nothing was applied.
         if (!canSelectItem(item)) {
-            repo.requestItem(item)
+            repo.downloadElementItemData(item)
             emitter.emitRequested(item)
             return true
         }
         // Applies the repository's selected item on the stored renderInfo, not item itself, so the
         // selection must already be set (selectItem does this). emitApplied fires only on success.
-        val result = repo.applySelectedItemOnRender(renderInfo)
+        val result = repo.previewAvatarElementOnRender(renderInfo)
         if (result) {
             emitter.emitApplied(item)
         }
@@ -145,14 +145,14 @@ class CustomizedAvatarUseCase(
     /**
      * Applies the currently selected item for a specific [renderInfo].
      */
-    fun applyItemOnRender(renderInfo: Long): Boolean = repo.applySelectedItemOnRender(renderInfo)
+    fun applyItemOnRender(renderInfo: Long): Boolean = repo.previewAvatarElementOnRender(renderInfo)
 
     /**
      * Returns `true` if [item] is built in or is ready in the repository.
      */
     private fun canSelectItem(item: AvatarElementItem): Boolean {
         // Built-in items skip the readiness check.
-        return if (item.isBuiltIn()) true else repo.isItemReady(item)
+        return if (item.isBuiltIn()) true else repo.isItemDataReady(item)
     }
 
     /**
@@ -160,7 +160,7 @@ class CustomizedAvatarUseCase(
      */
     fun duplicateItem(item: AvatarItem): Boolean {
         LogHelper.d(TAG, "duplicateCustomizedAvatar() called, item=$item")
-        val ret = repo.duplicateAvatar(item)
+        val ret = repo.duplicateCustomizedAvatar(item)
         LogHelper.d(TAG, "duplicateCustomizedAvatar() ret = [$ret]")
         return ret
     }

@@ -26,13 +26,13 @@ class EraseBackgroundUseCase(
         // With the feature off, erase background is always disabled and false returned, even when
         // a mask is requested. The repository is not asked.
         if (!enable) {
-            ebRepo.disableEraseBackground2()
+            ebRepo.disableEraseBackground()
             return false
         }
         if (isMaskEnabled) {
-            ebRepo.enableEraseBackground2()
+            ebRepo.enableEraseBackground()
         } else {
-            ebRepo.disableEraseBackground2()
+            ebRepo.disableEraseBackground()
         }
         // Reports repository state after the call, not the flag passed in.
         return ebRepo.isEraseBackgroundApplied()

@@ -41,7 +41,7 @@ internal class VideoFilterUseCase(
                 VideoEffectsNotifier.notifyRenderSharedOnCamera()
                 enabled = false
             } else {
-                enabled = vfRepo.enableVideoFilterOnRender2(
+                enabled = vfRepo.enableVideoFilterOnRender(
                     renderInfo,
                     categoryType,
                     filterType,
@@ -49,10 +49,20 @@ internal class VideoFilterUseCase(
             }
         } else {
             // Here the result is that of the disable call.
-            enabled = vfRepo.disableVideoFilterOnRender2(renderInfo)
+            enabled = vfRepo.disableVideoFilterOnRender(renderInfo)
         }
 
         return enabled
+    }
+
+    /** Lists the filters anew, so that the one saved as selected can be applied again. */
+    fun enable() {
+        vfRepo.reloadData()
+    }
+
+    /** Clears the selected filter, so that the next render turns the filter off. */
+    fun disable() {
+        vfRepo.clearSelectedFilter()
     }
 
     private fun reset() {

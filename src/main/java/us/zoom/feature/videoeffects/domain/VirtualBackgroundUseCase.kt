@@ -3,6 +3,7 @@ package us.zoom.feature.videoeffects.domain
 import android.content.Context
 import us.zoom.core.helper.LogHelper
 import us.zoom.feature.videoeffects.api.VideoEffectsDataSource
+import us.zoom.feature.videoeffects.api.data.ZmVirtualBackgroundItem
 import us.zoom.feature.videoeffects.data.avatar.AvatarRepository
 import us.zoom.feature.videoeffects.data.virtualbackground.VirtualBackgroundRepository
 import us.zoom.feature.videoeffects.utils.VideoEffectUtils
@@ -72,7 +73,7 @@ internal class VirtualBackgroundUseCase(
             return false
         }
 
-        val (prevType, imagePath) = vbRepo.getPrevSelectedVB2()
+        val (imagePath, prevType) = vbRepo.getPrevSelectedVB()
         // Types are 0 none, 1 custom image and 2 blur. Any other value returns false without
         // calling the repository.
         return when (prevType) {
@@ -82,22 +83,22 @@ internal class VirtualBackgroundUseCase(
                 if (veSource.isForceEnableVB()) {
                     val selectedItem = vbRepo.getSelectedItem()
                     if (selectedItem != null) {
-                        vbRepo.enableImageVBOnRender2(
+                        vbRepo.enableImageVBOnRender(
                             renderInfo,
                             selectedItem.path,
                         )
                     } else {
-                        vbRepo.enableBlurVBOnRender2(renderInfo)
+                        vbRepo.enableBlurVBOnRender(renderInfo)
                     }
                 } else {
-                    vbRepo.disableVBOnRender2(renderInfo)
+                    vbRepo.disableVBOnRender(renderInfo)
                 }
             }
             1 -> { /* Custom Image */
-                vbRepo.enableImageVBOnRender2(renderInfo, imagePath)
+                vbRepo.enableImageVBOnRender(renderInfo, imagePath)
             }
             2 -> { /* Blur */
-                vbRepo.enableBlurVBOnRender2(renderInfo)
+                vbRepo.enableBlurVBOnRender(renderInfo)
             }
             else -> {
                 false
@@ -121,15 +122,15 @@ internal class VirtualBackgroundUseCase(
             return false
         }
 
-        val (prevType, imagePath) = vbRepo.getPrevSelectedVB2()
+        val (imagePath, prevType) = vbRepo.getPrevSelectedVB()
         // With an avatar, every known type ends up as an image. Blur and none become avatarBG, and
         // only a custom image keeps its own path.
         return when (prevType) {
             1 -> { /* Custom Image */
-                vbRepo.enableImageVBOnRender2(renderInfo, imagePath)
+                vbRepo.enableImageVBOnRender(renderInfo, imagePath)
             }
             2 -> { /* Blur */
-                vbRepo.enableImageVBOnRender2(renderInfo, avatarBG)
+                vbRepo.enableImageVBOnRender(renderInfo, avatarBG)
             }
             0 -> { /* None */
                 if (veSource.isForceEnableVB()) {
@@ -137,9 +138,9 @@ internal class VirtualBackgroundUseCase(
                     // With forced VB, the selected item's image wins, falling back to avatarBG
                     // instead of blur.
                     val vbImagePath = selectedItem?.path ?: avatarBG
-                    vbRepo.enableImageVBOnRender2(renderInfo, vbImagePath)
+                    vbRepo.enableImageVBOnRender(renderInfo, vbImagePath)
                 } else {
-                    vbRepo.enableImageVBOnRender2(renderInfo, avatarBG)
+                    vbRepo.enableImageVBOnRender(renderInfo, avatarBG)
                 }
             }
             else -> false
@@ -156,7 +157,7 @@ internal class VirtualBackgroundUseCase(
             "applyVBOnRenderWithDefault() renderInfo=$renderInfo, bgPath=$bgPath",
         )
         // isIntercepting is not consulted here.
-        return vbRepo.enableImageVBOnRender2(renderInfo, bgPath)
+        return vbRepo.enableImageVBOnRender(renderInfo, bgPath)
     }
 
     /**
@@ -164,7 +165,7 @@ internal class VirtualBackgroundUseCase(
      */
     fun applyOnRenderWithoutEffect(renderInfo: Long): Boolean {
         // isIntercepting is not consulted here.
-        return vbRepo.disableVBOnRender2(renderInfo)
+        return vbRepo.disableVBOnRender(renderInfo)
     }
 
     /**
@@ -174,7 +175,7 @@ internal class VirtualBackgroundUseCase(
         val item = vbRepo.getItemByGuid(guid)
         // Saved as type 1, custom image. This only persists the selection; nothing is applied to
         // the render.
-        return vbRepo.saveSelectedVB2(item.path, 1)
+        return vbRepo.saveSelectedVB(item?.path ?: return false, 1)
     }
 
     // =====================================================================
@@ -191,7 +192,7 @@ internal class VirtualBackgroundUseCase(
         if (isInitialized) return
         if (veSource.shouldCleanVBOnLaunch()) {
             // An empty path with type 0 makes the next applyOnRender take the none branch.
-            vbRepo.saveSelectedVB2("", 0)
+            vbRepo.saveSelectedVB("", 0)
         }
         isInitialized = true
     }
@@ -234,7 +235,7 @@ internal class VirtualBackgroundUseCase(
         LogHelper.i(TAG, "onAddItem, java copy finished")
 
         // cpp copy
-        val item = vbRepo.addCustomImage2(srcPath)
+        val item = vbRepo.addCustomImage(srcPath)
         // The temporary file is deleted only after addCustomImage2 has taken it. Reversing the
         // order would pass the repository a missing file.
         LogHelper.i(TAG, "onAddItem, cpp copy finished")
@@ -244,9 +245,23 @@ internal class VirtualBackgroundUseCase(
         LogHelper.i(TAG, "onAddItem, temp file deleted")
 
         // persist selection
-        vbRepo.saveSelectedVB2(item.path, 1)
+        vbRepo.saveSelectedVB(item?.path ?: return false, 1)
         // The added image becomes the selected custom background, type 1, but is not applied to
-        // the render here. True is returned without checking the repository results.
+        // the render here. True is returned once an item was added, whatever saving it returned.
         return true
     }
+
+    /** Turns applying the virtual background on render on or off ([isIntercepting] while off). */
+    fun setEnabled(enabled: Boolean) {
+        isIntercepting = !enabled
+    }
+
+    /** Back to the state of a new use case: applying on, launch cleanup not yet done. */
+    fun reset() {
+        isIntercepting = false
+        isInitialized = false
+    }
+
+    /** Saves the image of [item] as the selected virtual background (a custom image, type 1). */
+    fun setImage(item: ZmVirtualBackgroundItem): Boolean = vbRepo.saveSelectedVB(item.path, 1)
 }

@@ -256,6 +256,17 @@ public class ZmConfInst implements IDefaultConfInst {
             return new AppContextParams(values);
         }
 
+        /** No host setting of the stand-in meeting limits virtual backgrounds: images may be added. */
+        @Override
+        public boolean canAddVBImageVideo() {
+            return true;
+        }
+
+        @Override
+        public boolean isAllowUserAddVBItems() {
+            return true;
+        }
+
         /** The stand-in meeting has no waiting room. */
         @Override
         public boolean inSilentMode() {

@@ -43,6 +43,12 @@ public interface IDefaultConfContext extends IConfContext {
     /** Whether this device's user waits in silent mode (a waiting room). */
     boolean inSilentMode();
 
+    /** Whether virtual background images may be added in this meeting. */
+    boolean canAddVBImageVideo();
+
+    /** Whether the meeting lets its participants add their own virtual backgrounds. */
+    boolean isAllowUserAddVBItems();
+
     /** The meeting's item (its telephone options); null outside a meeting. */
     MeetingInfoProtos.MeetingInfoProto getMeetingItem();
 }

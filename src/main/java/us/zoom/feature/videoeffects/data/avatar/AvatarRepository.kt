@@ -1,7 +1,6 @@
 package us.zoom.feature.videoeffects.data.avatar
 
 import com.belrozo.videobox.confapp.ConfAppProtos
-import model.ValuePair
 import us.zoom.core.helper.LogHelper
 import us.zoom.feature.videoeffects.api.CustomizedAvatarDataSource
 import us.zoom.feature.videoeffects.api.VideoEffectsAvatarDataSource
@@ -125,7 +124,7 @@ class AvatarRepository constructor(
     /**
      * get prev applied avatar
      */
-    fun getPrevSelectedAvatar(): ValuePair<*, *> {
+    fun getPrevSelectedAvatar(): Pair<Int, Int> {
         LogHelper.d(TAG, "getPrevSelectedAvatar called")
         val ret =  avatarSource.getPrevSelectedAvatar()
         LogHelper.d(TAG, "getPrevSelectedAvatar, ret=$ret")
@@ -178,7 +177,7 @@ class AvatarRepository constructor(
         if (!isCustomItem(item)) return false
         // Short-circuit: the item leaves the local list only if the source removal succeeded. A
         // false result can mean the source removed it but the list did not contain it.
-        return cusAvatarSource.removeAvatarItem(item.itemId) && items.remove(item)
+        return cusAvatarSource.removeAvatarItem(item.avatarId) && items.remove(item)
     }
 
     /**

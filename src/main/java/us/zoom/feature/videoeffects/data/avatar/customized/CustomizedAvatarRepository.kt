@@ -256,6 +256,15 @@ class CustomizedAvatarRepository(
         }
     }
 
+    /** Clears the selection of every category. */
+    fun clearSelectedItem() {
+        selectedItems.values.forEach { it.isSelected = false }
+        selectedItems.clear()
+    }
+
+    /** The core removes whole avatars only, never one of their elements. */
+    fun isItemRemovable(item: AvatarElementItem): Boolean = false
+
     fun resetSelection() {
         itemsByCategory.clear()
         selectedItems.clear()
