@@ -1081,7 +1081,7 @@ public class InMeetingServiceImpl implements InMeetingService {
         ConfSessionManager sessionManager = ConfSessionManager.getInstance();
         sessionManager.getCurrentSession().clear();
         if (this.shareController != null && this.shareController instanceof InMeetingShareControllerImpl) {
-            ((InMeetingShareControllerImpl) this.shareController).cleanup();
+            ((InMeetingShareControllerImpl) this.shareController).clearSharingSourceInfos();
         }
 
     }
