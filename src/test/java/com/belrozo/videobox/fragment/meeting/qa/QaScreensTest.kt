@@ -10,11 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import us.zoom.internal.eventtrack.MeetingServiceImpl
-import us.zoom.internal.impl.InMeetingQAControllerImpl
 import us.zoom.internal.jni.helper.ZoomMeetingSDKQAHelper
 import us.zoom.sdk.JoinMeetingOptions
 import us.zoom.sdk.JoinMeetingParams
@@ -28,16 +28,20 @@ class QaScreensTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
     fun leave() {
+        screens.forEach { it.pause().stop().destroy() }
         meeting.leaveCurrentMeeting(false)
         idle()
     }
 
     private fun open(fragment: Class<*>): FragmentActivity {
-        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).also { screens += it }.setup().get()
         SimpleActivity.show(caller, 0, fragment.name, Bundle(), 0, 0, false, 2)
-        return Robolectric.buildActivity(SimpleActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(SimpleActivity::class.java, shadowOf(caller).nextStartedActivity)
+            .also { screens += it }.setup().get()
     }
 
     private fun FragmentActivity.shown(id: Int) = findViewById<View>(id)!!.visibility
@@ -45,9 +49,9 @@ class QaScreensTest {
     @Test
     fun anAskedQuestionIsListedToTheAttendeeAndOpenToThePanelist() {
         meeting.joinMeetingWithParams(RuntimeEnvironment.getApplication(),
-            JoinMeetingParams().apply { displayName = "Ann"; meetingNo = "4711" }, JoinMeetingOptions())
+            JoinMeetingParams().apply { displayName = "Ann"; meetingNo = "4733" }, JoinMeetingOptions())
         idle()
-        val qa = InMeetingQAControllerImpl()
+        val qa = ZoomMeetingSDKQAHelper.getInstance()
         qa.enableMeetingQAFeature(true)
         qa.enableAskQuestion(true)
         val attendee = open(QaListFragment::class.java)
@@ -60,7 +64,7 @@ class QaScreensTest {
         assertEquals(View.VISIBLE, attendee.shown(R.id.llContent))
         assertEquals(View.VISIBLE, open(QaDetailFragment::class.java).shown(R.id.llContent))
 
-        ZoomMeetingSDKQAHelper.getInstance().dismissQuestion("q1")
+        qa.dismissQuestion("q1")
         idle()
         assertEquals(View.VISIBLE, attendee.shown(R.id.llContent))
         assertEquals(View.VISIBLE, open(QaDetailFragment::class.java).shown(R.id.panelNoItemMsg))
