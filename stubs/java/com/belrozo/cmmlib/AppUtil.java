@@ -30,4 +30,16 @@ public final class AppUtil {
     public static String createTempFile(String prefix, String dir, String ext) {
         return dir + prefix + "_" + System.nanoTime() + "." + ext;
     }
+
+    /** Deletes a file made at a path that getShareTmpPath gave; any other path is left alone. */
+    public static void delShareTmp(String path) {
+        Context context = VideoBoxApplication.getGlobalContext();
+        if (context == null || path == null) {
+            return;
+        }
+        File file = new File(path);
+        if (new File(context.getCacheDir(), "share").equals(file.getParentFile())) {
+            file.delete();
+        }
+    }
 }

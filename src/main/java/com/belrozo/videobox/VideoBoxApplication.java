@@ -35,6 +35,14 @@ public class VideoBoxApplication extends ZmBaseApplication {
         return confUIPreloaded;
     }
 
+    /**
+     * Whether the meeting's conference service runs: inside the SDK it runs in this process, for
+     * as long as this application is made.
+     */
+    public boolean isConfServiceAlive() {
+        return instance == this;
+    }
+
     public static void setZoomSDKApplicationContext(@Nullable Context context) {
         sdkApplicationContext = context;
     }

@@ -34,4 +34,16 @@ public final class ConfUtils {
         ZMPolicyDataHelper.IntQueryResult result = ZMPolicyDataHelper.getInstance().queryInt(422);
         return result.isSuccess() ? result.getResult() : 1;
     }
+
+    /**
+     * The camera chosen for this device's video in the current conference instance (a camera share
+     * shows the same one); null when the device has no camera or the instance has no video session.
+     */
+    public static String getCurrentCameraId(boolean fromCurrentInst, boolean forShareCamera) {
+        com.belrozo.videobox.conference.jni.confinst.IConfInst inst = fromCurrentInst
+                ? com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance().getCurrentConfInst()
+                : com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance().getDefaultConfInst();
+        com.belrozo.videobox.confapp.VideoSessionMgr video = inst == null ? null : inst.getVideoObj();
+        return video == null ? null : video.getDefaultDevice();
+    }
 }

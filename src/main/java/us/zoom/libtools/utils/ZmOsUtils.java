@@ -11,6 +11,11 @@ public final class ZmOsUtils
   {
   }
 
+  public static boolean isAtLeastL()
+  {
+    return Build.VERSION.SDK_INT >= 21;
+  }
+
   public static boolean isAtLeastKLP()
   {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;

@@ -65,4 +65,26 @@ public final class ZmPermissionUIUtils {
         }
         return new String[] {Manifest.permission.RECORD_AUDIO};
     }
+
+    /**
+     * True when the activity holds the permission; else asks for it, whose answer comes to the
+     * activity's onRequestPermissionsResult with the request code, and gives false.
+     */
+    public static boolean checkAndRequestPermission(us.zoom.uicommon.activity.ZMActivity activity, String permission, int requestCode) {
+        if (PermissionUtils.hasPermission(activity, permission)) {
+            return true;
+        }
+        activity.zm_requestPermissions(new String[] {permission}, requestCode);
+        return false;
+    }
+
+    /** The same for the storage permissions that writing a file needs. */
+    public static boolean requestPermissionIfNeeded(us.zoom.uicommon.activity.ZMActivity activity, int requestCode) {
+        String[] permissions = getStoragePermissions(StorageType.WRITE);
+        if (PermissionUtils.hasPermissions(activity, permissions)) {
+            return true;
+        }
+        activity.zm_requestPermissions(permissions, requestCode);
+        return false;
+    }
 }

@@ -106,6 +106,11 @@ public final class ZoomMeetingSDKMeetingHelper {
         return false;
     }
 
+    /** The stand-in meeting has no proctoring mode. */
+    public boolean isProctoringModeStarted() {
+        return false;
+    }
+
     public int turnFocusModeOn(boolean on) {
         return ZoomMeetingSDKLastErrorHelper.fail(NOT_ALLOWED);
     }

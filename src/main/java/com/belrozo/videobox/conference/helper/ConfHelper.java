@@ -97,4 +97,9 @@ public final class ConfHelper {
     public static boolean isSignInterpretationEnabled() {
         return ZoomMeetingSDKSignInterpretationHelper.getInstance().isSignInterpretationEnabled();
     }
+
+    /** Opens the address of a page about to be shared, for the user to look at it first. */
+    public static void openPreviewUrl(androidx.fragment.app.FragmentActivity activity, String url) {
+        us.zoom.libtools.utils.BroadcastUtils.openUrl(activity, url, false);
+    }
 }

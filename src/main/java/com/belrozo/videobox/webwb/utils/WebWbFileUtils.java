@@ -18,4 +18,9 @@ public final class WebWbFileUtils {
     static synchronized String getDocId() {
         return docId;
     }
+
+    /** Whether a web whiteboard document is open. */
+    public static synchronized boolean isInWebWhiteboard() {
+        return docId != null;
+    }
 }

@@ -445,6 +445,10 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
         return providerManager.sessionProvider.getDefaultShareMode()
     }
 
+    /** The host lets the meeting share sound, and this device may start a screen share (Android Q on). */
+    override fun canShareAudio(context: Context): Boolean =
+        providerManager.configProvider.isShareAudioEnabled() && canStartShare(context)
+
     override fun canStartShare(context: Context): Boolean {
         if (!canShareScreen(context)) {
             return false

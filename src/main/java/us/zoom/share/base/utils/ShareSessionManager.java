@@ -29,6 +29,9 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
      */
     public boolean canStartShare(Context context);
 
+    /** Whether this device may share its sound along with its screen. */
+    public boolean canShareAudio(Context context);
+
     /**
      * Takes a Context like canStartShare, so callers need one at hand before asking.
      */

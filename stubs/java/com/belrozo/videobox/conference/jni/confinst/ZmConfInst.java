@@ -167,6 +167,32 @@ public class ZmConfInst implements IDefaultConfInst {
 
     private final class Context implements IDefaultConfContext {
 
+        /** The stand-in meeting reaches no cloud storage, so no file from one is shared. */
+        @Override
+        public String getShareBoxFileInASUrl() {
+            return null;
+        }
+
+        @Override
+        public String getSharePointFileInASUrl() {
+            return null;
+        }
+
+        @Override
+        public String getShareDropboxFileInASUrl() {
+            return null;
+        }
+
+        @Override
+        public String getShareOneDriveFileInASUrl() {
+            return null;
+        }
+
+        @Override
+        public String getShareGoogleDriveFileInASUrl() {
+            return null;
+        }
+
         @Override
         public boolean isConfConnected() {
             return ZmConfInst.this.isConfConnected();
@@ -291,6 +317,12 @@ public class ZmConfInst implements IDefaultConfInst {
 
     /** No telephone network here: a call-out to a phone never starts. */
     private static final class Status implements IDefaultConfStatus {
+
+        /** No account or device management limits the stand-in meeting's sharing. */
+        @Override
+        public boolean isShareDisabledByExternalLimit() {
+            return false;
+        }
 
         @Override
         public boolean startCallOut(String phoneNumber) {

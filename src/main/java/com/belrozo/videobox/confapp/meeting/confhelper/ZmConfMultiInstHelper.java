@@ -18,6 +18,16 @@ public final class ZmConfMultiInstHelper {
         return sceneSetting;
     }
 
+    /** Whether the meeting going on is in focus mode (participants see only the host's videos). */
+    public boolean isCurrentMeetingFocusModeOn() {
+        return us.zoom.internal.jni.helper.ZoomMeetingSDKMeetingHelper.getInstance().isFocusModeOn();
+    }
+
+    /** Whether the meeting going on is in proctoring mode (every participant shares full screen). */
+    public boolean isProctoringModeStarted() {
+        return us.zoom.internal.jni.helper.ZoomMeetingSDKMeetingHelper.getInstance().isProctoringModeStarted();
+    }
+
     public static final class Setting {
 
         public boolean isViewOnlyMeeting() {

@@ -13,6 +13,8 @@ public final class ConfMultiInstStorageManagerForJava {
     private boolean myVideoStarted;
     private String signLanguageId = "";
     private boolean autoCalledOrCanceledCall;
+    private android.net.Uri shareFileFromPT;
+    private boolean shouldShowShareFileTip;
 
     public static ConfMultiInstStorageManagerForJava getSharedStorage() {
         return shared;
@@ -50,5 +52,21 @@ public final class ConfMultiInstStorageManagerForJava {
     /** The sign language channel this user watches; empty for none. */
     public void setSignLanguageId(String languageId) {
         signLanguageId = languageId;
+    }
+
+    /** The file that the main app handed to the meeting to share; null when none waits. */
+    public android.net.Uri getShareFileFromPT() {
+        return shareFileFromPT;
+    }
+
+    /** Forgets the file handed over to share, and the tip that told of it. */
+    public void clearInfoForShareFileFromPT() {
+        shareFileFromPT = null;
+        shouldShowShareFileTip = false;
+    }
+
+    /** Whether the tip about a file handed over to share is to be shown. */
+    public boolean getShouldShowShareFileTip() {
+        return shouldShowShareFileTip;
     }
 }

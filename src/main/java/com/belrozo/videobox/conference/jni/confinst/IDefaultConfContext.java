@@ -51,4 +51,15 @@ public interface IDefaultConfContext extends IConfContext {
 
     /** The meeting's item (its telephone options); null outside a meeting. */
     MeetingInfoProtos.MeetingInfoProto getMeetingItem();
+
+    /** The address at which a file from a cloud storage (Box, SharePoint, Dropbox, OneDrive, Google Drive) is shared; null when none. */
+    String getShareBoxFileInASUrl();
+
+    String getSharePointFileInASUrl();
+
+    String getShareDropboxFileInASUrl();
+
+    String getShareOneDriveFileInASUrl();
+
+    String getShareGoogleDriveFileInASUrl();
 }

@@ -8,4 +8,7 @@ public interface IDefaultConfStatus extends IConfStatus {
 
     /** Whether a call-out to this device's phone is under way. */
     boolean isCallingOut();
+
+    /** Whether sharing is disabled by a limit set outside the meeting (the account's or device management's). */
+    boolean isShareDisabledByExternalLimit();
 }

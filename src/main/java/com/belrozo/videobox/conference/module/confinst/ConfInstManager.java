@@ -54,6 +54,23 @@ public final class ConfInstManager {
         return currentConfInstType;
     }
 
+    /** The conference instance types that the current one stands for, itself first. */
+    public synchronized InstInfo getCurrentInstInfo() {
+        return new InstInfo(new int[] {currentConfInstType});
+    }
+
+    public static final class InstInfo {
+        private final int[] instTypes;
+
+        InstInfo(int[] instTypes) {
+            this.instTypes = instTypes;
+        }
+
+        public int[] getInstTypes() {
+            return instTypes.clone();
+        }
+    }
+
     public IDefaultConfContext getDefaultConfContext() {
         return getDefaultConfInst().getConfContext();
     }

@@ -30,4 +30,8 @@ object MeetingUtils {
         val path = UserHelper().getUser(info)?.smallPicPath
         return if (path.isNullOrEmpty()) null else ImageData(path = path, file = File(path))
     }
+
+    /** This device's user in the main meeting, or null outside a meeting. */
+    fun getMyUserInfo(): UserInfo? =
+        ConfInstManager.getInstance().getConfInst(MAIN_CONF_INST)?.getMyself()?.let { UserInfo(MAIN_CONF_INST, it.nodeId) }
 }

@@ -11,8 +11,8 @@ import com.belrozo.videobox.conference.helper.ConfHelper
 import com.belrozo.videobox.conference.ui.ZmBaseConfPermissionActivity
 import com.belrozo.videobox.conference.viewmodel.ConfShareViewModel
 import com.belrozo.videobox.conference.viewmodel.ConfViewModelProvider
-import compat.SelfPermissionCompat
-import us.zoom.core.helper.ZMLog
+import androidx.core.content.ContextCompat as SelfPermissionCompat
+import us.zoom.core.helper.LogHelper as ZMLog
 import us.zoom.libtools.utils.ActivityUtils
 import us.zoom.libtools.utils.BroadcastUtils
 import us.zoom.libtools.utils.PermissionUtils
@@ -56,8 +56,8 @@ class SharePresenterLifeCycleApiDelegateImpl : SharePresenterLifeCycleApiDelegat
     }
 
     override fun start() {
-        (ConfViewModelProvider.getInstanceViewModelProvider()
-            .get(activity, ConfShareViewModel::class.java.name) as ConfShareViewModel?)
+        (ConfViewModelProvider.getInstance()
+            .getViewModel<ConfShareViewModel>(activity, ConfShareViewModel::class.java.name))
             ?.openShareMainModule(2)
     }
 
@@ -172,7 +172,7 @@ class SharePresenterLifeCycleApiDelegateImpl : SharePresenterLifeCycleApiDelegat
                 }
                 // Launches only when some activity can handle the intent. The result returns to
                 // the activity under code 1013, and launch failures are logged, not rethrown.
-                if (BroadcastUtils.canHandleIntent(activity, projectionIntent)) {
+                if (BroadcastUtils.isIntentResolvable(activity, projectionIntent)) {
                     try {
                         ActivityUtils.startActivityForResult(activity, projectionIntent, 1013)
                     } catch (e: Exception) {

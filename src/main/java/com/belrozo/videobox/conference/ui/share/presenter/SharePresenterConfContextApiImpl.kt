@@ -24,7 +24,7 @@ class SharePresenterConfContextApiImpl : ShareOutDeviceApi {
     private val confContext: IDefaultConfContext?
         get() = ConfInstManager.getInstance().getConfContext()
 
-    override fun setDefaultDeviceForCameraPreview(cameraId: String) {
+    override fun setDefaultDeviceForCameraPreview(cameraId: String?) {
         MeetingUtils.setDefaultCameraDevice(cameraId)
     }
 
@@ -60,8 +60,8 @@ class SharePresenterConfContextApiImpl : ShareOutDeviceApi {
      * returned.
      */
     override fun subscribeUnitToCamera(
-        unit: ZmBaseRenderUnit,
-        cameraId: String
+        unit: ZmBaseRenderUnit?,
+        cameraId: String?
     ): Boolean {
         return if (unit is VideoRenderUnit) {
             unit.setCameraId(cameraId)
@@ -74,7 +74,7 @@ class SharePresenterConfContextApiImpl : ShareOutDeviceApi {
     /**
      * Same type rule as subscribeUnitToCamera; rotateUnit below follows it too.
      */
-    override fun unsubscribeUnit(unit: ZmBaseRenderUnit): Boolean {
+    override fun unsubscribeUnit(unit: ZmBaseRenderUnit?): Boolean {
         return if (unit is VideoRenderUnit) {
             unit.stopRunning(true)
             true
@@ -84,7 +84,7 @@ class SharePresenterConfContextApiImpl : ShareOutDeviceApi {
     }
 
     override fun rotateUnit(
-        unit: ZmBaseRenderUnit,
+        unit: ZmBaseRenderUnit?,
         rotation: Int
     ): Boolean {
         return if (unit is VideoRenderUnit) {

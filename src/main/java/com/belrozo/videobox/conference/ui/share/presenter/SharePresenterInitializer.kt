@@ -60,15 +60,12 @@ object SharePresenterInitializer {
          * members the interfaces lack, such as lifeCycleApiDelegate.
          */
         val meetingStatusApi: SharePresenterMeetingStatusApiImpl = SharePresenterInitializer.sharePresenterMeetingStatusApiImpl
-        override val meetingApi: ShareOutMeetingApi
-            get() = meetingStatusApi
+        override fun getMeetingApi(): ShareOutMeetingApi = meetingStatusApi
 
         val userInfoApi: SharePresenterUserInfoApiImpl = SharePresenterInitializer.sharePresenterUserInfoApiImpl
-        override val sessionApi: ShareOutSessionApi
-            get() = userInfoApi
+        override fun getSessionApi(): ShareOutSessionApi = userInfoApi
 
         val confContextApi: SharePresenterConfContextApiImpl = SharePresenterInitializer.sharePresenterConfContextApiImpl
-        override val deviceApi: ShareOutDeviceApi
-            get() = confContextApi
+        override fun getDeviceApi(): ShareOutDeviceApi = confContextApi
     }
 }

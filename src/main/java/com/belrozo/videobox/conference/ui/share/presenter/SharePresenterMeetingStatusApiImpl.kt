@@ -23,7 +23,7 @@ import com.belrozo.videobox.utils.MeetingWebWbUtils
 import com.belrozo.videobox.utils.meeting.MeetingSdkUiUtils
 import com.belrozo.videobox.view.bookmark.BookmarkUiHelper
 import com.belrozo.videobox.webwb.utils.WebWbFileUtils
-import us.zoom.bridge.ServiceLocator
+import com.belrozo.videobox.ServiceLocator
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.core.helper.LogHelper
 import us.zoom.feature.shareout.api.ShareOutMeetingApi
@@ -32,7 +32,7 @@ import us.zoom.libtools.ZmBaseApplication
 import us.zoom.libtools.utils.ActivityUtils
 import us.zoom.libtools.utils.DensityUtils
 import us.zoom.libtools.utils.StringUtils
-import us.zoom.libtools.utils.ThreadUtil
+import us.zoom.libtools.utils.AppUtils
 import us.zoom.meeting.multitasking.controller.MultitaskingEnvironment
 import us.zoom.meeting.toolbar.controller.ToolbarControllerProxy
 import us.zoom.meeting.toolbar.controller.intent.IToolbarControllerIntent
@@ -86,8 +86,8 @@ class SharePresenterMeetingStatusApiImpl : ShareOutMeetingApi {
         sharePresenterLifeCycleApiDelegate.pause()
     }
 
-    override fun showShareMessage(previewUrl: String) {
-        sharePresenterLifeCycleApiDelegate.setShareMode(previewUrl)
+    override fun showShareMessage(previewUrl: String?) {
+        sharePresenterLifeCycleApiDelegate.setShareMode(previewUrl ?: return)
     }
 
     override fun setShareTitle(path: String) {
@@ -164,7 +164,7 @@ class SharePresenterMeetingStatusApiImpl : ShareOutMeetingApi {
                 ToolbarRequestIntent.Fade
             }
 
-            is SharePresenterToolbarVisibilityRequest.Lock2 -> {
+            is SharePresenterToolbarVisibilityRequest.Lock -> {
                 ToolbarRequestIntent.Lock
             }
         } ?: return
@@ -197,7 +197,7 @@ class SharePresenterMeetingStatusApiImpl : ShareOutMeetingApi {
         // Opens the system overlay-permission screen for this app's own package.
         val intent = Intent(
             Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-            Uri.parse("package:" + ThreadUtil.getPackageName(fragmentActivity))
+            Uri.parse("package:" + AppUtils.getPackageName(fragmentActivity))
         )
         // A false result from startActivityForResult shows a failure dialog in place of the
         // settings screen. When it succeeds, the result comes back with request code 1020.
@@ -268,12 +268,11 @@ class SharePresenterMeetingStatusApiImpl : ShareOutMeetingApi {
 
         val sinkId = meeting
             .componentContainer
-            .sinkContainer
+            .getMeetingApi()
             .getConfInstInfo()
 
         return meeting
             .componentContainer
-            .getShareContainer()
             .getShareApi()
             .isShareMuted(sinkId)
     }

@@ -1,7 +1,6 @@
 package com.belrozo.videobox.conference.ui.share.presenter
 
-import com.belrozo.videobox.confapp.getConfUserApi
-import us.zoom.component.businessline.meeting.utils.MeetingUtils2
+import us.zoom.component.businessline.meeting.utils.MeetingUtils as MeetingUtils2
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.component.sdk.meetingsdk.api.user.UserInfo
 import us.zoom.core.helper.LogHelper
@@ -13,7 +12,7 @@ class SharePresenterUserInfoApiImpl : ShareOutSessionApi {
     }
 
     private val userApi
-        get() = MeetingSdkManager.getConfUserApi()
+        get() = MeetingSdkManager.componentContainer.getUserApi()
 
     private val currentUser: UserInfo?
         get() = MeetingUtils2.getMyUserInfo()
@@ -22,7 +21,7 @@ class SharePresenterUserInfoApiImpl : ShareOutSessionApi {
      * With no current user the log shows null and the result is false.
      */
     override fun isBoModerator(): Boolean =
-        currentUser?.let { MeetingSdkManager.getSdk().getUserService().getUserApi().isBoModerator(it) }
+        currentUser?.let { userApi.isBoModerator(it) }
             .also {
                 LogHelper.e(TAG, "[isBoModerator] result:$it")
             } ?: false
@@ -32,8 +31,8 @@ class SharePresenterUserInfoApiImpl : ShareOutSessionApi {
      */
     override fun isHostOrCoHost(): Boolean =
         currentUser?.let {
-            MeetingSdkManager.getSdk().getUserService().getUserApi().isHost(it) ||
-                MeetingSdkManager.getSdk().getUserService().getUserApi().isCoHost(it)
+            userApi.isHost(it) ||
+                userApi.isCoHost(it)
         }
             .also {
                 LogHelper.e(TAG, "[isHostOrCoHost] result:$it")

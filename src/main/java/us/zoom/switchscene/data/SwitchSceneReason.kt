@@ -1,0 +1,17 @@
+package us.zoom.switchscene.data
+
+/** Why the meeting screen switches its scene. */
+sealed class SwitchSceneReason {
+    /** The meeting service (the share-out feature) asked for it. */
+    object MeetingServiceRequest : SwitchSceneReason()
+
+    override fun toString(): String = "[SwitchSceneReason]: ${javaClass.simpleName}"
+}
+
+/** Why the meeting screen decides its scene again. */
+sealed class RefreshSceneReason {
+    /** The share-out view was closed. */
+    object OnShareViewClosed : RefreshSceneReason()
+
+    override fun toString(): String = "[RefreshSceneReason]: ${javaClass.simpleName}"
+}
