@@ -193,7 +193,7 @@ class ZmPersonalMeetingPageController(context: Context) : ZmAbsComposePageContro
     fun onActivityResult(activity: Activity, requestCode: Int, data: Intent?) {
         // requestCode and data are ignored; only the current overlay permission decides whether
         // the floating page is shown.
-        if (OverlayUtils.isOverlayGranted(context)) {
+        if (OverlayUtils.canDrawOverlays(context)) {
             showFloatingPage(activity, false)
         }
     }
@@ -336,7 +336,7 @@ class ZmPersonalMeetingPageController(context: Context) : ZmAbsComposePageContro
         // May launch the overlay settings screen. Showing then happens only if permission is
         // already granted; otherwise it waits for onActivityResult.
         initFloatingPage(activity)
-        if (OverlayUtils.isOverlayGranted(context)) {
+        if (OverlayUtils.canDrawOverlays(context)) {
             // On a home press the PiP call is skipped and only the overlay window is shown.
             if (!isHomePress) {
                 ZmPersonalMeetingMgr.getImpl()?.showPip(activity, true)
@@ -357,7 +357,7 @@ class ZmPersonalMeetingPageController(context: Context) : ZmAbsComposePageContro
         ThreadUtil.checkMainThread("initFloatingPage")
         // Permission is requested only when it is missing and the device supports asking. In every
         // other case the wave view progress is set to 100 on the main thread.
-        if (!OverlayUtils.isOverlayGranted(context) && OverlayUtils.isOverlayPermissionSupported(context)) {
+        if (!OverlayUtils.canDrawOverlays(context) && OverlayUtils.canRequestPermission(context)) {
             requestDrawOverlaysPermission(activity)
         } else {
             ZmPersonalMeetingMgr.runOnMainThread(viewModelScope) {
@@ -679,7 +679,7 @@ class ZmPersonalMeetingPageController(context: Context) : ZmAbsComposePageContro
 
     private fun isOverlaySupported(): Boolean = true
 
-    private fun isOverlayGranted(): Boolean = OverlayUtils.isOverlayGranted(context)
+    private fun isOverlayGranted(): Boolean = OverlayUtils.canDrawOverlays(context)
 
     private fun isRecordingActive(): Boolean =
         ZmPersonalMeetingMgr.getImpl()?.isRecordingInProgress() ?: false
@@ -811,7 +811,7 @@ class ZmPersonalMeetingPageController(context: Context) : ZmAbsComposePageContro
         LogHelper.i(TAG, "checkShowFloatingPage called")
         viewModelScope.let { coroutineScope ->
             ZmPersonalMeetingMgr.runOnMainThread(coroutineScope) {
-                if (OverlayUtils.isOverlayGranted(getContext()) && !_room.isShowing()) {
+                if (OverlayUtils.canDrawOverlays(getContext()) && !_room.isShowing()) {
                     updatePipInfoState()
                     // Placed at x 0 and 80% down the display; a 2400 px tall display gives y 1920.
                     // Nothing happens if the window is already showing or overlay permission is

@@ -26,7 +26,7 @@ object ZmMeetingPermUtils {
     private var micPermissionRequested = false
 
     fun isOverlayFeatureAvailable(): Boolean {
-        return OverlayUtils.isOverlaySupported(MeetingManager.appContext)
+        return OverlayUtils.canRequestPermission(MeetingManager.appContext)
     }
 
     fun requestOverlayPermission(requestCode: Int, activity: Activity) {

@@ -21,8 +21,8 @@ class CameraShareControlView @JvmOverloads constructor(
      */
     override fun initViews() {
         inflate(context, R.layout.camera_share_out_control_ui_layout, this)
-        findViewById<View>(R.id.zoomInButton).setOnClickListener(this)
-        findViewById<View>(R.id.zoomOutButton).setOnClickListener(this)
+        findViewById<View>(R.id.zoomInButton)?.setOnClickListener(this)
+        findViewById<View>(R.id.zoomOutButton)?.setOnClickListener(this)
     }
 
     /**

@@ -16,12 +16,12 @@ class ImageShareControlView @JvmOverloads constructor(
      */
     override fun initViews() {
         inflate(context, R.layout.image_share_out_control_ui_layout, this)
-        findViewById<View>(R.id.btnZoomIn).setOnClickListener(this)
-        findViewById<View>(R.id.btnZoomOut).setOnClickListener(this)
-        findViewById<View>(R.id.btnUp).setOnClickListener(this)
-        findViewById<View>(R.id.btnDown).setOnClickListener(this)
-        findViewById<View>(R.id.btnLeft).setOnClickListener(this)
-        findViewById<View>(R.id.btnRight).setOnClickListener(this)
+        findViewById<View>(R.id.btnZoomIn)?.setOnClickListener(this)
+        findViewById<View>(R.id.btnZoomOut)?.setOnClickListener(this)
+        findViewById<View>(R.id.btnUp)?.setOnClickListener(this)
+        findViewById<View>(R.id.btnDown)?.setOnClickListener(this)
+        findViewById<View>(R.id.btnLeft)?.setOnClickListener(this)
+        findViewById<View>(R.id.btnRight)?.setOnClickListener(this)
     }
 
     /**
