@@ -61,15 +61,17 @@ class ToolkitTest {
 
     @Test
     fun screenStackKnowsTheFrontScreenAndForgetsDestroyedOnes() {
+        // screens that earlier tests left open stay below these two
+        val below = ZMActivity.getInProcessActivityCountInStack()
         val first = Robolectric.buildActivity(ZMActivity::class.java).setup()
         val second = Robolectric.buildActivity(ZMActivity::class.java).setup()
         assertSame(second.get(), ZMActivity.getFrontActivity())
-        assertEquals(2, ZMActivity.getInProcessActivityCountInStack())
-        assertSame(first.get(), ZMActivity.getInProcessActivityInStackAt(0))
+        assertEquals(below + 2, ZMActivity.getInProcessActivityCountInStack())
+        assertSame(first.get(), ZMActivity.getInProcessActivityInStackAt(below))
         second.pause().stop().destroy()
         assertSame(first.get(), ZMActivity.getActivity(ZMActivity::class.java.name))
         assertNull(ZMActivity.getFrontActivity())
-        assertEquals(1, ZMActivity.getInProcessActivityCountInStack())
+        assertEquals(below + 1, ZMActivity.getInProcessActivityCountInStack())
         first.pause().stop().destroy()
     }
 
@@ -152,6 +154,10 @@ class ToolkitTest {
     }
     @Test
     fun afterTheClientsStartAPrismThemeChangeRebuildsTheOpenScreensOnce() {
+        // the client's application and the theme start over this test's application, as in a new
+        // process (earlier tests started them over their own)
+        VideoBoxApplication.unInitializeForSDK()
+        org.robolectric.util.ReflectionHelpers.setField(PrismManager.getDynamicTheme(), "initialized", false)
         VideoBoxApplication.initializeForSDK(RuntimeEnvironment.getApplication(), false, 0, 0, false)
         val screen = Robolectric.buildActivity(ZMActivity::class.java).setup()
         val theme = PrismManager.getDynamicTheme()

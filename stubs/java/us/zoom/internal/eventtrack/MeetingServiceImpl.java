@@ -32,6 +32,8 @@ public class MeetingServiceImpl implements MeetingService {
     static boolean audioConnected;
     static boolean audioMuted;
     static long meetingNumber;
+    /** How many meetings this device has joined or started; each is a new meeting, even under the same number. */
+    private static int joins;
     static String displayName;
     static boolean started;
     static Context appContext;
@@ -88,7 +90,7 @@ public class MeetingServiceImpl implements MeetingService {
 
     /** The meeting as the conf instance stand-in reads it: null unless this device is in one. */
     public static JoinedMeeting joinedMeeting() {
-        return status == MeetingStatus.MEETING_STATUS_INMEETING ? new JoinedMeeting(meetingNumber, displayName, started) : null;
+        return status == MeetingStatus.MEETING_STATUS_INMEETING ? new JoinedMeeting(meetingNumber, displayName, started, joins) : null;
     }
 
     /** This device's audio in the meeting: connected, and muted. */
@@ -110,17 +112,21 @@ public class MeetingServiceImpl implements MeetingService {
         public final String displayName;
         /** True when this device started the meeting, as its host. */
         public final boolean started;
+        /** Which of this device's meetings it is (see joins). */
+        public final int join;
 
-        JoinedMeeting(long meetingNumber, String displayName, boolean started) {
+        JoinedMeeting(long meetingNumber, String displayName, boolean started, int join) {
             this.meetingNumber = meetingNumber;
             this.displayName = displayName;
             this.started = started;
+            this.join = join;
         }
     }
 
     private static int connect(Context context, String meetingNo) {
         appContext = context.getApplicationContext();
         meetingNumber = Long.parseLong(meetingNo);
+        joins++;
         final boolean online = isOnline(context);
         main.post(new Runnable() {
             @Override

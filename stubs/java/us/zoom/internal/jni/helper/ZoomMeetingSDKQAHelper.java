@@ -41,7 +41,7 @@ public final class ZoomMeetingSDKQAHelper {
     private final Map<Integer, Boolean> settings = new HashMap<>();
     private final Map<String, ZMBQAQuestion> questions = new LinkedHashMap<>();
     private final Map<String, ZMBQAAnswer> answers = new LinkedHashMap<>();
-    private long meetingNumber;
+    private int join;
     private int nextId;
 
     public static ZoomMeetingSDKQAHelper getInstance() {
@@ -54,8 +54,8 @@ public final class ZoomMeetingSDKQAHelper {
         if (meeting == null) {
             return false;
         }
-        if (meeting.meetingNumber != meetingNumber) {
-            meetingNumber = meeting.meetingNumber;
+        if (meeting.join != join) {
+            join = meeting.join;
             settings.clear();
             questions.clear();
             answers.clear();
