@@ -44,6 +44,13 @@ public final class RTCConference {
         return shareRawDataHeapMode;
     }
 
+    private final AudioRawDataHelper audioRawDataHelper = new AudioRawDataHelper();
+
+    /** The core's helper that sends the app's raw audio into the meeting. */
+    public AudioRawDataHelper getAudioRawDataHelper() {
+        return audioRawDataHelper;
+    }
+
     public RawDataController getRawDataController() {
         return rawDataController;
     }

@@ -1,5 +1,5 @@
 package us.zoom.sdk;
 
 public enum MobileRTCRawDataError {
-    MobileRTCRawData_Uninitialized
+    MobileRTCRawData_Success, MobileRTCRawData_Failed, MobileRTCRawData_Uninitialized
 }
