@@ -30,7 +30,7 @@ object OldConfCallbackCompat : MeetingAudioSink {
      * receiving events. Nothing is forwarded before this call.
      */
     fun observe() {
-        MeetingSdkManager.getInstance().getMeetingSinkObservers().observe(this)
+        MeetingSdkManager.getSinkContainer().getMeetingAudioSinks().observe(this)
     }
 
     /**
@@ -38,7 +38,7 @@ object OldConfCallbackCompat : MeetingAudioSink {
      * removed here.
      */
     fun unobserve() {
-        MeetingSdkManager.getInstance().getMeetingSinkObservers().unobserve(this)
+        MeetingSdkManager.getSinkContainer().getMeetingAudioSinks().unobserve(this)
     }
 
     /**
@@ -88,9 +88,9 @@ object OldConfCallbackCompat : MeetingAudioSink {
         // The old callback expects native handles, not node IDs, so both node IDs are resolved
         // through the conf instance of the same type. If either user is not found, or its handle
         // is null, the whole notification is dropped.
-        val attendeeId = ConfInstManager.getInstance().getConfInstance(confInstInfo.confInstType)
+        val attendeeId = ConfInstManager.getInstance().getConfInst(confInstInfo.confInstType)
             .getUserById(attendeeNodeId)?.nativeHandle ?: return
-        val hostId = ConfInstManager.getInstance().getConfInstance(confInstInfo.confInstType)
+        val hostId = ConfInstManager.getInstance().getConfInst(confInstInfo.confInstType)
             .getUserById(hostNodeId)?.nativeHandle ?: return
         // This line is reached only when both handles were resolved. The callback itself can still
         // be null for an unmapped type.

@@ -4,6 +4,8 @@ import android.os.Looper
 import com.belrozo.videobox.auto.AudioStateHelper
 import com.belrozo.videobox.confapp.feature.IZmMultiConfEventCallback
 import com.belrozo.videobox.confapp.gr.CmmGREventSink
+import com.belrozo.videobox.conference.jni.IZmConfCallback
+import com.belrozo.videobox.conference.jni.ZmConfDefaultCallback
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager
 import com.belrozo.videobox.sip.CallEventNotifier
 import com.belrozo.videobox.sip.server.ICallServiceListenerUI
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.component.sdk.meetingsdk.api.meeting.ConfInstInfo
+import us.zoom.component.sdk.meetingsdk.api.sink.meeting.MeetingAudioSink
 import us.zoom.component.sdk.meetingsdk.api.sink.meeting.MeetingEventSink
 import us.zoom.component.sdk.meetingsdk.di.ZmSinkRegistry
 import us.zoom.feature.newbo.ZmNewBOEventSink
@@ -57,6 +60,30 @@ class ConfEventsCompatTest {
             MultiConfEventCallbackCompat.stopObserving()
             ZmNewBOEventSink.removeListener(room)
             CmmGREventSink.removeListener(greenRoom)
+        }
+    }
+
+    @Test
+    fun usersEventsReachTheirInstanceMappedAndMyOwnJoinOrLeaveIsDropped() {
+        val heard = mutableListOf<String>()
+        val listener = object : IZmConfCallback {
+            override fun onUserEvent(type: Int, userId: Long, uniqueUserId: Long, flag: Int) { heard += "user $type $userId $flag" }
+            override fun onUserStatusChanged(type: Int, userId: Long, status: Int, isMyself: Boolean) { heard += "status $userId $status" }
+        }
+        ZmConfDefaultCallback.addListener(listener)
+        OldConfCallbackCompat.observe()
+        try {
+            val sinks = MeetingSdkManager.getSinkContainer().meetingAudioSinks as ZmSinkRegistry<MeetingAudioSink>
+            val ids = longArrayOf(1, 2, 3, 4, 5)
+            val actions = intArrayOf(1, 2, 4, 9, 1)
+            val mine = booleanArrayOf(false, false, true, false, true)
+            sinks.notify { it.userEventsReceived(ConfInstInfo(1), 2, ids, ids, actions, mine) }
+            sinks.notify { it.userEventsReceived(ConfInstInfo(3), 2, ids, ids, actions, mine) }
+            sinks.notify { it.userEventsReceived(ConfInstInfo(1), 11, longArrayOf(6), longArrayOf(6), intArrayOf(7), booleanArrayOf(true)) }
+            assertEquals(listOf("user 0 1 0", "user 0 2 1", "user 2 3 1", "status 6 7"), heard)
+        } finally {
+            OldConfCallbackCompat.unobserve()
+            ZmConfDefaultCallback.removeListener(listener)
         }
     }
 
