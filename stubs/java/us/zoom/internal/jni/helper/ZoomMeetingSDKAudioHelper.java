@@ -13,7 +13,7 @@ public final class ZoomMeetingSDKAudioHelper {
     private static final ZoomMeetingSDKAudioHelper instance = new ZoomMeetingSDKAudioHelper();
 
     private final Map<Integer, Boolean> options = new HashMap<>();
-    private long optionsMeeting;
+    private int optionsMeeting;
 
     public static ZoomMeetingSDKAudioHelper getInstance() {
         return instance;
@@ -24,8 +24,8 @@ public final class ZoomMeetingSDKAudioHelper {
         if (meeting == null) {
             return false;
         }
-        if (meeting.meetingNumber != optionsMeeting) {
-            optionsMeeting = meeting.meetingNumber;
+        if (meeting.join != optionsMeeting) {
+            optionsMeeting = meeting.join;
             options.clear();
         }
         return true;

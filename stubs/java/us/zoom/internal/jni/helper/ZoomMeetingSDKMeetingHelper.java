@@ -126,18 +126,18 @@ public final class ZoomMeetingSDKMeetingHelper {
 
     public boolean isMeetingLocked() {
         MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
-        return meeting != null && meeting.meetingNumber == lockedMeeting;
+        return meeting != null && meeting.join == lockedMeeting;
     }
 
-    /** The number of the meeting that its host locked, 0 for none. */
-    private long lockedMeeting;
+    /** Which of this device's meetings its host locked (MeetingServiceImpl's join), 0 for none. */
+    private int lockedMeeting;
 
     private int setLocked(boolean lock) {
         MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
         if (meeting == null || !meeting.started) {
             return ZoomMeetingSDKLastErrorHelper.fail(NOT_ALLOWED);
         }
-        lockedMeeting = lock ? meeting.meetingNumber : 0;
+        lockedMeeting = lock ? meeting.join : 0;
         return 0;
     }
 

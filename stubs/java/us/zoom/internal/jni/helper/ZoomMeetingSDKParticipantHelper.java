@@ -52,7 +52,7 @@ public final class ZoomMeetingSDKParticipantHelper {
      * it: nothing is allowed when a meeting begins.
      */
     private final java.util.Map<String, Boolean> hostSettings = new java.util.HashMap<>();
-    private long settingsMeeting;
+    private int settingsMeeting;
     private boolean myHandRaised;
 
     private boolean inMeeting() {
@@ -60,8 +60,8 @@ public final class ZoomMeetingSDKParticipantHelper {
         if (meeting == null) {
             return false;
         }
-        if (meeting.meetingNumber != settingsMeeting) {
-            settingsMeeting = meeting.meetingNumber;
+        if (meeting.join != settingsMeeting) {
+            settingsMeeting = meeting.join;
             hostSettings.clear();
             myHandRaised = false;
         }

@@ -78,7 +78,7 @@ public class ZmConfInst implements IDefaultConfInst {
         MeetingServiceImpl.JoinedMeeting meeting = MeetingServiceImpl.joinedMeeting();
         if (meeting == null) {
             userList.clear();
-        } else if (listed == null || listed.meetingNumber != meeting.meetingNumber || userList.getUserCount() == 0) {
+        } else if (listed == null || listed.join != meeting.join || userList.getUserCount() == 0) {
             userList.clear();
             userList.add(new CmmUser(MY_NODE_ID, meeting.displayName, meeting.started));
         }
