@@ -3,10 +3,10 @@ package app.ui.insets;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.core.view.P0_2;
-import androidx.core.view.b0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import content.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 import us.zoom.libtools.utils.KeyboardUtil;
 
@@ -39,14 +39,14 @@ public final class ViewActionRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 if (this.flag) {
-                    P0_2 controller = b0_2.h(this.view);
+                    WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(this.view);
                     if (controller != null) {
-                        controller.a.Y(8);
+                        controller.show(8);
                         return;
                     }
                 }
                 // No insets controller to use: fall back to the input method manager.
-                ColorUtil.getSystemService(this.view.getContext(), InputMethodManager.class).showSoftInput(this.view, 1);
+                ContextCompat.getSystemService(this.view.getContext(), InputMethodManager.class).showSoftInput(this.view, 1);
                 break;
             default:
                 KeyboardUtil.updateKeyboard(this.view, this.flag);

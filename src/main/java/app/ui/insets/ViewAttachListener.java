@@ -2,8 +2,7 @@ package app.ui.insets;
 
 import android.view.View;
 
-import androidx.core.view.N_2;
-import androidx.core.view.b0_2;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -13,8 +12,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         // Removes itself before acting, so the call below runs only on the first attach after
         // registration.
         view.removeOnAttachStateChangeListener(this);
-        WeakHashMap weakHashMap = b0_2.a;
-        N_2.c(view);
+        ViewCompat.requestApplyInsets(view);
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
