@@ -42,13 +42,13 @@ public class ZmMeetingSubgroupChatInputNormalMultitaskFragment extends MeetingSu
    */
   private MeetingChatModelListener chatModelListener = new MeetingChatModelListener() {
     @Override
-    public void handleUserEvents(int option, boolean isNotifyPlaceHolder, int index,
+    public void onUsersStatusChanged(int option, boolean isNotifyPlaceHolder, int index,
         List<Long> params) {
 
     }
 
     @Override
-    public void handleChatEvents(int option, boolean isPre, int index,
+    public void onUsersEvents(int option, boolean isPre, int index,
         List<Object> chatData) {
       // The filtered list is never null. A mixed batch is dropped whole: 3 items holding 2 events
       // gives 2 != 3, so nothing is forwarded. An empty batch forwards an empty list.
