@@ -12,4 +12,9 @@ public final class AnnotateUtils {
     public static boolean isFileExist(@Nullable String path) {
         return path != null && !path.isEmpty() && new File(path).exists();
     }
+
+    /** Whether the address names a file on this device: a file URL or the path of an existing file. */
+    public static boolean isLocalFile(@Nullable String url) {
+        return url != null && (url.trim().startsWith("file:") || isFileExist(url.trim()));
+    }
 }

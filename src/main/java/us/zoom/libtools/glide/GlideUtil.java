@@ -1,6 +1,6 @@
 package us.zoom.libtools.glide;
 
-import W2.n_2;
+import com.bumptech.glide.load.Transformation;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -15,20 +15,19 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import h.j;
-import h.x_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.net.Authenticator;
 import java.util.concurrent.ExecutionException;
 
-import o3.f_2;
-import o3.g_2;
-import o3.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import p3.i;
-
-import strings.StringHelper;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.signature.ObjectKey;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.core.helper.PathUtil;
@@ -63,7 +62,7 @@ public class GlideUtil {
         return Glide.with(context);
     }
 
-    public static void loadImage(Context context, ImageView imageView, Object model, int errorPlaceHolder, int errorDrawable, g_2 listener) {
+    public static void loadImage(Context context, ImageView imageView, Object model, int errorPlaceHolder, int errorDrawable, RequestListener listener) {
         loadImageWithTransform(context, imageView, model, errorPlaceHolder, errorDrawable, null, listener);
     }
 
@@ -71,11 +70,11 @@ public class GlideUtil {
      * A resource id of -1 or lower means no placeholder or error image. Zero is above -1, so it is
      * still passed on.
      */
-    public static void loadImageWithTransform(Context context, ImageView imageView, Object model, int errorPlaceHolder, int errorDrawable, n_2 transformation, g_2 listener) {
+    public static void loadImageWithTransform(Context context, ImageView imageView, Object model, int errorPlaceHolder, int errorDrawable, Transformation transformation, RequestListener listener) {
         if (!SipCall.isContextValid(context)) {
             return;
         }
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
         if (errorPlaceHolder > -1) {
             requestOptions.placeholder(errorPlaceHolder);
         }
@@ -86,7 +85,7 @@ public class GlideUtil {
         requestOptions
                 .fitCenter()
                 .dontAnimate()
-                .diskCacheStrategy(Y2.n_2.b);
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
 
         // setDefaultRequestOptions changes the RequestManager Glide returns for this context.
         // Later requests through that manager start from these options too.
@@ -99,7 +98,7 @@ public class GlideUtil {
         // The transformation is applied to this request only, after the manager defaults have been
         // merged in.
         if (transformation != null) {
-            builder.apply(h_2.bitmapTransform(transformation));
+            builder.apply(RequestOptions.bitmapTransform(transformation));
         }
 
         // Glide cancels any earlier request still bound to the same view.
@@ -107,7 +106,7 @@ public class GlideUtil {
     }
 
     public static void loadImageWithPlaceholders(Context context, ImageView imageView, Object model, int width, int height,
-                                                 String signature, Drawable drawable, Drawable error, g_2 listener) {
+                                                 String signature, Drawable drawable, Drawable error, RequestListener listener) {
         loadAvatarWithPlaceholders(context, imageView, model, width, height, signature, drawable, error, null, listener);
     }
 
@@ -116,11 +115,11 @@ public class GlideUtil {
      * the bitmap reaches the caller only through the listener.
      */
     public static void loadAvatar(Context context, Object model, int width, int height, int placeholderRes, int errorRes,
-                                  String signature, n_2 transformation, g_2 listener) {
+                                  String signature, Transformation transformation, RequestListener listener) {
         if (!SipCall.isContextValid(context)) {
             return;
         }
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
         requestOptions
                 .placeholder(placeholderRes)
                 .error(errorRes)
@@ -129,7 +128,7 @@ public class GlideUtil {
 
         // A failure here is only logged. The load still goes ahead with the options set so far.
         try {
-            requestOptions.diskCacheStrategy(Y2.n_2.b);
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.NONE);
         } catch (Exception e) {
             LogHelper.e(TAG, "avatar load: " + e.toString());
         }
@@ -137,7 +136,7 @@ public class GlideUtil {
         // A non-empty signature becomes part of the cache key, so a new signature for the same
         // model forces a fresh load.
         if (!TextUtils.isEmpty(signature)) {
-            requestOptions.signature(new r3.d_2(signature));
+            requestOptions.signature(new ObjectKey(signature));
         }
 
         RequestBuilder builder = Glide.with(context)
@@ -146,28 +145,28 @@ public class GlideUtil {
                 .listener(listener)
                 .load(model);
         if (transformation != null) {
-            builder.apply(h_2.bitmapTransform(transformation));
+            builder.apply(RequestOptions.bitmapTransform(transformation));
         }
         builder.into(width, height);
     }
 
     public static void loadAvatarWithPlaceholders(Context context, ImageView imageView, Object model, int placeholderRes, int errorRes,
-                                                  String signature, Drawable drawable, Drawable error, n_2 transformation, g_2 listener) {
+                                                  String signature, Drawable drawable, Drawable error, Transformation transformation, RequestListener listener) {
         if (!SipCall.isContextValid(context)) {
             return;
         }
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
         requestOptions.placeholder(placeholderRes)
                 .error(errorRes)
                 .fitCenter()
                 .dontAnimate();
         try {
-            requestOptions.diskCacheStrategy(Y2.n_2.b);
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.NONE);
         } catch (Exception e) {
             LogHelper.e(TAG, "avatar load: " + e.toString());
         }
         if (!TextUtils.isEmpty(signature)) {
-            requestOptions.signature(new r3.d_2(signature));
+            requestOptions.signature(new ObjectKey(signature));
         }
         RequestBuilder builder = Glide.with(context)
                 .setDefaultRequestOptions(requestOptions)
@@ -175,7 +174,7 @@ public class GlideUtil {
                 .listener(listener)
                 .load(model);
         if (transformation != null) {
-            builder.apply(h_2.bitmapTransform(transformation));
+            builder.apply(RequestOptions.bitmapTransform(transformation));
         }
         builder.into(imageView);
     }
@@ -213,7 +212,7 @@ public class GlideUtil {
                 .dontAnimate();
 
         try {
-            builder.diskCacheStrategy(Y2.n_2.b);
+            builder.diskCacheStrategy(DiskCacheStrategy.NONE);
         } catch (Exception e) {
             LogHelper.e(TAG, "avatar load: " + e.toString());
         }
@@ -226,44 +225,44 @@ public class GlideUtil {
         }
 
         if (!TextUtils.isEmpty(signature)) {
-            builder.signature(new r3.d_2(signature));
+            builder.signature(new ObjectKey(signature));
         }
 
         builder.into(imageView);
     }
 
-    public static <T extends i> void loadInto(
+    public static <T extends Target> void loadInto(
             final Context context,
             final T target,
             Uri uri,
             int placeholder,
             int error,
-            g_2 listener) {
+            RequestListener listener) {
         loadIntoWithTransform(context, target, uri, placeholder, error, null, listener);
     }
 
-    public static <T extends i> void loadIntoFromString(
+    public static <T extends Target> void loadIntoFromString(
             final Context context,
             final T target,
             String uri,
             int placeholder,
             int error,
-            g_2 listener) {
+            RequestListener listener) {
         loadStringIntoWithTransform(context, target, uri, placeholder, error, null, listener);
     }
 
-    public static <T extends i> void loadIntoWithTransform(
+    public static <T extends Target> void loadIntoWithTransform(
             final Context context,
             final T target,
             Uri uri,
             int placeholder,
             int error,
-            n_2 transformation,
-            g_2 listener) {
+            Transformation transformation,
+            RequestListener listener) {
         if (!SipCall.isContextValid(context)) {
             return;
         }
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
         if (placeholder > -1) {
             requestOptions.placeholder(placeholder);
         }
@@ -273,7 +272,7 @@ public class GlideUtil {
         requestOptions
                 .fitCenter()
                 .dontAnimate()
-                .diskCacheStrategy(Y2.n_2.b);
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
         // Without asBitmap the request decodes to a Drawable, so the target and the listener
         // receive drawables.
         RequestBuilder builder = Glide.with(context)
@@ -282,23 +281,23 @@ public class GlideUtil {
                 .listener(listener);
 
         if (transformation != null) {
-            builder.apply(h_2.bitmapTransform(transformation));
+            builder.apply(RequestOptions.bitmapTransform(transformation));
         }
         builder.into(target);
     }
 
-    public static <T extends i> void loadStringIntoWithTransform(
+    public static <T extends Target> void loadStringIntoWithTransform(
             final Context context,
             final T target,
             String uri,
             int placeholder,
             int error,
-            n_2 transformation,
-            g_2 listener) {
+            Transformation transformation,
+            RequestListener listener) {
         if (!SipCall.isContextValid(context)) {
             return;
         }
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
         if (placeholder > -1) {
             requestOptions.placeholder(placeholder);
         }
@@ -308,14 +307,14 @@ public class GlideUtil {
         requestOptions
                 .fitCenter()
                 .dontAnimate()
-                .diskCacheStrategy(Y2.n_2.b);
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
         RequestBuilder builder = Glide.with(context)
                 .setDefaultRequestOptions(requestOptions)
                 .load(uri)
                 .listener(listener);
 
         if (transformation != null) {
-            builder.apply(h_2.bitmapTransform(transformation));
+            builder.apply(RequestOptions.bitmapTransform(transformation));
         }
         builder.into(target);
     }
@@ -324,12 +323,12 @@ public class GlideUtil {
         if (!SipCall.isContextValid(context)) {
             return;
         }
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
 
         requestOptions
                 .fitCenter()
                 .dontAnimate()
-                .diskCacheStrategy(Y2.n_2.b);
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
 
         Glide.with(context)
                 .setDefaultRequestOptions(requestOptions)
@@ -341,18 +340,18 @@ public class GlideUtil {
      * dontAnimate is left out so the GIF plays. Unlike the string variant, this method does not
      * check PathUtil.isGifSupported.
      */
-    public static <T extends i> void loadGif(
+    public static <T extends Target> void loadGif(
             final Context context,
             final T target,
             Uri uri,
-            g_2 listener) {
+            RequestListener listener) {
         if (!SipCall.isContextValid(context)) {
             return;
         }
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
         requestOptions
                 .fitCenter()
-                .diskCacheStrategy(Y2.n_2.b);
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
         Glide.with(context)
                 .setDefaultRequestOptions(requestOptions)
                 .asGif()
@@ -361,11 +360,11 @@ public class GlideUtil {
                 .into(target);
     }
 
-    public static <T extends i> void loadGifFromString(
+    public static <T extends Target> void loadGifFromString(
             final Context context,
             final T target,
             String uri,
-            g_2 listener) {
+            RequestListener listener) {
         if (!SipCall.isContextValid(context)) {
             return;
         }
@@ -374,10 +373,10 @@ public class GlideUtil {
         if (!PathUtil.isGifSupported()) {
             return;
         }
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
         requestOptions
                 .fitCenter()
-                .diskCacheStrategy(Y2.n_2.b);
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
         Glide.with(context)
                 .setDefaultRequestOptions(requestOptions)
                 .asGif()
@@ -393,7 +392,7 @@ public class GlideUtil {
     public static File downloadFile(final Context context, String url) throws ExecutionException, InterruptedException {
         if (!SipCall.isContextValid(context)) return null;
 
-        return (File) ((f_2) Glide.with(context)
+        return (File) ((FutureTarget) Glide.with(context)
                 .downloadOnly()
                 .load(url)
                 .submit())
@@ -404,7 +403,7 @@ public class GlideUtil {
         if (!SipCall.isContextValid(context)) {
             return null;
         }
-        return (File) ((f_2) Glide.with(context)
+        return (File) ((FutureTarget) Glide.with(context)
                 .downloadOnly()
                 .load(model)
                 .submit())
@@ -419,7 +418,7 @@ public class GlideUtil {
                 .clear(imageView);
     }
 
-    public static void clearTarget(Context context, i target) {
+    public static void clearTarget(Context context, Target target) {
         if (!SipCall.isContextValid(context)) {
             return;
         }
@@ -441,30 +440,30 @@ public class GlideUtil {
                                       int bgColor,
                                       String customAvatarStr,
                                       String signature,
-                                      int type, int placeHolderRes, AvatarStyle style, g_2 listener) {
+                                      int type, int placeHolderRes, AvatarStyle style, RequestListener listener) {
         // The context is not validity-checked here. Only a null view stops the load.
         if (imageView == null) {
             return;
         }
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
         // The current drawable stays visible while loading, which avoids a blank frame. A non-zero
         // placeHolderRes set below replaces it.
         requestOptions.placeholder(imageView.getDrawable());
         requestOptions.dontAnimate();
         try {
-            requestOptions.diskCacheStrategy(Y2.n_2.b);
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.NONE);
         } catch (Exception e) {
-            LogHelper.e(TAG, StringHelper.concat("avatar load: ", e));
+            LogHelper.e(TAG, StringUtils.concat("avatar load: ", e));
         }
         if (!TextUtils.isEmpty(signature)) {
-            requestOptions.signature(new r3.d_2(signature));
+            requestOptions.signature(new ObjectKey(signature));
         }
         if (placeHolderRes != 0) {
             requestOptions.placeholder(placeHolderRes);
         }
         if (style != null && style.isEnabled()) {
             int side = (int) (style.getDensity() * style.getBorderWidth());
-            requestOptions.transform(new AvatarTransformation(style.getCornerRadius(), style.getBorderColor(), side), true);
+            requestOptions.transform(new AvatarTransformation(style.getCornerRadius(), style.getBorderColor(), side));
         }
         AvatarModel model;
         if (customAvatarStr == null) {
@@ -474,8 +473,8 @@ public class GlideUtil {
         }
         // The night mode is set only when the delegate value equals 2. uiMode & 0x20 then passes
         // either 0 or 0x20.
-        if (imageView.getContext() instanceof j) {
-            int defaultNightMode = ((x_2) ((j) imageView.getContext()).getDelegate()).t0;
+        if (imageView.getContext() instanceof AppCompatActivity) {
+            int defaultNightMode = ((AppCompatActivity) imageView.getContext()).getDelegate().getLocalNightMode();
             Configuration configuration = imageView.getContext().getResources().getConfiguration();
             boolean isDarkMode = (defaultNightMode == 2);
             if (isDarkMode) {
@@ -513,7 +512,7 @@ public class GlideUtil {
         if (url.trim().startsWith("/") && !AnnotateUtils.isLocalFile(url)) {
             String baseUrl = PathUtil.getBaseUrl();
             if (!StringUtils.isEmptyOrNull(baseUrl)) {
-                StringBuilder sb = StringHelper.newBuilder(baseUrl);
+                StringBuilder sb = new StringBuilder(baseUrl);
                 sb.append(url.trim());
                 url = sb.toString();
             }
@@ -529,6 +528,6 @@ public class GlideUtil {
     }
 
     public static RequestManager getFragmentRequestManager(Fragment fragment) {
-        return Glide.d(fragment.getContext()).d(fragment);
+        return Glide.with(fragment);
     }
 }

@@ -1,20 +1,19 @@
 package us.zoom.libtools.glide;
 
-import W2.g_2;
-import W2.i;
-import W2.n_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import f3.j;
-import f3.q_2;
-import f3.s_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import o3.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
-public final class ImageRequestOptions extends h_2 implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
     /**
      * Shared presets, created lazily by the *Default factories and then returned to every caller.
      * No locking is used, so concurrent first calls may each build one and the last assignment
@@ -27,10 +26,9 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     private static ImageRequestOptions dontAnimateOptions = null;
     private static ImageRequestOptions dontTransformOptions = null;
 
-    public static ImageRequestOptions createTransform(n_2 transformation) {
-        // Passing true marks the transformation as required; the optional* variants pass false.
-        // Keep this pairing when adding variants.
-        return (ImageRequestOptions) new ImageRequestOptions().transform(transformation, true);
+    public static ImageRequestOptions createTransform(Transformation transformation) {
+        // The transformation is required; the optional* variants take the optional path.
+        return (ImageRequestOptions) new ImageRequestOptions().transform(transformation);
     }
 
     public static ImageRequestOptions sizeMultiplierOf(float multiplier) {
@@ -62,18 +60,18 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
 
     public static ImageRequestOptions timeoutOf(int timeout) {
         // timeoutOf, withTimeout and timeout all write the same option key; change them together.
-        return (ImageRequestOptions) new ImageRequestOptions().set(d3.a_2.b, timeout);
+        return (ImageRequestOptions) new ImageRequestOptions().set(com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.TIMEOUT, timeout);
     }
 
     @Override
-    public o3.a_2 clone() {
+    public RequestOptions clone() {
         // The declared type stays the base type to match the override; cloneOptions returns the
         // same copy already narrowed to this class.
         return (ImageRequestOptions) super.clone();
     }
 
     @Override
-    public o3.a_2 error(Drawable drawable) {
+    public RequestOptions error(Drawable drawable) {
         return (ImageRequestOptions) super.error(drawable);
     }
 
@@ -82,7 +80,7 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public o3.a_2 fallback(Drawable drawable) {
+    public RequestOptions fallback(Drawable drawable) {
         return (ImageRequestOptions) super.fallback(drawable);
     }
 
@@ -94,28 +92,28 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
         return (ImageRequestOptions) super.dontAnimate();
     }
 
-    public o3.a_2 optionalTransform(n_2 transformation) {
-        return (ImageRequestOptions) transform(transformation, false);
+    public RequestOptions optionalTransform(Transformation transformation) {
+        return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
     @Override
-    public o3.a_2 override(int width, int height) {
+    public RequestOptions override(int width, int height) {
         return (ImageRequestOptions) super.override(width, height);
     }
 
     @Override
-    public o3.a_2 placeholder(Drawable drawable) {
+    public RequestOptions placeholder(Drawable drawable) {
         return (ImageRequestOptions) super.placeholder(drawable);
     }
 
     @Override
     @SafeVarargs
-    public final o3.a_2 transform(n_2... transformations) {
+    public final RequestOptions transform(Transformation... transformations) {
         return (ImageRequestOptions) super.transform(transformations);
     }
 
     @Override
-    public o3.a_2 error(int resourceId) {
+    public RequestOptions error(int resourceId) {
         return (ImageRequestOptions) super.error(resourceId);
     }
 
@@ -127,7 +125,7 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public o3.a_2 fallback(int resourceId) {
+    public RequestOptions fallback(int resourceId) {
         return (ImageRequestOptions) super.fallback(resourceId);
     }
 
@@ -136,27 +134,27 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     }
 
     public ImageRequestOptions withTimeout(int timeout) {
-        return (ImageRequestOptions) set(d3.a_2.b, timeout);
+        return (ImageRequestOptions) set(com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.TIMEOUT, timeout);
     }
 
     @Override
-    public o3.a_2 override(int size) {
+    public RequestOptions override(int size) {
         // Delegates to this class's two-argument override, so the square form goes through the
         // same path as override(width, height).
         return (ImageRequestOptions) override(size, size);
     }
 
     @Override
-    public o3.a_2 placeholder(int resourceId) {
+    public RequestOptions placeholder(int resourceId) {
         return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    public o3.a_2 transform(n_2 transformation) {
-        return (ImageRequestOptions) transform(transformation, true);
+    public RequestOptions transform(Transformation transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
-    public static ImageRequestOptions diskCacheStrategyOf(Y2.n_2 strategy) {
+    public static ImageRequestOptions diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (ImageRequestOptions) new ImageRequestOptions().superDiskCacheStrategy(strategy);
     }
 
@@ -190,14 +188,14 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
      * Same key and value as disallowHardwareConfig; the two are interchangeable.
      */
     public ImageRequestOptions noHardwareConfig() {
-        return (ImageRequestOptions) set(s_2.i_3, Boolean.FALSE);
+        return (ImageRequestOptions) set(Downsampler.ALLOW_HARDWARE_CONFIG, Boolean.FALSE);
     }
 
-    public o3.a_2 optionalTransform(Class resourceClass, n_2 transformation) {
-        return (ImageRequestOptions) transform(resourceClass, transformation, false);
+    public RequestOptions optionalTransform(Class resourceClass, Transformation transformation) {
+        return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
-    public static <T> ImageRequestOptions optionOf(i option, T value) {
+    public static <T> ImageRequestOptions optionOf(Option option, T value) {
         return (ImageRequestOptions) new ImageRequestOptions().superSet(option, value);
     }
 
@@ -219,11 +217,11 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
         return (ImageRequestOptions) super.dontTransform();
     }
 
-    public o3.a_2 transform(Class resourceClass, n_2 transformation) {
-        return (ImageRequestOptions) transform(resourceClass, transformation, true);
+    public RequestOptions transform(Class resourceClass, Transformation transformation) {
+        return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
-    public static ImageRequestOptions priorityOf(com.bumptech.glide.h_2 priority) {
+    public static ImageRequestOptions priorityOf(com.bumptech.glide.Priority priority) {
         return (ImageRequestOptions) new ImageRequestOptions().superPriority(priority);
     }
 
@@ -243,7 +241,7 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
         return (ImageRequestOptions) super.onlyRetrieveFromCache(onlyFromCache);
     }
 
-    public ImageRequestOptions withDiskCacheStrategy(Y2.n_2 strategy) {
+    public ImageRequestOptions withDiskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
@@ -255,7 +253,7 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
         return (ImageRequestOptions) new ImageRequestOptions().superOverride(width, height);
     }
 
-    public ImageRequestOptions withPriority(com.bumptech.glide.h_2 priority) {
+    public ImageRequestOptions withPriority(com.bumptech.glide.Priority priority) {
         return (ImageRequestOptions) super.priority(priority);
     }
 
@@ -271,7 +269,7 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
         return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(enabled);
     }
 
-    public static ImageRequestOptions signatureOf(W2.f_2 signature) {
+    public static ImageRequestOptions signatureOf(com.bumptech.glide.load.Key signature) {
         return (ImageRequestOptions) new ImageRequestOptions().superSignature(signature);
     }
 
@@ -291,15 +289,15 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
         return (ImageRequestOptions) super.override(width, height);
     }
 
-    public ImageRequestOptions withTransform(n_2 transformation) {
-        return (ImageRequestOptions) transform(transformation, true);
+    public ImageRequestOptions withTransform(Transformation transformation) {
+        return (ImageRequestOptions) transform(transformation);
     }
 
     public static ImageRequestOptions decodeOf(Class<?> resourceClass) {
         return (ImageRequestOptions) new ImageRequestOptions().superDecode(resourceClass);
     }
 
-    public ImageRequestOptions withSignature(W2.f_2 signature) {
+    public ImageRequestOptions withSignature(com.bumptech.glide.load.Key signature) {
         return (ImageRequestOptions) super.signature(signature);
     }
 
@@ -307,7 +305,7 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
         return (ImageRequestOptions) super.decode(resourceClass);
     }
 
-    public static ImageRequestOptions formatOf(W2.b_2 format) {
+    public static ImageRequestOptions formatOf(com.bumptech.glide.load.DecodeFormat format) {
         return (ImageRequestOptions) new ImageRequestOptions().superFormat(format);
     }
 
@@ -323,24 +321,24 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
         return (ImageRequestOptions) new ImageRequestOptions().superFrame(frame);
     }
 
-    public ImageRequestOptions withFormat(W2.b_2 format) {
+    public ImageRequestOptions withFormat(com.bumptech.glide.load.DecodeFormat format) {
         return (ImageRequestOptions) super.format(format);
     }
 
-    public ImageRequestOptions withDownsample(q_2 strategy) {
+    public ImageRequestOptions withDownsample(DownsampleStrategy strategy) {
         return (ImageRequestOptions) super.downsample(strategy);
     }
 
-    public static ImageRequestOptions downsampleOf(q_2 strategy) {
+    public static ImageRequestOptions downsampleOf(DownsampleStrategy strategy) {
         return (ImageRequestOptions) new ImageRequestOptions().superDownsample(strategy);
     }
 
     @SafeVarargs
-    public final ImageRequestOptions withTransformations(n_2... transformations) {
+    public final ImageRequestOptions withTransformations(Transformation... transformations) {
         return (ImageRequestOptions) super.transform(transformations);
     }
 
-    public ImageRequestOptions applyOptions(o3.a_2 options) {
+    public ImageRequestOptions applyOptions(com.bumptech.glide.request.BaseRequestOptions<?> options) {
         return (ImageRequestOptions) super.apply(options);
     }
 
@@ -349,7 +347,7 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
      * given int, and that int is stored without any range check.
      */
     public static ImageRequestOptions encodeQualityOf(int quality) {
-        return (ImageRequestOptions) new ImageRequestOptions().set(f3.b_2.B, quality);
+        return (ImageRequestOptions) new ImageRequestOptions().set(com.bumptech.glide.load.resource.bitmap.BitmapEncoder.COMPRESSION_QUALITY, quality);
     }
 
     /**
@@ -360,22 +358,22 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     }
 
     public ImageRequestOptions withEncodeQuality(int quality) {
-        return (ImageRequestOptions) set(f3.b_2.B, quality);
+        return (ImageRequestOptions) set(com.bumptech.glide.load.resource.bitmap.BitmapEncoder.COMPRESSION_QUALITY, quality);
     }
 
     public static ImageRequestOptions encodeFormatOf(Bitmap.CompressFormat compressFormat) {
         return (ImageRequestOptions) new ImageRequestOptions().superEncodeFormat(compressFormat);
     }
 
-    public <Y> ImageRequestOptions withOptionalTransform(Class<Y> resourceClass, n_2 transformation) {
-        return (ImageRequestOptions) transform(resourceClass, transformation, false);
+    public <Y> ImageRequestOptions withOptionalTransform(Class<Y> resourceClass, Transformation transformation) {
+        return (ImageRequestOptions) optionalTransform(resourceClass, transformation);
     }
 
     public ImageRequestOptions withSkipMemoryCache(boolean skip) {
         return (ImageRequestOptions) super.skipMemoryCache(skip);
     }
 
-    public <Y> ImageRequestOptions withOption(i option, Y value) {
+    public <Y> ImageRequestOptions withOption(Option option, Y value) {
         return (ImageRequestOptions) super.set(option, value);
     }
 
@@ -384,23 +382,23 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     }
 
     /**
-     * Wraps all given transformations in a single g_2 and applies it as required. An empty array
-     * still produces a g_2 rather than a no-op.
+     * Wraps all given transformations in a single MultiTransformation and applies it as required.
+     * An empty array still produces a MultiTransformation rather than a no-op.
      */
     @Deprecated
     @SafeVarargs
-    public final ImageRequestOptions withMultiTransformation(n_2... transformations) {
-        // Goes through transform(n_2, boolean), not the varargs base method, so the result differs
+    public final ImageRequestOptions withMultiTransformation(Transformation... transformations) {
+        // Goes through transform(Transformation), not the varargs base method, so the result differs
         // from withTransformations.
-        return (ImageRequestOptions) transform(new g_2(transformations), true);
+        return (ImageRequestOptions) transform(new MultiTransformation(transformations));
     }
 
-    public ImageRequestOptions withOptionalTransform(n_2 transformation) {
-        return (ImageRequestOptions) transform(transformation, false);
+    public ImageRequestOptions withOptionalTransform(Transformation transformation) {
+        return (ImageRequestOptions) optionalTransform(transformation);
     }
 
-    public <Y> ImageRequestOptions withTransformOfClass(Class<Y> resourceClass, n_2 transformation) {
-        return (ImageRequestOptions) transform(resourceClass, transformation, true);
+    public <Y> ImageRequestOptions withTransformOfClass(Class<Y> resourceClass, Transformation transformation) {
+        return (ImageRequestOptions) transform(resourceClass, transformation);
     }
 
     /**
@@ -434,86 +432,86 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public o3.a_2 apply(o3.a_2 options) {
+    public RequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
         return (ImageRequestOptions) super.apply(options);
     }
 
     @Override
-    public o3.a_2 autoClone() {
+    public RequestOptions autoClone() {
         return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
-    public o3.a_2 centerCrop() {
+    public RequestOptions centerCrop() {
         return (ImageRequestOptions) super.centerCrop();
     }
 
     @Override
-    public o3.a_2 centerInside() {
+    public RequestOptions centerInside() {
         return (ImageRequestOptions) super.centerInside();
     }
 
     @Override
-    public o3.a_2 circleCrop() {
+    public RequestOptions circleCrop() {
         return (ImageRequestOptions) super.circleCrop();
     }
 
     @Override
-    public o3.a_2 decode(Class resourceClass) {
+    public RequestOptions decode(Class resourceClass) {
         return (ImageRequestOptions) super.decode(resourceClass);
     }
 
     /**
      * Identical to noHardwareConfig; this one keeps the base return type.
      */
-    public o3.a_2 disallowHardwareConfig() {
-        return (ImageRequestOptions) set(s_2.i_3, Boolean.FALSE);
+    public RequestOptions disallowHardwareConfig() {
+        return (ImageRequestOptions) set(Downsampler.ALLOW_HARDWARE_CONFIG, Boolean.FALSE);
     }
 
     @Override
-    public o3.a_2 diskCacheStrategy(Y2.n_2 strategy) {
+    public RequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public o3.a_2 dontAnimate() {
+    public RequestOptions dontAnimate() {
         return (ImageRequestOptions) super.dontAnimate();
     }
 
     @Override
-    public o3.a_2 dontTransform() {
+    public RequestOptions dontTransform() {
         return (ImageRequestOptions) super.dontTransform();
     }
 
     @Override
-    public o3.a_2 downsample(q_2 strategy) {
+    public RequestOptions downsample(DownsampleStrategy strategy) {
         return (ImageRequestOptions) super.downsample(strategy);
     }
 
     @Override
-    public o3.a_2 encodeFormat(Bitmap.CompressFormat compressFormat) {
+    public RequestOptions encodeFormat(Bitmap.CompressFormat compressFormat) {
         return (ImageRequestOptions) super.encodeFormat(compressFormat);
     }
 
     /**
      * Shares its option key with withEncodeQuality and encodeQualityOf.
      */
-    public o3.a_2 encodeQuality(int quality) {
-        return (ImageRequestOptions) set(f3.b_2.B, quality);
+    public RequestOptions encodeQuality(int quality) {
+        return (ImageRequestOptions) set(com.bumptech.glide.load.resource.bitmap.BitmapEncoder.COMPRESSION_QUALITY, quality);
     }
 
     @Override
-    public o3.a_2 fitCenter() {
+    public RequestOptions fitCenter() {
         return (ImageRequestOptions) super.fitCenter();
     }
 
     @Override
-    public o3.a_2 format(W2.b_2 format) {
+    public RequestOptions format(com.bumptech.glide.load.DecodeFormat format) {
         return (ImageRequestOptions) super.format(format);
     }
 
     @Override
-    public o3.a_2 frame(long frame) {
+    public RequestOptions frame(long frame) {
         return (ImageRequestOptions) super.frame(frame);
     }
 
@@ -522,7 +520,7 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public o3.a_2 lock() {
+    public RequestOptions lock() {
         // lock and lockOptions reach the same base method; only the declared return type differs.
         return (ImageRequestOptions) super.lock();
     }
@@ -532,33 +530,33 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public o3.a_2 onlyRetrieveFromCache(boolean onlyFromCache) {
+    public RequestOptions onlyRetrieveFromCache(boolean onlyFromCache) {
         return (ImageRequestOptions) super.onlyRetrieveFromCache(onlyFromCache);
     }
 
     @Override
-    public o3.a_2 optionalCenterCrop() {
+    public RequestOptions optionalCenterCrop() {
         return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public o3.a_2 optionalCenterInside() {
+    public RequestOptions optionalCenterInside() {
         return (ImageRequestOptions) super.optionalCenterInside();
     }
 
-    public o3.a_2 optionalCircleCrop() {
-        // Uses the optional (false) path with a new j instance on each call, so no transformation
+    public RequestOptions optionalCircleCrop() {
+        // The base's optional circle crop, a new transformation on each call, so no transformation
         // object is shared between requests. applyOptionalCircleCrop must stay identical.
-        return (ImageRequestOptions) optionalTransform(q_2.c, new j());
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @Override
-    public o3.a_2 optionalFitCenter() {
+    public RequestOptions optionalFitCenter() {
         return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public o3.a_2 priority(com.bumptech.glide.h_2 priority) {
+    public RequestOptions priority(com.bumptech.glide.Priority priority) {
         return (ImageRequestOptions) super.priority(priority);
     }
 
@@ -572,26 +570,26 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
 
     public ImageRequestOptions applyOptionalCircleCrop() {
         // Must match optionalCircleCrop; the two differ only in declared return type.
-        return (ImageRequestOptions) optionalTransform(q_2.c, new j());
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @Override
-    public o3.a_2 set(i option, Object value) {
+    public RequestOptions set(Option option, Object value) {
         return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
-    public o3.a_2 signature(W2.f_2 signature) {
+    public RequestOptions signature(com.bumptech.glide.load.Key signature) {
         return (ImageRequestOptions) super.signature(signature);
     }
 
     @Override
-    public o3.a_2 sizeMultiplier(float multiplier) {
+    public RequestOptions sizeMultiplier(float multiplier) {
         return (ImageRequestOptions) super.sizeMultiplier(multiplier);
     }
 
     @Override
-    public o3.a_2 skipMemoryCache(boolean skip) {
+    public RequestOptions skipMemoryCache(boolean skip) {
         return (ImageRequestOptions) super.skipMemoryCache(skip);
     }
 
@@ -600,126 +598,126 @@ public final class ImageRequestOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public o3.a_2 theme(Resources.Theme theme) {
+    public RequestOptions theme(Resources.Theme theme) {
         return (ImageRequestOptions) super.theme(theme);
     }
 
-    public o3.a_2 timeout(int timeout) {
+    public RequestOptions timeout(int timeout) {
         // Shares its option key with timeoutOf and withTimeout.
-        return (ImageRequestOptions) set(d3.a_2.b, timeout);
+        return (ImageRequestOptions) set(com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.TIMEOUT, timeout);
     }
 
     @Deprecated
     @SafeVarargs
-    public final o3.a_2 transforms(n_2... transformations) {
-        // Same wrapping as withMultiTransformation: the array becomes one g_2 applied as required.
-        return (ImageRequestOptions) transform(new g_2(transformations), true);
+    public final RequestOptions transforms(Transformation... transformations) {
+        // Same wrapping as withMultiTransformation: the array becomes one MultiTransformation applied as required.
+        return (ImageRequestOptions) transform(new MultiTransformation(transformations));
     }
 
     @Override
-    public o3.a_2 useAnimationPool(boolean enabled) {
+    public RequestOptions useAnimationPool(boolean enabled) {
         return (ImageRequestOptions) super.useAnimationPool(enabled);
     }
 
     @Override
-    public o3.a_2 useUnlimitedSourceGeneratorsPool(boolean enabled) {
+    public RequestOptions useUnlimitedSourceGeneratorsPool(boolean enabled) {
         return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(enabled);
     }
 
     // The helpers below call the base class implementation directly, bypassing the overrides above.
 
-    private o3.a_2 superSizeMultiplier(float multiplier) {
+    private RequestOptions superSizeMultiplier(float multiplier) {
         return super.sizeMultiplier(multiplier);
     }
 
-    private o3.a_2 superSkipMemoryCache(boolean skip) {
+    private RequestOptions superSkipMemoryCache(boolean skip) {
         return super.skipMemoryCache(skip);
     }
 
-    private o3.a_2 superError(int resourceId) {
+    private RequestOptions superError(int resourceId) {
         return super.error(resourceId);
     }
 
-    private o3.a_2 superPlaceholder(Drawable drawable) {
+    private RequestOptions superPlaceholder(Drawable drawable) {
         return super.placeholder(drawable);
     }
 
-    private o3.a_2 superPlaceholder(int resourceId) {
+    private RequestOptions superPlaceholder(int resourceId) {
         return super.placeholder(resourceId);
     }
 
-    private o3.a_2 superDiskCacheStrategy(Y2.n_2 strategy) {
+    private RequestOptions superDiskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return super.diskCacheStrategy(strategy);
     }
 
-    private o3.a_2 superCenterCrop() {
+    private RequestOptions superCenterCrop() {
         return super.centerCrop();
     }
 
     /**
      * Used only when building the cached presets, after the preset option has been applied.
      */
-    private o3.a_2 superAutoClone() {
+    private RequestOptions superAutoClone() {
         return super.autoClone();
     }
 
-    private o3.a_2 superCenterInside() {
+    private RequestOptions superCenterInside() {
         return super.centerInside();
     }
 
-    private o3.a_2 superSet(i option, Object value) {
+    private RequestOptions superSet(Option option, Object value) {
         return super.set(option, value);
     }
 
-    private o3.a_2 superCircleCrop() {
+    private RequestOptions superCircleCrop() {
         return super.circleCrop();
     }
 
-    private o3.a_2 superPriority(com.bumptech.glide.h_2 priority) {
+    private RequestOptions superPriority(com.bumptech.glide.Priority priority) {
         return super.priority(priority);
     }
 
-    private o3.a_2 superError(Drawable drawable) {
+    private RequestOptions superError(Drawable drawable) {
         return super.error(drawable);
     }
 
-    private o3.a_2 superOverride(int width, int height) {
+    private RequestOptions superOverride(int width, int height) {
         return super.override(width, height);
     }
 
-    private o3.a_2 superSignature(W2.f_2 signature) {
+    private RequestOptions superSignature(com.bumptech.glide.load.Key signature) {
         return super.signature(signature);
     }
 
-    private o3.a_2 superDecode(Class resourceClass) {
+    private RequestOptions superDecode(Class resourceClass) {
         return super.decode(resourceClass);
     }
 
-    private o3.a_2 superFormat(W2.b_2 format) {
+    private RequestOptions superFormat(com.bumptech.glide.load.DecodeFormat format) {
         return super.format(format);
     }
 
-    private o3.a_2 superFrame(long frame) {
+    private RequestOptions superFrame(long frame) {
         return super.frame(frame);
     }
 
-    private o3.a_2 superDownsample(q_2 strategy) {
+    private RequestOptions superDownsample(DownsampleStrategy strategy) {
         return super.downsample(strategy);
     }
 
-    private o3.a_2 superEncodeFormat(Bitmap.CompressFormat compressFormat) {
+    private RequestOptions superEncodeFormat(Bitmap.CompressFormat compressFormat) {
         return super.encodeFormat(compressFormat);
     }
 
-    private o3.a_2 superFitCenter() {
+    private RequestOptions superFitCenter() {
         return super.fitCenter();
     }
 
-    private o3.a_2 superDontAnimate() {
+    private RequestOptions superDontAnimate() {
         return super.dontAnimate();
     }
 
-    private o3.a_2 superDontTransform() {
+    private RequestOptions superDontTransform() {
         return super.dontTransform();
     }
 }

@@ -3,6 +3,7 @@ package com.belrozo.videobox.conference.multiinst.video;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.VideoSessionMgr;
 import com.belrozo.videobox.conference.helper.ConfHelper;
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,6 +32,11 @@ public final class ZmVideoMultiInstHelper {
     public static String getActiveUserName() {
         CmmUser myself = ConfHelper.getMyself();
         return myself == null ? "" : myself.getScreenName();
+    }
+
+    /** The video session of the current conference instance; none outside a meeting. */
+    public static VideoSessionMgr getVideoSessionMgr() {
+        return getVideoMgr(ConfInstManager.getInstance().getCurrentConfInstType());
     }
 
     public static synchronized VideoSessionMgr getVideoMgr(int confInstType) {

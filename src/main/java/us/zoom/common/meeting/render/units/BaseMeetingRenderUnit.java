@@ -1,6 +1,6 @@
 package us.zoom.common.meeting.render.units;
 
-import util.StringUtils;
+import us.zoom.libtools.utils.StringUtils;
 
 import com.belrozo.videobox.conference.model.data.ZmRenderChangeEvent;
 import com.belrozo.videobox.conference.model.data.UserInfoEvent;
