@@ -21,17 +21,18 @@ public class AvatarModel {
 
     /** {@code resourceId} 0: no picture resource. */
     public AvatarModel(String url, String screenName, int bgColor, int resourceId, int type, AvatarStyle style) {
-        this(url);
-        this.screenName = screenName;
-        this.bgColor = bgColor;
-        this.resourceId = resourceId;
-        this.type = type;
-        this.style = style;
+        this(url, screenName, bgColor, null, resourceId, type, style);
     }
 
     public AvatarModel(String url, String screenName, String customAvatar, int resourceId, int type, AvatarStyle style) {
-        this(url);
+        this(url, screenName, 0, customAvatar, resourceId, type, style);
+    }
+
+    private AvatarModel(String url, String screenName, int bgColor, String customAvatar, int resourceId, int type,
+            AvatarStyle style) {
+        this.url = url;
         this.screenName = screenName;
+        this.bgColor = bgColor;
         this.customAvatar = customAvatar;
         this.resourceId = resourceId;
         this.type = type;
