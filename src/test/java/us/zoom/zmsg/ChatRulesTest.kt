@@ -17,7 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.belrozo.videobox.SimpleActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import us.zoom.zmeetingmsg.MeetingChatActivity
 import us.zoom.zmeetingmsg.model.MeetingChatOptionManager
+import us.zoom.zmeetingmsg.navigation.model.MeetingBuddyChatActivityModel
+import us.zoom.zmeetingmsg.navigation.model.MeetingChatActivityModel
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder
 import us.zoom.zimmsg.draft.DraftTypeFactory
 import us.zoom.zimmsg.repository.DraftsRepository
@@ -35,7 +41,7 @@ import us.zoom.zmsg.navigation2.base.core.NavManager
 import us.zoom.zmsg.navigation2.base.core.ProviderMeta
 import us.zoom.zmsg.navigation2.base.request.NavRequest
 
-/** Rules of the chat's message templates, draft tabs, status note, meeting chat option, font styles, contact order, navigation requests and translations. */
+/** Rules of the chat's message templates, draft tabs, status note, meeting chat option and chat navigation, font styles, contact order, navigation requests and translations. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     @Test
@@ -118,6 +124,21 @@ class ChatRulesTest {
         assertEquals("Busy", repository.formatStatusNote("Busy  Out of Office:").toString())
         assertNull(repository.formatStatusNote("  out of office:"))
         assertEquals("Lunch", repository.formatStatusNote("Lunch").toString())
+    }
+
+    @Test
+    fun meetingChatOpensItsGroupAsAGroupAndAContactByJid() {
+        val activity = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        val messenger = MeetingMessengerHolder.getInstance().zoomMessenger
+        MeetingChatActivityModel(activity, messenger.seesionID, null, false, true).navigate()
+        val group = shadowOf(activity).nextStartedActivity
+        assertEquals(MeetingChatActivity::class.java.name, group.component!!.className)
+        assertTrue(group.getBooleanExtra("isGroup", false))
+        assertEquals(messenger.seesionID, group.getStringExtra("groupId"))
+        MeetingBuddyChatActivityModel(activity, messenger.myself, null, false, true).navigate()
+        val contact = shadowOf(activity).nextStartedActivity
+        assertFalse(contact.getBooleanExtra("isGroup", true))
+        assertEquals(messenger.myself.jid, contact.getStringExtra("buddyId"))
     }
 
     @Test

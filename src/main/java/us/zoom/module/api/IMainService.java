@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import us.zoom.bridge.template.ServiceTemplate;
 import us.zoom.business.interfaces.IPTUIListener;
 import us.zoom.business.interfaces.InAppSubscriptionListener;
+import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 
 /**
  * The client's main module as the other modules reach it through the service locator: the
@@ -48,6 +49,8 @@ public interface IMainService extends ServiceTemplate
   void showNewVersionDialog();
 
   void showWelcomeActivity(Activity activity, boolean fromLogout, boolean clearTop);
+
+  void showBookItemDetailsActivity(Activity activity, ZmBuddyMetaInfo buddy);
 
   void trackingSigninInteract(int eventSource, int eventLocation, int eventName, int action, int pageId);
 

@@ -21,4 +21,12 @@ public class ZoomBuddy {
     public void setSignature(String signature) {
         this.signature = signature;
     }
+
+    /**
+     * Whether the contact comes from the account's shared global directory: the stand-in's
+     * contacts are this device's user and the meeting's people, none from a directory.
+     */
+    public boolean isSharedGlobalDirectory() {
+        return false;
+    }
 }

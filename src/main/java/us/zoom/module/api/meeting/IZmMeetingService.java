@@ -1,0 +1,31 @@
+package us.zoom.module.api.meeting;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import us.zoom.bridge.template.ServiceTemplate;
+
+/**
+ * The meeting module as the chat reaches it through the service locator: the meeting screen's
+ * class, the screens it shows in its simple activity, its chat input and its UI session factory.
+ */
+public interface IZmMeetingService extends ServiceTemplate {
+
+    /**
+     * The class name of the meeting screen's activity.
+     */
+    String getConfActivityImplClassName();
+
+    /**
+     * Shows the named fragment with the arguments in the meeting's simple activity.
+     */
+    void showInSimpleActivity(Activity activity, int sessionType, String fragmentClass, Bundle args, int requestCode,
+            int animation, boolean animated, int style);
+
+    /**
+     * The chat input fragment of the meeting (or of the webinar when isMeeting is false).
+     */
+    Object createChatInputFragment(boolean isMeeting);
+
+    Object getUISessionAbstractFactory();
+}
