@@ -6,7 +6,7 @@ import us.zoom.libtools.utils.StringUtils;
 import us.zoom.zmeetingmsg.view.mm.thread.MeetThreadsBodyPresenter;
 import us.zoom.zmsg.chat.ThreadsBodyPresenterFactory;
 import us.zoom.zmsg.view.mm.thread.SessionModel;
-import us.zoom.zmsg.view.mm.thread.ThreadsBodyItem;
+import us.zoom.zmsg.view.mm.thread.ThreadsBodyView;
 import us.zoom.zmsg.view.mm.thread.ThreadsBodyPresenter;
 import us.zoom.zmsg.view.mm.thread.ThreadsHost;
 
@@ -16,14 +16,14 @@ public class MeetThreadsBodyPresenterFactory extends ThreadsBodyPresenterFactory
   }
 
   @Override
-  public synchronized ThreadsBodyPresenter<? extends ThreadsBodyItem> createPresenter(Context context, ThreadsHost host, SessionModel mSessionManager, String sessionId) {
+  public synchronized ThreadsBodyPresenter<? extends ThreadsBodyView> createPresenter(Context context, ThreadsHost host, SessionModel mSessionManager, String sessionId) {
     // The base session is not stored here. It gets basePresenter when one is set, and otherwise a
     // fresh presenter on each call.
     if (StringUtils.isSameString(baseSessionId, sessionId)) {
       return basePresenter == null ? new MeetThreadsBodyPresenter(context, host, mSessionManager) : basePresenter;
     } else {
       // Presenters of other sessions are created once and kept by session id.
-      ThreadsBodyPresenter<? extends ThreadsBodyItem> presenter = !presenters.containsKey(sessionId) ? null : (ThreadsBodyPresenter)presenters.get(sessionId);
+      ThreadsBodyPresenter<? extends ThreadsBodyView> presenter = !presenters.containsKey(sessionId) ? null : (ThreadsBodyPresenter)presenters.get(sessionId);
       // Other sessions get their own SessionModel on the host's messenger. applyState reads the
       // session info only after loadSession has run.
       if (presenter == null) {
