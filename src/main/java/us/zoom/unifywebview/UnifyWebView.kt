@@ -1,6 +1,6 @@
 package us.zoom.unifywebview
 
-import compat.TextFormatter
+import androidx.webkit.WebViewFeature
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -21,13 +21,13 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 
-import assets.ZappWebViewApi
+import androidx.webkit.WebViewAssetLoader
 
-import boundary.BoundaryInterfaceCaster
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 
-import webkitcompat.ItemBinding
-import webkitcompat.WebViewGlue
-import webkitcompat.ZappSinkListener
+import androidx.webkit.internal.ApiHelperForQ
+import androidx.webkit.internal.WebViewFeatureInternal
+import androidx.webkit.internal.WebViewGlueCommunicator
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
@@ -70,7 +70,7 @@ class UnifyWebView : FrameLayout {
 
     internal var webViewInternal: UnifyWebViewInternal? = null
         private set
-    private var assetLoader: ZappWebViewApi?= null
+    private var assetLoader: WebViewAssetLoader?= null
 
     /** The real WebView instance used internally. */
     val realWebView: WebView?
@@ -105,7 +105,7 @@ class UnifyWebView : FrameLayout {
     }
 
     private fun getInstanceName(): String {
-        return this.controller?.getInstName() ?: ""
+        return this.controller?.instName ?: ""
     }
 
     private fun attachToController() {
@@ -114,7 +114,7 @@ class UnifyWebView : FrameLayout {
 
     private fun detachFromController() {
         this.controller?.onViewUnbind(this)
-        this.systemConfigInterfaceImpl.bindController(null)
+        this.systemConfigInterfaceImpl.controller = null
         this.controller = null
     }
 
@@ -161,7 +161,7 @@ class UnifyWebView : FrameLayout {
         }
 
         this.controller = controller
-        this.systemConfigInterfaceImpl.bindController(controller)
+        this.systemConfigInterfaceImpl.controller = controller
 
         attachToController()
     }
@@ -200,7 +200,7 @@ class UnifyWebView : FrameLayout {
         this.controller?.getViewObservers()?.forEach(function)
     }
 
-    fun setAssetLoader(assetLoader: ZappWebViewApi?) {
+    fun setAssetLoader(assetLoader: WebViewAssetLoader?) {
         this.assetLoader = assetLoader
     }
 
@@ -257,7 +257,7 @@ class UnifyWebView : FrameLayout {
                             // Notify native layer that navigation finished
                             getNativeImpl().onNavigateFinished(currentUrl, 0, 200)
 
-                            controller?.getPageUseCase()?.getWebViewOps()?.onPageFinished(view, currentUrl)
+                            controller?.getPageUseCase()?.webViewOps?.onPageFinished(view, currentUrl)
                         }
                     }
                 }
@@ -274,7 +274,7 @@ class UnifyWebView : FrameLayout {
                                 view.stopLoading()
                             }
 
-                            controller?.getPageUseCase()?.getWebViewOps()?.onPageStarted(view, currentUrl)
+                            controller?.getPageUseCase()?.webViewOps?.onPageStarted(view, currentUrl)
                         }
                     }
                 }
@@ -284,7 +284,7 @@ class UnifyWebView : FrameLayout {
                     mView?.let { view ->
                         request?.let { req ->
                             e?.let { err ->
-                                val intercepted = controller?.getPageUseCase()?.getWebViewOps()?.onReceivedError(view, req, err)
+                                val intercepted = controller?.getPageUseCase()?.webViewOps?.onReceivedError(view, req, err)
                                 // A null result, meaning no controller or no ops, counts as not
                                 // handled, so the native layer still receives the error.
                                 if (intercepted == true) {
@@ -302,7 +302,7 @@ class UnifyWebView : FrameLayout {
                     mView?.let { view ->
                         request?.let { req ->
                             response?.let { resp ->
-                                val intercepted = controller?.getPageUseCase()?.getWebViewOps()?.onReceivedHttpError(view, req, resp)
+                                val intercepted = controller?.getPageUseCase()?.webViewOps?.onReceivedHttpError(view, req, resp)
                                 if (intercepted == true) {
                                     // Handled by the business side
                                     return
@@ -321,7 +321,7 @@ class UnifyWebView : FrameLayout {
                         handler?.let { sslErrorHandler ->
                             e?.let { err ->
                                 // Notify the business side of the SSL error
-                                controller!!.getPageUseCase().getWebViewOps()?.onSslError(view, sslErrorHandler, err)
+                                controller!!.getPageUseCase().webViewOps?.onSslError(view, sslErrorHandler, err)
 
                                 // Fall through to the default handling
                                 LogHelper.e(TAG, "onReceivedSslError, business handle result: false")
@@ -384,7 +384,7 @@ class UnifyWebView : FrameLayout {
                     if (request == null) {
                         return null
                     }
-                    var tmpResponse: WebResourceResponse?
+                    var tmpResponse: WebResourceResponse? = null
                     if (assetLoader != null && (assetLoader!!.shouldInterceptRequest(request.url).also { tmpResponse = it }) != null) {
                         LogHelper.e(TAG, "shouldInterceptRequest, instName=${getInstanceName()}, local assetLoader match")
                         return tmpResponse
@@ -401,7 +401,7 @@ class UnifyWebView : FrameLayout {
                     if (resIntercepted) {
                         // Blocked requests get an empty response rather than null, because null
                         // would let the WebView fetch the resource from the network.
-                        return HybridCallback.EmptyResponseHolder.empty()
+                        return HybridCallback.EmptyResponseHolder.createEmptyResponse()
                     }
                     return super.shouldInterceptRequest(mView, request)
                 }
@@ -415,7 +415,7 @@ class UnifyWebView : FrameLayout {
      * load.
      */
     private fun getNativeImpl(): NativeBridge {
-        return controller!!.getPageUseCase().getNativeImpl()
+        return controller!!.getPageUseCase().nativeImpl
     }
 
     private fun addJsInterfaces() {
@@ -426,7 +426,7 @@ class UnifyWebView : FrameLayout {
                     // Dispatch the message to the observers on the main thread
                     mainHandler.post {
                         applyToObservers { observer ->
-                            observer.onMessage(message, webview.url ?: "")
+                            observer.onReceiveWebMessage(message, webview.url ?: "")
                         }
                     }
                 }
@@ -454,20 +454,20 @@ class UnifyWebView : FrameLayout {
             // Uses the framework setting when it is available, otherwise the WebView support
             // boundary. Throws if the feature is reported as supported but neither path accepts
             // it.
-            if (TextFormatter.isFeatureSupported("FORCE_DARK")) {
+            if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
                 val settings = this.settings
                 @Suppress("DEPRECATION")
-                if (ItemBinding.forceDark.isSupportedByFramework()) {
-                    ZappSinkListener.setForceDark(settings, WebSettings.FORCE_DARK_OFF)
+                if (WebViewFeatureInternal.FORCE_DARK.isSupportedByFramework()) {
+                    ApiHelperForQ.setForceDark(settings, WebSettings.FORCE_DARK_OFF)
                 } else {
-                    if (ItemBinding.forceDark.isSupportedByWebView()) {
-                        val settingsBoundaryInterface = BoundaryInterfaceCaster.cast(
+                    if (WebViewFeatureInternal.FORCE_DARK.isSupportedByWebView()) {
+                        val settingsBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                             WebSettingsBoundaryInterface::class.java,
-                            (WebViewGlue.instance.converter as WebkitToCompatConverterBoundaryInterface).convertSettings(settings)
+                            WebViewGlueCommunicator.getFactory().webkitToCompatConverter.convertSettings(settings)
                         ) as WebSettingsBoundaryInterface
-                        settingsBoundaryInterface.setForceDark(WebSettingsBoundaryInterface.ForceDark.FORCE_DARK_OFF)
+                        settingsBoundaryInterface.setForceDark(androidx.webkit.WebSettingsCompat.FORCE_DARK_OFF)
                     } else {
-                        throw ItemBinding.unsupportedOperation()
+                        throw WebViewFeatureInternal.getUnsupportedOperationException()
                     }
                 }
             }

@@ -109,7 +109,7 @@ class UnifyWebViewController {
      */
     init {
         useCases.add(combinedUseCase)
-        combinedUseCase.onAttach()
+        combinedUseCase.attach()
     }
 
     /**
@@ -118,7 +118,7 @@ class UnifyWebViewController {
      */
     fun addUseCase(useCase: UseCase) {
         useCases.add(useCase)
-        useCase.onAttach()
+        useCase.attach()
     }
 
     /**
@@ -126,7 +126,7 @@ class UnifyWebViewController {
      */
     fun removeUseCase(useCase: UseCase) {
         useCases.remove(useCase)
-        useCase.onDetach()
+        useCase.detach()
     }
 
     fun bindLifecycle(lifecycleOwner: LifecycleOwner) {
@@ -143,7 +143,7 @@ class UnifyWebViewController {
     fun onViewBind(view: UnifyWebView) {
         unifyUseCase.attachView(view)
         viewObservers.forEach { observer ->
-            observer.onViewBind(view)
+            observer.onWebViewAttached(view)
         }
     }
 
@@ -166,7 +166,7 @@ class UnifyWebViewController {
      * old name stays.
      */
     fun initInstance(initConfig: InitConfig) {
-        pageUseCase.initInstance(initConfig)
+        pageUseCase.setup(initConfig)
         instName = initConfig.instName
     }
 
@@ -175,7 +175,7 @@ class UnifyWebViewController {
      * defaults.
      */
     fun initInstance(appType: Int, instName: String) {
-        pageUseCase.initInstance(InitConfig(appType, instName))
+        pageUseCase.setup(InitConfig(appType, instName))
         this.instName = instName
     }
 
@@ -191,15 +191,15 @@ class UnifyWebViewController {
      * no list of them.
      */
     fun addMessageHandler(handler: MessageHandler) {
-        pageUseCase.setMessageInterceptor(handler)
+        pageUseCase.messageInterceptor = handler
     }
 
     fun addPageListener(listener: WebViewListener) {
-        pageUseCase.setWebViewOps(listener)
+        pageUseCase.webViewOps = listener
     }
 
     fun addErrorHandler(callback: ErrorCallback) {
-        pageUseCase.setErrorPageListener(callback)
+        pageUseCase.errorPageListener = callback
     }
 
     fun getBridgeUseCase(): UnifyWebViewNavigateCheckUseCase {
@@ -223,7 +223,7 @@ class UnifyWebViewController {
     }
 
     fun getCurrentUrl(): String {
-        return pageUseCase.getWebViewId2()
+        return pageUseCase.getWebViewId()
     }
 
     companion object {

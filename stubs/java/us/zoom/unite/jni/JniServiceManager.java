@@ -22,6 +22,11 @@ public final class JniServiceManager {
         return service;
     }
 
+    /** The service with this id, null once it is destroyed. */
+    public synchronized JniService getService(String serviceId) {
+        return services.get(serviceId);
+    }
+
     public synchronized void destroyService(JniService service) {
         if (service != null) {
             services.remove(service.getServiceId());

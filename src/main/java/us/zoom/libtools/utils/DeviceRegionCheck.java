@@ -13,4 +13,10 @@ public final class DeviceRegionCheck
   {
     return false;
   }
+
+  /** The zone's offset from UTC now, in milliseconds (an unknown id is UTC). */
+  public static long getTimeZoneOffset(String timeZoneId)
+  {
+    return java.util.TimeZone.getTimeZone(timeZoneId).getOffset(System.currentTimeMillis());
+  }
 }

@@ -3,10 +3,12 @@ package us.zoom.libtools.utils;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Looper;
 import android.os.Process;
 import android.util.Log;
+import android.webkit.WebView;
 
 /** Thread and process questions. */
 public class ThreadUtil {
@@ -36,5 +38,31 @@ public class ThreadUtil {
     /** A check that failed where it should not: logged as an error, the caller goes on. */
     public static void reportError(String message) {
         Log.e("ThreadUtil", message);
+    }
+
+    /** This app's version code, as the build gave it; 0 when no application runs. */
+    public static long getBuildNumber() {
+        Context context = us.zoom.core.helper.AppContextHolder.getContext();
+        if (context == null) {
+            return 0;
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /** The package name of the web view the system provides, or null when it names none. */
+    public static String getWebViewName() {
+        PackageInfo info = WebView.getCurrentWebViewPackage();
+        return info == null ? null : info.packageName;
+    }
+
+    /** The version of the web view the system provides, or "" when it names none. */
+    public static String getWebViewVersion() {
+        PackageInfo info = WebView.getCurrentWebViewPackage();
+        return info == null || info.versionName == null ? "" : info.versionName;
     }
 }

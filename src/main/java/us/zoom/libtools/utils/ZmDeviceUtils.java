@@ -17,6 +17,12 @@ public class ZmDeviceUtils {
         return context == null ? isTabletNew() : isTablet(context.getResources().getConfiguration());
     }
 
+    /** The processor ABI this device prefers (the first it supports). */
+    public static String getPreferredCpuABI() {
+        String[] abis = android.os.Build.SUPPORTED_ABIS;
+        return abis != null && abis.length > 0 ? abis[0] : "";
+    }
+
     private static boolean isTablet(Configuration configuration) {
         return configuration.smallestScreenWidthDp >= TABLET_SMALLEST_WIDTH_DP;
     }

@@ -48,34 +48,34 @@ class UnifyWebViewContainerLifecycle(private val controller: UnifyWebViewControl
         LogHelper.d(TAG, "inst=${controller.instName}, dispatch lifecycleEvent: $lifecycleEvent")
         when (lifecycleEvent) {
             Lifecycle.Event.ON_CREATE -> {
-                controller.controllerObservers.notifyObservers {
+                controller.getControllerObservers().notifyObservers {
                 }
             }
 
             Lifecycle.Event.ON_START -> {
-                controller.controllerObservers.notifyObservers {
+                controller.getControllerObservers().notifyObservers {
                 }
             }
 
             Lifecycle.Event.ON_RESUME -> {
-                controller.controllerObservers.notifyObservers {
+                controller.getControllerObservers().notifyObservers {
                     it.onResume()
                 }
             }
 
             Lifecycle.Event.ON_PAUSE -> {
-                controller.controllerObservers.notifyObservers {
+                controller.getControllerObservers().notifyObservers {
                     it.onPause()
                 }
             }
 
             Lifecycle.Event.ON_STOP -> {
-                controller.controllerObservers.notifyObservers {
+                controller.getControllerObservers().notifyObservers {
                 }
             }
 
             Lifecycle.Event.ON_DESTROY -> {
-                controller.controllerObservers.notifyObservers {
+                controller.getControllerObservers().notifyObservers {
                 }
             }
 

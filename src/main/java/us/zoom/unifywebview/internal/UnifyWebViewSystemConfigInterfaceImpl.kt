@@ -122,7 +122,7 @@ internal class UnifyWebViewSystemConfigInterfaceImpl(
      * Reports false until a controller is attached.
      */
     private fun setIsFromFirstPage(key: String, json: JSONObject) {
-        json.put(key, controller?.isEnabled() ?: false)
+        json.put(key, controller?.enabled ?: false)
     }
 
     private fun setOsVersion(key: String, json: JSONObject) {

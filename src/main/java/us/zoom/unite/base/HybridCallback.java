@@ -10,24 +10,25 @@ import us.zoom.hybrid.protos.ZmHybridProtos;
 
 /**
  * What the unify web view service asks of a web view's screen: navigate, load a local page, sink
- * data to the page, show the error page, capture frames, set cookies.
+ * data to the page, show the error page, capture frames, set cookies. A screen that has no use for
+ * a request leaves it to the empty default.
  */
 public interface HybridCallback {
     void navigate(ZmHybridProtos.NavigateParam param);
 
     void navigateWithDomains(ZmHybridProtos.NavigateParamWithDomains param);
 
-    void loadUrlWithPath(ZmHybridProtos.LocalPathInfo param);
+    default void loadUrlWithPath(ZmHybridProtos.LocalPathInfo param) {}
 
     void showErrorPage(ZmHybridProtos.ShowErrorPageParam param);
 
-    void sinkJs(String data);
+    default void sinkJs(String data) {}
 
     void refresh();
 
-    void startCapture(int maxCount, long maxWidth, long maxHeight);
+    default void startCapture(int maxCount, long maxWidth, long maxHeight) {}
 
-    void stopCapture();
+    default void stopCapture() {}
 
     ZmHybridProtos.HttpsHeaders getHttpsHeaders();
 
@@ -37,22 +38,46 @@ public interface HybridCallback {
 
     String getUrl();
 
-    void setCookie(String name, String value, String domain);
+    default void setCookie(String name, String value, String domain) {}
 
-    void updateCookie(String name, String value, boolean enabled);
+    default void updateCookie(String name, String value, boolean enabled) {}
 
-    void setCookieForUrl(String name, String value, String domain);
+    default void setCookieForUrl(String name, String value, String domain) {}
 
-    void setCookieWithAttributes(String name, String value, String domain, String path, boolean secure,
-                                 boolean httpOnly);
+    default void setCookieWithAttributes(String name, String value, String domain, String path, boolean secure,
+                                         boolean httpOnly) {}
 
-    void setCookies(String[] cookies);
+    default void setCookies(String[] cookies) {}
 
-    void removeCookies();
+    default void removeCookies() {}
 
-    void setSystemPermissionEnabled(boolean enabled);
+    default void deleteCookie(String name, String domain, String path) {}
 
-    void setBackgroundColor(int bgColor);
+    default void setSystemPermissionEnabled(boolean enabled) {}
+
+    default void setBackgroundColor(int bgColor) {}
+
+    default void setEnabled(boolean enabled) {}
+
+    default void downloadFile(String reqId, String url, boolean flag) {}
+
+    /** The domains the page may load from (an allow list). */
+    default void setConstraintDomains(String[] domains) {}
+
+    default void evaluateJavascript(String js) {}
+
+    default void setTimeRange(int min, long startTime, long endTime) {}
+
+    default void setLocalPath(ZmHybridProtos.LocalPathInfo info) {}
+
+    default void setLocalFileAccess(String domain, String rootFolder, String constraintFileTypes) {}
+
+    default void goBack() {}
+
+    /** The page's zoom, in percent. */
+    default void setZoom(int percent) {}
+
+    default void close() {}
 
     /**
      * The domains a page's resources may come from (an allow list) or may not (a deny list); "*"

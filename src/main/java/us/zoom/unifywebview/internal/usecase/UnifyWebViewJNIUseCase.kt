@@ -43,11 +43,11 @@ class UnifyWebViewJNIUseCase(
 
     private lateinit var savedInitConfig: UnifyWebViewModels.InitConfig
 
-    var messageInterceptor: UnifyWebViewController.MessageInterceptor? = null
+    var messageInterceptor: UnifyWebViewController.MessageHandler? = null
 
     var webViewOps: UnifyWebViewController.WebViewListener? = null
 
-    var errorPageListener: UnifyWebViewController.ErrorPageListener? = null
+    var errorPageListener: UnifyWebViewController.ErrorCallback? = null
 
     /**
      * Native side calls back through this object. Navigation, domain, script, zoom, error-page and
@@ -69,15 +69,15 @@ class UnifyWebViewJNIUseCase(
         override fun navigateWithDomains(param: ZmHybridProtos.NavigateParamWithDomains) {
             // The domain filter is set before loadUrl, so it is already in place when this load
             // starts.
-            controller.bridgeUseCase.setDomains(param.domainsList, param.isAllowDomains)
-            controller.unifyUseCase.loadUrl(param.url, param.headers.headersMap)
+            controller.getBridgeUseCase().setDomains(param.domainsList, param.isAllowDomains)
+            controller.getUnifyUseCase().loadUrl(param.url, param.headers.headersMap)
         }
 
         override fun navigate(param: ZmHybridProtos.NavigateParam) {
-            controller.unifyUseCase.loadUrl(param.url, param.headers.headersMap)
+            controller.getUnifyUseCase().loadUrl(param.url, param.headers.headersMap)
         }
 
-        override fun setCookie(
+        override fun setCookieWithAttributes(
             name: String,
             value: String,
             domain: String,
@@ -90,11 +90,11 @@ class UnifyWebViewJNIUseCase(
 
         override fun setConstraintDomains(domains: Array<String>) {
             // No allow/deny flag is passed here, unlike navigateWithDomains.
-            controller.bridgeUseCase.setDomains(domains.toList())
+            controller.getBridgeUseCase().setDomains(domains.toList())
         }
 
         override fun evaluateJavascript(js: String) {
-            controller.unifyUseCase.evaluateJavascript(js)
+            controller.getUnifyUseCase().evaluateJavascript(js)
         }
 
         override fun setTimeRange(min: Int, startTime: Long, endTime: Long) {
@@ -122,7 +122,7 @@ class UnifyWebViewJNIUseCase(
         }
 
         override fun setZoom(percent: Int) {
-           controller.unifyUseCase.setZoom(percent)
+           controller.getUnifyUseCase().setZoom(percent)
         }
 
         override fun getHttpsHeaders(): ZmHybridProtos.HttpsHeaders {
@@ -131,7 +131,7 @@ class UnifyWebViewJNIUseCase(
         }
 
         override fun getPerformanceMetrics(): ZmHybridProtos.PerformanceMetrics {
-            return controller.unifyUseCase.performanceMetrics()
+            return controller.getUnifyUseCase().performanceMetrics()
         }
 
         override fun close() {
@@ -139,15 +139,15 @@ class UnifyWebViewJNIUseCase(
         }
 
         override fun getHomeUrl(): String {
-            return controller.unifyUseCase.homeUrl()
+            return controller.getUnifyUseCase().homeUrl()
         }
 
         override fun getUrl(): String {
-            return controller.unifyUseCase.currentUrl()
+            return controller.getUnifyUseCase().currentUrl()
         }
 
         override fun refresh() {
-            controller.unifyUseCase.reload()
+            controller.getUnifyUseCase().reload()
         }
 
     }
@@ -166,7 +166,7 @@ class UnifyWebViewJNIUseCase(
         this.nativeImpl = service.getSink()
         this.savedInitConfig = initConfig
 
-        val withVerifySource = initConfig.isVerifySourceUrlEnabled()
+        val withVerifySource = initConfig.enableVerifySourceURL
 
         // The callback is registered before combine, so it is in place when the init parameters
         // reach the native side.
@@ -174,9 +174,9 @@ class UnifyWebViewJNIUseCase(
 
         service.baseService.combine(
             ZmHybridProtos.UnifyWebViewInitPara.newBuilder()
-                .setUnifyWebViewAppType(savedInitConfig.appTypeValue)
-                .setInstName(savedInitConfig.instNameText)
-                .setHomeUrl(savedInitConfig.homeUrlText)
+                .setUnifyWebViewAppType(savedInitConfig.appType)
+                .setInstName(savedInitConfig.instName)
+                .setHomeUrl(savedInitConfig.homeUrl)
                 .setEnableVerifySourceURL(withVerifySource)
                 .build()
         )
@@ -211,7 +211,7 @@ class UnifyWebViewJNIUseCase(
         } else {
             LogHelper.error(
                 TAG,
-                "instName=${controller.inst}, try getWebViewId() without setup() first!! return empty"
+                "instName=${controller.instName}, try getWebViewId() without setup() first!! return empty"
             )
             ""
         }
@@ -219,7 +219,7 @@ class UnifyWebViewJNIUseCase(
 
     private inner class WebMessageUseCase: UseCase, NavigationObserver {
         override fun attach() {
-            controller.viewObservers.addObserver(this)
+            controller.getViewObservers().addObserver(this)
         }
 
         override fun onWebViewAttached(unifyWebView: UnifyWebView) {
@@ -236,7 +236,7 @@ class UnifyWebViewJNIUseCase(
                 if (interceptor.onMessage(msg)) {
                     LogHelper.info(
                         TAG,
-                        "instName=${controller.inst}, onReceiveWebMessage, custom interceptor handle it"
+                        "instName=${controller.instName}, onReceiveWebMessage, custom interceptor handle it"
                     )
                     return
                 }
@@ -246,7 +246,7 @@ class UnifyWebViewJNIUseCase(
         }
 
         override fun detach() {
-            controller.viewObservers.removeObserver(this)
+            controller.getViewObservers().removeObserver(this)
         }
 
     }
@@ -262,11 +262,11 @@ class UnifyWebViewJNIUseCase(
         }
 
         override fun attach() {
-            controller.controllerObservers.addObserver(this)
+            controller.getControllerObservers().addObserver(this)
         }
 
         override fun detach() {
-            controller.controllerObservers.removeObserver(this)
+            controller.getControllerObservers().removeObserver(this)
         }
     }
 

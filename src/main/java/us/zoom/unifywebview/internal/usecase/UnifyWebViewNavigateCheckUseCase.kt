@@ -13,7 +13,7 @@ class UnifyWebViewNavigateCheckUseCase(
         private const val TAG = "UnifyWebViewNavigateCheckUseCase"
     }
 
-    private var domainFilter = UnifyWebViewModels.WebResourceAllowDomains.default
+    private var domainFilter = UnifyWebViewModels.WebResourceAllowDomains.getDefault()
 
     private val serviceEnabled = UnifyWebViewServiceImpl.isServiceEnabled()
 
