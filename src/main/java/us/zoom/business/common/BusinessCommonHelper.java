@@ -18,4 +18,21 @@ public final class BusinessCommonHelper {
     public void unInitialize() {
         initialized = false;
     }
+
+    /** The signed-in account's settings. */
+    public Settings getSettings() {
+        return settings;
+    }
+
+    private final Settings settings = new Settings();
+
+    public static final class Settings {
+        /**
+         * The account's access key for a digital signage device; null without a signed-in
+         * account (sign-in is refused here, so there is none).
+         */
+        public String getDigitalSignageZak() {
+            return null;
+        }
+    }
 }

@@ -20,8 +20,8 @@ class FloatingActionView(ctx: Context) : AbsFloatingWindow(ctx) {
     val ctx: Context = ctx
     private var binding: ClinicalNotesFloatingWindowBinding =
         ClinicalNotesFloatingWindowBinding.inflate(LayoutInflater.from(getContext()), null, false)
-    override fun showWindow2(updateLayoutParams: (WindowManager.LayoutParams) -> Unit) {
-        super.showWindow2(updateLayoutParams)
+    override fun showWindow(updateLayoutParams: ((WindowManager.LayoutParams) -> Unit)?) {
+        super.showWindow(updateLayoutParams)
         // The shared web view is attached only after the window is shown, and detached after it is
         // hidden.
         FloatViewWebViewManger.addBigToParent(binding.cardview)
@@ -35,14 +35,14 @@ class FloatingActionView(ctx: Context) : AbsFloatingWindow(ctx) {
 
     }
 
-    override fun hideWindow2() {
-        super.hideWindow2()
+    override fun hideWindow() {
+        super.hideWindow()
         FloatViewWebViewManger.removeBigFromParent()
     }
 
-    override fun initialize2() {
-        super.initialize2()
-        // Clears whatever super.initialize2 added, so the binding root is the only child.
+    override fun initialize() {
+        super.initialize()
+        // Clears whatever super.initialize added, so the binding root is the only child.
         removeAllViews()
         addView(binding.root)
         val win = binding.root
@@ -50,7 +50,7 @@ class FloatingActionView(ctx: Context) : AbsFloatingWindow(ctx) {
         val lp = win.layoutParams
         // Uses the shorter screen side so the window fits in either orientation. For example,
         // 1080x2400 gives 1080.
-        lp.width = min(DensityUtils.getScreenWidth(ctx), DensityUtils.getScreenHeight(ctx))
+        lp.width = min(DensityUtils.getDisplayWidth(ctx), DensityUtils.getDisplayHeight(ctx))
         lp.height =
             ctx.resources.getDimensionPixelSize(R.dimen.float_webview_height) +
                     ctx.resources.getDimensionPixelSize(R.dimen.float_webview_margin_top) +

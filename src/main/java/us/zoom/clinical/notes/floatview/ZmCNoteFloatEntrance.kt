@@ -79,15 +79,15 @@ object ZmCNoteFloatEntrance {
             // one.
             if (floatView == null) {
                 floatView = FloatingActionView(ctx).apply {
-                    initialize2()
+                    initialize()
                 }
             }
             // Uses the saved position, or else x=0 and y=screen height minus 250dp. For example, a
             // 2400px screen at density 3 gives y=2400-750=1650.
-            floatView?.showWindow2 { params ->
+            floatView?.showWindow { params ->
                 params.x = savedPosition?.x ?: 0
                 params.y = savedPosition?.y
-                    ?: (DensityUtils.getScreenHeight(getAppContext()!!) - DensityUtils.dp2px(250f))
+                    ?: (DensityUtils.getDisplayHeight(getAppContext()!!) - DensityUtils.dip2px(getAppContext(), 250f))
                 // keep the window within the screen bounds
                 params.flags = params.flags and WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS.inv()
             }
@@ -102,7 +102,7 @@ object ZmCNoteFloatEntrance {
         return processFrontState
     }
 
-    private fun isFloatingUIShowing(): Boolean = floatView?.isWindowShowing2() == true
+    private fun isFloatingUIShowing(): Boolean = floatView?.isWindowShowing() == true
 
     /**
      * isLift=false keeps the current x/y for the next show. isLift=true drops it, so the next show
@@ -119,8 +119,8 @@ object ZmCNoteFloatEntrance {
             } else {
                 savedPosition = null
             }
-            hideWindow2()
-            release2()
+            hideWindow()
+            release()
         }
         floatView=null
     }

@@ -19,7 +19,7 @@ object FloatViewWebViewManger {
     private const val BIG_TAG = "big"
 
     private val context
-        get() = ZmBaseApplication.a()
+        get() = ZmBaseApplication.getContext()
 
     /**
      * Built on first use. It throws if the application context is still null at that moment. Both
@@ -42,7 +42,7 @@ object FloatViewWebViewManger {
         val marginStart = context!!.resources.getDimensionPixelSize(R.dimen.float_webview_margin_start)
         val marginEnd = context!!.resources.getDimensionPixelSize(R.dimen.float_webview_margin_end)
         // Full screen width minus both margins, e.g. 1080 - 24 - 24 = 1032 px.
-        val width = DensityUtils.getScreenWidth(context!!) - marginStart - marginEnd
+        val width = DensityUtils.getDisplayWidth(context!!) - marginStart - marginEnd
         val layoutParams = FloatWebViewHolder.LayoutParams(SMALL_TAG,
             0, width, height
         )

@@ -75,7 +75,7 @@ class FloatWebViewSaver(
      */
     class JsBridgeCallback : ClinicalNotesBridge.JsCallback {
         override fun onJsRequest(js: JsRequestData) {
-            js.js?.let {
+            js.data?.let {
                 FloatViewWebViewManger.sendJs(it)
             }
         }
@@ -130,7 +130,7 @@ class FloatWebViewSaver(
      */
     private val controllerId: String
         /**** init sdk end  */
-        get() = unifyWebViewController.currentUrl
+        get() = unifyWebViewController.getCurrentUrl()
 
     private fun buildHeaders(): Map<String, String> {
         return mapOf(
@@ -172,7 +172,7 @@ class FloatWebViewSaver(
             requestDisallowInterceptTouchEvent(false)
         }
 
-        unifyWebViewController.addUseCase(
+        unifyWebViewController.initInstance(
             UnifyWebViewModels.InitConfig(
                 43,
                 "FloatWebViewSaver"
@@ -313,7 +313,7 @@ class FloatWebViewSaver(
     private fun reallySendStartMeetingJs() {
         // Headers are rebuilt right before sending so the hybrid SDK gets the current zak setting.
         updateHybridHeaders()
-        val js = JsBridgeNotificationBuilder.NotificationToMiniBuilder.buildStartMeetingResponse().js
+        val js = JsBridgeNotificationBuilder.NotificationToMiniBuilder.buildStartMeetingResponse().data
         js?.let {
             LogHelper.info(TAG, "reallySendStartMeetingJs webViewState=" + webViewState + " js=" + js)
             evaluateJs(js)
