@@ -267,4 +267,26 @@ class VideoboxRulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         compat.onGalleryDataChanged2(main)
     }
+
+    @Test
+    fun aMeetingRegistrationContinuesOnlyWithANameAndAWellFormedEmail() {
+        val sheet = com.belrozo.videobox.dialog.conf.MeetingRegisterDialog()
+        sheet.showNow(screen().supportFragmentManager, "register")
+        val root = sheet.requireView()
+        val name = root.findViewById<android.widget.EditText>(us.zoom.videomeetings.R.id.edtScreenName)!!
+        val email = root.findViewById<android.widget.EditText>(us.zoom.videomeetings.R.id.edtEmail)!!
+        val next = root.findViewById<android.view.View>(us.zoom.videomeetings.R.id.btnContinue)!!
+        assertTrue(name.isEnabled)
+        name.setText("Ann")
+        email.setText("ann@")
+        assertFalse(next.isEnabled)
+        email.setText("  ann@example.com ")
+        assertTrue(next.isEnabled)
+        name.setText(" ")
+        assertFalse(next.isEnabled)
+        name.setText("Ann")
+        next.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(sheet.isAdded)
+    }
 }

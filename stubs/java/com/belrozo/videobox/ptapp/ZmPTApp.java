@@ -40,6 +40,14 @@ public final class ZmPTApp {
         public boolean presentToRoom(int action, String pairingCode, long meetingNumber, boolean extra) {
             return false;
         }
+
+        /**
+         * Whether the name given for joining may be changed: the meeting service's stand-in joins
+         * under whatever display name the join gives, so it may.
+         */
+        public boolean canRenameWhenJoinMeeting() {
+            return true;
+        }
     }
 
     public LoginApp getLoginApp() {

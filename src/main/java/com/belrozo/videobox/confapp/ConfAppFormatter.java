@@ -6,4 +6,9 @@ public final class ConfAppFormatter {
     public static float interpolate(float end, float start, float fraction, float base) {
         return base + (end - start) * fraction;
     }
+
+    /** A log line: the text, then the number it is about. */
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

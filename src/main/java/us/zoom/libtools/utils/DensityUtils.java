@@ -1,11 +1,15 @@
 package us.zoom.libtools.utils;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -79,5 +83,25 @@ public final class DensityUtils
       context = ((ContextWrapper) context).getBaseContext();
     }
     return null;
+  }
+
+  /** Whether the context's screen is wider than it is high, as its configuration says. */
+  public static boolean isLandscapeMode(Context context)
+  {
+    return context != null && context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+  }
+
+  /**
+   * Places a dialog's window: across the whole width at the bottom of the screen when atBottom (a
+   * sheet), else as wide as its content in the middle.
+   */
+  public static void adjustDialogWindow(Dialog dialog, boolean atBottom)
+  {
+    Window window = dialog == null ? null : dialog.getWindow();
+    if (window == null)
+      return;
+    window.setLayout(atBottom ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT);
+    window.setGravity(atBottom ? Gravity.BOTTOM : Gravity.CENTER);
   }
 }

@@ -13,7 +13,7 @@ object PermissionDialogHelper {
     private const val ARG_PERMISSION = "permission"
 
     @JvmStatic
-    fun show(fragmentManager: FragmentManager, permission: String) {
+    fun show(fragmentManager: FragmentManager, permission: String?) {
         PermissionDeniedDialog().apply {
             arguments = Bundle().apply { putString(ARG_PERMISSION, permission) }
         }.show(fragmentManager, TAG)

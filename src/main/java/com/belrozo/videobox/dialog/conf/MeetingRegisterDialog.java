@@ -79,7 +79,7 @@ public class MeetingRegisterDialog extends RegisterDialogBase {
             if (confContext != null) {
                 String myEmail = confContext.getMyEmail();
                 // A known own email must match the entered one
-                bValidEmail = bValidEmail && (StringUtils.isSameString(myEmail, emailStr, false) || StringUtils.isEmptyOrNull(myEmail));
+                bValidEmail = bValidEmail && (StringUtils.isEqual(myEmail, emailStr, false) || StringUtils.isEmptyOrNull(myEmail));
 
                 // The alert stays hidden while the field is empty, so an untouched form shows no
                 // error.

@@ -26,6 +26,7 @@ import us.zoom.libtools.utils.AccessibilityUtil;
 import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.libtools.utils.KeyboardUtil;
 import us.zoom.libtools.utils.StringUtils;
+import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.view.ZmLegelNoticeQuestionPanel;
 import us.zoom.videomeetings.R;
@@ -268,7 +269,7 @@ public abstract class RegisterDialogBase extends ZmBaseFragment implements TextW
         Context ctx = getContext();
         if (ctx != null) {
             // The flag is true only for a non-tablet device in portrait.
-            DensityUtils.adjustDialogWindow(getDialog(), !DensityUtils.isTablet(ctx) && !DensityUtils.isLandscapeMode(ctx));
+            DensityUtils.adjustDialogWindow(getDialog(), !ZmDeviceUtils.isTabletNew(ctx) && !DensityUtils.isLandscapeMode(ctx));
         }
     }
 

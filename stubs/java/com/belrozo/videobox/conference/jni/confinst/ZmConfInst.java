@@ -308,6 +308,12 @@ public class ZmConfInst implements IDefaultConfInst {
             return MeetingInfoProtos.MeetingInfoProto.newBuilder().setTelephonyOff(true).build();
         }
 
+        /** No one is signed in (no sign-in service here), so the meeting knows no email of this user. */
+        @Override
+        public String getMyEmail() {
+            return null;
+        }
+
         /** Nor a wallpaper behind the gallery. */
         @Override
         public boolean isGalleryPlusWallpaperEnabled() {
@@ -322,6 +328,14 @@ public class ZmConfInst implements IDefaultConfInst {
         @Override
         public boolean isShareDisabledByExternalLimit() {
             return false;
+        }
+
+        /**
+         * The meeting server that asks for a registration is not here, and the stand-in meeting
+         * never asks for one: an answer has no request to go to.
+         */
+        @Override
+        public void onUserRegisterMeeting(String screenName, String email, boolean cancelled) {
         }
 
         @Override

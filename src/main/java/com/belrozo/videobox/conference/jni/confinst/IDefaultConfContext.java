@@ -62,4 +62,7 @@ public interface IDefaultConfContext extends IConfContext {
     String getShareOneDriveFileInASUrl();
 
     String getShareGoogleDriveFileInASUrl();
+
+    /** This device's user's email address as the meeting knows it; null or empty when not known. */
+    String getMyEmail();
 }

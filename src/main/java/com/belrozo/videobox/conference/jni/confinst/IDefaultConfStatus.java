@@ -11,4 +11,10 @@ public interface IDefaultConfStatus extends IConfStatus {
 
     /** Whether sharing is disabled by a limit set outside the meeting (the account's or device management's). */
     boolean isShareDisabledByExternalLimit();
+
+    /**
+     * Answers the meeting's request to register before joining: the name and email given, or
+     * cancelled (both null) when the person declined.
+     */
+    void onUserRegisterMeeting(String screenName, String email, boolean cancelled);
 }

@@ -3,7 +3,12 @@ package com.belrozo.videobox.view.sip.switchcall;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 import com.belrozo.videobox.confapp.ConfAppFormatter;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.videomeetings.R;
@@ -34,43 +39,43 @@ public final class SwitchCallUtils {
             return null;
         }
         if (SwitchCallDevice.DEVICE_UNKNOWN.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_ZPA.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_zpa);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_zpa);
         }
         if (SwitchCallDevice.DEVICE_WINDOWS.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_laptop);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_laptop);
         }
         if (SwitchCallDevice.DEVICE_MAC.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_laptop);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_laptop);
         }
         if (SwitchCallDevice.DEVICE_LINUX.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_laptop);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_laptop);
         }
         if (SwitchCallDevice.DEVICE_WEB.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_web);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_web);
         }
         if (SwitchCallDevice.DEVICE_ANDROID.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_IOS.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_ANDROID_PAD.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_IOS_PAD.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_IPAD.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_mobile);
         }
         if (SwitchCallDevice.DEVICE_POLYCOM.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_zpa);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_zpa);
         }
         if (SwitchCallDevice.DEVICE_YEALINK.ordinal() == deviceType) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_zpa);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_zpa);
         }
         // Any int not matched above, such as -1 or 17, falls back to the mobile icon. Only the
         // four ZR types reach the room icon.
@@ -78,9 +83,9 @@ public final class SwitchCallUtils {
                 SwitchCallDevice.DEVICE_MAC_ZR.ordinal() == deviceType ||
                 SwitchCallDevice.DEVICE_IPAD_ZR.ordinal() == deviceType ||
                 SwitchCallDevice.DEVICE_ANDROID_PAD_ZR.ordinal() == deviceType)) {
-            return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_mobile);
+            return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_mobile);
         }
-        return p0.c_2.J(context, R.drawable.zm_pbx_switch_call_room);
+        return ContextCompat.getDrawable(context, R.drawable.zm_pbx_switch_call_room);
     }
 
     /**
@@ -155,9 +160,9 @@ public final class SwitchCallUtils {
         DEVICE_POLYCOM,
         DEVICE_YEALINK;
 
-        private static final C6.a_2 entries = p0.c_2.E(values());
+        private static final EnumEntries<SwitchCallDevice> entries = EnumEntriesKt.enumEntries(values());
 
-        public static C6.a_2 getEntries() {
+        public static EnumEntries<SwitchCallDevice> getEntries() {
             return entries;
         }
     }

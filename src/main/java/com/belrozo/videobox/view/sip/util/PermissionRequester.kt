@@ -1,10 +1,10 @@
 package com.belrozo.videobox.view.sip.util
 
 import android.content.pm.PackageManager
-import permission.PermissionUtils
+import androidx.core.app.ActivityCompat
 import us.zoom.core.event.EventTask
 import us.zoom.core.event.EventTarget
-import us.zoom.uicommon.dialog.PermissionDeniedDialog
+import us.zoom.uicommon.dialog.PermissionDialogHelper
 import us.zoom.uicommon.fragment.ZmBaseFragment
 
 class PermissionRequester(
@@ -53,8 +53,8 @@ class PermissionRequester(
             // Returns from the whole function, so with no activity the callback is never called.
             val activity = fragment.activity ?: return
             // A null permission name is checked as "".
-            if (!PermissionUtils.shouldShowRationale(activity, permissions[it] ?: "")) {
-                PermissionDeniedDialog.show(
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[it] ?: "")) {
+                PermissionDialogHelper.show(
                     activity.getSupportFragmentManager(),
                     permissions[it]
                 )
