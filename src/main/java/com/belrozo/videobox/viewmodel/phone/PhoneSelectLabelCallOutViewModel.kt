@@ -3,11 +3,11 @@ package com.belrozo.videobox.viewmodel.phone
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.m_2
+import androidx.lifecycle.LifecycleObserver
 import com.belrozo.videobox.repository.other.Event
 import com.belrozo.videobox.view.sip.efax.EfaxHelper
 
-class PhoneSelectLabelCallOutViewModel : ViewModel(), m_2 {
+class PhoneSelectLabelCallOutViewModel : ViewModel(), LifecycleObserver {
 
     private val selectedLabelLiveData = MutableLiveData<Event<Int?>>()
 
