@@ -4,8 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
-import l.e_2
-import u1.k_2
+import android.view.ContextThemeWrapper as e_2
 import us.zoom.prism.button.ZMPrismButton
 import us.zoom.prism.common.CheckedStateDescription
 import us.zoom.prism.common.SelectedStateDescription
@@ -43,13 +42,14 @@ internal class SegmentedButton internal constructor(context: Context) :
 
         // Reports this segment's position among its siblings as a single-row collection item
         info.setCollectionItemInfo(
-            k_2.b(
+            AccessibilityNodeInfo.CollectionItemInfo.obtain(
                 0,
                 1,
                 parent.indexOfChild(this),
                 1,
+                false,
                 isChecked
-            ).a as AccessibilityNodeInfo.CollectionItemInfo
+            )
         )
     }
 
