@@ -35,6 +35,17 @@ public class ZoomChatSession {
         messages.add(message);
     }
 
+    public synchronized int getMessageCount() {
+        return messages.size();
+    }
+
+    /**
+     * The message at this place in the session, the first kept being 0.
+     */
+    public synchronized ZoomMessage getMessageAtIndex(int index) {
+        return index >= 0 && index < messages.size() ? messages.get(index) : null;
+    }
+
     public synchronized ZoomMessage getMessageById(String messageId) {
         if (messageId == null) {
             return null;

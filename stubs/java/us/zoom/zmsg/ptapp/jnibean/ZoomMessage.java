@@ -1,17 +1,41 @@
 package us.zoom.zmsg.ptapp.jnibean;
 
 // Stand-in for the native core's chat message bean, which no library here provides: a message
-// kept by a session of the chat core stand-in, with its id. A message of the session is a thread
-// of its own, not deleted.
+// kept by a session of the chat core stand-in, with its id, text, sender, server time and type.
+// A message of the session is a thread of its own, not deleted.
 public class ZoomMessage {
     private final String messageId;
+    private final CharSequence body;
+    private final String senderId;
+    private final long serverSideTime;
+    private final int messageType;
 
-    public ZoomMessage(String messageId) {
+    public ZoomMessage(String messageId, CharSequence body, String senderId, long serverSideTime, int messageType) {
         this.messageId = messageId;
+        this.body = body;
+        this.senderId = senderId;
+        this.serverSideTime = serverSideTime;
+        this.messageType = messageType;
     }
 
     public String getMessageID() {
         return messageId;
+    }
+
+    public CharSequence getBody() {
+        return body;
+    }
+
+    public String getSenderID() {
+        return senderId;
+    }
+
+    public long getServerSideTime() {
+        return serverSideTime;
+    }
+
+    public int getMessageType() {
+        return messageType;
     }
 
     public boolean isNotExistThread() {

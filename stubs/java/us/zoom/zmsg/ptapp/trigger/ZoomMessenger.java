@@ -8,15 +8,18 @@ import java.util.UUID;
 
 import com.belrozo.videobox.ptapp.IMProtos;
 
+import us.zoom.zmsg.model.OutgoingMessage;
+
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
+import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.mgr.TranslationMgr;
 
 // Stand-in for the native core's chat service (ZoomMessenger), which no library here provides.
-// It keeps the one meeting chat's state; its session id names the meeting's group chat. It runs on
-// this device, so its connection is always good; its contacts are this device's user, whose status
-// note (signature) it keeps.
+// It keeps the one meeting chat's state; its session id names the meeting's group chat, which
+// keeps the messages sent to it. It runs on this device, so its connection is always good; its
+// contacts are this device's user, whose status note (signature) it keeps.
 public class ZoomMessenger {
     private static ZoomMessenger meetingMessenger;
 
@@ -121,6 +124,24 @@ public class ZoomMessenger {
      */
     public String queryPinMessageHistory(String sessionId, long beforeSvrTime, int count) {
         return null;
+    }
+
+    /**
+     * Sends a message from this user to its session: the session keeps it, after the ones sent
+     * before, at the time it is sent. The answer is the new message's id, or null when the
+     * session is not known or the message has no text. The second argument, true at every call,
+     * changes nothing here.
+     */
+    public String sendMessage(OutgoingMessage message, boolean meetChat) {
+        ZoomChatSession session = getSessionById(message.getSessionId());
+        CharSequence body = message.getBody();
+        if (session == null || body == null || body.toString().trim().isEmpty()) {
+            return null;
+        }
+        String messageId = UUID.randomUUID().toString();
+        session.addMessage(new ZoomMessage(messageId, body, myself.getJid(), System.currentTimeMillis(),
+                message.getMessageType()));
+        return messageId;
     }
 
     public ChatQuickReplyPassenger getChatQuickReplyPassenger() {
