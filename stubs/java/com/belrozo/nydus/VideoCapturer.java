@@ -31,4 +31,19 @@ public final class VideoCapturer {
             surfaceHolder = null;
         }
     }
+
+    /** The capture's zoom: the stand-in captures from no camera, so there is nothing to zoom. */
+    public synchronized boolean canZoomIn() {
+        return false;
+    }
+
+    public synchronized boolean canZoomOut() {
+        return false;
+    }
+
+    public synchronized void zoomIn() {
+    }
+
+    public synchronized void zoomOut() {
+    }
 }

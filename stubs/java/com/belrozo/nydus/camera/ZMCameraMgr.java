@@ -110,4 +110,14 @@ public final class ZMCameraMgr {
         }
         return false;
     }
+
+    /** Whether a back camera has a flash, so that its torch can be switched. */
+    public static boolean isSupportFlashlight() {
+        for (String id : getDeviceIds()) {
+            if (isBackCamera(id) && Boolean.TRUE.equals(characteristic(id, CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -2,7 +2,10 @@ package us.zoom.libtools.utils;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.view.Surface;
+import android.view.WindowManager;
 
 /** Device facts. */
 public class ZmDeviceUtils {
@@ -25,5 +28,16 @@ public class ZmDeviceUtils {
 
     private static boolean isTablet(Configuration configuration) {
         return configuration.smallestScreenWidthDp >= TABLET_SMALLEST_WIDTH_DP;
+    }
+
+    /** Whether the device has a touch screen (without one, on-screen controls stand in for gestures). */
+    public static boolean isTouchScreenSupported(Context context) {
+        return context != null && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN);
+    }
+
+    /** The display's rotation, one of Surface.ROTATION_0..270. */
+    public static int getDisplayRotation(Context context) {
+        WindowManager windowManager = context == null ? null : (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        return windowManager == null ? Surface.ROTATION_0 : windowManager.getDefaultDisplay().getRotation();
     }
 }

@@ -1,20 +1,25 @@
 package us.zoom.feature.shareout
 
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import us.zoom.feature.shareout.api.ShareOutApiProvider
 import us.zoom.feature.shareout.data.ShareOutContentInfo
+import us.zoom.feature.shareout.ui.fragment.ShareOutUiFragment
+import us.zoom.hybrid.safeweb.core.ZmSafeWebView
 import us.zoom.share.base.ShareComponent
 import us.zoom.share.base.provider.ShareConfigProvider
 import us.zoom.share.base.provider.ShareProvider
 import us.zoom.share.base.provider.ShareUiCallback
+import us.zoom.videomeetings.R
 
 @RunWith(RobolectricTestRunner::class)
 class ShareOutStartTest {
@@ -55,5 +60,17 @@ class ShareOutStartTest {
     @Test
     fun nothingIsSharedWhenTheSharePortStaysClosed() {
         assertNull(shareWebPage(portOpens = false))
+    }
+
+    @Test
+    fun theShareOutScreenShowsTheSharedPageInItsWebView() {
+        shareWebPage(portOpens = true)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = ShareOutUiFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = screen.requireView().findViewById<ZmSafeWebView>(R.id.webview)
+        assertEquals("https://example.org/deck", shadowOf(page).lastLoadedUrl)
+        activity.finish()
     }
 }

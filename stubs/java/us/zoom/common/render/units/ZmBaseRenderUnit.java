@@ -28,7 +28,7 @@ public abstract class ZmBaseRenderUnit {
     protected int mViewWidth;
     protected int mViewHeight;
     protected RenderSession mSession;
-    protected final String mId;
+    protected String mId;
     protected final Set<RenderExtension> mExtensionSet = new LinkedHashSet<>();
     protected ZmAbsRenderView mRenderView;
     protected RenderUnitInfo mRenderUnitInfo;
@@ -77,6 +77,7 @@ public abstract class ZmBaseRenderUnit {
         synchronized (ZmBaseRenderUnit.class) {
             mRenderInfo = ++lastRenderInfo;
         }
+        RenderUnitManager.getInstance().add(mGroupIndex, this);
         return true;
     }
 
@@ -88,6 +89,7 @@ public abstract class ZmBaseRenderUnit {
     public boolean release() {
         boolean held = mRenderInfo != 0L;
         mRenderInfo = 0L;
+        RenderUnitManager.getInstance().remove(mGroupIndex, this);
         mRunning = false;
         return held;
     }
@@ -106,5 +108,10 @@ public abstract class ZmBaseRenderUnit {
 
     public void setRoundCorner(int radius) {
         mRoundCornerRadius = radius;
+    }
+
+    /** The name the unit's owner gives it, for its logs. */
+    public void setId(String id) {
+        mId = id;
     }
 }

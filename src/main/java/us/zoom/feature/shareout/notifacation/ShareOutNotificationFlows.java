@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface ShareOutNotificationFlows {
     @NonNull
-    Flow<?> getErrorFlow();
+    Flow<Boolean> getErrorFlow();
 
     @NonNull
     Flow<?> getStopFlow();

@@ -22,14 +22,14 @@ import kotlinx.coroutines.launch
 import us.zoom.core.helper.LogHelper
 import us.zoom.feature.shareout.SharePresenterMgrProvider
 import us.zoom.feature.shareout.data.ShareOutContentInfo
-import us.zoom.feature.shareout.data.ShareOutUiAction
+import us.zoom.feature.shareout.data.SharePresenterToolbarVisibilityRequest
 import us.zoom.feature.shareout.state.CapturingFrameState
 import us.zoom.feature.shareout.state.ShareOutFeedDataState
 import us.zoom.feature.shareout.ui.view.CameraShareOutView
 import us.zoom.feature.shareout.ui.view.ImageShareOutView
 import us.zoom.feature.shareout.ui.view.NormalWebViewShareOutView
 import us.zoom.feature.shareout.ui.view.PdfShareOutView
-import us.zoom.feature.shareout.ui.view.ShareContentViewHolder
+import us.zoom.feature.shareout.ui.view.ShareContentView as ShareContentViewHolder
 import us.zoom.feature.shareout.ui.view.ZappShareOutView
 import us.zoom.feature.shareout.ui.viewmodel.ShareOutUiListenerAndHostViewModel
 import us.zoom.feature.shareout.ui.viewmodel.ShareOutUiViewModel
@@ -85,7 +85,7 @@ class ShareOutUiFragment : Fragment() {
                 return
             }
             // pausing and resuming are only valid while the feed is active
-            if ((capturingFrameState != CapturingFrameState.ResumedFrameState &&
+            if ((capturingFrameState != CapturingFrameState.IdleFrameState &&
                 capturingFrameState != CapturingFrameState.PausedFrameState) ||
                 isFeedActive) {
                 LogHelper.info(TAG, "[currentCapturingFrameState] from $field to $capturingFrameState")
@@ -121,7 +121,7 @@ class ShareOutUiFragment : Fragment() {
             return false
         }
         viewModel?.checkCachedBitmapSize(shareContentWidth, shareContentHeight)
-        val createResult = viewModel?.createCachedBitmapIfNeeded(shareContentWidth, shareContentHeight) { bitmap, canvas ->
+        val createResult = viewModel?.createNewCachedBitmapAndCanvasIfNeed(shareContentWidth, shareContentHeight) { bitmap, canvas ->
             listenerViewModel?.drawBitmapOnCanvas(bitmap, canvas)
         }
         LogHelper.info(TAG, "[checkCachedBitmap] result:$createResult")
@@ -240,9 +240,9 @@ class ShareOutUiFragment : Fragment() {
         isVisible: Boolean,
         toolbarHeight: Int
     ) {
-        val isInIdle: Boolean = SharePresenterMgrProvider.getStateUpdater().shareStateFlow.value is ShareOutFeedDataState.StopState
+        val isInIdle: Boolean = SharePresenterMgrProvider.getStateUpdater().sessionStateFlow.value is ShareOutFeedDataState.StopState
         val isFlashLightSupported: Boolean = ZMCameraMgr.isSupportFlashlight()
-        val contentInfo: ShareOutContentInfo? = SharePresenterMgrProvider.getStateUpdater().audioSharingFlow.value
+        val contentInfo: ShareOutContentInfo? = SharePresenterMgrProvider.getStateUpdater().sharingStateFlow.value
         val isInAllowContentType: Boolean = contentInfo is ShareOutContentInfo.CameraContent ||
                 contentInfo is ShareOutContentInfo.BitmapContent
         // Shown only while sharing is not stopped, the toolbar is visible, the device supports a
@@ -293,7 +293,7 @@ class ShareOutUiFragment : Fragment() {
             LogHelper.info(TAG, "[checkBlendShareContent] interupt")
             return true
         }
-        viewModel?.getCachedCanvas()?.apply {
+        viewModel?.cachedCanvas?.apply {
             shareOutView.drawContent(this)
         }
         return true
@@ -314,8 +314,8 @@ class ShareOutUiFragment : Fragment() {
         container?.apply {
             shareOutView = pdfShareOutView
             listenerViewModel?.bindShareData(info, pdfShareOutView)
-            viewModel?.setCaptureSupported(true)
-            viewModel?.setAutoCapture(false)
+            viewModel?.updateCaptureSupportedStatus(true)
+            viewModel?.updateAutoCaptureStatus(false)
             removeAllViews()
             addView(pdfShareOutView)
         }
@@ -334,7 +334,7 @@ class ShareOutUiFragment : Fragment() {
 
         LogHelper.info(TAG, "[switchToWebViewContent] info:$info")
         val newView: NormalWebViewShareOutView? = NormalWebViewShareOutView.create(
-            { listenerViewModel?.checkCachedBitmapSize() ?: false },
+            { listenerViewModel?.isAnnotationAllowed() ?: false },
             { viewModel?.recaptureFrame() },
             context
         )
@@ -349,9 +349,9 @@ class ShareOutUiFragment : Fragment() {
         container?.apply {
             shareOutView = newView
             listenerViewModel?.bindShareData(info, newView)
-            viewModel?.setCaptureSupported(true)
+            viewModel?.updateCaptureSupportedStatus(true)
             // Web content changes on its own, so frames are captured automatically.
-            viewModel?.setAutoCapture(true)
+            viewModel?.updateAutoCaptureStatus(true)
             removeAllViews()
             addView(newView)
         }
@@ -374,8 +374,8 @@ class ShareOutUiFragment : Fragment() {
         container?.apply {
             shareOutView = imageShareOutView
             listenerViewModel?.bindShareData(info, imageShareOutView)
-            viewModel?.setCaptureSupported(true)
-            viewModel?.setAutoCapture(false)
+            viewModel?.updateCaptureSupportedStatus(true)
+            viewModel?.updateAutoCaptureStatus(false)
             removeAllViews()
             addView(imageShareOutView)
         }
@@ -389,14 +389,14 @@ class ShareOutUiFragment : Fragment() {
         ).apply {
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            uri = info.bitmap
+            bitmap = info.bitmap
             isCameraMode = true
         }
         container?.apply {
             shareOutView = imageShareOutView
             listenerViewModel?.bindShareData(info, imageShareOutView)
-            viewModel?.setCaptureSupported(true)
-            viewModel?.setAutoCapture(false)
+            viewModel?.updateCaptureSupportedStatus(true)
+            viewModel?.updateAutoCaptureStatus(false)
             removeAllViews()
             addView(imageShareOutView)
         }
@@ -416,8 +416,8 @@ class ShareOutUiFragment : Fragment() {
         container?.apply {
             shareOutView = imageShareOutView
             listenerViewModel?.bindShareData(info, imageShareOutView)
-            viewModel?.setCaptureSupported(true)
-            viewModel?.setAutoCapture(false)
+            viewModel?.updateCaptureSupportedStatus(true)
+            viewModel?.updateAutoCaptureStatus(false)
             removeAllViews()
             addView(imageShareOutView)
         }
@@ -447,7 +447,7 @@ class ShareOutUiFragment : Fragment() {
             shareOutView = cameraShareOutView
             listenerViewModel?.bindShareData(info, cameraShareOutView)
             // Camera content turns frame capture off and leaves auto-capture as it was.
-            viewModel?.setCaptureSupported(false)
+            viewModel?.updateCaptureSupportedStatus(false)
             removeAllViews()
             addView(cameraShareOutView)
         }
@@ -456,21 +456,21 @@ class ShareOutUiFragment : Fragment() {
     private fun switchToZappContent(info: ShareOutContentInfo.WebContent, context: Context) {
         LogHelper.info(TAG, "[switchToZappContent] info:$info")
         val zappShareOutView = ZappShareOutView(
-            { listenerViewModel?.checkCachedBitmapSize() ?: false },
+            { listenerViewModel?.isAnnotationAllowed() ?: false },
             { viewModel?.recaptureFrame() },
             context
         ).apply {
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            refreshToolbar(info.container, info.webView)
+            setView(info.container, info.webView)
         }
 
         container?.apply {
             shareOutView = zappShareOutView
             listenerViewModel?.bindShareData(info, zappShareOutView)
-            viewModel?.setCaptureSupported(true)
+            viewModel?.updateCaptureSupportedStatus(true)
             // Zapp content, like web pages, is captured automatically.
-            viewModel?.setAutoCapture(true)
+            viewModel?.updateAutoCaptureStatus(true)
 
             removeAllViews()
             addView(zappShareOutView)
@@ -484,7 +484,7 @@ class ShareOutUiFragment : Fragment() {
             if (lastFeedDataState != state) {
                 // a new feed restarts capturing
                 capturingFrameState = CapturingFrameState.StoppedFrameState
-                capturingFrameState = CapturingFrameState.StartedFrameState
+                capturingFrameState = CapturingFrameState.ActiveFrameState
                 lastFeedDataState = state
             }
         } else if (state is ShareOutFeedDataState.StopState) {
@@ -497,15 +497,15 @@ class ShareOutUiFragment : Fragment() {
 
         // For every accepted state, the view model is updated before the holder, and renderState
         // is reported last.
-        if (state is CapturingFrameState.StartedFrameState) {
+        if (state is CapturingFrameState.ActiveFrameState) {
             viewModel?.startCapture()
             shareOutView?.start()
             listenerViewModel?.onViewAttached()
-            listenerViewModel?.onViewAttached()
+            listenerViewModel?.onViewDetached()
         } else if (state is CapturingFrameState.PausedFrameState) {
             viewModel?.pauseCapture()
             shareOutView?.pause()
-        } else if (state is CapturingFrameState.ResumedFrameState) {
+        } else if (state is CapturingFrameState.IdleFrameState) {
             viewModel?.resumeCapture()
             shareOutView?.resume()
         } else if (state is CapturingFrameState.StoppedFrameState) {
@@ -522,7 +522,7 @@ class ShareOutUiFragment : Fragment() {
      * Reads the shared presenter state, not this fragment's capturing state.
      */
     private val isFeedActive: Boolean get() {
-        val currentState: ShareOutFeedDataState = SharePresenterMgrProvider.getStateUpdater().shareStateFlow.value
+        val currentState: ShareOutFeedDataState = SharePresenterMgrProvider.getStateUpdater().sessionStateFlow.value
         return currentState is ShareOutFeedDataState.Start
     }
 
@@ -533,20 +533,20 @@ class ShareOutUiFragment : Fragment() {
         // being rebuilt.
         viewLifecycleOwnerOrNull()?.lifecycleScope?.launch {
             viewLifecycleOwnerOrNull()?.lifecycle?.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                SharePresenterMgrProvider.getStateUpdater().audioSharingFlow
+                SharePresenterMgrProvider.getStateUpdater().sharingStateFlow
                     .collect(ShareOutContentInfoCollector(this@ShareOutUiFragment))
             }
         }
         viewLifecycleOwnerOrNull()?.lifecycleScope?.launch {
             viewLifecycleOwnerOrNull()?.lifecycle?.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                SharePresenterMgrProvider.getStateUpdater().shareStateFlow
+                SharePresenterMgrProvider.getStateUpdater().sessionStateFlow
                     .collect(ShareOutFeedDataStateCollector(this@ShareOutUiFragment))
             }
         }
 
         viewLifecycleOwnerOrNull()?.lifecycleScope?.launch {
             viewLifecycleOwnerOrNull()?.lifecycle?.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                SharePresenterMgrProvider.getNotifier().getSharePresenterNotifierEvents()
+                SharePresenterMgrProvider.getNotificationHandler().getErrorFlow()
                     .collect(VideoRotationCollector(this@ShareOutUiFragment))
             }
         }
@@ -555,7 +555,7 @@ class ShareOutUiFragment : Fragment() {
             viewLifecycleOwnerOrNull()?.lifecycle?.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Nothing is collected if the view model is null when the lifecycle reaches
                 // STARTED.
-                viewModel?.getCaptureFlowOutput()?.collect(FeedCaptureCollector(this@ShareOutUiFragment))
+                viewModel?.captureFlowOutput?.collect(FeedCaptureCollector(this@ShareOutUiFragment))
             }
         }
     }
@@ -601,8 +601,8 @@ class ShareOutUiFragment : Fragment() {
             null
         } else {
             val useViewModel = listenerViewModel
-            useViewModel?.drawShareContent(viewModel?.getCachedCanvas())
-            viewModel?.getCachedBitmap()
+            useViewModel?.drawShareContent(viewModel?.cachedCanvas)
+            viewModel?.cachedBitmap
         }
     }
 
@@ -617,7 +617,7 @@ class ShareOutUiFragment : Fragment() {
             setOnClickListener {
                 // Refreshes the icon from the share control after switching, rather than flipping
                 // the icon locally.
-                SharePresenterMgrProvider.getDiContainer().getShareControl().switchFlashState()
+                SharePresenterMgrProvider.getDiComponent().getShareControl().notifyShareStarted()
                 refreshFlashLightButtonStyle()
             }
         }
@@ -639,7 +639,7 @@ class ShareOutUiFragment : Fragment() {
 
     private fun refreshFlashLightButtonStyle() {
         LogHelper.info(TAG, "[refreshFlashLightButtonStyle]")
-        val isFlashOnHost: Boolean = SharePresenterMgrProvider.getDiContainer().getShareControl().isFlashOn
+        val isFlashOnHost: Boolean = SharePresenterMgrProvider.getDiComponent().getShareControl().canResumeShare()
         flashLightButton?.apply {
             setImageResource(if (isFlashOnHost) R.drawable.ic_flashlight_on else R.drawable.ic_flashlight_off)
 
@@ -667,7 +667,7 @@ class ShareOutUiFragment : Fragment() {
     private fun saveFlashLightStatusWhenStop() {
         LogHelper.info(TAG, "[saveFlashLightStatusWhenStop]")
         flashLightButton?.visibility = View.GONE
-        SharePresenterMgrProvider.getDiContainer().getShareControl().save()
+        SharePresenterMgrProvider.getDiComponent().getShareControl().clearShareSession()
     }
 
     override fun onCreateView(
@@ -708,7 +708,7 @@ class ShareOutUiFragment : Fragment() {
         super.onResume()
         // Resumes only after super has finished resuming.
         if (isFeedActive) {
-            capturingFrameState = CapturingFrameState.ResumedFrameState
+            capturingFrameState = CapturingFrameState.IdleFrameState
         }
     }
 
@@ -722,7 +722,7 @@ class ShareOutUiFragment : Fragment() {
      * Returns the cached bitmap as-is; nothing is drawn here.
      */
     fun getBitmap(): Bitmap? {
-        viewModel?.getCachedBitmap()?.apply {
+        viewModel?.cachedBitmap?.apply {
             return this
         }
         return null
@@ -732,7 +732,7 @@ class ShareOutUiFragment : Fragment() {
      * Returns the cached canvas or null; no bitmap is created here.
      */
     fun getCanvas(): Canvas? {
-        viewModel?.getCachedCanvas()?.apply {
+        viewModel?.cachedCanvas?.apply {
             return this
         }
         return null
@@ -753,8 +753,8 @@ class ShareOutUiFragment : Fragment() {
                     ViewGroup.LayoutParams.MATCH_PARENT)
                 // Taps on the placeholder are routed as EmptyViewClick.
                 setOnClickListener {
-                    SharePresenterMgrProvider.getDiContainer().getUiActionUseCase()
-                        .handle(context, ShareOutUiAction.EmptyViewClick)
+                    SharePresenterMgrProvider.getDiComponent().getShareOutUseCase()
+                        .startShare(context, SharePresenterToolbarVisibilityRequest.Default)
                 }
             })
         }

@@ -20,7 +20,7 @@ public interface ShareOutViewCallbacks {
 
     void renderState(@NonNull CapturingFrameState state);
 
-    void drawShareContent(@NonNull Canvas canvas);
+    void drawShareContent(@Nullable Canvas canvas);
 
     void bindShareData(@NonNull ShareOutContentInfo shareData, @NonNull ShareContentView contentView);
 

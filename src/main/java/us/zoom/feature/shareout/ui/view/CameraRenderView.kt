@@ -31,7 +31,7 @@ class CameraRenderView @JvmOverloads constructor(
      * diComponent is not a SharePresenterDiContainer.
      */
     override fun subscribeShareUnit(unit: ZmBaseRenderUnit, cameraId: String): Boolean =
-        (SharePresenterMgrProvider.INSTANCE.diComponent as SharePresenterDiContainer)
+        (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer)
             .shareOutUseCase
             .subscribeShareUnit(unit, cameraId)
 
@@ -44,12 +44,12 @@ class CameraRenderView @JvmOverloads constructor(
     }
 
     override fun isUnitShared(unit: ZmBaseRenderUnit) =
-        (SharePresenterMgrProvider.INSTANCE.diComponent as SharePresenterDiContainer)
+        (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer)
             .shareOutUseCase
             .isUnitShared(unit)
 
     override fun rotateShareUnit(unit: ZmBaseRenderUnit, viewDom: Int) =
-        (SharePresenterMgrProvider.INSTANCE.diComponent as SharePresenterDiContainer)
+        (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer)
             .shareOutUseCase
             .rotateShareUnit(unit, viewDom)
 
@@ -77,7 +77,7 @@ class CameraRenderView @JvmOverloads constructor(
      * use case gets TAG as its id; the error unit does not.
      */
     override fun onGetDrawingUnit(sharingSourceId: Int, width: Int, height: Int): ZmBaseRenderUnit? {
-        val renderUnit = (SharePresenterMgrProvider.INSTANCE.diComponent as SharePresenterDiContainer)
+        val renderUnit = (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer)
             .shareOutUseCase
             .createShareRenderUnit(sharingSourceId, width, height) ?: return ErrorRenderUnit()
         renderUnit.setId(TAG)
@@ -88,7 +88,7 @@ class CameraRenderView @JvmOverloads constructor(
      * Like onGetDrawingUnit, this falls back to ErrorRenderUnit, but the key unit gets no id.
      */
     override fun onGetKeyUnit(sharingSourceId: Int, width: Int, height: Int): ZmBaseRenderUnit? {
-        val renderUnit = (SharePresenterMgrProvider.INSTANCE.diComponent as SharePresenterDiContainer)
+        val renderUnit = (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer)
             .shareOutUseCase
             .createShareKeyUnit(sharingSourceId, width, height) ?: return ErrorRenderUnit()
         return renderUnit

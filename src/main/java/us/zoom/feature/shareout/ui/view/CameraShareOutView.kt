@@ -54,7 +54,7 @@ class CameraShareOutView @JvmOverloads constructor(
             setOnGestureListener(null)
             // Tapping the preview starts the share with an Unlock toolbar request.
             setOnClickListener {
-                (SharePresenterMgrProvider.INSTANCE.diComponent as SharePresenterDiContainer)
+                (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer)
                     .shareOutUseCase
                     .startShare(context, SharePresenterToolbarVisibilityRequest.Unlock)
             }
@@ -78,7 +78,7 @@ class CameraShareOutView @JvmOverloads constructor(
         cameraRenderView.setDisplayRotation(rotation)
     }
 
-    override fun checkState() = false
+    override val isReady = false
 
     /**
      * Rendering stops, but the camera id is kept, so resume() can restart the same camera.
@@ -112,7 +112,7 @@ class CameraShareOutView @JvmOverloads constructor(
             if (this@run.isBlank()) {
                 return
             }
-            val presenterMgr = (SharePresenterMgrProvider.INSTANCE.diComponent as SharePresenterDiContainer)
+            val presenterMgr = (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer)
                 .shareOutUseCase as SharePresenterProviderUseCaseImpl
             presenterMgr.setDefaultDeviceForCameraPreview(this@run)
             cameraRenderView.init(context, VideoRenderer.Type.ShareCamera, true)
@@ -132,7 +132,7 @@ class CameraShareOutView @JvmOverloads constructor(
             if (this@run.isBlank()) {
                 return
             }
-            val presenterMgr = (SharePresenterMgrProvider.INSTANCE.diComponent as SharePresenterDiContainer)
+            val presenterMgr = (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer)
                 .shareOutUseCase as SharePresenterProviderUseCaseImpl
             presenterMgr.setDefaultDeviceForCameraPreview(this@run)
             cameraRenderView.stopRunning()

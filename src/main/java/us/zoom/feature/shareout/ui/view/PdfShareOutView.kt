@@ -75,7 +75,7 @@ class PdfShareOutView @JvmOverloads constructor(
             // request.
             override fun onPDFViewClicked() {
                 LogHelper.e(TAG, "[onPDFViewClicked]")
-                (SharePresenterMgrProvider.diContainer as SharePresenterDiContainer).shareOutUseCase
+                (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer).shareOutUseCase
                     .startShare(context, SharePresenterToolbarVisibilityRequest.Default)
             }
 

@@ -82,6 +82,11 @@ interface ShareContentView {
     }
 
     /**
+     * Notify that the video rotation has changed. Default does nothing.
+     */
+    fun onVideoRotationChanged() {}
+
+    /**
      * Default does nothing. Every member here has a default except isReady, so an implementation
      * overrides only what it supports. Width and height default to 0, and drawContent leaves the
      * canvas untouched.

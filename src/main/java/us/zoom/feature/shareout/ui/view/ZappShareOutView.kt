@@ -92,15 +92,15 @@ class ZappShareOutView @JvmOverloads constructor(
         configScreenShot()
         invalidate()
 
-        (SharePresenterMgrProvider.diContainer as SharePresenterDiContainer).shareOutUseCase
-            .startShare(context, SharePresenterToolbarVisibilityRequest.Lock2)
+        (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer).shareOutUseCase
+            .startShare(context, SharePresenterToolbarVisibilityRequest.Lock)
     }
 
     override fun drawContent(canvas: Canvas) {
         shot?.let {
             // The frame is locked only while its bitmap is read and drawn. A missing or recycled
             // bitmap draws nothing, not even the white background.
-            it.setLocked(true)
+            it.setInUse(true)
             it.bitmap?.let { bitmap ->
                 (if (bitmap.isRecycled) null
                 else bitmap)?.let { bmp ->
@@ -109,7 +109,7 @@ class ZappShareOutView @JvmOverloads constructor(
                     canvas.drawBitmap(bmp, 0f, 0f, paint)
                 }
             }
-            it.setLocked(false)
+            it.setInUse(false)
         }
     }
 
@@ -149,7 +149,7 @@ class ZappShareOutView @JvmOverloads constructor(
      */
     private fun refreshToolbar(y: Float, lastY: Float): Boolean {
 
-        val result = (SharePresenterMgrProvider.diContainer as SharePresenterDiContainer).shareOutUseCase
+        val result = (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer).shareOutUseCase
             .isPointInShareView(context, y, lastY)
 
         LogHelper.e(TAG, "[refreshToolbarWhenActionUp] y:$y, lastY:$lastY result:$result")
@@ -238,7 +238,7 @@ class ZappShareOutView @JvmOverloads constructor(
             // stop clears the listeners and the container but not shot, so drawContent can still
             // draw the last frame until releaseResource.
             removeView(it)
-            (SharePresenterMgrProvider.diContainer as SharePresenterDiContainer).shareOutUseCase
+            (SharePresenterMgrProvider.diComponent as SharePresenterDiContainer).shareOutUseCase
                 .onStopShareZapp(it)
         }
         shareContainer = null

@@ -55,54 +55,54 @@ class ShareOutUiListenerAndHostViewModel : ViewModel(), ShareOutViewCallbacks, S
         return host?.isAnnotationAllowed() ?: false
     }
 
-    override fun onContainerInitialized(
+    override fun attachShareLayout(
         container: FrameLayout,
         context: Context
     ) {
         notifyListeners {
-            onContainerInitialized(container, context)
+            attachShareLayout(container, context)
         }
     }
 
-    override fun onContentInitialized(
+    override fun bindShareData(
         info: ShareOutContentInfo,
         baseShareOutView: ShareContentView
     ) {
         notifyListeners {
-            onContentInitialized(info, baseShareOutView)
+            bindShareData(info, baseShareOutView)
         }
     }
 
-    override fun onNewCachedCreated(
-        bitmap: Bitmap,
+    override fun drawBitmapOnCanvas(
+        bitmap: Bitmap?,
         canvas: Canvas
     ) {
         notifyListeners {
-            onNewCachedCreated(bitmap, canvas)
+            drawBitmapOnCanvas(bitmap, canvas)
         }
     }
 
-    override fun onDrawingBitmap(canvas: Canvas?) {
+    override fun drawShareContent(canvas: Canvas?) {
         notifyListeners {
-            onDrawingBitmap(canvas)
+            drawShareContent(canvas)
         }
     }
 
-    override fun onCapturingFrameStateChanged(state: CapturingFrameState) {
+    override fun renderState(state: CapturingFrameState) {
         notifyListeners {
-            onCapturingFrameStateChanged(state)
+            renderState(state)
         }
     }
 
-    override fun onFlashLightButtonNeedRefresh() {
+    override fun onViewAttached() {
         notifyListeners {
-            onFlashLightButtonNeedRefresh()
+            onViewAttached()
         }
     }
 
-    override fun onFlashLightButtonHeightChanged(height: Int) {
+    override fun onShareModeChanged(height: Int) {
         notifyListeners {
-            onFlashLightButtonHeightChanged(height)
+            onShareModeChanged(height)
         }
     }
 
@@ -115,9 +115,9 @@ class ShareOutUiListenerAndHostViewModel : ViewModel(), ShareOutViewCallbacks, S
         }
     }
 
-    override fun disableAnnotation() {
+    override fun onViewDetached() {
         notifyListeners {
-            disableAnnotation()
+            onViewDetached()
         }
     }
 

@@ -1,6 +1,6 @@
 package us.zoom.presentmode.viewer.render.provider.interceptor
 
-import app.util.d_2
+import kotlin.Pair as d_2
 import us.zoom.core.helper.LogHelper
 import us.zoom.module.api.presentmode.viewer.provider.ViewerProvider
 
