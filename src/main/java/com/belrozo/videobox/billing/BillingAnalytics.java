@@ -20,6 +20,10 @@ public final class BillingAnalytics {
         LogHelper.info(TAG, "error %d reason=%s code=%s", eventId, reason, code);
     }
 
+    public static void trackSubscribeClick(boolean freeTrial) {
+        LogHelper.info(TAG, "subscribe clicked freeTrial=%b", freeTrial);
+    }
+
     public static void trackBillingPeriodShown() {
         LogHelper.info(TAG, "billing period shown");
     }

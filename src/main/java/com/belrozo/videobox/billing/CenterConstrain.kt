@@ -1,23 +1,22 @@
 package com.belrozo.videobox.billing
 
-import N.d3_2
-import W0.f_2
-import W0.i
-import W0.r_2
-import W0.s_2
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
- * All links use 0f, and p.a gets a fixed 36.0f value instead of r_2.D.
+ * All links use no margin, and the height is a fixed 36dp instead of wrapping its content.
  */
-class CenterConstrain(private val centerHorGuideline: i) : Lambda<Unit>(1), Function1<f_2, Unit> {
+class CenterConstrain(private val centerHorGuideline: ConstraintLayoutBaseScope.HorizontalAnchor) : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
 
-    override operator fun invoke(p: f_2) {
-        L6.a_2.R(p.e, centerHorGuideline, 0f, 6)
-        X1.a_2.w(p.d, p.c.b, 0f, 6)
-        X1.a_2.w(p.f, p.c.d, 0f, 6)
-        p.b(s_2(r_2.D))
-        p.a(s_2(d3_2(36.0f, 1)))
+    override operator fun invoke(p: ConstrainScope) {
+        p.top.linkTo(centerHorGuideline)
+        p.start.linkTo(p.parent.start)
+        p.end.linkTo(p.parent.end)
+        p.width = Dimension.wrapContent
+        p.height = Dimension.value(36.0.dp)
     }
 }

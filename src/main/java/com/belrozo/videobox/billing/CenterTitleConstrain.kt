@@ -1,10 +1,10 @@
 package com.belrozo.videobox.billing
 
-import W0.f_2
-import W0.g_2
-import W0.i
-import W0.r_2
-import W0.s_2
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda
  * Vertically the element sits between colTitle (bigMargin24dp) and centerHorGuideline (bigMargin),
  * with bigMargin on both sides.
  */
-class CenterTitleConstrain(private val colTitle: g_2, private val bigMargin24dp: Float, private val centerHorGuideline: i, private val bigMargin: Float) : Lambda<Unit>(1), Function1<f_2, Unit> {
+class CenterTitleConstrain(private val colTitle: ConstrainedLayoutReference, private val bigMargin24dp: Float, private val centerHorGuideline: ConstraintLayoutBaseScope.HorizontalAnchor, private val bigMargin: Float) : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
 
-    override operator fun invoke(p: f_2) {
-        L6.a_2.R(p.e, colTitle.e, bigMargin24dp, 4)
-        L6.a_2.R(p.g, centerHorGuideline, bigMargin, 4)
-        X1.a_2.w(p.d, p.c.b, bigMargin, 4)
-        X1.a_2.w(p.f, p.c.d, bigMargin, 4)
-        p.b(s_2(r_2.B))
-        p.a(s_2(r_2.D))
+    override operator fun invoke(p: ConstrainScope) {
+        p.top.linkTo(colTitle.bottom, Dp(bigMargin24dp))
+        p.bottom.linkTo(centerHorGuideline, Dp(bigMargin))
+        p.start.linkTo(p.parent.start, Dp(bigMargin))
+        p.end.linkTo(p.parent.end, Dp(bigMargin))
+        p.width = Dimension.fillToConstraints
+        p.height = Dimension.wrapContent
     }
 }

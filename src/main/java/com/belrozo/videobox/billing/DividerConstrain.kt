@@ -1,24 +1,24 @@
 package com.belrozo.videobox.billing
 
-import W0.f_2
-import W0.g_2
-import W0.i
-import W0.r_2
-import W0.s_2
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
- * The p.f side stops at txtSelect.b with normalMargin, not at p.c, so the divider ends before the
+ * The end stops at txtSelect.start with normalMargin, not at the parent, so the divider ends before the
  * selector.
  */
-class DividerConstrain(private val centerHorGuideline: i, private val dividerMargin: Float, private val bigMargin: Float, private val txtSelect: g_2, private val normalMargin: Float) : Lambda<Unit>(1), Function1<f_2, Unit> {
+class DividerConstrain(private val centerHorGuideline: ConstraintLayoutBaseScope.HorizontalAnchor, private val dividerMargin: Float, private val bigMargin: Float, private val txtSelect: ConstrainedLayoutReference, private val normalMargin: Float) : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
 
-    override operator fun invoke(p: f_2) {
-        L6.a_2.R(p.e, centerHorGuideline, dividerMargin, 4)
-        X1.a_2.w(p.d, p.c.b, bigMargin, 4)
-        X1.a_2.w(p.f, txtSelect.b, normalMargin, 4)
-        p.b(s_2(r_2.B))
-        p.a(s_2(r_2.D))
+    override operator fun invoke(p: ConstrainScope) {
+        p.top.linkTo(centerHorGuideline, Dp(dividerMargin))
+        p.start.linkTo(p.parent.start, Dp(bigMargin))
+        p.end.linkTo(txtSelect.start, Dp(normalMargin))
+        p.width = Dimension.fillToConstraints
+        p.height = Dimension.wrapContent
     }
 }

@@ -1,23 +1,18 @@
 package com.belrozo.videobox.billing
 
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
+
 /**
- * it.e, it.d and it.f are all anchored against it.c with bigMargin.
+ * The top, start and end are all anchored against the parent with bigMargin.
  */
-class SelectPlansB211 constructor(private val bigMargin: Float) : (W0.f_2) -> Unit {
-    override fun invoke(it: W0.f_2) {
-        L6.a_2.R(it.e, it.c.c, this.bigMargin, 4)
-        X1.a_2.w(
-            it.d,
-            it.c.b,
-            this.bigMargin,
-            4
-        )
-        X1.a_2.w(
-            it.f,
-            it.c.d,
-            this.bigMargin, 4
-        )
-        it.b(W0.s_2(W0.r_2.B))
-        it.a(W0.s_2(W0.r_2.D))
+class SelectPlansB211 constructor(private val bigMargin: Float) : (ConstrainScope) -> Unit {
+    override fun invoke(it: ConstrainScope) {
+        it.top.linkTo(it.parent.top, Dp(this.bigMargin))
+        it.start.linkTo(it.parent.start, Dp(this.bigMargin))
+        it.end.linkTo(it.parent.end, Dp(this.bigMargin))
+        it.width = Dimension.fillToConstraints
+        it.height = Dimension.wrapContent
     }
 }

@@ -1,30 +1,27 @@
 package com.belrozo.videobox.billing
 
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
+
 /**
- * it.e uses normalMargin, and it.d and it.f anchor to colPlans and centerVerGuideline.
+ * The top uses normalMargin, and the start and end anchor to colPlans and centerVerGuideline.
  */
 class SelectPlansB251 constructor(
     private val normalMargin: Float,
-    private val colPlans: W0.g_2,
+    private val colPlans: ConstrainedLayoutReference,
     private val bigMargin: Float,
-    private val centerVerGuideline: W0.j
-) : (W0.f_2) -> Unit {
-    override fun invoke(it: W0.f_2) {
-        val anchor = it.c.c
-        L6.a_2.R(it.e, anchor, this.normalMargin, 4)
-        X1.a_2.w(
-            it.d,
-            colPlans.b,
-            this.bigMargin,
-            4
-        )
-        X1.a_2.w(
-            it.f,
-            centerVerGuideline,
-            this.bigMargin, 4
-        )
-        // Both calls get W0.r_2.D, where SelectPlansB211 passes W0.r_2.B to b.
-        it.b(W0.s_2(W0.r_2.D))
-        it.a(W0.s_2(W0.r_2.D))
+    private val centerVerGuideline: ConstraintLayoutBaseScope.VerticalAnchor
+) : (ConstrainScope) -> Unit {
+    override fun invoke(it: ConstrainScope) {
+        val anchor = it.parent.top
+        it.top.linkTo(anchor, Dp(this.normalMargin))
+        it.start.linkTo(colPlans.start, Dp(this.bigMargin))
+        it.end.linkTo(centerVerGuideline, Dp(this.bigMargin))
+        // Both wrap their content, where SelectPlansB211 fills the width to its constraints.
+        it.width = Dimension.wrapContent
+        it.height = Dimension.wrapContent
     }
 }

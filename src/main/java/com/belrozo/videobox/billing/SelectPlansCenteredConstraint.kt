@@ -1,21 +1,21 @@
 package com.belrozo.videobox.billing
 
-import W0.f_2
-import W0.r_2
-import W0.s_2
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
 
 private class SelectPlansCenteredConstraint(
     private val normalMargin: Float
-) : Function1<f_2, Unit> {
+) : Function1<ConstrainScope, Unit> {
 
-    override fun invoke(constrainAs: f_2) {
-        X1.a_2.w(constrainAs.d, constrainAs.c.b, normalMargin, 4)
-        X1.a_2.w(constrainAs.f, constrainAs.c.d, normalMargin, 4)
-        // Both links use zero margin, so the element sits directly against c.c and c.e.
-        L6.a_2.R(constrainAs.e, constrainAs.c.c, 0.0f, 6)
-        L6.a_2.R(constrainAs.g, constrainAs.c.e, 0.0f, 6)
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.start.linkTo(constrainAs.parent.start, Dp(normalMargin))
+        constrainAs.end.linkTo(constrainAs.parent.end, Dp(normalMargin))
+        // Both links use zero margin, so the element sits directly against the parent's top and bottom.
+        constrainAs.top.linkTo(constrainAs.parent.top)
+        constrainAs.bottom.linkTo(constrainAs.parent.bottom)
 
-        constrainAs.b(s_2(r_2.B))
-        constrainAs.a(s_2(r_2.B))
+        constrainAs.width = Dimension.fillToConstraints
+        constrainAs.height = Dimension.fillToConstraints
     }
 }

@@ -1,27 +1,27 @@
 package com.belrozo.videobox.billing
 
-import W0.f_2
-import W0.g_2
-import W0.r_2
-import W0.s_2
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Same anchors and margins as SelectPlansConstraintSeven, so editing only one makes the two
  * layouts diverge.
  */
 private class SelectPlansConstraintSix(
-    private val annualPlan: g_2,
+    private val annualPlan: ConstrainedLayoutReference,
     private val normalMargin: Float,
-    private val btnSubscribe: g_2
-) : Function1<f_2, Unit> {
+    private val btnSubscribe: ConstrainedLayoutReference
+) : Function1<ConstrainScope, Unit> {
 
-    override fun invoke(constrainAs: f_2) {
-        L6.a_2.R(constrainAs.e, annualPlan.e, normalMargin, 4)
-        L6.a_2.R(constrainAs.g, btnSubscribe.c, normalMargin, 4)
-        X1.a_2.w(constrainAs.d, constrainAs.c.b, normalMargin, 4)
-        X1.a_2.w(constrainAs.f, constrainAs.c.d, normalMargin, 4)
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.top.linkTo(annualPlan.bottom, Dp(normalMargin))
+        constrainAs.bottom.linkTo(btnSubscribe.top, Dp(normalMargin))
+        constrainAs.start.linkTo(constrainAs.parent.start, Dp(normalMargin))
+        constrainAs.end.linkTo(constrainAs.parent.end, Dp(normalMargin))
 
-        constrainAs.b(s_2(r_2.B))
-        constrainAs.a(s_2(r_2.D))
+        constrainAs.width = Dimension.fillToConstraints
+        constrainAs.height = Dimension.wrapContent
     }
 }

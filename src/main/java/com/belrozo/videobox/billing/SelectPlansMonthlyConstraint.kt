@@ -1,26 +1,25 @@
 package com.belrozo.videobox.billing
 
-import N.d3_2
-import W0.f_2
-import W0.g_2
-import W0.r_2
-import W0.s_2
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
 
 private class SelectPlansMonthlyConstraint(
     private val normalMargin: Float,
-    private val monthlyPlan: g_2,
+    private val monthlyPlan: ConstrainedLayoutReference,
     private val bigMargin: Float,
     private val itemHeight: Float
-) : Function1<f_2, Unit> {
+) : Function1<ConstrainScope, Unit> {
 
-    override fun invoke(constrainAs: f_2) {
-        X1.a_2.w(constrainAs.d, constrainAs.c.b, normalMargin, 4)
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.start.linkTo(constrainAs.parent.start, Dp(normalMargin))
         // Only this link takes bigMargin from monthlyPlan; the side links keep normalMargin.
-        L6.a_2.R(constrainAs.e, monthlyPlan.e, bigMargin, 4)
-        X1.a_2.w(constrainAs.f, constrainAs.c.d, normalMargin, 4)
+        constrainAs.top.linkTo(monthlyPlan.bottom, Dp(bigMargin))
+        constrainAs.end.linkTo(constrainAs.parent.end, Dp(normalMargin))
 
-        constrainAs.b(s_2(r_2.B))
-        // This value is built from itemHeight rather than a r_2 value.
-        constrainAs.a(s_2(d3_2(itemHeight, 1)))
+        constrainAs.width = Dimension.fillToConstraints
+        // This value is built from itemHeight rather than wrapping its content.
+        constrainAs.height = Dimension.value(Dp(itemHeight))
     }
 }

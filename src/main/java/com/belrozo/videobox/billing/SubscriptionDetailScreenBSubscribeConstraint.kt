@@ -1,27 +1,23 @@
 package com.belrozo.videobox.billing
 
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
+
 /**
  * The last argument to every call is 4, as in SelectPlansB211.
  */
 class SubscriptionDetailScreenBSubscribeConstraint constructor(
     private val bigMargin: Float,
-    private val btnSubscribe: W0.g_2
-) : (W0.f_2) -> Unit {
-    override fun invoke(it: W0.f_2) {
-        X1.a_2.w(
-            it.d,
-            it.c.b,
-            this.bigMargin,
-            4
-        )
-        X1.a_2.w(
-            it.f,
-            it.c.d,
-            this.bigMargin, 4
-        )
-        // it.e anchors to btnSubscribe.e rather than to it.c.
-        L6.a_2.R(it.e, btnSubscribe.e, this.bigMargin, 4)
-        it.b(W0.s_2(W0.r_2.B))
-        it.a(W0.s_2(W0.r_2.D))
+    private val btnSubscribe: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+    override fun invoke(it: ConstrainScope) {
+        it.start.linkTo(it.parent.start, Dp(this.bigMargin))
+        it.end.linkTo(it.parent.end, Dp(this.bigMargin))
+        // The top anchors to btnSubscribe's bottom rather than to the parent.
+        it.top.linkTo(btnSubscribe.bottom, Dp(this.bigMargin))
+        it.width = Dimension.fillToConstraints
+        it.height = Dimension.wrapContent
     }
 }

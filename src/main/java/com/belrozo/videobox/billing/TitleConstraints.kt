@@ -1,24 +1,24 @@
 package com.belrozo.videobox.billing
 
-import W0.f_2
-import W0.g_2
-import W0.r_2
-import W0.s_2
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
 
 private class TitleConstraints(
-    private val colTitle: g_2,
+    private val colTitle: ConstrainedLayoutReference,
     private val bigMargin24dp: Float,
     private val normalMargin: Float
-) : (f_2) -> Unit {
+) : (ConstrainScope) -> Unit {
     /**
      * Only the colTitle link uses bigMargin24dp; both sides keep normalMargin, like the other
      * constraint sets.
      */
-    override fun invoke(constrainAs: f_2) {
-        L6.a_2.R(constrainAs.e, colTitle.e, bigMargin24dp, 4)
-        X1.a_2.w(constrainAs.d, constrainAs.c.b, normalMargin, 4)
-        X1.a_2.w(constrainAs.f, constrainAs.c.d, normalMargin, 4)
-        constrainAs.b(s_2(r_2.B))
-        constrainAs.a(s_2(r_2.D))
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.top.linkTo(colTitle.bottom, Dp(bigMargin24dp))
+        constrainAs.start.linkTo(constrainAs.parent.start, Dp(normalMargin))
+        constrainAs.end.linkTo(constrainAs.parent.end, Dp(normalMargin))
+        constrainAs.width = Dimension.fillToConstraints
+        constrainAs.height = Dimension.wrapContent
     }
 }
