@@ -1,23 +1,26 @@
 package com.belrozo.videobox.billing;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
-
-import u0.I_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BillingComposeRememberHelper {
-    public static I_2 rememberValue(
-        b0.b_2 alignmentCompanion,
-        z.h_2 arrangementColumn,
+    public static MeasurePolicy rememberValue(
+        Alignment.Companion alignmentCompanion,
+        Arrangement.Vertical arrangementColumn,
         Composer composer,
         int changed,
         int marker) {
-        // getClass() only acts as a null check, so a null companion throws before z.u_2.a runs.
+        // getClass() only acts as a null check, so a null companion throws before the column's measure policy is made.
         alignmentCompanion.getClass();
-        I_2 value = z.u_2.a(
+        MeasurePolicy value = ColumnKt.columnMeasurePolicy(
             arrangementColumn,
-            b0.b_2.n,
-            composer);
-        ((P.q_2) composer).Z(marker);
+            Alignment.Companion.getStart(),
+            composer, 0);
+        ((ComposerImpl) composer).startReplaceableGroup(marker);
         return value;
     }
 }

@@ -1,6 +1,7 @@
 package com.belrozo.videobox.billing;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ public final class BillingComposeSetter {
         Composer composer,
         int key,
         Function2 function2) {
-        // The cast is unchecked. A Composer that is not a P.q_2 throws ClassCastException.
-        P.q_2 composerImpl =
-            (P.q_2) composer;
-        composerImpl.l0(value);
-        composerImpl.c(key, function2);
+        // The cast is unchecked. A Composer that is not a ComposerImpl throws ClassCastException.
+        ComposerImpl composerImpl =
+            (ComposerImpl) composer;
+        composerImpl.updateRememberedValue(value);
+        composerImpl.apply(key, function2);
     }
 }

@@ -1,23 +1,24 @@
 package com.belrozo.videobox.billing;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
-
-import u0.I_2;
-
-import z.V_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BillingComposeStyleHelper {
-    public static I_2 rememberStyle(
-        b0.b_2 companion,
-        z.f_2 scrollConfig,
+    public static MeasurePolicy rememberStyle(
+        Alignment.Companion companion,
+        Arrangement.Horizontal scrollConfig,
         Composer composer,
         int changed,
         int marker) {
-        // getClass() only acts as a null check, so a null companion throws before V_2.a runs.
+        // getClass() only acts as a null check, so a null companion throws before the row's measure policy is made.
         companion.getClass();
-        I_2 style =
-            V_2.a(scrollConfig, b0.b_2.k, composer);
-        ((P.q_2) composer).Z(marker);
+        MeasurePolicy style =
+            RowKt.rowMeasurePolicy(scrollConfig, Alignment.Companion.getTop(), composer, 0);
+        ((ComposerImpl) composer).startReplaceableGroup(marker);
         return style;
     }
 }
