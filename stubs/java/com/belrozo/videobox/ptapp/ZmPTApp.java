@@ -67,6 +67,11 @@ public final class ZmPTApp {
     }
 
     public static final class CommonApp {
+        /** No account is signed in, so no account's policy asks for biometric sign-in. */
+        public boolean shouldRequireBiometricAuthentication() {
+            return false;
+        }
+
         /** The stand-in core knows of no hardware limit: a device that runs the client sends HD. */
         public boolean isDeviceSupportHDVideo() {
             return true;
@@ -109,6 +114,11 @@ public final class ZmPTApp {
 
         public boolean isWebSignedOn() {
             return webSignedOn;
+        }
+
+        /** No account has signed in: there is no sign-in service, so there is no profile. */
+        public PTUserProfile getCurrentUserProfile() {
+            return null;
         }
 
         /** No account has signed in: there is no sign-in service. */

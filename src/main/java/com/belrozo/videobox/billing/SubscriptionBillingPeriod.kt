@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import J0.k_2
+import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.flow.MutableStateFlow
 import us.zoom.videomeetings.R
 
@@ -42,7 +42,7 @@ fun SelectPlans(
     val stateSelected = stringResource(id = R.string.zm_accessibility_icon_item_selected_19247)
     val stateNotSelected = stringResource(id = R.string.zm_accessibility_icon_item_unselected_151495)
 
-    Theme {
+    ZMTheme {
         Surface(
             color = MaterialTheme.colorScheme.background
         ) {
@@ -167,7 +167,7 @@ fun SelectPlans(
                             else R.color.zm_v1_gray_C600_alpha63
                         ),
                         fontSize = 17.sp,
-                        fontWeight = k_2.J,
+                        fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyMedium
                     )

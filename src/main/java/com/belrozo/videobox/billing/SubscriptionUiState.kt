@@ -19,4 +19,8 @@ data class SubscriptionUiState(
     val annualAmount: Float = 0f,
     val annualFormatted: String = "",
     val annualFreeTrialDays: Int = 0,
+    // The plans' screen: its title and each plan's discount (percent off)
+    val title: String? = null,
+    val monthlyDiscount: Int = 0,
+    val annualDiscount: Int = 0,
 )

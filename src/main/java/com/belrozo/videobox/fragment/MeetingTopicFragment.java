@@ -20,7 +20,7 @@ import com.belrozo.videobox.conference.ui.dialog.DialogTextUtils;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.meeting.confhelper.ConfUserHelper;
 
-import util.TextFormatter;
+import text.TextFormatter;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.KeyboardUtil;
 import us.zoom.libtools.utils.NetworkUtil;
@@ -56,7 +56,7 @@ public class MeetingTopicFragment extends ZmBaseFragment implements View.OnClick
             return;
         }
 
-        String topic = DialogTextUtils.getEditTextString(meetingTopicEdit);
+        String topic = DialogTextUtils.getInputText(meetingTopicEdit);
         LogHelper.e(TAG, TextFormatter.concat("topic == ", topic));
 
         if (!StringUtils.isEmptyOrNull(topic)) {

@@ -1,5 +1,7 @@
 package com.belrozo.videobox.sdk;
 
+import com.belrozo.videobox.conference.ui.ZmConfActivity;
+
 /** The disclaimers' access to the SDK: it asks the platform callbacks the SDK has set. */
 public final class SdkDisclaimerHelper {
 
@@ -36,5 +38,10 @@ public final class SdkDisclaimerHelper {
 
     public boolean isUiClosing() {
         return uiClosing;
+    }
+
+    /** The meeting screen's class, the one the SDK's meeting UI opens. */
+    public Class<?> getConfActivityImplClass() {
+        return ZmConfActivity.class;
     }
 }

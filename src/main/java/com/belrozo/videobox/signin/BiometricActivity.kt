@@ -40,13 +40,13 @@ import com.belrozo.videobox.billing.ZMTheme
 import com.belrozo.videobox.ptapp.LogoutHandler
 import com.belrozo.videobox.ptapp.PTUI
 import com.belrozo.videobox.sdk.SdkDisclaimerHelper
-import us.zoom.business.interfaces.BusinessEventListener
+import us.zoom.business.interfaces.IPTUIListener as BusinessEventListener
 import us.zoom.libtools.storage.PreferenceUtil
 import us.zoom.libtools.utils.ActivityUtils
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.videomeetings.R
 
-class BiometricActivity : ZMActivity(), BiometricEventListener, BusinessEventListener {
+class BiometricActivity : ZMActivity(), BiometricAuthListener, BusinessEventListener {
 
     companion object {
 
@@ -81,7 +81,7 @@ class BiometricActivity : ZMActivity(), BiometricEventListener, BusinessEventLis
      * finished. Once no tries remain, the user is logged out.
      */
     override fun onAuthenticationFailed() {
-        if (BiometricUtils.hasTriesRemaining()) {
+        if (BiometricUtils.increaseTryCount()) {
             ActivityUtils.startActivity(
                 this,
                 Intent(Intent(this, BiometricActivity::class.java))
@@ -214,11 +214,11 @@ class BiometricActivity : ZMActivity(), BiometricEventListener, BusinessEventLis
 
         // Starts the system prompt from composition. Results come back through the
         // BiometricEventListener callbacks on this activity.
-        BiometricUtils.createPrompt(
+        BiometricUtils.authenticate(
             title = title,
             activity = this,
             listener = this,
-            subtitle = null
+            description = ""
         )
     }
 

@@ -6,7 +6,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import com.belrozo.videobox.ProfileHelper
 import com.belrozo.videobox.ptapp.ZmPTApp
-import h.j
+import androidx.appcompat.app.AppCompatActivity as j
 import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.storage.PreferenceUtil
 

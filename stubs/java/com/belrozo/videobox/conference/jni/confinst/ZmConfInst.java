@@ -204,8 +204,9 @@ public class ZmConfInst implements IDefaultConfInst {
         }
 
         @Override
-        public void setMeetingTopic(String topic) {
+        public boolean setMeetingTopic(String topic) {
             meetingTopic = topic;
+            return true;
         }
 
         @Override

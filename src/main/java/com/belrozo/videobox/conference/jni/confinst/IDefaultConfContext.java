@@ -7,7 +7,8 @@ import us.zoom.core.data.AppContextParams;
 /** The main meeting's context. */
 public interface IDefaultConfContext extends IConfContext {
 
-    void setMeetingTopic(String topic);
+    /** Sets the meeting's topic; false when the core did not take it. */
+    boolean setMeetingTopic(String topic);
 
     String getMeetingId();
 
