@@ -501,7 +501,7 @@ class ShareOutUiFragment : Fragment() {
             viewModel?.startCapture()
             shareOutView?.start()
             listenerViewModel?.onViewAttached()
-            listenerViewModel?.onViewDetached()
+            listenerViewModel?.onViewAttached()
         } else if (state is CapturingFrameState.PausedFrameState) {
             viewModel?.pauseCapture()
             shareOutView?.pause()
