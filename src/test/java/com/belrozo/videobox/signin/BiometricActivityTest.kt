@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.biometric.BiometricPrompt
 import com.belrozo.videobox.VideoBoxApplication
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,11 +25,21 @@ class BiometricActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val screens = mutableListOf<ActivityController<*>>()
 
+    @Before
+    fun start() {
+        // the client's application starts over this test's application, as in a new process (an
+        // earlier test's would start the welcome screen in its own application)
+        VideoBoxApplication.unInitializeForSDK()
+        VideoBoxApplication.initializeForSDK(app, false, 0, 0, false)
+    }
+
     @After
-    fun close() = screens.forEach { it.pause().stop().destroy() }
+    fun close() {
+        screens.forEach { it.pause().stop().destroy() }
+        VideoBoxApplication.unInitializeForSDK()
+    }
 
     private fun open(intent: Intent? = null): BiometricActivity {
-        VideoBoxApplication.initializeForSDK(app, false, 0, 0, false)
         return Robolectric.buildActivity(BiometricActivity::class.java, intent).also { screens += it }.setup().get()
     }
 
