@@ -27,6 +27,9 @@ import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerType
 import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerViewModel
 import com.belrozo.videobox.view.sip.phonetab.ZappWebViewApi
 import java.time.Duration
+import android.os.Bundle
+import com.belrozo.videobox.viewmodel.IndicateViewModel
+import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
@@ -288,5 +291,27 @@ class VideoboxRulesTest {
         next.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun aRevokeShowsADialogOnlyForAnAdminsRemovalOrAFailedOnlineDelete() {
+        val line = MeetingMessengerHolder.getInstance()
+        val me = line.zoomMessenger!!.myself!!.jid
+        val model = IndicateViewModel(line)
+        model.startListening()
+        fun revoke(result: Boolean, operator: String, byAdmin: Boolean, online: Boolean): String? {
+            val extra = Bundle().apply { putInt("act_type", if (byAdmin) 3 else 0); putBoolean("ol_del", online) }
+            line.messengerUIListenerMgr.Indicate_RevokeMessageResult(operator, "s", "m", "r", 1, 2, result, null, extra)
+            return model.indicateData.value!!.action?.name
+        }
+        try {
+            assertEquals("RevokeMessageSuccess", revoke(true, me, byAdmin = true, online = true))
+            assertNull(revoke(true, me, byAdmin = false, online = true))
+            assertNull(revoke(true, "someone else", byAdmin = true, online = true))
+            assertEquals("RevokeMessageFailed", revoke(false, me, byAdmin = false, online = true))
+            assertNull(revoke(false, me, byAdmin = false, online = false))
+        } finally {
+            model.stopListening()
+        }
     }
 }

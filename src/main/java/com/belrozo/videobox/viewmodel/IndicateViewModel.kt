@@ -39,8 +39,8 @@ class IndicateViewModel(inst: MessengerInstance) : ViewModel() {
             val fragment = ui
             // No dialog is shown for hidden or detached fragments.
             if (!fragment.isHidden && !fragment.isDetached) {
-                MessageDialog.newInstanceWithId(messageResId)
-                    .show(fragment.fragmentManager, tag)
+                MessageDialog.newInstanceWithMessageIdOnly(messageResId)
+                    .show(fragment.fragmentManager ?: return, tag)
             }
         }
 

@@ -1,5 +1,6 @@
 package us.zoom.zmsg.msgapp;
 
+import us.zoom.zmsg.ptapp.MessengerUIListenerMgr;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessageTemplate;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
@@ -7,6 +8,8 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
  * One chat business line's access to the chat core: its messenger and the core's helpers.
  */
 public abstract class MessengerInstance {
+    private final MessengerUIListenerMgr messengerUIListenerMgr = new MessengerUIListenerMgr(this);
+
     public abstract ZoomMessenger getZoomMessenger();
 
     public abstract ZoomMessageTemplate getZoomMessageTemplate();
@@ -18,5 +21,12 @@ public abstract class MessengerInstance {
     public boolean isE2EChat(String sessionId) {
         ZoomMessenger zoomMessenger = getZoomMessenger();
         return zoomMessenger != null && zoomMessenger.e2eGetMyOption() == 2;
+    }
+
+    /**
+     * The listeners of this line's chat events.
+     */
+    public MessengerUIListenerMgr getMessengerUIListenerMgr() {
+        return messengerUIListenerMgr;
     }
 }

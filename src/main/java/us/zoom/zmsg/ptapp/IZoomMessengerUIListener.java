@@ -1,0 +1,21 @@
+package us.zoom.zmsg.ptapp;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import us.zoom.core.interfaces.ZoomListener;
+import us.zoom.zmsg.msgapp.MessengerInstance;
+
+/**
+ * The chat core's events, as a messenger's listener manager hands them to its listeners.
+ */
+public interface IZoomMessengerUIListener extends ZoomListener {
+    /**
+     * A message was revoked (removed or deleted) in a session; result says whether the revoke
+     * succeeded, extra carries its details (act_type, ol_del, msg_owner, msg_component_type).
+     */
+    void Indicate_RevokeMessageResult(String operator, String sessionId, String messageId, String revokedMessageId,
+            long sendTime, long revokedTime, boolean result, List<String> emojiList, Bundle extra,
+            MessengerInstance messengerInst);
+}

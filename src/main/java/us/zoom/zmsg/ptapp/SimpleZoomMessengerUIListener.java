@@ -1,0 +1,18 @@
+package us.zoom.zmsg.ptapp;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import us.zoom.zmsg.msgapp.MessengerInstance;
+
+/**
+ * A messenger listener that ignores every event: a subclass overrides the events it handles.
+ */
+public abstract class SimpleZoomMessengerUIListener implements IZoomMessengerUIListener {
+    @Override
+    public void Indicate_RevokeMessageResult(String operator, String sessionId, String messageId, String revokedMessageId,
+            long sendTime, long revokedTime, boolean result, List<String> emojiList, Bundle extra,
+            MessengerInstance messengerInst) {
+    }
+}
