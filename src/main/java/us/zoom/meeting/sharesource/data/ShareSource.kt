@@ -34,9 +34,9 @@ sealed class ShareSource(
     data class NormalShare @JvmOverloads constructor(
         private val _instanceType: Int,
         private val _shareSourceId: Long,
-        private val _presenterId: Long = ImmersiveShareHelper.of(MeetingSdkManager)
+        private val _presenterId: Long = ImmersiveShareHelper.getInstance(MeetingSdkManager)
             .getPresenterId(
-                MeetingBundleUtils.getConfInstType(_instanceType),
+                MeetingBundleUtils.getConfInstInfo(_instanceType),
                 _shareSourceId,
             ),
     ) : ShareSource(
