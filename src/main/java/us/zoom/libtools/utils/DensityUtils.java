@@ -104,4 +104,10 @@ public final class DensityUtils
         ViewGroup.LayoutParams.WRAP_CONTENT);
     window.setGravity(atBottom ? Gravity.BOTTOM : Gravity.CENTER);
   }
+
+  /** Opens a web address in the browser, as BroadcastUtils does; nothing without a context or address. */
+  public static void openUrl(Context context, String url)
+  {
+    BroadcastUtils.openUrl(context, url, false);
+  }
 }

@@ -1,5 +1,9 @@
 package us.zoom.zmsg.msgapp;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import us.zoom.libtools.interfaces.Releasable;
 import us.zoom.zmsg.ptapp.MessengerUIListenerMgr;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessageTemplate;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -9,6 +13,7 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
  */
 public abstract class MessengerInstance {
     private final MessengerUIListenerMgr messengerUIListenerMgr = new MessengerUIListenerMgr(this);
+    private final List<Releasable> registered = new ArrayList<>();
 
     public abstract ZoomMessenger getZoomMessenger();
 
@@ -28,5 +33,23 @@ public abstract class MessengerInstance {
      */
     public MessengerUIListenerMgr getMessengerUIListenerMgr() {
         return messengerUIListenerMgr;
+    }
+
+    /**
+     * Whether the line's chat has subgroups (the meeting chat's sub-chats), as its core says; false
+     * without a messenger.
+     */
+    public boolean isSubchatEnabled() {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.isSubChatEnabled();
+    }
+
+    /**
+     * Keeps an object that the line hands out (its navigation), once; it lives as long as the line.
+     */
+    public void register(Releasable releasable) {
+        if (releasable != null && !registered.contains(releasable)) {
+            registered.add(releasable);
+        }
     }
 }

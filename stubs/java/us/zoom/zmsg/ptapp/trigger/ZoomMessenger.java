@@ -98,6 +98,11 @@ public class ZoomMessenger {
         return UUID.randomUUID().toString();
     }
 
+    /** The one meeting chat that this stand-in keeps has no subgroups. */
+    public boolean isSubChatEnabled() {
+        return false;
+    }
+
     public boolean isConnectionGood() {
         return true;
     }

@@ -1,5 +1,7 @@
 package us.zoom.zmsg.view.mm;
 
+import com.belrozo.videobox.ptapp.ZMsgProtos;
+
 import us.zoom.zmsg.model.MeetingInfo;
 import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 
@@ -19,6 +21,14 @@ public class MessageItem {
     /** The message's text as translated, with its toggle, when a translation is shown. */
     public CharSequence translationText;
     private MeetingInfo meetingInfo;
+    /** How an older client is to show a message it can't: a link and its kind; null for none. */
+    public ZMsgProtos.MsgBackwardCompatibilityInfo backwardCompatibilityInfo;
+    /** The app that an app message (an invitation) names; null for other messages. */
+    public ZappMessageData zappMessageData;
+
+    public ZMsgProtos.MsgBackwardCompatibilityInfo getBackwardCompatibilityInfo() {
+        return backwardCompatibilityInfo;
+    }
 
     /**
      * The meeting that the message tells of, if any.

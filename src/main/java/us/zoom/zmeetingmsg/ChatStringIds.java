@@ -1,0 +1,41 @@
+package us.zoom.zmeetingmsg;
+
+import androidx.annotation.Nullable;
+
+import com.belrozo.videobox.ptapp.ZMsgProtos;
+
+import us.zoom.libtools.utils.DensityUtils;
+import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
+import us.zoom.zmsg.view.mm.MessageItem;
+
+/**
+ * The meeting chat's rules that its screens and navigation ask about, as static helpers over the
+ * meeting's messenger.
+ */
+public class ChatStringIds {
+
+    private ChatStringIds() {
+    }
+
+    /**
+     * Whether the meeting chat is in its subgroup mode, so that its screens are the subgroup ones.
+     */
+    public static boolean isSubgroupMode() {
+        return MeetingMessengerHolder.getInstance().isSubchatEnabled();
+    }
+
+    /**
+     * Opens the link that a message carries for a client that can't show it (a compatibility link
+     * handed over with its message), from the screen in front; nothing without a link or a screen.
+     */
+    public static void handleBackwardCompatibilityLink(@Nullable MessageItem messageItem) {
+        ZMsgProtos.MsgBackwardCompatibilityInfo info =
+                messageItem == null ? null : messageItem.getBackwardCompatibilityInfo();
+        ZMActivity activity = ZMActivity.getFrontActivity();
+        if (info == null || !info.hasBcLink() || activity == null || !activity.isActive()) {
+            return;
+        }
+        DensityUtils.openUrl(activity, info.getBcLink());
+    }
+}
