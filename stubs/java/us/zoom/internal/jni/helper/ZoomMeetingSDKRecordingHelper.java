@@ -30,6 +30,11 @@ public final class ZoomMeetingSDKRecordingHelper {
         return NO_REQUEST;
     }
 
+    /** Answers a participant's request that the meeting be recorded in the cloud: none is ever made here. */
+    public int answerCloudRecordingRequest(String requestId, long requesterId, boolean deny) {
+        return NO_REQUEST;
+    }
+
     private int fail() {
         ZoomMeetingSDKLastErrorHelper.getInstance().setLastErrorCode(NO_CLOUD_RECORDING);
         return NO_CLOUD_RECORDING;

@@ -3,7 +3,12 @@ package com.belrozo.videobox.conference.helper;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
+import com.belrozo.videobox.adapter.RecordMgrProvider;
+import com.belrozo.videobox.confapp.RecordMgr;
+
 import us.zoom.internal.jni.helper.ZoomMeetingSDKCloseCaptionHelper;
+import us.zoom.internal.jni.helper.ZoomMeetingSDKParticipantHelper;
+import us.zoom.internal.jni.helper.ZoomMeetingSDKRecordingHelper;
 import us.zoom.internal.jni.helper.ZoomMeetingSDKSignInterpretationHelper;
 
 /** Questions about the meeting and its participants, answered from the conference instances. */
@@ -96,6 +101,40 @@ public final class ConfHelper {
     /** Whether the meeting has sign language interpretation on. */
     public static boolean isSignInterpretationEnabled() {
         return ZoomMeetingSDKSignInterpretationHelper.getInstance().isSignInterpretationEnabled();
+    }
+
+    /** Whether this user is a webinar's panelist: in a webinar, everyone who is not a view-only attendee. */
+    public static boolean isMyselfPanelist() {
+        CmmUser myself = getMyself();
+        return isWebinar() && myself != null && !myself.isViewOnlyUser();
+    }
+
+    /** Whether the main meeting is being recorded. */
+    public static boolean isRecordingOn() {
+        RecordMgr recordMgr = RecordMgrProvider.getRecordMgr();
+        return recordMgr != null && recordMgr.isRecordingInProgress();
+    }
+
+    /** Whether this user may not start the cloud recording now. */
+    public static boolean isStartRecordingDisabled() {
+        RecordMgr recordMgr = RecordMgrProvider.getRecordMgr();
+        return recordMgr == null || !recordMgr.canStartCMR();
+    }
+
+    /** Answers a participant's request that the host record the meeting: denied, or granted; false when the core took no answer. */
+    public static boolean respondToRecordingRequest(String requestId, long requestUserId, boolean deny) {
+        return ZoomMeetingSDKRecordingHelper.getInstance().answerCloudRecordingRequest(requestId, requestUserId, deny) == 0;
+    }
+
+    /** Lets the participants ask the host to record the meeting, or stops them asking. */
+    public static boolean setRecordingRequestsAllowed(boolean allowed) {
+        return ZoomMeetingSDKParticipantHelper.getInstance().allowParticipantsToRequestCloudRecording(allowed) == 0;
+    }
+
+    /** The name of the account whose lobby the meeting opens, as the lobby's messages show it; "" when none. */
+    public static String getCustomerName() {
+        String name = ConfInstManager.getInstance().getDefaultConfContext().getCustomerName();
+        return name == null ? "" : name;
     }
 
     /** Opens the address of a page about to be shared, for the user to look at it first. */

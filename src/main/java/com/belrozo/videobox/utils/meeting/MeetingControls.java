@@ -1,10 +1,13 @@
 package com.belrozo.videobox.utils.meeting;
 
 import com.belrozo.videobox.adapter.RecordMgrProvider;
+import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.confapp.CmmUserList;
 import com.belrozo.videobox.confapp.RecordMgr;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
+import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 
 /** What the meeting's screens and the SDK read of the meeting going on, and its cloud recording's controls. */
@@ -25,6 +28,12 @@ public final class MeetingControls {
         return new int[] {R.string.zm_legal_notice_prompt_transcription_sdk, R.string.zm_legal_notice_explained_transcription_sdk};
     }
 
+    /** Starts the cloud recording, where this user may start it; false when it didn't. */
+    public static boolean startRecording(ZMActivity activity) {
+        RecordMgr recordMgr = RecordMgrProvider.getRecordMgr();
+        return recordMgr != null && recordMgr.canStartCMR() && recordMgr.startCMR();
+    }
+
     /** Pauses the cloud recording, where this user may control it; false when it didn't. */
     public static boolean pauseRecord() {
         RecordMgr recordMgr = RecordMgrProvider.getRecordMgr();
@@ -41,5 +50,22 @@ public final class MeetingControls {
     public static boolean stopRecord() {
         RecordMgr recordMgr = RecordMgrProvider.getRecordMgr();
         return recordMgr != null && recordMgr.canControlCMR() && recordMgr.stopRecord(false);
+    }
+
+    /** Connects to the meeting's lobby again after it failed; false when the core couldn't. */
+    public static boolean retryLobby(int reason) {
+        return ConfInstManager.getInstance().getDefaultConfStatus().retryLobby(reason);
+    }
+
+    /** The screen name of the main meeting's host; "" when no one in it is host. */
+    public static String getHostName() {
+        CmmUserList users = ConfInstManager.getInstance().getDefaultConfInst().getUserList();
+        for (int i = 0; i < users.getUserCount(); i++) {
+            CmmUser user = users.getUserAt(i);
+            if (user != null && user.isHost()) {
+                return user.getScreenName();
+            }
+        }
+        return "";
     }
 }

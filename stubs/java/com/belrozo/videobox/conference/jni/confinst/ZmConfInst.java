@@ -159,6 +159,12 @@ public class ZmConfInst implements IDefaultConfInst {
         new MeetingServiceImpl(null).leaveCurrentMeeting(false);
     }
 
+    /** No telephone network reaches the stand-in meeting, so no one has joined by telephone. */
+    @Override
+    public int getViewOnlyTelephonyUserCount() {
+        return 0;
+    }
+
     /** The SDK's joins always bring their audio. */
     @Override
     public boolean isJoinWithOutAudio() {
@@ -315,6 +321,30 @@ public class ZmConfInst implements IDefaultConfInst {
             return null;
         }
 
+        /** The stand-in meeting opens no lobby and belongs to no account. */
+        @Override
+        public String getCustomerName() {
+            return null;
+        }
+
+        /** A webinar is never joined here, so none of its texts is set. */
+        @Override
+        public com.belrozo.videobox.confapp.CustomizeInfo getWebinarUnmuteAttendeeDisclaimer() {
+            return null;
+        }
+
+        /** The meeting's audio is the device's (the meeting service's stand-in joins with it). */
+        @Override
+        public boolean notSupportVoIP() {
+            return false;
+        }
+
+        /** No telephone network reaches the stand-in meeting (its item has telephony off). */
+        @Override
+        public boolean notSupportTelephony() {
+            return true;
+        }
+
         /** Nor a wallpaper behind the gallery. */
         @Override
         public boolean isGalleryPlusWallpaperEnabled() {
@@ -346,6 +376,12 @@ public class ZmConfInst implements IDefaultConfInst {
 
         @Override
         public boolean isCallingOut() {
+            return false;
+        }
+
+        /** The stand-in meeting has no lobby to connect to again. */
+        @Override
+        public boolean retryLobby(int reason) {
             return false;
         }
 

@@ -25,6 +25,11 @@ public final class ZmAudioMultiInstHelper {
         return defaultSetting;
     }
 
+    /** The conference instance whose audio is in use. */
+    public int getCurrentConfInstType() {
+        return ConfInstManager.getInstance().getCurrentConfInstType();
+    }
+
     /** The audio of the instance in use: the meeting's while one is joined, null outside one. */
     public AudioSessionMgr getCurrentAudioObj() {
         return MeetingServiceImpl.joinedMeeting() == null ? null : audioSession;

@@ -66,4 +66,16 @@ public interface IDefaultConfContext extends IConfContext {
 
     /** This device's user's email address as the meeting knows it; null or empty when not known. */
     String getMyEmail();
+
+    /** The name of the account (the customer) whose lobby the meeting opens; null when it has none. */
+    String getCustomerName();
+
+    /** The webinar's own text shown when the host asks an attendee to unmute; null when it has none. */
+    com.belrozo.videobox.confapp.CustomizeInfo getWebinarUnmuteAttendeeDisclaimer();
+
+    /** Whether the meeting offers no audio over the internet. */
+    boolean notSupportVoIP();
+
+    /** Whether the meeting offers no audio over the telephone. */
+    boolean notSupportTelephony();
 }

@@ -27,4 +27,7 @@ public interface IDefaultConfInst extends IConfInst {
 
     /** Whether this device joined the meeting without its audio. */
     boolean isJoinWithOutAudio();
+
+    /** The participants who joined by telephone and may only listen. */
+    int getViewOnlyTelephonyUserCount();
 }

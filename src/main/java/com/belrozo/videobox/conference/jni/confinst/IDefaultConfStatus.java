@@ -17,4 +17,7 @@ public interface IDefaultConfStatus extends IConfStatus {
      * cancelled (both null) when the person declined.
      */
     void onUserRegisterMeeting(String screenName, String email, boolean cancelled);
+
+    /** Has the core connect to the meeting's lobby again after it failed (for this reason); false when it can't. */
+    boolean retryLobby(int reason);
 }

@@ -15,7 +15,7 @@ import com.belrozo.videobox.confapp.meeting.confhelper.ConfUserHelper;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext;
 import com.belrozo.videobox.conference.helper.ConfHelper;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
-import com.belrozo.videobox.utils.meeting.MeetingControls;
+import us.zoom.biz_wrraper.audio.utils.MeetingAudioUtils;
 
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.uicommon.dialog.ZmAlertDialog;
@@ -91,7 +91,7 @@ public abstract class AskToSpeakDialog extends ZmBaseFragment {
         }
         title = getResources().getString(R.string.zm_alert_remind_ask_speak_title_267230);
         boolean isWebinar = ConfHelper.isWebinar();
-        if (MeetingControls.isAslEnabled()) {
+        if (ConfHelper.isSignInterpretationEnabled()) {
             if (isWebinar) {
                 message = getResources().getString(R.string.zm_ai_host_ask_to_speaker_asl_webinar_578995);
             } else {
@@ -120,7 +120,7 @@ public abstract class AskToSpeakDialog extends ZmBaseFragment {
             return;
         }
 
-        final ConfAppProtos.CmmAudioStatus audioStatus = MeetingControls.getAudioStatus(ZmAudioMultiInstHelper.getInstance().getCurrentConfInstType());
+        final ConfAppProtos.CmmAudioStatus audioStatus = MeetingAudioUtils.getAudioStatus(ZmAudioMultiInstHelper.getInstance().getCurrentConfInstType());
         // VoIP and telephony hints are added only when the audio type is 2. Any other type, or no
         // status, keeps the message as chosen above.
         if (audioStatus == null || audioStatus.getAudiotype() != 2L) {
@@ -132,7 +132,7 @@ public abstract class AskToSpeakDialog extends ZmBaseFragment {
 
         boolean notSupportVoIP = confContext.notSupportVoIP();
 
-        boolean canShowUnmutePhone = ConfInstManager.getInstance().getConfUserInfo().getViewOnlyTelephonyUserCount() > 0
+        boolean canShowUnmutePhone = ConfInstManager.getInstance().getDefaultConfInst().getViewOnlyTelephonyUserCount() > 0
                 && !confContext.notSupportTelephony();
 
         // Neither hint applies, so nothing is appended.

@@ -67,7 +67,7 @@ public class ReceiveSmartRecordingDialog extends ZmBaseFragment {
                 }
                 // Any non-null reminder value triggers this check; the dialog closes only once
                 // recording is already on.
-                if (MeetingControls.isRecordingOn()) {
+                if (ConfHelper.isRecordingOn()) {
                     dismiss();
                 }
             }

@@ -32,22 +32,22 @@ public class ConfLiveDataObserver {
     private final List<Pair<LiveData<Object>, Observer<Object>>> added = new ArrayList<>();
 
     public void addConfLiveDataObservers(@Nullable FragmentActivity activity, LifecycleOwner owner,
-            HashMap<ZmConfLiveDataType, Observer> observers) {
+            HashMap<ZmConfLiveDataType, ? extends Observer> observers) {
         addAll(activity, owner, observers);
     }
 
     public void addConfUICmdObservers(@Nullable FragmentActivity activity, LifecycleOwner owner,
-            HashMap<ZmConfUICmdType, Observer> observers) {
+            HashMap<ZmConfUICmdType, ? extends Observer> observers) {
         addAll(activity, owner, observers);
     }
 
     public void addConfCmdObservers(@Nullable FragmentActivity activity, LifecycleOwner owner,
-            SparseArray<Observer> observers) {
+            SparseArray<? extends Observer> observers) {
         addAll(activity, owner, byCode(Store.CONF_CMD, observers));
     }
 
     public void addUserCmdObservers(@Nullable FragmentActivity activity, LifecycleOwner owner,
-            SparseArray<Observer> observers) {
+            SparseArray<? extends Observer> observers) {
         addAll(activity, owner, byCode(Store.USER_CMD, observers));
     }
 
@@ -58,7 +58,7 @@ public class ConfLiveDataObserver {
         added.clear();
     }
 
-    private static Map<Object, Observer> byCode(String kind, SparseArray<Observer> observers) {
+    private static Map<Object, Observer> byCode(String kind, SparseArray<? extends Observer> observers) {
         HashMap<Object, Observer> keyed = new HashMap<>();
         for (int i = 0; i < observers.size(); i++) {
             keyed.put(kind + observers.keyAt(i), observers.valueAt(i));
@@ -68,12 +68,12 @@ public class ConfLiveDataObserver {
 
     @SuppressWarnings("unchecked")
     private void addAll(@Nullable FragmentActivity activity, LifecycleOwner owner,
-            Map<?, Observer> observers) {
+            Map<?, ? extends Observer> observers) {
         if (activity == null || owner == null || observers == null) {
             return;
         }
         Store store = new ViewModelProvider(activity).get(Store.class);
-        for (Map.Entry<?, Observer> entry : observers.entrySet()) {
+        for (Map.Entry<?, ? extends Observer> entry : observers.entrySet()) {
             LiveData<Object> liveData = store.getMutableLiveData(entry.getKey());
             Observer<Object> observer = entry.getValue();
             liveData.observe(owner, observer);
