@@ -6,9 +6,9 @@ public interface MeetingStateApi {
     IZmMeetingState getMeetingState();
 
     /**
-     * Sets one named entry of the meeting state to value.
+     * Initializes the meeting with the command line it was started with, in a process of the given type.
      */
-    void updateState(String name, int value);
+    void initMeeting(String commandLine, int processType);
 
-    void reset();
+    void releaseMeeting();
 }

@@ -16,7 +16,7 @@ import us.zoom.component.businessline.meeting.di.layout.ZmMeetingLayoutDIContain
 import us.zoom.component.businessline.meeting.events.ZmMeetingEventBus
 import us.zoom.component.businessline.meeting.lifecycle.ZmMeetingLifecycleMgr
 import us.zoom.component.businessline.meeting.status.MeetingStatusQuerier
-import us.zoom.component.blbase.blcore.BlCore
+import us.zoom.component.blbase.blcore.BusinessLineCore as BlCore
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.component.sdk.meetingsdk.api.MeetingSdkHost
 

@@ -75,8 +75,8 @@ class ZmMeetingLifecycleMgr(
 
     private var currentState: IZmMeetingState = IZmMeetingState.Idle
 
-    override val state: IZmMeetingState
-        get() = currentState
+    override fun getMeetingState(): IZmMeetingState =
+        currentState
 
     // info for processing events
     private val confInstInfo = MeetingActionHelper.createConfInstInfo(MeetingSdkManager, 1, 0)
@@ -128,13 +128,13 @@ class ZmMeetingLifecycleMgr(
         override fun onConfEvent(instInfo: ConfInstInfo, event: Int) {
             when (event) {
                 16 -> {
-                    val meetingCount4LogTag = sdk.componentContainer.getMeetingModule().getMeetingService().getMeetingCountV0(instInfo)
+                    val meetingCount4LogTag = sdk.componentContainer.getMeetingApi().getMeetingService().getMeetingCountV0(instInfo)
                     val prefixTag = "S_CONF_LEAVING "
                     LogHelper.debug(TAG, "$prefixTag$meetingCount4LogTag")
                 }
 
                 52 -> {
-                    val meetingCount4LogTag = sdk.componentContainer.getMeetingModule().getMeetingService().getMeetingCountV0(instInfo)
+                    val meetingCount4LogTag = sdk.componentContainer.getMeetingApi().getMeetingService().getMeetingCountV0(instInfo)
                     val prefixTag = "S_CONF_LOGIN_TO_JOIN "
                     LogHelper.debug(TAG, "$prefixTag$meetingCount4LogTag")
                 }
@@ -224,7 +224,7 @@ class ZmMeetingLifecycleMgr(
             }
 
             // Initialize MeetingSDK manager before loading resources
-            val isNeonSupported = LoaderManager.getMainboardNative()?.isNeonSupported ?: false
+            val isNeonSupported = LoaderManager.mainboardNative?.isNeonSupported ?: false
             measureExecTime(
                 label = "ZmMeetingSDKMgr.initialize",
                 threshold = 0
@@ -251,7 +251,7 @@ class ZmMeetingLifecycleMgr(
                 label = "initMainboard",
                 threshold = 0
             ) {
-                LoaderManager.getMainboardNative().authenticateModule(
+                LoaderManager.mainboardNative.authenticateModule(
                     packageName,
                     "zVideoApp",
                     config,
@@ -304,16 +304,16 @@ class ZmMeetingLifecycleMgr(
             // progress while the steps below run.
             changeState(IZmMeetingState.Releasing)
 
-            val instInfo = sdk.componentContainer.getMeetingModule().getCurrentInstInfo()
-            val meetingService = sdk.componentContainer.getMeetingModule().getMeetingService()
+            val instInfo = sdk.componentContainer.getMeetingApi().getConfInstInfo()
+            val meetingService = sdk.componentContainer.getMeetingApi().getMeetingService()
 
             RenderViewManager.getInstance().clear()
             RenderUnitManager.getInstance()
                 .clear()
 
             meetingService.setMeetingFlagA(instInfo)
-            LoaderManager.getMainboardNative().release()
-            LoaderManager.getMainboardNative().versionCode
+            LoaderManager.mainboardNative.release()
+            LoaderManager.mainboardNative.versionCode
             // The loop is stopped before MeetingSdkManager.release, since each iteration
             // dispatches through ConfAppHelper.getConfApp(MeetingSdkManager).
             stopMsgLoop()
@@ -348,20 +348,20 @@ class ZmMeetingLifecycleMgr(
             // silently. When no PT messenger exists, the message is dropped as well.
             1L, 3L, 6L, 9L, 13L, 10L, 11L, 2L, 12L, 14L, 4L, 7L, 15L, 16L -> {
                     // TODO 需要确认下弹框时机是否 OK
-                    val ptApi: PTMessageApi? = BusinessLineCore.getMessenger().getPTApi()
+                    val ptApi: PTMessageApi? = BusinessLineCore.messenger.ptMessenger
                     if (ptApi != null) {
                         LogHelper.info(
                             TAG,
                             "Ask PT to show meeting end message"
                         )
-                        val instInfo = sdk.componentContainer.getMeetingModule().getCurrentInstInfo()
-                        val meetingService = sdk.componentContainer.getMeetingModule().getMeetingService()
+                        val instInfo = sdk.componentContainer.getMeetingApi().getConfInstInfo()
+                        val meetingService = sdk.componentContainer.getMeetingApi().getMeetingService()
                         val conf = sdk.componentContainer.getMeetingModule().getConfService()
                         val msgParam = ActionEndMeetingMsgParam(
                             result, meetingService.getMeetingCountA0(instInfo),
                             conf.getEndMeetingTitle(instInfo), conf.getEndMeetingContent(instInfo)
                         )
-                        ptApi.sendMessage(
+                        ptApi.doActionInPT(
                             IZmBusinessLine.Meeting.ordinal,
                             "showMeetingEndMsg",
                             IZmPTAwareMessage.ACTION_SHOW_MEETING_END_MSG.ordinal,
@@ -544,7 +544,7 @@ class ZmMeetingLifecycleMgr(
         val isFront = VideoUtils.isFrontCameraId(cameraId)
         // The camera is selected on the current instance, and its front-facing result is then
         // stored as a policy value.
-        val instInfo = sdk.componentContainer.getMeetingModule().getCurrentInstInfo()
+        val instInfo = sdk.componentContainer.getMeetingApi().getConfInstInfo()
         sdk.componentContainer.getVideoModule().getCameraController()
             .selectCamera(instInfo, cameraId, isFront)
         ZMPolicyDataHelper.getInstance().setBoolean(173, isFront)
@@ -593,8 +593,8 @@ class ZmMeetingLifecycleMgr(
     }
 
     private fun initLocale() {
-        val instInfo = sdk.componentContainer.getMeetingModule().getCurrentInstInfo()
-        val meetingService = sdk.componentContainer.getMeetingModule().getMeetingService()
+        val instInfo = sdk.componentContainer.getMeetingApi().getConfInstInfo()
+        val meetingService = sdk.componentContainer.getMeetingApi().getMeetingService()
         // The tag is built as language-country, for example "en-US". A locale without a country
         // gives a trailing dash, such as "en-".
         val locale = LocaleHelper.getCurrentLocale()
@@ -629,7 +629,7 @@ class ZmMeetingLifecycleMgr(
         // Any previous loop is cancelled first, so at most one dispatch loop exists. Cancellation
         // takes effect at delay, so a dispatch already in progress runs to completion.
         msgLoopJob?.cancel()
-        msgLoopJob = MeetingManager.meetingScope.launch {
+        msgLoopJob = MeetingManager.getCoroutineScope().launch {
             while (isActive) {
                 val elapsedTime = measureExecTime(
                     label = "MeetingDispatchIdleMsg",
