@@ -27,6 +27,12 @@ import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerType
 import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerViewModel
 import com.belrozo.videobox.view.sip.phonetab.ZappWebViewApi
 import java.time.Duration
+import android.content.ClipboardManager
+import com.belrozo.videobox.vm.ClipboardLinkListener
+import com.belrozo.videobox.vm.MyProfileViewModel
+import org.robolectric.RuntimeEnvironment
+import us.zoom.zimmsg.module.MessengerModule
+import us.zoom.zmsg.ptapp.callback.DeepLinkV2ManagerUI
 import android.os.Bundle
 import com.belrozo.videobox.viewmodel.IndicateViewModel
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder
@@ -313,5 +319,21 @@ class VideoboxRulesTest {
         } finally {
             model.stopListening()
         }
+    }
+
+    @Test
+    fun myChatLinkFailsWithoutTheChatServiceAndIsCopiedOnceWhenMade() {
+        val app = RuntimeEnvironment.getApplication()
+        val model = MyProfileViewModel(app, MessengerModule.getInstance())
+        model.copyMyDirectChatLinkToClipboard(app)
+        ShadowLooper.idleMainLooper()
+        assertEquals(false, model.copyFailedLiveData.value)
+
+        val links = DeepLinkV2ManagerUI.getInstance()
+        links.addListener(ClipboardLinkListener(app, model))
+        links.onMake1to1LinkCallback("https://chat.example/me", 0)
+        links.onMake1to1LinkCallback("https://chat.example/other", 0)
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("https://chat.example/me", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

@@ -52,4 +52,12 @@ public abstract class MessengerInstance {
             registered.add(releasable);
         }
     }
+
+    /**
+     * Whether team chat is off for this line: so while it has no messenger (no one is signed in to
+     * the chat service).
+     */
+    public boolean isIMDisabled() {
+        return getZoomMessenger() == null;
+    }
 }

@@ -149,6 +149,13 @@ public class ZoomMessenger {
         return messageId;
     }
 
+    /**
+     * The deep link service: links are made by the chat server, so there is none.
+     */
+    public DeepLinkV2Manager getDeepLinkManager() {
+        return null;
+    }
+
     public ChatQuickReplyPassenger getChatQuickReplyPassenger() {
         return quickReplyPassenger;
     }
