@@ -23,6 +23,7 @@ import us.zoom.prism.common.SelectedStateDescription
 import us.zoom.prism.compose.autogen.ZMPrismColors
 import us.zoom.prism.compose.theme.ZMPrismThemeFlavor
 import us.zoom.prism.recyclerview.multipletype.ItemRenderer
+import us.zoom.prism.slider.ZMPrismSlider
 import us.zoom.prism.recyclerview.multipletype.MultipleTypeAdapter
 import us.zoom.prism.common.StateDescriptionHelper
 import us.zoom.prism.drawable.RoundCornerDrawable
@@ -37,7 +38,8 @@ import us.zoom.videomeetings.R
 
 /**
  * Prism's rules: theme switching, state descriptions, default corner radius, text appearance,
- * the compose palettes, the multiple-type adapter's dispatch, the table list's radio groups.
+ * the compose palettes, the multiple-type adapter's dispatch, the table list's radio groups, the
+ * slider's labels and range.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrismTest {
@@ -156,5 +158,19 @@ class PrismTest {
         assertFalse(first.checked)
         assertTrue(second.checked)
         assertTrue(other.checked)
+    }
+
+    @Test
+    fun theSliderLabelsWithDecimalsOnlyWhenAskedAndKeepsItsRangeOnInvertedBounds() {
+        val slider = ZMPrismSlider(android.view.ContextThemeWrapper(app, org.tellalix.app.R.style.AppTheme))
+        val label = slider.DecimalLabelFormatter()
+        assertEquals("3", label.getFormattedValue(3.2f))
+        slider.showDecimals = true
+        assertEquals("2.60", label.getFormattedValue(2.6f))
+        assertEquals("3", label.getFormattedValue(3f))
+        slider.setValueRange(0f, 10f)
+        slider.setValueRange(5f, 5f)
+        assertEquals(0f, slider.valueFrom, 0f)
+        assertEquals(10f, slider.valueTo, 0f)
     }
 }

@@ -1,20 +1,20 @@
 package us.zoom.prism.slider
 
-import N4.d_2
+import com.google.android.material.resources.TextAppearance
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import com.google.android.material.shape.MaterialShapeDrawable
-import com.google.android.material.slider.BaseSlider
+import com.google.android.material.tooltip.TooltipDrawable
 import com.google.android.material.slider.LabelFormatter
 import com.google.android.material.slider.Slider
 import us.zoom.prism.dynamictheme.DynamicThemeImpl
-import us.zoom.prism.dynamictheme.DynamicThemeUtils
+import us.zoom.prism.dynamictheme.ThemeResolverProvider
 import us.zoom.prism.log.PrismLog
 import us.zoom.prism.manager.PrismManager
 import us.zoom.videomeetings.R
-import v6.x_2
+import kotlin.math.roundToInt
 
 /**
  * ZMPrismSlider is a slider that applies the dynamic theme's colors
@@ -101,49 +101,49 @@ class ZMPrismSlider : Slider {
 
         // Each color is applied only when the resolver returns one, so an unset attribute keeps
         // the style's color.
-        DynamicThemeUtils.getThemeResolver().getColorStateListFromAttr(
+        ThemeResolverProvider.getResolver().getColorStateListFromAttr(
             context, typedArray,
             R.styleable.ZMPrismSlider_haloColor
         )?.let { colorStateList ->
             setHaloTintList(colorStateList)
         }
 
-        DynamicThemeUtils.getThemeResolver().getColorStateListFromAttr(
+        ThemeResolverProvider.getResolver().getColorStateListFromAttr(
             context, typedArray,
             R.styleable.ZMPrismSlider_thumbColor
         )?.let { colorStateList ->
             setThumbTintList(colorStateList)
         }
 
-        DynamicThemeUtils.getThemeResolver().getColorStateListFromAttr(
+        ThemeResolverProvider.getResolver().getColorStateListFromAttr(
             context, typedArray,
             R.styleable.ZMPrismSlider_thumbStrokeColor
         )?.let { colorStateList ->
             setThumbStrokeColor(colorStateList)
         }
 
-        DynamicThemeUtils.getThemeResolver().getColorStateListFromAttr(
+        ThemeResolverProvider.getResolver().getColorStateListFromAttr(
             context, typedArray,
             R.styleable.ZMPrismSlider_trackColorActive
         )?.let { colorStateList ->
             setTrackActiveTintList(colorStateList)
         }
 
-        DynamicThemeUtils.getThemeResolver().getColorStateListFromAttr(
+        ThemeResolverProvider.getResolver().getColorStateListFromAttr(
             context, typedArray,
             R.styleable.ZMPrismSlider_trackColorInactive
         )?.let { colorStateList ->
             setTrackInactiveTintList(colorStateList)
         }
 
-        DynamicThemeUtils.getThemeResolver().getColorStateListFromAttr(
+        ThemeResolverProvider.getResolver().getColorStateListFromAttr(
             context, typedArray,
             R.styleable.ZMPrismSlider_tickColorActive
         )?.let { colorStateList ->
             setTickActiveTintList(colorStateList)
         }
 
-        DynamicThemeUtils.getThemeResolver().getColorStateListFromAttr(
+        ThemeResolverProvider.getResolver().getColorStateListFromAttr(
             context, typedArray,
             R.styleable.ZMPrismSlider_tickColorInactive
         )?.let { colorStateList ->
@@ -188,7 +188,7 @@ class ZMPrismSlider : Slider {
 
         try {
             // The label drawables are private to the slider, so they are reached through reflection
-            val labelsField = BaseSlider::class.java.getDeclaredField("labels")
+            val labelsField = Slider::class.java.superclass.getDeclaredField("labels")
             labelsField.isAccessible = true
             val labels = labelsField.get(this) as List<*>
 
@@ -201,24 +201,24 @@ class ZMPrismSlider : Slider {
 
             // 设置背景颜色
             if (textColorHintColor != 0) {
-                DynamicThemeUtils.getThemeResolver().getColorStateList(context, textColorHintColor)?.let { colorStateList ->
+                ThemeResolverProvider.getResolver().getColorStateList(context, textColorHintColor)?.let { colorStateList ->
                     (label as MaterialShapeDrawable).setFillColor(colorStateList)
                 }
             }
 
             // 设置文字颜色
             if (textColor != 0) {
-                val getTextViewMethod = W4.a_2::class.java.getMethod("l")
+                val getTextViewMethod = TooltipDrawable::class.java.getMethod("getTextAppearance")
                 val textView = getTextViewMethod.invoke(label)
-                val setColorMethod = d_2::class.java.getMethod("d", ColorStateList::class.java)
-                DynamicThemeUtils.getThemeResolver().getColorStateList(context, textColor)?.let { colorStateList ->
+                val setColorMethod = TextAppearance::class.java.getMethod("setTextColor", ColorStateList::class.java)
+                ThemeResolverProvider.getResolver().getColorStateList(context, textColor)?.let { colorStateList ->
                     setColorMethod.invoke(textView, colorStateList)
                 }
             }
         } catch (e: Exception) {
             // Any reflection or cast failure is only logged, so construction never fails here and
             // the label keeps its existing colors.
-            PrismLog.error(TAG, "apply theme failed, exception: ${x_2.j(e)}")
+            PrismLog.error(TAG, "apply theme failed, exception: ${e.stackTraceToString()}")
         }
     }
 
@@ -235,7 +235,7 @@ class ZMPrismSlider : Slider {
                 }
                 String.format(format, value)
             } else {
-                L6.a_2.W(value).toString()
+                value.roundToInt().toString()
             }
         }
     }
