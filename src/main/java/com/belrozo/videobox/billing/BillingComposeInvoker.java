@@ -1,19 +1,20 @@
 package com.belrozo.videobox.billing;
 
-import P.C0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 
 public final class BillingComposeInvoker {
     public static void invokeContent(
         int changed,
-        J6.c_2 composableLambdaN,
-        C0_2 composableContent,
+        kotlin.jvm.functions.Function3 composableLambdaN,
+        SkippableUpdater composableContent,
         Composer composer,
         int marker) {
-        // The content lambda runs first, then Z(marker). The composer must be a P.q_2.
+        // The content lambda runs first, then startReplaceableGroup(marker). The composer must be a ComposerImpl.
         composableLambdaN.invoke(
             composableContent, composer, changed);
-        ((P.q_2) composer).Z(marker);
+        ((ComposerImpl) composer).startReplaceableGroup(marker);
     }
 }
