@@ -442,8 +442,8 @@ public class MeetingCommentsFragment extends AudioRoomSession {
         }
         // With no reaction id, the key is derived from the emoji text. Otherwise the holder's
         // stored key is used, so custom reactions keep their own key.
-        String emoji = StringUtils.isEmptyOrNull(holder.getReactionId())
-                ? threadDataProvider.getEmojiStrKey(holder.getEmojiText())
+        String emoji = StringUtils.isEmptyOrNull(holder.getCustomEmojiFileId())
+                ? threadDataProvider.getEmojiStrKey(holder.getEmoji())
                 : holder.getEmojiKey();
         String error = "";
         if (isAdd) {

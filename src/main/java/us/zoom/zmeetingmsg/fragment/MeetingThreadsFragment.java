@@ -95,7 +95,7 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ThreadDataProvider;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.util.ThreadMessageUtil;
-import us.zoom.zmsg.view.mm.JumpChannelParams;
+import us.zoom.zmsg.view.mm.JumpPayload;
 import us.zoom.zmsg.view.mm.MMFileItem;
 import us.zoom.zmsg.view.mm.MMThreadsRecyclerView;
 import us.zoom.zmsg.view.mm.MessageItem;
@@ -1584,7 +1584,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
   public MessageItemHandler createJumpChannelHandler() {
     return new JumpChannelHandler(this) {
       @Override
-      public void onMessageItemAction(MessageItemAction action, JumpChannelParams params) {
+      public void jumpToChannel(MessageItemAction action, JumpPayload params) {
         if (getHostFragment() == null) {
           return;
         }
@@ -1641,7 +1641,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
       } else {
         MeetingThreadsFragment target = (MeetingThreadsFragment) this.mRef.get();
         if (target != null && target.isAdded()) {
-          ZmConfUICmdType type = cmd.getInfo().getType();
+          ZmConfUICmdType type = cmd.getCmdInfo().getType();
           T data = cmd.getData();
           // Only status-changed commands carrying a ConfUICmdStatusEvent are forwarded. Every
           // other command reports unhandled.

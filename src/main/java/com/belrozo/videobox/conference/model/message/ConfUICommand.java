@@ -15,6 +15,10 @@ public class ConfUICommand<T> {
         return cmdInfo;
     }
 
+    public T getData() {
+        return data;
+    }
+
     /** What a command is. */
     public static class CmdInfo {
         private final ZmConfUICmdType type;
