@@ -13,6 +13,7 @@ import us.zoom.zmeetingmsg.single.MeetThreadsBodyPresenterFactory
 import us.zoom.zmeetingmsg.single.MeetThreadsPresenterCache
 import us.zoom.zmsg.ChatUIContext
 import us.zoom.zmsg.navigation.AppNavigation
+import us.zoom.zmsg.view.mm.MessageItem
 import us.zoom.zmsg.view.mm.thread.SessionModel
 import us.zoom.zmsg.view.mm.thread.ThreadsBodyPresenter
 import us.zoom.zmsg.view.mm.thread.ThreadsHost
@@ -31,6 +32,9 @@ class MeetingThreadsRulesTest {
         val context = RuntimeEnvironment.getApplication()
         val host = object : ThreadsHost {
             override fun getChatContext() = chat
+            override fun showMessages(messages: List<MessageItem>) {}
+            override fun refreshMessage(message: MessageItem) {}
+            override fun scrollToMessage(messageId: String) {}
         }
         val meetingSession = MeetingMessengerHolder.getInstance().zoomMessenger.seesionID
         val factory = MeetThreadsBodyPresenterFactory("base")

@@ -2,9 +2,9 @@ package us.zoom.zimmsg.view.mm;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.recyclerview.widget.RecyclerView;
+import us.zoom.zmsg.view.mm.MMThreadsRecyclerView;
 
-public class IMThreadsRecyclerView extends RecyclerView {
+public class IMThreadsRecyclerView extends MMThreadsRecyclerView {
     public IMThreadsRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,9 +2,9 @@ package us.zoom.zmeetingmsg.view.mm;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.recyclerview.widget.RecyclerView;
+import us.zoom.zmsg.view.mm.MMThreadsRecyclerView;
 
-public class MeetingThreadsRecyclerView extends RecyclerView {
+public class MeetingThreadsRecyclerView extends MMThreadsRecyclerView {
     public MeetingThreadsRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,9 +1,16 @@
 package us.zoom.zmsg.view.mm;
 
+import android.content.Context;
+
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 
 import us.zoom.zmsg.model.MeetingInfo;
+import us.zoom.zmsg.model.ZmBuddyMetaInfo;
+import us.zoom.zmsg.msgapp.MessengerInstance;
+import us.zoom.zmsg.navigation.AppNavigation;
+import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 /**
  * One message of a chat session as the lists show it.
@@ -20,6 +27,10 @@ public class MessageItem {
     public boolean isThread;
     /** The message's text as translated, with its toggle, when a translation is shown. */
     public CharSequence translationText;
+    /** The message's text as the list shows it. */
+    public CharSequence messageText;
+    /** When the core's server took the message. */
+    public long serverSideTime;
     private MeetingInfo meetingInfo;
     /** How an older client is to show a message it can't: a link and its kind; null for none. */
     public ZMsgProtos.MsgBackwardCompatibilityInfo backwardCompatibilityInfo;
@@ -35,6 +46,26 @@ public class MessageItem {
      */
     public MeetingInfo getMeetingInfo() {
         return meetingInfo;
+    }
+
+    /**
+     * The item of a message of the core in a session; null without a message. The message's id,
+     * type, text and server time are the item's.
+     */
+    public static MessageItem create(MessengerInstance messengerInst, AppNavigation navContext,
+            ZoomMessage message, String sessionId, ZoomMessenger zoomMessenger, boolean isGroup,
+            boolean canShowInfo, Context context, ZmBuddyMetaInfo buddyMetaInfo,
+            MMFileContentMgr fileContentMgr, boolean includeDetails) {
+        if (message == null) {
+            return null;
+        }
+        MessageItem item = new MessageItem();
+        item.messageId = message.getMessageID();
+        item.sessionId = sessionId;
+        item.messageType = message.getMessageType();
+        item.messageText = message.getBody();
+        item.serverSideTime = message.getServerSideTime();
+        return item;
     }
 
     /**

@@ -2,6 +2,12 @@ package us.zoom.zmsg.view.mm.thread;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import us.zoom.zmsg.view.mm.MessageItem;
+import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
+
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -25,6 +31,7 @@ public class ThreadsBodyPresenter<V> {
     private SessionInfo sessionInfo = new SessionInfo(null, STATE_NONE);
     private int state = STATE_NONE;
     private boolean scrollIntoView;
+    private final List<MessageItem> messages = new ArrayList<>();
 
     public ThreadsBodyPresenter(Context context, ThreadsBodyView view, SessionModel sessionModel) {
         this.context = context;
@@ -39,6 +46,59 @@ public class ThreadsBodyPresenter<V> {
         ZoomMessenger messenger = messengerInst == null ? null : messengerInst.getZoomMessenger();
         ZoomChatSession session = messenger == null ? null : messenger.getSessionById(sessionId);
         sessionInfo = new SessionInfo(sessionId, session == null ? STATE_NOT_FOUND : STATE_READY);
+    }
+
+    /**
+     * Reads the loaded session's messages from the core again, in the order sent, and shows them;
+     * none when the core holds no such session.
+     */
+    public void reloadMessages() {
+        messages.clear();
+        ZoomChatSession session = getSession();
+        if (session != null) {
+            for (int i = 0; i < session.getMessageCount(); i++) {
+                MessageItem item = toItem(session.getMessageAtIndex(i), session);
+                if (item != null) {
+                    messages.add(item);
+                }
+            }
+        }
+        view.showMessages(new ArrayList<>(messages));
+        if (scrollIntoView && !messages.isEmpty()) {
+            view.scrollToMessage(messages.get(messages.size() - 1).messageId);
+        }
+    }
+
+    /** Adds a message of the session (one just sent or received) at the end of the list. */
+    public void addMessage(ZoomMessage message) {
+        MessageItem item = toItem(message, getSession());
+        if (item == null) {
+            return;
+        }
+        messages.add(item);
+        view.showMessages(new ArrayList<>(messages));
+        view.scrollToMessage(item.messageId);
+    }
+
+    public void refreshMessage(MessageItem message) {
+        view.refreshMessage(message);
+    }
+
+    public void scrollToMessage(String messageId) {
+        view.scrollToMessage(messageId);
+    }
+
+    private ZoomChatSession getSession() {
+        MessengerInstance messengerInst = sessionModel == null ? null : sessionModel.getMessengerInst();
+        ZoomMessenger messenger = messengerInst == null ? null : messengerInst.getZoomMessenger();
+        return messenger == null ? null : messenger.getSessionById(sessionInfo.getSessionId());
+    }
+
+    private MessageItem toItem(ZoomMessage message, ZoomChatSession session) {
+        MessengerInstance messengerInst = sessionModel == null ? null : sessionModel.getMessengerInst();
+        return MessageItem.create(messengerInst, null, message, sessionInfo.getSessionId(),
+                messengerInst == null ? null : messengerInst.getZoomMessenger(),
+                session != null && session.isGroup(), true, context, null, null, true);
     }
 
     public SessionInfo getSessionInfo() {
