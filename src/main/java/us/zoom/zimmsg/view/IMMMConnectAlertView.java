@@ -2,9 +2,9 @@ package us.zoom.zimmsg.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import us.zoom.zmsg.view.mm.MMConnectAlertView;
 
-public class IMMMConnectAlertView extends FrameLayout {
+public class IMMMConnectAlertView extends MMConnectAlertView {
     public IMMMConnectAlertView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,7 +10,7 @@ import us.zoom.libtools.fragmentmanager.FragmentManagerHost;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.zmeetingmsg.fragment.MeetingThreadsFragment;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
-import us.zoom.zmsg.fragment.ZmFragment;
+import us.zoom.zmsg.fragment.MMBaseFragment;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.navigation.thread.ThreadNavigator;
@@ -57,7 +57,7 @@ public class MeetThreadNavigator extends ThreadNavigator {
    * The fragment is added over the whole activity content. The tag is always
    * MeetingThreadsFragment's class name, whatever fragment is passed in.
    */
-  private static void attachFragment(ZmFragment fragment, FragmentCallback fcb) {
+  private static void attachFragment(MMBaseFragment fragment, FragmentCallback fcb) {
     fcb.setReorderingAllowed(true);
     fcb.add(android.R.id.content, fragment,MeetingThreadsFragment.class.getName());
   }
