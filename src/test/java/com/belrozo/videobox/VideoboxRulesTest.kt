@@ -27,6 +27,7 @@ import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerType
 import com.belrozo.videobox.view.sip.phonetab.PhoneTabBannerViewModel
 import com.belrozo.videobox.view.sip.phonetab.ZappWebViewApi
 import java.time.Duration
+import com.belrozo.videobox.sip.server.CmmPSIServiceHelper
 import android.content.ClipboardManager
 import com.belrozo.videobox.vm.ClipboardLinkListener
 import com.belrozo.videobox.vm.MyProfileViewModel
@@ -335,5 +336,20 @@ class VideoboxRulesTest {
         links.onMake1to1LinkCallback("https://chat.example/other", 0)
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         assertEquals("https://chat.example/me", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun thePhoneHelpersThrottleRunsTheFirstCallAndDropsTheOthersForASecond() {
+        val psi = CmmPSIServiceHelper.getInstance()
+        var runs = 0
+        psi.debounce { runs++ }
+        ShadowLooper.idleMainLooper()
+        psi.debounce { runs++ }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(1, runs)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+        psi.debounce { runs++ }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(2, runs)
     }
 }

@@ -18,4 +18,9 @@ public interface IZoomMessengerUIListener extends ZoomListener {
     void Indicate_RevokeMessageResult(String operator, String sessionId, String messageId, String revokedMessageId,
             long sendTime, long revokedTime, boolean result, List<String> emojiList, Bundle extra,
             MessengerInstance messengerInst);
+
+    /**
+     * This user's presence changed (state and flags as the chat core gives them).
+     */
+    void On_MyPresenceChanged(int state, int flags, MessengerInstance messengerInst);
 }

@@ -15,4 +15,8 @@ public abstract class SimpleZoomMessengerUIListener implements IZoomMessengerUIL
             long sendTime, long revokedTime, boolean result, List<String> emojiList, Bundle extra,
             MessengerInstance messengerInst) {
     }
+
+    @Override
+    public void On_MyPresenceChanged(int state, int flags, MessengerInstance messengerInst) {
+    }
 }

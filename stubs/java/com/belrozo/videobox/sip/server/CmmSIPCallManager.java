@@ -51,6 +51,20 @@ public class CmmSIPCallManager {
         return Collections.emptyList();
     }
 
+    /** Shows the call screen of a call again: no call exists, so there is none to show. */
+    public void resumeInCallUI(String callId) {
+    }
+
+    /** The phone core's SIP service: there is none to start, stop or release. */
+    public void initSipService() {
+    }
+
+    public void stopSipService() {
+    }
+
+    public void uninitSipService() {
+    }
+
     public boolean isPushTokenRequired() {
         return false;
     }

@@ -86,6 +86,14 @@ public class ZoomMessenger {
         return myself;
     }
 
+    /**
+     * The contact with this phone number: its contacts are this device's user, who has no phone
+     * number here, so none.
+     */
+    public ZoomBuddy getBuddyWithPhoneNumber(String number) {
+        return null;
+    }
+
     public ZoomBuddy getBuddyWithJID(String jid) {
         return buddies.get(jid);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import us.zoom.bridge.core.ZmServiceLoader
+import com.belrozo.videobox.ServiceLocator as ZmServiceLoader
 import us.zoom.core.helper.LogHelper
 import us.zoom.module.api.sign.IZmSignService
 import us.zoom.zimmsg.module.MessengerModule
@@ -80,7 +80,7 @@ open class CmmPSIServiceHelper {
 
             override fun onDeletedCallHistoryEx(
                 result: Int,
-                inputList: MutableList<PhoneProtos.DeleteCallHistoryInput>
+                inputList: List<PhoneProtos.DeleteCallHistoryInput>
             ) {
                 notifyCallHistoryUpdated()
             }
@@ -89,14 +89,14 @@ open class CmmPSIServiceHelper {
                 notifyCallHistoryUpdated()
             }
 
-            override fun onRefreshCallHistory(historyList: MutableList<PhoneProtos.CallHistoryProto>) {
+            override fun onRefreshCallHistory(historyList: List<PhoneProtos.CallHistoryProto>) {
                 notifyCallHistoryUpdated()
             }
         }
 
     fun isCallLogSyncing(): Boolean {
         val service = getCallLogService() ?: return false
-        return if (service.isDeleteAllCallHistoryEnabled) {
+        return if (service.isDeleteAllCallHistoryEnabled()) {
             service.deleteAllCallHistory()
         } else {
             false
@@ -114,7 +114,7 @@ open class CmmPSIServiceHelper {
                 && CmmSIPCallManager.getInstance().isCallExists(callId)
             ) {
                 LogHelper.info(LOG_TAG, "Resuming SIP in call UI")
-                if (CmmSIPCallManager.getInstance().getCallItemByCallID(callId) != null) {
+                if (CmmSIPCallManager.getInstance().getCallItemByCallId(callId) != null) {
                     LogHelper.info(LOG_TAG, "Resumed SIP in call UI")
                     CmmSIPCallManager.getInstance().resumeInCallUI(callId)
                 }
@@ -124,7 +124,7 @@ open class CmmPSIServiceHelper {
 
     fun removeCallHistories(selectedList: List<CallHistory>): Boolean {
         val callLogService = getCallLogService() ?: return false
-        return if (callLogService.isRemoteCallHistoryEnabled) {
+        return if (callLogService.isRemoteCallHistoryEnabled()) {
             callLogService.requestDeleteCallHistoryEx(
                 selectedList
             )
@@ -234,7 +234,7 @@ open class CmmPSIServiceHelper {
 
     fun removeCallHistory(callHistory: CallHistory?): Boolean {
         val callLogService = getCallLogService() ?: return false
-        return if (callLogService.isRemoteCallHistoryEnabled) {
+        return if (callLogService.isRemoteCallHistoryEnabled()) {
             val historyList = callHistory?.let {
                 listOf(
                     it
@@ -292,7 +292,7 @@ open class CmmPSIServiceHelper {
 
     fun hasCallLogChanges(): Boolean {
         val service = getCallLogService() ?: return false
-        return (if (service.isRemoteCallHistoryEnabled) service.requestDeleteAllCallHistory() else false)
+        return (if (service.isRemoteCallHistoryEnabled()) service.requestDeleteAllCallHistory() else false)
     }
 
     class PresenceListener : SimpleZoomMessengerUIListener() {
@@ -316,7 +316,7 @@ open class CmmPSIServiceHelper {
         getCallService()?.onInit()
         getCallLogService()?.removeListener()
         MessengerModule.getInstance().messengerUIListenerMgr.removeListener(presenceListener)
-        IPSICallLogServiceListenerUI.instance.removeListener(callLogListener)
+        IPSICallLogServiceListenerUI.getInstance().removeListener(callLogListener)
         pushTokenSet = false
         registerJob?.cancel()
     }
@@ -326,13 +326,13 @@ open class CmmPSIServiceHelper {
      */
     fun registerListeners() {
         MessengerModule.getInstance().messengerUIListenerMgr.addListener(presenceListener)
-        IPSICallLogServiceListenerUI.instance.addListener(callLogListener)
+        IPSICallLogServiceListenerUI.getInstance().addListener(callLogListener)
     }
 
     fun isCallLogServiceEnabled(): Boolean {
         val service = getCallLogService()
         return if (null != service) {
-            service.isDeleteAllCallHistoryEnabled
+            service.isDeleteAllCallHistoryEnabled()
         } else {
             false
         }
@@ -341,14 +341,14 @@ open class CmmPSIServiceHelper {
     fun isCallLogReady(): Boolean {
         val service = getCallLogService()
         return if (null != service) {
-            service.isSupportDeleteMultipleCallLogs
+            service.isSupportDeleteMultipleCallLogs()
         } else {
             false
         }
     }
 
     private fun notifyCallHistoryUpdated() {
-        IPSICallLogServiceListenerUI.instance.OnNotifyCallHistoryUpdated()
+        IPSICallLogServiceListenerUI.getInstance().OnNotifyCallHistoryUpdated()
     }
 
     /**

@@ -15,6 +15,9 @@ public interface ZmLoginApp
 
   boolean isInAppSubscriptionPurchased();
 
+  /** Whether an account is signed in to the web service. */
+  boolean isWebSignedOn();
+
   /** The receiver that keeps the billing state in step with the core's events. */
   Object getDataReceiver();
 }
