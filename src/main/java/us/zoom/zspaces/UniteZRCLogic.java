@@ -14,14 +14,13 @@ import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
 import us.zoom.unite.logic.PresenterBuilder;
 import us.zoom.unite.logic.PresenterConfig;
 import us.zoom.unite.logic.UniteBaseLogic;
-import us.zoom.unite.logic.UniteFragment;
-import us.zoom.unite.logic.UniteFragmentLogic;
+import us.zoom.unite.logic.AbstractUniteLogic;
 import us.zoom.unite.wrapper.BaseWebClient;
 import us.zoom.zspaces.jni.ZMSpacesZRMgr;
 import us.zoom.zspaces.view.ZRCBottomSheetFragment;
 import us.zoom.core.helper.LogHelper;
 
-public class UniteZRCLogic extends UniteFragmentLogic<ZRCBottomSheetFragment> {
+public class UniteZRCLogic extends AbstractUniteLogic<ZRCBottomSheetFragment> {
 
     private static final String TAG = "UniteZRCLogic";
     private static final String EMPTY_URL = "";
@@ -106,7 +105,7 @@ public class UniteZRCLogic extends UniteFragmentLogic<ZRCBottomSheetFragment> {
 
     public static class ZRCWebClient extends UniteBaseLogic.UniteWebClient {
 
-        public ZRCWebClient(UniteFragment<?> fragment, PresenterConfig uiPresenter) {
+        public ZRCWebClient(UniteBaseLogic<?> fragment, PresenterConfig uiPresenter) {
             super(fragment, uiPresenter);
         }
 

@@ -11,6 +11,15 @@ class ClinicalNotesBridge(private var callback: JsCallback?) {
         fun onJsRequest(js: JsRequestData)
     }
 
+    /** A notes screen's side: the scripts for its page, and the notes' entrance closing. */
+    interface JsListener {
+        fun onSendJs(jsRequest: JsRequestData)
+
+        fun onEntranceClosed()
+    }
+
+    constructor(listener: JsListener) : this(JsCallback { listener.onSendJs(it) })
+
     private val messageTypes = mutableSetOf<Int>()
 
     fun registerMessageTypes(types: List<Int>) {

@@ -28,6 +28,10 @@ public final class CookieManagerHolder {
         private CookieManager() {
         }
 
+        public static CookieManager getInstance() {
+            return getDefault();
+        }
+
         public static CookieManager getDefault() {
             return getInstance(DEFAULT);
         }

@@ -42,6 +42,11 @@ public class ZmJsClient {
         return verifier;
     }
 
+    /** The same check, as the logics that open local pages to their messages call it. */
+    public Verifier getAccessPolicy() {
+        return verifier;
+    }
+
     /** Messages that arrive once the page's fragment has left its screen are dropped. */
     public void handleRequest(ZmSafeWebView webView, ZmJsRequest request) {
         if (fragment != null && !fragment.isAdded()) {
@@ -69,7 +74,16 @@ public class ZmJsClient {
      */
     public static class Verifier implements JsRequestProcessor {
         private final List<String> allowDomains = new ArrayList<>();
+        private final List<String> allowPaths = new ArrayList<>();
         private boolean enabled;
+
+        /** Lets messages of the app's local pages under the path (in its assets) through, or no longer. */
+        public void allowPath(String path, boolean allowed) {
+            allowPaths.remove(path);
+            if (allowed) {
+                allowPaths.add(path);
+            }
+        }
 
         public void configure(@Nullable List<String> domains, boolean enabled) {
             allowDomains.clear();
@@ -89,6 +103,15 @@ public class ZmJsClient {
         }
 
         private boolean isAllowed(@Nullable String url) {
+            if (url != null && "file".equals(Uri.parse(url).getScheme())) {
+                String path = Uri.parse(url).getPath();
+                for (String allowed : allowPaths) {
+                    if (path != null && path.startsWith("/android_asset/" + allowed + "/")) {
+                        return true;
+                    }
+                }
+                return false;
+            }
             String host = url == null ? null : Uri.parse(url).getHost();
             if (host == null) {
                 return false;

@@ -29,6 +29,12 @@ public final class DensityUtils
     return Math.round(dp * context.getResources().getDisplayMetrics().density);
   }
 
+  /** dp in pixels on the system's display, for callers that hold no context. */
+  public static int dip2px(float dp)
+  {
+    return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+  }
+
   public static int dpToPx(Context context, float dp)
   {
     return dip2px(context, dp);

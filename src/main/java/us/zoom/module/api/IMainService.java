@@ -77,4 +77,12 @@ public interface IMainService extends ServiceTemplate
   void addInAppSubscriptionListener(InAppSubscriptionListener listener);
 
   void removeInAppSubscriptionListener(InAppSubscriptionListener listener);
+
+  boolean hasActiveCall();
+
+  boolean hasF2fMeetingNow();
+
+  boolean isZClipsProcessRunning();
+
+  void leaveSessionsOfAllHybridBusinesses();
 }

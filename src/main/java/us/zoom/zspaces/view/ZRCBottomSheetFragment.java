@@ -144,7 +144,7 @@ public class ZRCBottomSheetFragment extends ZMPrismBottomSheetDialogFragment {
         if (activity == null) {
             return;
         }
-        ZRPairHelper.startPair(activity, ZRCBottomSheetFragment.this);
+        ZRPairHelper.scanQRCode(activity, ZRCBottomSheetFragment.this);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ZRCBottomSheetFragment extends ZMPrismBottomSheetDialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // The pairing result is handed on first, and then the sheet is dismissed whatever the
         // result code was.
-        ZRPairHelper.handleActivityResult(this, requestCode, resultCode, data);
+        ZRPairHelper.handleScanResult(this, requestCode, resultCode, data);
         dismiss();
     }
 

@@ -23,6 +23,15 @@ class StopCNoteConfirmDialog : ZmBaseFragment() {
 		setCancelable(false)
 	}
 
+	/** Told which button the user picked. */
+	interface OnButtonClickListener {
+		fun onPositiveClick()
+
+		fun onNegativeClick()
+	}
+
+	var onButtonClickListener: OnButtonClickListener? = null
+
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 		val activity = requireActivity()
 		LogHelper.info(TAG, "onCreateDialog")

@@ -7,7 +7,7 @@ import us.zoom.core.helper.LogHelper
 import us.zoom.hybrid.protos.ZmHybridProtos
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView
 import us.zoom.unite.logic.DefaultUniteUI
-import us.zoom.unite.logic.PresenterOptions
+import us.zoom.unite.logic.PresenterBuilder
 import us.zoom.videomeetings.R
 
 /**
@@ -21,7 +21,7 @@ class ClinicalNotesPTPresenter : DefaultUniteUI<Fragment> {
 
     constructor(fragment: Fragment) : super(fragment)
 
-    constructor(fragment: Fragment, builder: PresenterOptions.PresenterBuilder<Fragment>) : super(fragment, builder)
+    constructor(fragment: Fragment, builder: PresenterBuilder.PresenterCallback<Fragment>) : super(fragment, builder)
 
     /**
      * A null callBack is allowed. The page always gets a non-null lambda, and the lambda invokes
@@ -42,7 +42,7 @@ class ClinicalNotesPTPresenter : DefaultUniteUI<Fragment> {
 
     fun attachFloatWebView() {
         // Does nothing while there is no web view container yet.
-        webViewContainer?.let {
+        contentLayout?.let {
             FloatViewWebViewManger.initAtFirst(it)
         }
     }
@@ -53,7 +53,7 @@ class ClinicalNotesPTPresenter : DefaultUniteUI<Fragment> {
     }
 
     fun detachFloatWebView() {
-        webViewContainer?.let {
+        contentLayout?.let {
             FloatViewWebViewManger.addSmallToParent(it)
         }
     }
@@ -63,7 +63,7 @@ class ClinicalNotesPTPresenter : DefaultUniteUI<Fragment> {
      */
     override fun insertWebViewLayout(zmSafeWebView: ZmSafeWebView?) {
         super.insertWebViewLayout(zmSafeWebView)
-        webViewContainer?.setBackgroundResource(R.color.zm_white)
+        contentLayout?.setBackgroundResource(R.color.zm_white)
         zmSafeWebView?.setBackgroundResource(R.color.zm_white)
         // INVISIBLE keeps the button's layout space. Missing fragment arguments count as not
         // launched from the main tab, so the button shows.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import org.json.JSONException
 import org.json.JSONObject
-import us.zoom.bridge.ServiceLocator
+import com.belrozo.videobox.ServiceLocator
 import us.zoom.clinical.notes.ClinicalNotesManager
 import us.zoom.clinical.notes.web.JsBridgeResponseBuilder
 import us.zoom.clinical.notes.web.JsBridgeResponseBuilder.ResponeToListBuilder.InCallingSource
@@ -15,6 +15,8 @@ import us.zoom.hybrid.safeweb.data.ZmJsRequest
 import us.zoom.hybrid.safeweb.jsbridge.Native2JsBridge
 import us.zoom.libtools.utils.DebugLog
 import us.zoom.libtools.utils.StringUtils
+import us.zoom.module.api.IMainService
+import us.zoom.module.api.pbx.IPBXService
 
 /**
  * Turns page JS calls into LiveData events and bridge replies. LiveData .value requires the main
@@ -28,9 +30,9 @@ class ClinicalNotesViewModel: ViewModel() {
 
     fun handleJs2(request: ZmJsRequest): InterceptSinkJsReturn {
         LogHelper.d(TAG, "handleJs() called with: request = $request")
-        val webviewId = request.webviewId
-        val curUrl = request.curUrl
-        val jsCallMsg = request.jsCallMsg
+        val webviewId = request.webViewId
+        val curUrl = request.url
+        val jsCallMsg = request.message
         val msg =
             "sinkJs: curUrl=$curUrl, webviewId=$webviewId, jsCallMsg=$jsCallMsg"
         LogHelper.d(TAG, msg)
@@ -41,7 +43,7 @@ class ClinicalNotesViewModel: ViewModel() {
             return interceptHandle(jsCallMsg)
         }
         val data = JsRequestData.JsRequestDataBuilder().apply {
-            setReturnCode(0)
+            setCode(0)
         }.build()
 
         return InterceptSinkJsReturn(false, data)
@@ -113,7 +115,7 @@ class ClinicalNotesViewModel: ViewModel() {
             reValJSON.put("jsCallId", StringUtils.safeString(id))
             reValJSON.put("returnCode", 0)
             val realMessage = reValJSON.toString()
-            data.setResponse(Native2JsBridge.native2jsCall(realMessage))
+            data.setData(Native2JsBridge.native2jsCall(realMessage))
         } catch (e: JSONException) {
             DebugLog.logThrowable(e)
         }
@@ -153,7 +155,7 @@ class ClinicalNotesViewModel: ViewModel() {
                     list.add(InCallingSource.Clip)
                 }
             }
-            ClinicalNotesManager.hasActiveClinicalNote().let { hasNotes ->
+            ClinicalNotesManager.isHybridRunningFromCommon().let { hasNotes ->
                 if (hasNotes) {
                     list.add(InCallingSource.ClinicalNote)
                 }

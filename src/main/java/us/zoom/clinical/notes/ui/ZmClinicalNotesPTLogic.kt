@@ -19,11 +19,11 @@ import us.zoom.apps.framework.internal.AppSinkPresenter
 import us.zoom.apps.framework.internal.ZappCommonService
 import us.zoom.apps.framework.internal.sink.AppSink
 import us.zoom.apps.framework.internal.sink.ZappAppOpenCallback
-import us.zoom.bridge.ServiceLocator
+import com.belrozo.videobox.ServiceLocator
 import us.zoom.clinical.notes.ClinicalNotesBridge
 import us.zoom.clinical.notes.ClinicalNotesManager
 import us.zoom.clinical.notes.ZmClinicalNoteServiceImpl
-import us.zoom.clinical.notes.floatview.callback.FloatViewCallback
+import us.zoom.clinical.notes.floatview.callback.FloatCallEvent
 import us.zoom.clinical.notes.floatwebview.FloatViewWebViewManger
 import us.zoom.clinical.notes.web.JsBridgeNotificationBuilder
 import us.zoom.core.helper.LogHelper
@@ -37,7 +37,6 @@ import us.zoom.hybrid.safeweb.jsbridge.JsBridgeFactory
 import us.zoom.module.api.clinicalnotes.IZClinicalNoteService
 import us.zoom.unite.logic.PresenterConfig
 import us.zoom.unite.logic.UniteBaseLogic
-import us.zoom.unite.logic.UniteLogic
 import us.zoom.unite.wrapper.BaseWebClient
 import us.zoom.unite.wrapper.SafeWebViewWrapper
 import us.zoom.videomeetings.R
@@ -95,11 +94,11 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
      * registers its own.
      */
     private fun bindLiveData() {
-        viewModel.value.getMeetingStarted().observe(mAttachedFragment.viewLifecycleOwner) {
+        viewModel.value.meetingStarted.observe(mAttachedFragment.viewLifecycleOwner) {
             refreshUi()
             tryStartMeeting()
         }
-        viewModel.value.getMinimizeValue().observe(mAttachedFragment.viewLifecycleOwner) {
+        viewModel.value.minimizeValue.observe(mAttachedFragment.viewLifecycleOwner) {
             openFloatView(it)
         }
     }
@@ -123,8 +122,8 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
      */
     override fun interceptSinkJs(request: ZmJsRequest): SafeWebViewWrapper.InterceptResult {
         val jsHandleModel = viewModel.value.handleJs2(request)
-        return if (jsHandleModel.isIntercepted()) {
-            SafeWebViewWrapper.InterceptResult(true, jsHandleModel.getResponseData())
+        return if (jsHandleModel.intercepted) {
+            SafeWebViewWrapper.InterceptResult(true, jsHandleModel.response)
         } else {
             super.interceptSinkJs(request)
         }
@@ -136,7 +135,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
      * Web client that routes load failures to the clinical notes error screen instead of leaving a
      * blank page.
      */
-    class ErrorWebClient(logic: UniteLogic<*>, ui: PresenterConfig) :
+    class ErrorWebClient(logic: UniteBaseLogic<*>, ui: PresenterConfig) :
         UniteBaseLogic.UniteWebClient(logic, ui) {
         override fun onReceivedError(
             view: WebView?,
@@ -188,7 +187,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
         LogHelper.i(TAG, "executeBusinessForNavigate: ")
         openApp()
         refreshUi()
-        FloatViewWebViewManger.setCallEvent(object : FloatViewCallback {
+        FloatViewWebViewManger.setCallEvent(object : FloatCallEvent {
             override fun onEndMeeting(data: String) {
                 LogHelper.i(TAG, "receive onEndMeeting")
                 loadNote(data)
@@ -203,7 +202,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
             }
 
             override fun onMinimize(data: String) {
-                openFloatView(
+                postMsgToJs2(
                     JsBridgeNotificationBuilder.NotificationToListBuilder.buildFromMinimizeResponse(data)
                 )
             }
@@ -213,14 +212,14 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
     /**
      * Nothing is sent to the float view when the built notification yields no script.
      */
-    private fun openFloatView(notifyToCli: String) {
-        val resData = JsBridgeNotificationBuilder.NotificationToMiniBuilder.buildFromListResponse(notifyToCli).getJs()
+    private fun openFloatView(notifyToCli: String?) {
+        val resData = JsBridgeNotificationBuilder.NotificationToMiniBuilder.buildFromListResponse(notifyToCli).data
         resData?.let { FloatViewWebViewManger.sendJs(it) }
     }
 
     private fun loadNote(endMeetingPayloadJson: String) {
         val notificationData = JsBridgeNotificationBuilder.NotificationToListBuilder.buildEndMeetingResponse(endMeetingPayloadJson)
-        openFloatView(notificationData)
+        postMsgToJs2(notificationData)
     }
 
     private fun buildFirstPageMap(): Map<String, Any> {
@@ -237,7 +236,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
 
     fun onPageResume() {
         LogHelper.i(TAG, "onPageResume")
-        openFloatView(JsBridgeNotificationBuilder.NotificationToListBuilder.buildShowResponse())
+        postMsgToJs2(JsBridgeNotificationBuilder.NotificationToListBuilder.buildShowResponse())
     }
 
     override fun initWebSettingsPreNavigate(safeWebView: ZmSafeWebView) {
@@ -254,7 +253,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
 
     fun postMsgToJs2(response: JsRequestData): Boolean {
         var success = false
-        val js = response.getJs()
+        val js = response.data
         LogHelper.d(
             TAG,
             "postMsgToJs() called with: js = $js nullableUniteViewModel=$nullableUniteViewModel"
@@ -265,7 +264,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
             return success
         }
         if (nullableUniteViewModel != null) {
-            nullableUniteViewModel?.postMsgToJs(js)
+            nullableUniteViewModel?.evaluateJs(js)
             success = true
         }
         return success
@@ -299,15 +298,15 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
         // Without an app sink, nothing is opened and no error UI is shown.
         val appSink: ZappAppOpenCallback? = internalAppSink
         if (appSink != null) {
-            val appInfo = ZappCommonService.Builder.newBuilder().setServiceId(safeWebViewWrapper.getServiceId())
-                .getAppInLabByIndex(49)
+            val appInfo = ZappCommonService.Builder.newBuilder().setServiceId(safeWebViewWrapper.webViewId)
+                .getAppInfo(49)
             LogHelper.d(
                 TAG,
                 "openApp,[url:" + appInfo.homeUrl + "], [appId:" + appInfo.appId + "]"
             )
             // Cookies are flushed to storage before the app opens, so the page load sees them.
             CookieManagerHolder.CookieManager.getInstance().flush()
-            ZappCommonService.Builder.newBuilder().setServiceId(safeWebViewWrapper.getServiceId())
+            ZappCommonService.Builder.newBuilder().setServiceId(safeWebViewWrapper.webViewId)
                 .invokeWithInfo(
                     OpenAppParam(appInfo.appId, 0, 0, "list", targetUrl = appInfo.homeUrl),
                     appSink
@@ -333,7 +332,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
     private fun tryStartMeeting() {
         LogHelper.i(TAG, "reallyTryCallStartMeeting")
         // The start-meeting script is sent only when the auto-start value is empty.
-        if (ClinicalNotesViewModel.getAutoStartMeeting().isEmpty()) {
+        if (ClinicalNotesViewModel.getInCallingSources().isEmpty()) {
             FloatViewWebViewManger.sendStartMeetingJs()
         }
     }
@@ -363,7 +362,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
             mAttachedFragment.activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         bindLiveData()
-        clinicalNotesBridge.subscribe(mutableListOf(140))
+        clinicalNotesBridge.registerMessageTypes(mutableListOf(140))
         return view
     }
 
@@ -374,7 +373,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
             setDisallowInterceptTouch(false)
         }
         // Loading an empty URL stops the page before the view goes away.
-        safeWebViewWrapper.getWebView()?.let {
+        safeWebViewWrapper.safeWebView?.let {
             SafeWebViewHelper.loadUrl(it, "", false)
             lastCookieUrl?.let { url ->
                 CookieManagerHolder.CookieManager.getInstance().removeCookies(url)
@@ -385,7 +384,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
         FloatViewWebViewManger.removeSmallFromParent()
         // The float web view is kept while ClinicalNotesManager reports an active session, and
         // released otherwise.
-        if (!ClinicalNotesManager.isActive()) {
+        if (!ClinicalNotesManager.isHybridRunningFromCommon()) {
             FloatViewWebViewManger.forceRelease()
         }
         clinicalNotesBridge.release()
@@ -397,7 +396,7 @@ class ZmClinicalNotesPTLogic<F : Fragment>(
 
     override fun onPushNotifyClinicalNoteEvent(noteName: String, fileStatus: Int) {
         LogHelper.i(TAG, "onPushNotifyClinicalNoteEvent: file_status=$fileStatus")
-        openFloatView(JsBridgeNotificationBuilder.NotificationToListBuilder.buildClinicalNoteEventResponse(noteName, fileStatus))
+        postMsgToJs2(JsBridgeNotificationBuilder.NotificationToListBuilder.buildClinicalNoteEventResponse(noteName, fileStatus))
     }
 
     class ExtraHeaderSink(logic: AppSinkPresenter<*>) : AppSinkPresenter.DefaultAppSink(logic) {
