@@ -1,5 +1,6 @@
 package com.belrozo.videobox.utils;
 
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.util.ZMPolicyDataHelper;
 
 import us.zoom.core.helper.LogHelper;
@@ -45,5 +46,10 @@ public final class ConfUtils {
                 : com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance().getDefaultConfInst();
         com.belrozo.videobox.confapp.VideoSessionMgr video = inst == null ? null : inst.getVideoObj();
         return video == null ? null : video.getDefaultDevice();
+    }
+
+    /** Whether the main meeting is going on. */
+    public static boolean isConfActive() {
+        return ConfInstManager.getInstance().getDefaultConfInst().isConfActive();
     }
 }

@@ -202,6 +202,21 @@ public final class ZoomMeetingSDKParticipantHelper {
         return onOther(userId);
     }
 
+    /** Whether a participant who was removed may join again: the host has not allowed it when a meeting begins. */
+    public boolean isRejoinAfterRemoveAllowed() {
+        return hostSetting("rejoinAfterRemove");
+    }
+
+    /** Reports go to the vendor's trust and safety service, which isn't here. */
+    public boolean isReportParticipantsEnabled() {
+        return false;
+    }
+
+    /** No webinar attendee is in the stand-in meeting. */
+    public int expelAttendee(String jid) {
+        return ZoomMeetingSDKLastErrorHelper.fail(REFUSED);
+    }
+
     /** A name is changed through the meeting server, which isn't here. */
     public int changeName(long userId, String name, boolean saveName) {
         return ZoomMeetingSDKLastErrorHelper.fail(REFUSED);

@@ -22,7 +22,7 @@ import com.belrozo.videobox.view.tips.NormalMessageTip;
 
 import java.util.HashSet;
 
-import us.zoom.uicommon.fragment.ZmBaseBottomSheetFragment;
+import us.zoom.uicommon.fragment.ZmBottomSheetFragment;
 import us.zoom.videomeetings.R;
 
 /**
@@ -30,7 +30,7 @@ import us.zoom.videomeetings.R;
  * target: 1 is a participant-list user addressed by node id, 2 is a chat attendee addressed by
  * jid.
  */
-public abstract class BaseExpelUserBottomSheet extends ZmBaseBottomSheetFragment implements View.OnClickListener {
+public abstract class BaseExpelUserBottomSheet extends ZmBottomSheetFragment implements View.OnClickListener {
     private static final String TAG = "ExpelUserBottomSheet";
     private static final HashSet<ZmConfUICmdType> cmdTypes;
 

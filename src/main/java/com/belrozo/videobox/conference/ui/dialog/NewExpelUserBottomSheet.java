@@ -18,7 +18,7 @@ import com.belrozo.videobox.conference.viewmodel.livedata.ConfLiveDataObserver;
 import us.zoom.common.ConfChatAttendeeItem;
 import us.zoom.libtools.utils.DebugLog;
 import us.zoom.libtools.utils.DensityUtils;
-import us.zoom.uicommon.fragment.ZmBaseBottomSheetFragment;
+import us.zoom.uicommon.fragment.ZmBottomSheetFragment;
 
 /**
  * Remove-participant sheet that re-checks itself whenever host or co-host status changes.
@@ -60,7 +60,7 @@ public class NewExpelUserBottomSheet extends BaseExpelUserBottomSheet {
      * onViewCreated.
      */
     private static void showInternal(FragmentManager fragmentManager, ExpelAndReportUserInfo info) {
-            if (ZmBaseBottomSheetFragment.shouldShow(fragmentManager, TAG, info)) {
+            if (ZmBottomSheetFragment.shouldShow(fragmentManager, TAG, info)) {
             Bundle args = new Bundle();
             args.putParcelable("bottom_sheet_fragment_parameters", info);
             NewExpelUserBottomSheet bottomSheet = new NewExpelUserBottomSheet();
@@ -109,7 +109,7 @@ public class NewExpelUserBottomSheet extends BaseExpelUserBottomSheet {
             }
         });
 
-        confLiveData.addUserCmdObservers(getActivity(), DensityUtils.lifecycleOwnerOf(this), confCmd);
+        confLiveData.addUserCmdObservers(getActivity(), DensityUtils.getLifecycleOwner(this), confCmd);
     }
 
     @Override
