@@ -48,7 +48,7 @@ public class ProblemPhotoFragment extends ZmBaseFragment implements View.OnClick
     private Button addPhotoButton;
 
     private PhotoAdapter photoAdapter;
-    e.c_2 pickPhotoLauncher;
+    androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> pickPhotoLauncher;
     private ArrayList<String> fileList;
 
     /**
@@ -115,7 +115,7 @@ public class ProblemPhotoFragment extends ZmBaseFragment implements View.OnClick
             };
             divider.setDrawable(getResources().getDrawable(R.drawable.zm_divider_vertical_decoration));
 
-            com.bumptech.glide.p requestManager = GlideUtil.getFragmentRequestManager(this);
+            com.bumptech.glide.RequestManager requestManager = GlideUtil.getFragmentRequestManager(this);
             SessionCallbacks callbacks = new SessionCallbacks(this);
 
 
@@ -168,9 +168,9 @@ public class ProblemPhotoFragment extends ZmBaseFragment implements View.OnClick
         if (btnId == R.id.btnBack) {
             finishWithResult();
         } else if (btnId == R.id.btnAddPhoto) {
-            e.j request = new e.j();
-            request.a = f.g_2.a;
-            pickPhotoLauncher.a(request);
+            androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest.Builder()
+                    .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
+            pickPhotoLauncher.launch(request);
         }
     }
 
@@ -195,7 +195,7 @@ public class ProblemPhotoFragment extends ZmBaseFragment implements View.OnClick
 
     private void registerPhotoPicker() {
         pickPhotoLauncher = registerForActivityResult(
-                new f.e_2(9),
+                new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(9),
                 new SessionCallbacks(this)
         );
     }

@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belrozo.videobox.conference.ui.dialog.DialogTextUtils;
 import com.belrozo.videobox.ServiceLocator;
-import com.belrozo.videobox.DialogArgs;
+import com.belrozo.videobox.BundleHelper;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.AccessibilityUtil;
 import us.zoom.libtools.utils.DensityUtils;
@@ -68,7 +68,7 @@ public class RecaptchaDialog extends ZmBaseFragment implements View.OnClickListe
             return;
         }
 
-        Bundle args = DialogArgs.createBundle(ARG_IMAGE_PATH, imagePath, ARG_AUDIO_PATH, audioPath);
+        Bundle args = BundleHelper.createBundle(ARG_IMAGE_PATH, imagePath, ARG_AUDIO_PATH, audioPath);
         args.putBoolean(ARG_LAST_STATUS, lastStatus);
         RecaptchaDialog recaptchaDialog = new RecaptchaDialog();
         recaptchaDialog.setArguments(args);
@@ -147,7 +147,7 @@ public class RecaptchaDialog extends ZmBaseFragment implements View.OnClickListe
         if (context != null) {
             // Recomputed here and on every configuration change, so rotation or a resize applies
             // the size again.
-            updateDialogSize(!DensityUtils.isTablet(context) && !DensityUtils.isLargeScreenDevice(context));
+            updateDialogSize(!us.zoom.libtools.utils.ZmDeviceUtils.isTabletNew(context) && !DensityUtils.isLargeScreenDevice(context));
         }
     }
 
@@ -169,7 +169,7 @@ public class RecaptchaDialog extends ZmBaseFragment implements View.OnClickListe
         Context context = getContext();
 
         if (context != null) {
-            updateDialogSize(!DensityUtils.isTablet(context) && !DensityUtils.isLargeScreenDevice(context));
+            updateDialogSize(!us.zoom.libtools.utils.ZmDeviceUtils.isTabletNew(context) && !DensityUtils.isLargeScreenDevice(context));
         }
     }
 

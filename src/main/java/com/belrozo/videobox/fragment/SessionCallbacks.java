@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One object serves as both the remove listener and the load listener for the same fragment.
  */
-public final class SessionCallbacks implements ProblemPhotoAdapter.OnItemRemoveListener, PhotoLoader.OnLoadedListener {
+public final class SessionCallbacks implements PhotoAdapter.OnItemRemoveListener, androidx.activity.result.ActivityResultCallback {
     public final ProblemPhotoFragment fragment;
 
     public SessionCallbacks(ProblemPhotoFragment problemPhotoFragment) {
@@ -14,12 +14,12 @@ public final class SessionCallbacks implements ProblemPhotoAdapter.OnItemRemoveL
 
     @Override
     public void onItemRemove(int i) {
-        ProblemPhotoFragment.onItemRemoved(this.fragment, i);
+        ProblemPhotoFragment.onPhotoRemoved(this.fragment, i);
     }
 
     @Override
-    public void onLoaded(Object obj) {
+    public void onActivityResult(Object obj) {
         // The payload is cast to a raw List. Anything else throws ClassCastException.
-        ProblemPhotoFragment.onPhotosLoaded(this.fragment, (List) obj);
+        ProblemPhotoFragment.onPhotosPicked(this.fragment, (List) obj);
     }
 }

@@ -16,7 +16,7 @@ import com.belrozo.videobox.VideoBoxApplication;
 import com.belrozo.videobox.viewmodel.SettingManageStorageViewModel;
 
 import us.zoom.libtools.utils.ZmDeviceUtils;
-import us.zoom.uicommon.fragment.ProgressDialogFragment;
+import us.zoom.uicommon.utils.SimpleDialogFactory;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.view.ZMTextView;
 import us.zoom.videomeetings.R;
@@ -37,6 +37,29 @@ public class StorageManageFragment extends ZmBaseFragment implements View.OnClic
     private Button cacheClearButton;
     private Button chatFileClearButton;
     private SettingManageStorageViewModel viewModel;
+
+    /**
+     * Entry points of StorageObserver, which observes the view model's streams for this screen.
+     */
+    static void callUpdateCacheSize(StorageManageFragment fragment, Long size) {
+        fragment.updateCacheSize(size);
+    }
+
+    static void callSetCacheClearEnabled(StorageManageFragment fragment, Boolean enabled) {
+        fragment.setCacheClearEnabled(enabled);
+    }
+
+    static void callUpdateChatFileSize(StorageManageFragment fragment, Long size) {
+        fragment.updateChatFileSize(size);
+    }
+
+    static void callSetChatFileClearEnabled(StorageManageFragment fragment, Boolean enabled) {
+        fragment.setChatFileClearEnabled(enabled);
+    }
+
+    static void callHandleClearingState(StorageManageFragment fragment, SettingManageStorageViewModel.ClearingType clearingType) {
+        fragment.handleClearingState(clearingType);
+    }
 
     /**
      * A null fragment opens nothing, and the arguments bundle is always empty.
@@ -113,28 +136,18 @@ public class StorageManageFragment extends ZmBaseFragment implements View.OnClic
         // 初始化ViewModel
         viewModel = new ViewModelProvider(this).get(SettingManageStorageViewModel.class);
         // 观察清理状态
-        viewModel.getClearingType().observe(getViewLifecycleOwner(), clearingType -> {
-            // The clearing state drives the progress dialog and the reload of both sizes.
-            handleClearingState(clearingType);
-        });
+        // The clearing state drives the progress dialog and the reload of both sizes.
+        viewModel.getClearingType().observe(getViewLifecycleOwner(), new StorageObserver(this, 4));
         
         // 观察聊天相关文件数据
-        viewModel.getChatFilesSize().observe(getViewLifecycleOwner(), size -> {
-            updateChatFileSize(size);
-        });
+        viewModel.getChatFilesSize().observe(getViewLifecycleOwner(), new StorageObserver(this, 2));
         
-        viewModel.getHasChatFiles().observe(getViewLifecycleOwner(), hasChatFiles -> {
-            setChatFileClearEnabled(hasChatFiles);
-        });
+        viewModel.getHasChatFiles().observe(getViewLifecycleOwner(), new StorageObserver(this, 3));
         
         // 观察缓存文件数据
-        viewModel.getCacheSize().observe(getViewLifecycleOwner(), size -> {
-            updateCacheSize(size);
-        });
+        viewModel.getCacheSize().observe(getViewLifecycleOwner(), new StorageObserver(this, 0));
         
-        viewModel.getHasCache().observe(getViewLifecycleOwner(), hasCache -> {
-            setCacheClearEnabled(hasCache);
-        });
+        viewModel.getHasCache().observe(getViewLifecycleOwner(), new StorageObserver(this, 1));
         
         // 初始化数据
         viewModel.loadCacheSize(requireContext());
@@ -207,12 +220,12 @@ public class StorageManageFragment extends ZmBaseFragment implements View.OnClic
         FragmentManager fragmentManager = getFragmentManagerByType(1);
         switch (clearingType) {
             case CLEARING_CACHE:
-                ProgressDialogFragment.newInstance(R.string.zm_setting_manage_storage_clear_cache_787969)
-                   .show(fragmentManager, StorageManageFragment.class.getName());
+                SimpleDialogFactory.showWaitingDialog(fragmentManager, R.string.zm_setting_manage_storage_clear_cache_787969,
+                   StorageManageFragment.class.getName(), true);
                 break;
             case CLEARING_CHAT_FILES:
-                ProgressDialogFragment.newInstance(R.string.zm_setting_manage_storage_clear_chat_file_787969)
-                   .show(fragmentManager, StorageManageFragment.class.getName());
+                SimpleDialogFactory.showWaitingDialog(fragmentManager, R.string.zm_setting_manage_storage_clear_chat_file_787969,
+                   StorageManageFragment.class.getName(), true);
                 break;
             case DONE_CACHE:
             case DONE_CHAT_FILES:

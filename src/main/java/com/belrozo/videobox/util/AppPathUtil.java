@@ -4,10 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.io.File;
+import java.io.FileFilter;
 
 import us.zoom.libtools.ZmBaseApplication;
 
-/** Where the client keeps its crash logs, and the tag that names this build in their files. */
+/**
+ * Where the client keeps its logs and crash logs, and the tag that names this build in their files.
+ */
 public final class AppPathUtil {
 
     private AppPathUtil() {
@@ -36,5 +39,24 @@ public final class AppPathUtil {
             }
         }
         return (version == null ? "0" : version) + "-";
+    }
+
+    /** The log folder in the app's files, made when missing; null before the application starts. */
+    public static String getLogPath() {
+        Context context = ZmBaseApplication.getAppContext();
+        if (context == null) {
+            return null;
+        }
+        File dir = new File(context.getFilesDir(), "logs");
+        dir.mkdirs();
+        return dir.getAbsolutePath();
+    }
+
+    /** Takes the log folder's files, not the folders inside it. */
+    public static class LogFileFilter implements FileFilter {
+        @Override
+        public boolean accept(File file) {
+            return file.isFile();
+        }
     }
 }

@@ -80,7 +80,7 @@ class SettingManageStorageViewModel : ViewModel(){
         return size
     }
 
-    fun loadCache(context: Context?) = viewModelScope.launch {
+    fun loadCacheSize(context: Context?) = viewModelScope.launch {
         // A null context posts nothing, while a null cache path posts a size of 0.
         context ?: return@launch
         val path = FileUtil.getCachePath(context, true, false)
@@ -102,7 +102,7 @@ class SettingManageStorageViewModel : ViewModel(){
         }
     }
 
-    fun loadChatFiles() = viewModelScope.launch {
+    fun loadChatFilesSize() = viewModelScope.launch {
         MessengerModule.getInstance().getFileContentMgr()?.run {
             queryDownloadedFilesTotalSize()
         }

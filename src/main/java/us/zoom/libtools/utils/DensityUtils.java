@@ -24,6 +24,13 @@ public final class DensityUtils
   {
   }
 
+  /** Whether the screen is of the large size class or bigger (as a tablet's or a foldable's). */
+  public static boolean isLargeScreenDevice(Context context)
+  {
+    int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+    return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+  }
+
   public static int dip2px(Context context, float dp)
   {
     return Math.round(dp * context.getResources().getDisplayMetrics().density);

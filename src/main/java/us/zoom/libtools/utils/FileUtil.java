@@ -34,6 +34,21 @@ public final class FileUtil
     return dir.getAbsolutePath();
   }
 
+  /**
+   * The app's cache folder on external storage (or its internal cache folder), made when create
+   * is set; null when there is none.
+   */
+  @Nullable
+  public static String getCachePath(@Nullable Context context, boolean external, boolean create)
+  {
+    if (context == null)
+      return null;
+    File dir = external ? context.getExternalCacheDir() : context.getCacheDir();
+    if (dir == null || (!dir.exists() && !(create && dir.mkdirs())))
+      return null;
+    return dir.getAbsolutePath();
+  }
+
   /** The authority of the app's FileProvider (the manifest's). */
   public static String getFileProviderAuthority(Context context)
   {
@@ -74,6 +89,24 @@ public final class FileUtil
       target.delete();
       return null;
     }
+  }
+
+  /**
+   * A file path for a picked address: a file address's own path; otherwise what the address holds
+   * copied into the folder given (the app's cache folder when none), under the name its provider
+   * gives. Null when it can't be read.
+   */
+  @Nullable
+  public static String getPathFromUri(@Nullable Context context, @Nullable android.net.Uri uri, @Nullable String folder)
+  {
+    if (context == null || uri == null)
+      return null;
+    if ("file".equals(uri.getScheme()))
+      return uri.getPath();
+    us.zoom.core.data.FileInfo info = ZmMimeTypeUtils.getFileInfo(context, uri);
+    String name = info != null && info.getName() != null ? info.getName() : String.valueOf(System.currentTimeMillis());
+    File dir = folder != null ? new File(folder) : context.getCacheDir();
+    return copyUriToPath(context, uri, new File(dir, new File(name).getName()).getAbsolutePath());
   }
 
   /** Deletes a file, or a folder with all it holds; false when something stays. */

@@ -1,11 +1,17 @@
 package us.zoom.libtools.utils;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.util.Pair;
 
 import androidx.annotation.Nullable;
 
 import java.io.File;
+
+import us.zoom.core.data.FileInfo;
 
 /** Files by their media type. */
 public final class ZmMimeTypeUtils
@@ -20,5 +26,45 @@ public final class ZmMimeTypeUtils
     if (context == null || file == null)
       return;
     MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, null);
+  }
+
+  /**
+   * The name and size of what a content or file address points at; null when it can't be read.
+   * A provider that gives no size gives 0.
+   */
+  @Nullable
+  public static FileInfo getFileInfo(@Nullable Context context, @Nullable Uri uri)
+  {
+    if (context == null || uri == null)
+      return null;
+    if ("file".equals(uri.getScheme())) {
+      String path = uri.getPath();
+      if (path == null)
+        return null;
+      File file = new File(path);
+      return file.exists() ? new FileInfo(file.getName(), file.length()) : null;
+    }
+    try (Cursor cursor = context.getContentResolver().query(uri,
+        new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, null, null, null)) {
+      if (cursor == null || !cursor.moveToFirst())
+        return null;
+      String name = cursor.isNull(0) ? uri.getLastPathSegment() : cursor.getString(0);
+      long size = cursor.isNull(1) ? 0 : cursor.getLong(1);
+      return new FileInfo(name, size);
+    } catch (RuntimeException e) {
+      return null;
+    }
+  }
+
+  /** A file's name and length in bytes; null when there is no such file. */
+  @Nullable
+  public static Pair<String, Long> getFileNameAndSize(@Nullable Context context, @Nullable String path)
+  {
+    if (path == null)
+      return null;
+    File file = new File(path);
+    if (!file.isFile())
+      return null;
+    return new Pair<>(file.getName(), file.length());
   }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import us.zoom.libtools.interfaces.Releasable;
 import us.zoom.zmsg.ptapp.MessengerUIListenerMgr;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessageTemplate;
+import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 /**
@@ -59,5 +60,11 @@ public abstract class MessengerInstance {
      */
     public boolean isIMDisabled() {
         return getZoomMessenger() == null;
+    }
+
+    /** The chat core's file manager of this line; none without a messenger. */
+    public MMFileContentMgr getFileContentMgr() {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger == null ? null : zoomMessenger.getFileContentMgr();
     }
 }

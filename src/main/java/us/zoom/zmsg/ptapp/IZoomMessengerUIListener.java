@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import com.belrozo.videobox.ptapp.PTAppProtos;
+
 import us.zoom.core.interfaces.ZoomListener;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 
@@ -23,4 +25,10 @@ public interface IZoomMessengerUIListener extends ZoomListener {
      * This user's presence changed (state and flags as the chat core gives them).
      */
     void On_MyPresenceChanged(int state, int flags, MessengerInstance messengerInst);
+
+    /** The downloaded chat files' total size in bytes, in answer to a query of it. */
+    void FT_OnQueryDownloadedFileTotalSize(long size);
+
+    /** The downloaded chat files to clean up, in answer to a query of their details. */
+    void FT_OnCleanDownloadedFilesResult(PTAppProtos.DownloadedLocalFileInfoList downloadedLocalFileInfoList);
 }

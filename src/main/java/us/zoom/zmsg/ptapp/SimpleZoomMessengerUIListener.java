@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import com.belrozo.videobox.ptapp.PTAppProtos;
+
 import us.zoom.zmsg.msgapp.MessengerInstance;
 
 /**
@@ -18,5 +20,13 @@ public abstract class SimpleZoomMessengerUIListener implements IZoomMessengerUIL
 
     @Override
     public void On_MyPresenceChanged(int state, int flags, MessengerInstance messengerInst) {
+    }
+
+    @Override
+    public void FT_OnQueryDownloadedFileTotalSize(long size) {
+    }
+
+    @Override
+    public void FT_OnCleanDownloadedFilesResult(PTAppProtos.DownloadedLocalFileInfoList downloadedLocalFileInfoList) {
     }
 }

@@ -35,6 +35,11 @@ public class CmmSIPCallManager {
         return false;
     }
 
+    /** Asks the phone core to fetch the phone user's info again: there is no phone account. */
+    public boolean retrySipUserInfo(long delay, int reason) {
+        return false;
+    }
+
     public boolean isSipRegistered() {
         return false;
     }

@@ -14,6 +14,7 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
+import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 import us.zoom.zmsg.ptapp.mgr.TranslationMgr;
 
 // Stand-in for the native core's chat service (ZoomMessenger), which no library here provides.
@@ -31,6 +32,7 @@ public class ZoomMessenger {
     private final ThreadDataProvider threadDataProvider = new ThreadDataProvider(this);
     private final ZoomGroup meetingGroup = new ZoomGroup(sessionId);
     private final TranslationMgr translationManager = new TranslationMgr();
+    private final MMFileContentMgr fileContentMgr = new MMFileContentMgr();
 
     {
         buddies.put(myself.getJid(), myself);
@@ -67,6 +69,11 @@ public class ZoomMessenger {
      */
     public int e2eGetMyOption() {
         return 0;
+    }
+
+    /** Its chat file manager, which keeps no files. */
+    public MMFileContentMgr getFileContentMgr() {
+        return fileContentMgr;
     }
 
     public TranslationMgr getTranslationManager() {

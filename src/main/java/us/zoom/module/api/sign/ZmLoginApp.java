@@ -20,4 +20,10 @@ public interface ZmLoginApp
 
   /** The receiver that keeps the billing state in step with the core's events. */
   Object getDataReceiver();
+
+  /** Asks the sign-in service for a new captcha picture and sound. */
+  void requestNewCaptcha();
+
+  /** Answers the sign-in's captcha with the code typed, or cancels it (code empty). */
+  void submitCaptcha(String code, boolean cancel);
 }

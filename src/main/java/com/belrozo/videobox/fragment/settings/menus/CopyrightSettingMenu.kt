@@ -8,23 +8,23 @@ import us.zoom.videomeetings.R
 
 class CopyrightSettingMenu : SettingMenu {
 
-    override val titleRes: Int
-        get() = 0
+    override fun getTitleRes(): Int =
+        0
 
-    override val iconRes: Int
-        get() = 0
+    override fun getIconRes(): Int =
+        0
 
-    override val viewType: Int
-        get() = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_COPYRIGHT.ordinal
+    override fun getViewType(): Int =
+        ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_COPYRIGHT.ordinal
 
-    override val section: ZmSettingEnums.SettingSection
-        get() = ZmSettingEnums.SettingSection.SECTION_OTHER
+    override fun getSection(): ZmSettingEnums.SettingSection =
+        ZmSettingEnums.SettingSection.SECTION_OTHER
 
-    override val menuName: ZmSettingEnums.MenuName
-        get() = ZmSettingEnums.MenuName.FOOTER_COPYRIGHT
+    override fun getMenuName(): ZmSettingEnums.MenuName =
+        ZmSettingEnums.MenuName.FOOTER_COPYRIGHT
 
-    override val isChecked: Boolean
-        get() = false
+    override fun isChecked(): Boolean =
+        false
 
     /**
      * Shown unless the zm_config_no_copyright flag is true. The default passed is false, so the
