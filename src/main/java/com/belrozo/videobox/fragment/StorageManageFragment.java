@@ -16,7 +16,7 @@ import com.belrozo.videobox.VideoBoxApplication;
 import com.belrozo.videobox.viewmodel.SettingManageStorageViewModel;
 
 import us.zoom.libtools.utils.ZmDeviceUtils;
-import us.zoom.uicommon.utils.SimpleDialogFactory;
+import us.zoom.uicommon.fragment.ProgressDialogFragment;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.uicommon.widget.view.ZMTextView;
 import us.zoom.videomeetings.R;
@@ -220,12 +220,12 @@ public class StorageManageFragment extends ZmBaseFragment implements View.OnClic
         FragmentManager fragmentManager = getFragmentManagerByType(1);
         switch (clearingType) {
             case CLEARING_CACHE:
-                SimpleDialogFactory.showWaitingDialog(fragmentManager, R.string.zm_setting_manage_storage_clear_cache_787969,
-                   StorageManageFragment.class.getName(), true);
+                ProgressDialogFragment.newInstance(R.string.zm_setting_manage_storage_clear_cache_787969)
+                   .show(fragmentManager, StorageManageFragment.class.getName());
                 break;
             case CLEARING_CHAT_FILES:
-                SimpleDialogFactory.showWaitingDialog(fragmentManager, R.string.zm_setting_manage_storage_clear_chat_file_787969,
-                   StorageManageFragment.class.getName(), true);
+                ProgressDialogFragment.newInstance(R.string.zm_setting_manage_storage_clear_chat_file_787969)
+                   .show(fragmentManager, StorageManageFragment.class.getName());
                 break;
             case DONE_CACHE:
             case DONE_CHAT_FILES:

@@ -18,13 +18,7 @@ public final class AppPathUtil {
 
     /** The crash folder in the app's files, made when missing; null before the application starts. */
     public static String getCrashLogPath() {
-        Context context = ZmBaseApplication.getAppContext();
-        if (context == null) {
-            return null;
-        }
-        File dir = new File(context.getFilesDir(), "crash");
-        dir.mkdirs();
-        return dir.getAbsolutePath();
+        return getFilesFolder("crash");
     }
 
     /** The app's version name and a dash, which a crash file's name starts with. */
@@ -43,11 +37,15 @@ public final class AppPathUtil {
 
     /** The log folder in the app's files, made when missing; null before the application starts. */
     public static String getLogPath() {
+        return getFilesFolder("logs");
+    }
+
+    private static String getFilesFolder(String name) {
         Context context = ZmBaseApplication.getAppContext();
         if (context == null) {
             return null;
         }
-        File dir = new File(context.getFilesDir(), "logs");
+        File dir = new File(context.getFilesDir(), name);
         dir.mkdirs();
         return dir.getAbsolutePath();
     }

@@ -184,7 +184,7 @@ public class SimpleDialogFactory
    */
   public static class WaitingDialog extends ZmBaseFragment
   {
-    static final String MESSAGE = "message";
+    public static final String MESSAGE = "message";
 
     @NonNull
     @Override
