@@ -60,7 +60,7 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ThreadDataProvider;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.view.TranslationCache;
-import us.zoom.zmsg.view.mm.AudioRoomSession;
+import us.zoom.zmsg.view.mm.BaseCommentsFragment;
 import us.zoom.zmsg.view.mm.MMCommentsRecyclerView;
 import us.zoom.zmsg.view.mm.MMFileItem;
 import us.zoom.zmsg.view.mm.MessageItem;
@@ -71,7 +71,7 @@ import us.zoom.zmsg.view.mm.message.menus.MenuContext;
 import us.zoom.zmsg.view.mm.message.menus.MsgOpsHandlers;
 import us.zoom.zmsg.view.mm.message.menus.factory.MessageMenuFactory;
 
-public class MeetingCommentsFragment extends AudioRoomSession {
+public class MeetingCommentsFragment extends BaseCommentsFragment {
     protected boolean suppressChatApps;
 
     /**

@@ -68,7 +68,7 @@ import us.zoom.zmsg.chat.ChatNavigationHelper;
 import us.zoom.zmsg.chat.ChatUtils;
 import us.zoom.zmsg.chatapp.model.ChatAppMessageModel;
 import us.zoom.zmsg.cmmlib.CmmTime;
-import us.zoom.zmsg.fragment.BaseCommentsFragment;
+import us.zoom.zmsg.view.mm.BaseCommentsFragment;
 import us.zoom.zmsg.fragment.BaseThreadsFragment;
 import us.zoom.zmsg.fragment.MMChatInputFragment;
 import us.zoom.zmsg.listener.ChatInputCallback;

@@ -30,7 +30,7 @@ import us.zoom.zmsg.model.ThreadUnreadInfo;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.navigation.ChatNavigationUtils;
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
-import us.zoom.zmsg.view.mm.AudioRoomSession;
+import us.zoom.zmsg.view.mm.BaseCommentsFragment;
 import us.zoom.zmsg.view.mm.MessageActionDialog;
 import us.zoom.zmsg.view.mm.MessageItem;
 import us.zoom.zmsg.view.mm.MessageItemHolder;
@@ -162,16 +162,16 @@ public class MeetingChatNavigator {
 
    /**
     * Picks the class name using the same isCommentsEnabled rule as showGroupChat and passes it to
-    * fm.D. A null fm, or a result that is not an AudioRoomSession, gives null.
+    * fm.D. A null fm, or a result that is not a BaseCommentsFragment, gives null.
     */
-   public static AudioRoomSession findCommentsFragment(FragmentManager fm) {
+   public static BaseCommentsFragment findCommentsFragment(FragmentManager fm) {
       if (fm == null) {
          return null;
       } else {
          String fragmentName = !ChatStringIds.isCommentsEnabled() ? MeetingCommentsFragment.class.getName() : MeetingSubgroupCommentsFragment.class.getName();
          Fragment fragment = fm.D(fragmentName);
-         if (fragment instanceof AudioRoomSession) {
-            return (AudioRoomSession)fragment;
+         if (fragment instanceof BaseCommentsFragment) {
+            return (BaseCommentsFragment)fragment;
          } else {
             return null;
          }

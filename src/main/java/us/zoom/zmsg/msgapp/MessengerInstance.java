@@ -62,6 +62,13 @@ public abstract class MessengerInstance {
         return getZoomMessenger() == null;
     }
 
+    /**
+     * Whether this line is signed in to its chat: so while it has a messenger.
+     */
+    public boolean isWebSignedOn() {
+        return getZoomMessenger() != null;
+    }
+
     /** The chat core's file manager of this line; none without a messenger. */
     public MMFileContentMgr getFileContentMgr() {
         ZoomMessenger zoomMessenger = getZoomMessenger();

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.belrozo.videobox.BundleUtils;
+import com.belrozo.videobox.BundleHelper;
 
-import us.zoom.libtools.utils.ZmStringUtils;
+import us.zoom.libtools.utils.StringUtils;
 import us.zoom.zmsg.model.MMContentMessageAnchorInfo;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.msgapp.MessengerInstance;
@@ -24,7 +24,7 @@ public class ChatNavigationUtils {
      * The session and message ids come first; the emoji text and file id are added after.
      */
     public static Bundle createEmojiArgs(String sessionId, String msgId, String emoji, String emojiFileId) {
-        Bundle argsEx = BundleUtils.of("sessionID", sessionId,
+        Bundle argsEx = BundleHelper.createBundle("sessionID", sessionId,
                 "arg_msg_id", msgId);
         argsEx.putString("arg_emoji", emoji);
         argsEx.putString("arg_emoji_file_id", emojiFileId);
@@ -57,7 +57,7 @@ public class ChatNavigationUtils {
     public static Bundle createAnchorBundle(@NonNull MessengerInstance msgApp, @NonNull MMContentMessageAnchorInfo anchorInfo) {
         // session could be a user or a group
         String sessionId = anchorInfo.getSessionId();
-        if (ZmStringUtils.isEmptyOrNull(sessionId)) {
+        if (StringUtils.isEmptyOrNull(sessionId)) {
             return null;
         }
 
@@ -124,8 +124,8 @@ public class ChatNavigationUtils {
         }
 
         MMContentMessageAnchorInfo anchorData = new MMContentMessageAnchorInfo();
-        anchorData.setMsgGuid(message.msgGuid);
-        anchorData.setSendTime(message.sendTime);
+        anchorData.setMsgGuid(message.messageId);
+        anchorData.setSendTime(message.serverSideTime);
         anchorData.setFromPin(hasAnchor);
 
         // Only the self-chat case is checked further: sessionId and buddyJid both equal my jid.
@@ -133,10 +133,10 @@ public class ChatNavigationUtils {
         if (message.isGroupChat) {
             anchorData.setSessionId(message.sessionId);
         } else {
-            if (!ZmStringUtils.isSameString(my.getJid(), message.sessionId)) {
+            if (!StringUtils.isSameString(my.getJid(), message.sessionId)) {
                 anchorData.setSessionId(message.sessionId);
             } else {
-                if (!ZmStringUtils.isSameString(my.getJid(), message.buddyJid)) {
+                if (!StringUtils.isSameString(my.getJid(), message.buddyJid)) {
                     anchorData.setSessionId(message.sessionId);
                 } else {
                     // session with myself: only allowed when the session check passes

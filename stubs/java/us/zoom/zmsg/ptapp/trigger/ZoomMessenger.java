@@ -105,6 +105,10 @@ public class ZoomMessenger {
         return buddies.get(jid);
     }
 
+    /** The contacts' cards are this device's own: there is no server card to fetch again. */
+    public void refreshBuddyVCard(String jid, boolean priority) {
+    }
+
     /**
      * Sets this user's status note; the answer is the request's id.
      */

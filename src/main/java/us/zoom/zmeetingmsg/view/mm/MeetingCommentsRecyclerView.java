@@ -2,9 +2,9 @@ package us.zoom.zmeetingmsg.view.mm;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.recyclerview.widget.RecyclerView;
+import us.zoom.zmsg.view.mm.MMCommentsRecyclerView;
 
-public class MeetingCommentsRecyclerView extends RecyclerView {
+public class MeetingCommentsRecyclerView extends MMCommentsRecyclerView {
     public MeetingCommentsRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

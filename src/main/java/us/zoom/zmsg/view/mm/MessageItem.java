@@ -25,6 +25,10 @@ public class MessageItem {
     public int messageType;
     public long serverTime;
     public boolean isThread;
+    /** Whether the message's session is a group's. */
+    public boolean isGroupChat;
+    /** The jid of the message's sender. */
+    public String buddyJid;
     /** The message's text as translated, with its toggle, when a translation is shown. */
     public CharSequence translationText;
     /** The message's text as the list shows it. */

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import us.zoom.zmsg.model.ThreadUnreadInfo;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.msgapp.MessengerInstance;
+import us.zoom.zmsg.navigation.comments.fragment.SessionCommentsFragmentNavigator;
 
 /**
  * Opens a message's comments on their own page: the chat line's subclass names the activity and
@@ -71,20 +72,8 @@ public abstract class SessionCommentsActivityNavigator {
             return;
         }
         intent.putExtra("fragment_class_name", getFragmentClassName());
-        intent.putExtra("sessionId", sessionId);
-        ZmBuddyMetaInfo contact = getContact();
-        if (contact != null) {
-            intent.putExtra("contact", contact);
-        }
-        intent.putExtra("threadId", messageId);
-        intent.putExtra("threadSvrTime", msgSvrTime);
-        if (threadUnreadInfo != null) {
-            intent.putExtra("threadUnreadInfo", threadUnreadInfo);
-        }
-        intent.putExtra("isMainChat", isMainChat());
-        if (extras != null) {
-            intent.putExtra("sendIntent", extras);
-        }
+        intent.putExtras(SessionCommentsFragmentNavigator.createArguments(sessionId, getContact(), messageId, msgSvrTime,
+                threadUnreadInfo, isMainChat(), extras));
         fragment.startActivityForResult(intent, requestCode);
     }
 }
