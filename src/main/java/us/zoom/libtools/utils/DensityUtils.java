@@ -59,6 +59,13 @@ public final class DensityUtils
     return context == null ? null : context.getResources().getDisplayMetrics();
   }
 
+  /** The screen's density in dots per inch; 0 without a context. */
+  public static int getDensityDpi(Context context)
+  {
+    DisplayMetrics metrics = getDisplayMetrics(context);
+    return metrics == null ? 0 : metrics.densityDpi;
+  }
+
   public static int getDisplayWidth(Context context)
   {
     DisplayMetrics metrics = getDisplayMetrics(context);

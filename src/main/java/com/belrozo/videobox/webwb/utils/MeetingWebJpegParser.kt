@@ -8,11 +8,11 @@ import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.ZmBaseApplication
 import us.zoom.libtools.utils.DensityUtils
 import us.zoom.libtools.utils.DebugLog
-import a3.h_2
-import Z2.f_2
-import Z2.a_2
-import Z2.g_2
-import V1.n_2
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter
 
 /**
  * Reassembles a base64 JPEG frame sent in chunks, decodes it to ARGB pixels and passes the
@@ -53,10 +53,10 @@ class MeetingWebJpegParser {
 
     private var stringBuffer = StringBuffer()
 
-    private var memoryCache: h_2? = null
+    private var memoryCache: MemorySizeCalculator? = null
 
-    private val arrayPool: f_2
-    private val bitmapPool: a_2
+    private val arrayPool: LruArrayPool
+    private val bitmapPool: BitmapPool
 
     init {
         // Must run first: both pool factories read from memoryCache and fall back when it is null.
@@ -66,7 +66,7 @@ class MeetingWebJpegParser {
     }
 
     private fun releaseBitmap(bitmap: Bitmap) {
-        bitmapPool.e(bitmap)
+        bitmapPool.put(bitmap)
     }
 
     fun parse(jsonObject: JSONObject, listener: WbMessageListener?) {
@@ -100,7 +100,7 @@ class MeetingWebJpegParser {
             }
             releasePixelArray(pixelData)
         } catch (t: Exception) {
-            DebugLog.logException(RuntimeException(t))
+            DebugLog.logRuntimeException(RuntimeException(t))
         }
     }
 
@@ -174,7 +174,7 @@ class MeetingWebJpegParser {
         // A pooled bitmap is reused only when the bounds pass found a size; a failed decode throws
         // on the non-null assertion and is caught in parse.
         if (size[0]!! > 0 && size[1]!! > 0) {
-            val bitmap = bitmapPool.m(size[0]!!, size[1]!!, Bitmap.Config.ARGB_8888)
+            val bitmap = bitmapPool.get(size[0]!!, size[1]!!, Bitmap.Config.ARGB_8888)
             decodeOptions.inBitmap = bitmap
         }
         decodeOptions.inJustDecodeBounds = false
@@ -183,11 +183,11 @@ class MeetingWebJpegParser {
 
     private fun obtainPixelArray(width: Int, height: Int): IntArray {
         // Falls back to a fresh width*height array when the pool returns null.
-        return arrayPool.c((width * height), IntArray::class.java) ?: IntArray(width * height)
+        return arrayPool.get((width * height), IntArray::class.java) ?: IntArray(width * height)
     }
 
     private fun releasePixelArray(pixelArray: IntArray?) {
-        arrayPool.g(pixelArray)
+        arrayPool.put(pixelArray)
     }
 
     private fun isAllChunksReceived(): Boolean {
@@ -232,7 +232,7 @@ class MeetingWebJpegParser {
         }
     }
 
-    private fun createArrayPool(): f_2 {
+    private fun createArrayPool(): LruArrayPool {
         val app = ZmBaseApplication.getContext()
         val maxSize = if (app != null) {
             val densityDpi = DensityUtils.getDensityDpi(app)
@@ -244,33 +244,33 @@ class MeetingWebJpegParser {
         }
         if (maxSize > 0) {
             LogHelper.e(TAG,"create LruArrayPool1 size=$maxSize")
-            return f_2(maxSize)
+            return LruArrayPool(maxSize)
         }
-        val maxSize1 = memoryCache?.c ?: 0
+        val maxSize1 = memoryCache?.arrayPoolSizeInBytes ?: 0
         LogHelper.e(TAG,"create LruArrayPool2 size=$maxSize1")
-        return f_2(maxSize1)
+        return LruArrayPool(maxSize1)
     }
 
-    private fun createBitmapPool(): a_2 {
-        val maxSize: Int = memoryCache?.a ?: 0
+    private fun createBitmapPool(): BitmapPool {
+        val maxSize: Int = memoryCache?.bitmapPoolSize ?: 0
         if (maxSize > 0) {
-            return g_2(maxSize)
+            return LruBitmapPool(maxSize.toLong())
         }
-        return n_2(9)
+        return BitmapPoolAdapter()
     }
 
-    private fun createMemoryCache(): h_2? {
+    private fun createMemoryCache(): MemorySizeCalculator? {
         val app = ZmBaseApplication.getContext() ?: return null
-        val sizes = D.n_2(app)
-        return h_2(sizes)
+        val sizes = MemorySizeCalculator.Builder(app)
+        return sizes.build()
     }
 
     fun clear() {
         chunks = null
         memoryCache = null
         synchronized(arrayPool) {
-            arrayPool.b(0)
+            arrayPool.clearMemory()
         }
-        bitmapPool.i()
+        bitmapPool.clearMemory()
     }
 }

@@ -87,7 +87,7 @@ class MeetingWebJsonParseManager(val mode: Int) {
                 return
             }
         } catch (error: JSONException) {
-            DebugLog.logException(RuntimeException(error))
+            DebugLog.logRuntimeException(RuntimeException(error))
         }
     }
 
