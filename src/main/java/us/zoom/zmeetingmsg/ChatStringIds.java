@@ -7,6 +7,7 @@ import com.belrozo.videobox.ptapp.ZMsgProtos;
 import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
+import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.view.mm.MessageItem;
 
 /**
@@ -37,5 +38,18 @@ public class ChatStringIds {
             return;
         }
         DensityUtils.openUrl(activity, info.getBcLink());
+    }
+
+    /** Whether a message's session is a channel (a room) of the line's chat. */
+    public static boolean isChannelMessage(@Nullable MessageItem messageItem, MessengerInstance messengerInstance) {
+        return messageItem != null && messengerInstance.isRoom(messageItem.sessionId);
+    }
+
+    /**
+     * Whether the core's later message-menu layout is on: a feature the chat service turns on for
+     * an account, and no chat service is here.
+     */
+    public static boolean isSpok5Enabled() {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import com.belrozo.videobox.conference.model.handler.BaseUICommandHandler;
 import com.belrozo.videobox.conference.model.message.ConfUICommand;
 import com.belrozo.videobox.conference.model.message.ZmConfUICmdType;
 import com.belrozo.videobox.conference.ui.dialog.BaseConfDialogFragment;
-import com.belrozo.videobox.utils.meeting.MeetingUIListenerHelper;
+import com.belrozo.videobox.utils.meeting.MeetingUtils;
 
 import java.util.HashSet;
 
@@ -56,7 +56,7 @@ public class ChangePlistAppearanceDialog extends BaseConfDialogFragment {
     public void onPause() {
         super.onPause();
         if (handler != null) {
-            MeetingUIListenerHelper.unregisterUICommands(this, ZmUISessionType.Dialog, handler, uiCommands, true);
+            MeetingUtils.unregisterUICommand(this, ZmUISessionType.Dialog, handler, uiCommands, true);
         }
     }
 
@@ -72,7 +72,7 @@ public class ChangePlistAppearanceDialog extends BaseConfDialogFragment {
         }
 
         if (handler != null) {
-            MeetingUIListenerHelper.registerUICommands(this, ZmUISessionType.Dialog, handler, uiCommands);
+            MeetingUtils.registerUICommand(this, ZmUISessionType.Dialog, handler, uiCommands);
         }
     }
 

@@ -1,5 +1,7 @@
 package us.zoom.business.common;
 
+import us.zoom.business.jni.ZoomCommonModuleJni;
+
 /** The business layer's common state, started with the SDK and dropped when the SDK ends. */
 public final class BusinessCommonHelper {
 
@@ -25,6 +27,13 @@ public final class BusinessCommonHelper {
     }
 
     private final Settings settings = new Settings();
+
+    private final ZoomCommonModuleJni commonModuleJni = new ZoomCommonModuleJni();
+
+    /** The core's common module (the kinds of links). */
+    public ZoomCommonModuleJni getCommonModuleJni() {
+        return commonModuleJni;
+    }
 
     public static final class Settings {
         /**

@@ -48,7 +48,7 @@ import com.belrozo.videobox.conference.module.confinst.ConfInstStatus;
 import com.belrozo.videobox.fragment.MessageDialog;
 import com.belrozo.videobox.ptapp.IMProtos;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
-import com.belrozo.videobox.utils.meeting.MeetingUiUtil;
+import com.belrozo.videobox.utils.meeting.MeetingUtils;
 
 import java.io.File;
 import java.lang.ref.Reference;
@@ -2513,7 +2513,7 @@ public abstract class MeetingChatInputFragment extends MMChatInputFragment imple
     } else {
       handler.setTarget(this);
     }
-    MeetingUiUtil.addConfUIListener(this, ZmUISessionType.Dialog, this.uiHandler, CONF_CMD_TYPES);
+    MeetingUtils.registerUICommand(this, ZmUISessionType.Dialog, this.uiHandler, CONF_CMD_TYPES);
   }
 
   /**
@@ -3031,7 +3031,7 @@ public abstract class MeetingChatInputFragment extends MMChatInputFragment imple
   public void unregisterUiHandler() {
     MeetingChatUiHandler handler = this.uiHandler;
     if (handler != null) {
-      MeetingUiUtil.removeConfUIListener(this, ZmUISessionType.Dialog, handler, CONF_CMD_TYPES, true);
+      MeetingUtils.unregisterUICommand(this, ZmUISessionType.Dialog, handler, CONF_CMD_TYPES, true);
     }
   }
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import us.zoom.business.common.CommonModuleHolder;
+import us.zoom.business.common.BusinessCommonHelper;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.DebugLog;
 import us.zoom.libtools.utils.KeyboardUtil;
@@ -336,7 +336,7 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         }
         // The checks run in a fixed order (6, then 4, then 7) and the first match wins. 0 means
         // the URL is not an internal navigation, and false is returned so the caller handles it.
-        int actionType = CommonModuleHolder.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(6, url) ? 6 : CommonModuleHolder.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(4, url) ? 4 : CommonModuleHolder.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(7, url) ? 7 : 0;
+        int actionType = BusinessCommonHelper.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(6, url) ? 6 : BusinessCommonHelper.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(4, url) ? 4 : BusinessCommonHelper.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(7, url) ? 7 : 0;
         if (actionType != 0) {
             MessengerInstance messengerInst = getMessengerInst();
             return messengerInst.handleInternalNavigateUrl(actionType, url);

@@ -33,13 +33,13 @@ import com.belrozo.videobox.conference.model.message.ZmConfUICmdType;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.ptapp.IMProtos;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
-import com.belrozo.videobox.utils.meeting.MeetingSessionManager;
+import com.belrozo.videobox.utils.meeting.MeetingUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import us.zoom.business.common.BusinessCommon;
+import us.zoom.business.common.BusinessCommonHelper;
 import us.zoom.business.jni.ZoomCommonModuleJni;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.fragmentmanager.FragmentCallback;
@@ -103,7 +103,7 @@ import us.zoom.zmsg.view.mm.MessageItemAction;
 import us.zoom.zmsg.view.mm.MessageItemHolder;
 import us.zoom.zmsg.view.mm.ZMScheduledMessageBannerView;
 import us.zoom.zmsg.view.mm.message.MessageMenuItem;
-import us.zoom.zmsg.view.mm.message.menus.FileMenuFactory;
+import us.zoom.zmsg.view.mm.message.menus.MessageFileMenus;
 import us.zoom.zmsg.view.mm.message.menus.MenuContext;
 import us.zoom.zmsg.view.mm.message.menus.factory.MessageMenuFactory;
 import us.zoom.zmsg.view.mm.sticker.PMCStickerView;
@@ -542,8 +542,8 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
         // Hosts that are not a ZMActivity get an empty list. null means the messenger, myself or
         // the item was missing.
         return activity instanceof ZMActivity ? new MeetingMsgOpMenuManager(itmData)
-            .build(
-                MessageMenuFactory.create(messageItem.getMenuType(), messageItem, (ZMActivity) activity,
+            .setFactory(
+                MessageMenuFactory.create(messageItem.messageType, messageItem, (ZMActivity) activity,
                     this.getAppSettings().isNewMenuEnabled())).get() : new ArrayList<>();
       }
     }
@@ -810,7 +810,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
         // Unlike buildMenuItems, a host that is not a ZMActivity gets null here instead of an
         // empty list.
         return activity instanceof ZMActivity
-            ? new MeetingMsgOpMenuManager(itmData).build(new FileMenuFactory.FileMenuProvider(
+            ? new MeetingMsgOpMenuManager(itmData).setFactory(new MessageFileMenus.Request(
             messageItem, (ZMActivity) activity, file)).get()
             : null;
       }
@@ -1185,7 +1185,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
     } else {
       handler.setTarget(this);
     }
-    MeetingSessionManager.addConfUICmdListener(this, ZmUISessionType.Dialog, this.uiCommandHandler,
+    MeetingUtils.registerUICommand(this, ZmUISessionType.Dialog, this.uiCommandHandler,
         uiCmdTypes);
   }
 
@@ -1308,7 +1308,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
   public void unregisterUiHandler() {
     MeetingThreadsFragment.MeetingUiCommandHandler handler = this.uiCommandHandler;
     if (handler != null) {
-      MeetingSessionManager.removeConfUICmdListener(this, ZmUISessionType.Dialog, handler,
+      MeetingUtils.unregisterUICommand(this, ZmUISessionType.Dialog, handler,
           uiCmdTypes, true);
       // The handler is dropped so the next registerUiHandler builds a fresh one.
       this.uiCommandHandler = null;
@@ -1545,15 +1545,15 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
     if (StringUtils.isEmptyOrNull(url)) {
       return false;
     }
-    ZoomCommonModuleJni jni = BusinessCommon.getInstance().getCommonModuleJni();
+    ZoomCommonModuleJni jni = BusinessCommonHelper.getInstance().getCommonModuleJni();
     // The internal-navigation action types are tried in the order 6, 4, 7 and the first match
     // wins. 0 means none matched, and only then is the URL checked as a join-meeting link.
     int actionType = 6;
     if (!jni.isCheckIfZoomInternalNavigateURLAction(6, url)) {
-      ZoomCommonModuleJni jni1 = BusinessCommon.getInstance().getCommonModuleJni();
+      ZoomCommonModuleJni jni1 = BusinessCommonHelper.getInstance().getCommonModuleJni();
       actionType = 4;
       if (!jni1.isCheckIfZoomInternalNavigateURLAction(4, url)) {
-        ZoomCommonModuleJni jni2 = BusinessCommon.getInstance().getCommonModuleJni();
+        ZoomCommonModuleJni jni2 = BusinessCommonHelper.getInstance().getCommonModuleJni();
         actionType = 7;
         if (!jni2.isCheckIfZoomInternalNavigateURLAction(7, url)) {
           actionType = 0;
@@ -1563,7 +1563,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
     if (actionType != 0) {
       return this.getMessengerInst().navigateInternalUrl(actionType, url);
     }
-    if (BusinessCommon.getInstance().getCommonModuleJni().isValidJoinMeetingLink(url)) {
+    if (BusinessCommonHelper.getInstance().getCommonModuleJni().isValidJoinMeetingLink(url)) {
       IMainService service = (IMainService) ServiceLocator.getService(IMainService.class);
       if (service != null) {
         service.joinByURL(this.getContext(), url);

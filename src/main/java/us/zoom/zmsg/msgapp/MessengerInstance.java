@@ -7,6 +7,7 @@ import us.zoom.libtools.interfaces.Releasable;
 import us.zoom.zmsg.ptapp.MessengerUIListenerMgr;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessageTemplate;
 import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
+import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 /**
@@ -67,6 +68,25 @@ public abstract class MessengerInstance {
      */
     public boolean isWebSignedOn() {
         return getZoomMessenger() != null;
+    }
+
+    /** Whether a session is a channel (a room) of the line's chat; false without a messenger. */
+    public boolean isRoom(String sessionId) {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        ZoomGroup group = zoomMessenger == null ? null : zoomMessenger.getGroupById(sessionId);
+        return group != null && group.isRoom();
+    }
+
+    /** Whether this user is a group's admin; false for a contact's session or without a messenger. */
+    public boolean isAdmin(String sessionId) {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        ZoomGroup group = zoomMessenger == null ? null : zoomMessenger.getGroupById(sessionId);
+        return group != null && group.isMyselfAdmin();
+    }
+
+    /** Whether this user administers a group: the core's groups have one admin role. */
+    public boolean isAdminOrSubAdmin(String sessionId) {
+        return isAdmin(sessionId);
     }
 
     /** The chat core's file manager of this line; none without a messenger. */

@@ -123,4 +123,9 @@ public class ChatFeatureUtils {
         }
         return z;
     }
+
+    /** Whether a session's messages may be forwarded: while chat is available and the line has a messenger. */
+    public static boolean isForwardEnabled(String sessionId, MessengerInstance messengerInstance) {
+        return isChatAvailable() && messengerInstance.getZoomMessenger() != null;
+    }
 }

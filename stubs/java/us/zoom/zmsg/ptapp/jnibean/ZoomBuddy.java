@@ -22,6 +22,16 @@ public class ZoomBuddy {
         this.signature = signature;
     }
 
+    /** The contact's account's status (0: active): the stand-in's contacts are all active. */
+    public int getAccountStatus() {
+        return 0;
+    }
+
+    /** Whether the contact is a meeting room's device: the stand-in's contacts are people. */
+    public boolean isZoomRoom() {
+        return false;
+    }
+
     /**
      * Whether the contact comes from the account's shared global directory: the stand-in's
      * contacts are this device's user and the meeting's people, none from a directory.

@@ -18,6 +18,11 @@ public class ZoomGroup {
         return false;
     }
 
+    /** Whether this user is the group's admin: the meeting's group has none (the host runs the meeting). */
+    public boolean isMyselfAdmin() {
+        return false;
+    }
+
     public boolean isArchiveChannel() {
         return false;
     }

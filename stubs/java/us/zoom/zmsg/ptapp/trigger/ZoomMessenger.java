@@ -71,6 +71,47 @@ public class ZoomMessenger {
         return 0;
     }
 
+    /**
+     * The organisation's option for copying messages (1: allowed): no organisation's policy is
+     * here, so copying is allowed.
+     */
+    public int msgCopyGetOption() {
+        return 1;
+    }
+
+    /**
+     * The organisation's option for saving a chat's files and texts (1: allowed): no organisation's
+     * policy is here, so saving is allowed.
+     */
+    public int getFileAndTextMsgOption() {
+        return 1;
+    }
+
+    /** Whether the person with this jid is blocked: this user blocks no one here. */
+    public boolean blockUserIsBlocked(String jid) {
+        return false;
+    }
+
+    /** Whether a group is an announcement group (only its admins post): the meeting's chat is not. */
+    public boolean isAnnouncement(String sessionId) {
+        return false;
+    }
+
+    /** Whether message pinning is on: the stand-in's pin history is empty, so pinning is off. */
+    public boolean isPinMessageEnabled() {
+        return false;
+    }
+
+    /** Whether a channel's admins may delete others' messages: the meeting's chat is no channel. */
+    public boolean IsEnableChannelAdminDeleteMsg() {
+        return false;
+    }
+
+    /** Whether a bot's message may be deleted: no bot posts here. */
+    public boolean isBotMsgCanBeDeleted(String sessionId, String messageId) {
+        return false;
+    }
+
     /** Its chat file manager, which keeps no files. */
     public MMFileContentMgr getFileContentMgr() {
         return fileContentMgr;

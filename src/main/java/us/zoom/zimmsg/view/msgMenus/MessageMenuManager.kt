@@ -1,7 +1,7 @@
 package us.zoom.zimmsg.view.msgMenus
 
 import us.zoom.zmsg.view.mm.MMFileItem
-import us.zoom.zmsg.view.mm.message.MsgOpItem
+import us.zoom.zmsg.view.mm.message.MessageMenuItem
 import us.zoom.zmsg.view.mm.message.menus.CommonMenuItem
 import us.zoom.zmsg.view.mm.message.menus.MenuContext
 import us.zoom.zmsg.view.mm.message.menus.MenuFilter
@@ -23,7 +23,7 @@ import us.zoom.zimmsg.view.msgMenus.factory.MessageMenuFactory
 class MessageMenuManager(menuContext: MenuContext?) : MsgOpMenuManager(menuContext) {
 
     override fun <R : MenuRule.Param> addBaseMenuRules(
-        menusList: MenusList<MenuRule, MsgOpItem>,
+        menusList: MenusList<MenuRule, MessageMenuItem>,
         param: R
     ) {
         menusList.add(CommonMenuItem(param))
@@ -38,7 +38,7 @@ class MessageMenuManager(menuContext: MenuContext?) : MsgOpMenuManager(menuConte
     }
 
     override fun <R : MenuRule.Param> addExtraMenuRules(
-        menusList: MenusList<MenuRule, MsgOpItem>,
+        menusList: MenusList<MenuRule, MessageMenuItem>,
         param: R
     ) {
         menusList.add(NeedsUpdateContextMenus(param))
@@ -67,7 +67,7 @@ class MessageMenuManager(menuContext: MenuContext?) : MsgOpMenuManager(menuConte
     }
 
     class CopyMenuFilter(private val param: MenuRule.Param) : MenuRule {
-        override fun applyRule(items: MutableList<MsgOpItem>, args: MenuEntity) {
+        override fun applyRule(items: MutableList<MessageMenuItem>, args: MenuEntity) {
             // With no messenger the rule returns early, so every item is kept.
             val zoomMessenger = args.getUiContext().messengerInst.zoomMessenger ?: return
             // actions 21, 16 and 22 are dropped unless the copy option is 1

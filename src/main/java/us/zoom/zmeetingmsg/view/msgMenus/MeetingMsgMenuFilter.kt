@@ -1,9 +1,10 @@
 package us.zoom.zmeetingmsg.view.msgMenus
 
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger
+import us.zoom.zmsg.view.mm.message.menus.MenuItemBase
 import us.zoom.zmsg.view.mm.message.menus.MsgMenuFilter
 
-public class MeetingMsgMenuFilter(contextParam: MsgMenuFilter.Param) : MsgMenuFilter(contextParam) {
+public class MeetingMsgMenuFilter(contextParam: MenuItemBase.Param) : MsgMenuFilter(contextParam) {
 
     /**
      * Visibility depends only on isMMChat; the messenger is not consulted.

@@ -8,6 +8,7 @@ import us.zoom.zmsg.model.MeetingInfo;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.navigation.AppNavigation;
+import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -35,6 +36,27 @@ public class MessageItem {
     public CharSequence messageText;
     /** When the core's server took the message. */
     public long serverSideTime;
+    /** How the message's sending stands (1 sending, 4 failed, 6 processing; 0 sent as the list got it). */
+    public int messageState;
+    /** Whether this user sent the message. */
+    public boolean isSentByMe;
+    /** Whether the message's text may be copied, and the copy option that its sender set (0 none). */
+    public boolean isCopyable;
+    public int copyOption;
+    /** The link to a file that the message carries; null for none. */
+    public String fileLink;
+    /** Whether the message is end-to-end encrypted, and whether it is a piece or a forward of one. */
+    public boolean isE2E;
+    public boolean e2eFragment;
+    public boolean e2eForward;
+
+    public boolean isE2EFragment() {
+        return e2eFragment;
+    }
+
+    public boolean isE2EForward() {
+        return e2eForward;
+    }
     private MeetingInfo meetingInfo;
     /** How an older client is to show a message it can't: a link and its kind; null for none. */
     public ZMsgProtos.MsgBackwardCompatibilityInfo backwardCompatibilityInfo;
@@ -69,6 +91,8 @@ public class MessageItem {
         item.messageType = message.getMessageType();
         item.messageText = message.getBody();
         item.serverSideTime = message.getServerSideTime();
+        ZoomBuddy myself = zoomMessenger == null ? null : zoomMessenger.getMyself();
+        item.isSentByMe = myself != null && myself.getJid().equals(message.getSenderID());
         return item;
     }
 

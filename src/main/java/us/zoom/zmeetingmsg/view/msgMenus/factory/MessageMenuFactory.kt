@@ -2,8 +2,8 @@ package us.zoom.zmeetingmsg.view.msgMenus.factory
 
 import us.zoom.zmsg.view.mm.message.menus.MenuContext
 import us.zoom.zmsg.view.mm.message.menus.MenuFactory
-import us.zoom.zmsg.view.mm.message.menus.MessageMenu
-import us.zoom.zmsg.view.mm.message.menus.ItemState
+import us.zoom.zmsg.view.mm.message.menus.MenuFilter
+import us.zoom.zmsg.view.mm.message.menus.MenuParam
 import us.zoom.zmsg.view.mm.MMFileItem
 import us.zoom.zmeetingmsg.view.msgMenus.MeetingMsgMenuFilter
 
@@ -13,12 +13,12 @@ import us.zoom.zmeetingmsg.view.msgMenus.MeetingMsgMenuFilter
 object MessageMenuFactory : MenuFactory {
 
     /**
-     * Only a MenuContext.Host can back a meeting menu.
+     * Only a MenuContext can back a meeting menu.
      */
-    override fun createMenu(itemState: ItemState): MessageMenu<MMFileItem> {
-        // The cast throws ClassCastException for any other ItemState, so callers must pass a host
+    override fun <I : MenuParam> createMenuFilter(param: I): MenuFilter<*> {
+        // The cast throws ClassCastException for any other param, so callers must pass a menu
         // context.
-        val hostContext = itemState as MenuContext.Host
+        val hostContext = param as MenuContext
         return MeetingMsgMenuFilter(hostContext)
     }
 
@@ -28,7 +28,7 @@ object MessageMenuFactory : MenuFactory {
      * @param contextParam the menu context to use
      * @return a MessageMenu configured for the given context
      */
-    fun createMenuForContext(contextParam: MenuContext.Host): MessageMenu<MMFileItem> {
+    fun createMenuForContext(contextParam: MenuContext): MenuFilter<MMFileItem> {
         // Builds a new filter on every call; no menu is cached.
         return MeetingMsgMenuFilter(contextParam)
     }

@@ -3,23 +3,15 @@ package us.zoom.zmsg.view.mm.message.menus;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 /**
- * Decides whether a chat line shows a message menu, from what the menu is built with.
+ * A file menu's filter that decides for itself whether a chat line shows the menu.
  */
-public abstract class MsgMenuFilter {
-    /** What a menu filter is built with. */
-    public interface Param {
-    }
+public abstract class MsgMenuFilter extends MenuItemBase {
 
-    private final Param param;
-
-    protected MsgMenuFilter(Param param) {
-        this.param = param;
-    }
-
-    public Param getParam() {
-        return param;
+    protected MsgMenuFilter(MenuItemBase.Param param) {
+        super(param);
     }
 
     /** Whether the menu shows, in a chat line's chat (isMMChat) with the given messenger. */
+    @Override
     public abstract boolean isMenuVisible(boolean isMMChat, ZoomMessenger messenger);
 }
