@@ -37,7 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import us.zoom.business.common.BusinessCommon;
+import us.zoom.business.common.BusinessCommonHelper;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.docs.bridge.tocpp.IConfZoomDocs;
 import us.zoom.docs.bridge.tocpp.IPtZoomDocs;
@@ -74,7 +74,6 @@ import us.zoom.unite.logic.AbstractUniteLogic;
 import us.zoom.unite.logic.InsetsIgnorableUi;
 import us.zoom.unite.logic.PresenterConfig;
 import us.zoom.unite.logic.UniteBaseLogic;
-import us.zoom.unite.logic.UniteLogic;
 import us.zoom.unite.viewmodel.UniteViewModel;
 import us.zoom.unite.wrapper.BaseWebClient;
 import us.zoom.unite.wrapper.SafeWebViewWrapper;
@@ -107,7 +106,7 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
 
     public ZoomDocsUniteLogic(Fragment fragment, PresenterConfig uiWrapper) {
         super(fragment, uiWrapper);
-        ZoomDocsSaver.INSTANCE.launchPdfPicker(fragment);
+        ZoomDocsSaver.INSTANCE.supportLauncher(fragment);
     }
 
     public static Fragment getAttachedFragmentOf(ZoomDocsUniteLogic thiz) {
@@ -209,7 +208,7 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
     }
 
     private void loadUrlWithHeaders(@NonNull Context context, @NonNull ZmSafeWebView safeWebView, @NonNull String url) {
-        String zak = BusinessCommon.getInstance().getSettings().getDigitalSignageZak();
+        String zak = BusinessCommonHelper.getInstance().getSettings().getDigitalSignageZak();
         ZmHybridProtos.HttpsHeaders.Builder httpsHeaders  = ZmHybridProtos.HttpsHeaders.newBuilder();
         ThreadUtil.ensureMainThread();
         httpsHeaders.putHeaders("clientVersion", "6.4.3 (28970)");
@@ -226,8 +225,8 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
                 .build();
         // The language cookie is set and flushed before navigate, so it is already stored when the
         // page request goes out. onDestroyView removes the cookies for mUrl.
-        CookieManagerHolder.WebCookieManager.getInstance().setCookie(url, "_zm_lang=" + AppLocaleManager.getCurrentLocaleTag());
-        CookieManagerHolder.WebCookieManager.getInstance().flush();
+        CookieManagerHolder.CookieManager.getInstance().setCookie(url, "_zm_lang=" + AppLocaleManager.getCurrentLocaleTag());
+        CookieManagerHolder.CookieManager.getInstance().flush();
         getUniteViewModel().navigate(params);
     }
 
@@ -244,7 +243,7 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
     }
 
     public void parseBundleAndLoadUrl() {
-        ZmSafeWebView safeWebView = safeWebViewWrapper.getWebView();
+        ZmSafeWebView safeWebView = safeWebViewWrapper.getSafeWebView();
         if (safeWebView == null) return;
         Bundle bundle = mAttachedFragment.getArguments();
         Context context = mAttachedFragment.getContext();
@@ -366,7 +365,7 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
     private void setDisallowInterceptTouchEvent(boolean disallow) {
         // null clears the restriction.
         Class<? extends View> clazz = disallow? ViewPager.class : null;
-        ZmSafeWebView safeWebView = safeWebViewWrapper.getWebView();
+        ZmSafeWebView safeWebView = safeWebViewWrapper.getSafeWebView();
         if (safeWebView != null) {
             safeWebView.setRequestDisallowInterceptTouchEventOfView(clazz);
         }
@@ -390,7 +389,7 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
 
         // When permission is missing this returns without calling back. The pending save is
         // retried from handleStoragePermission once the permission result arrives.
-        boolean hasWritePersimmion = ZmPermissionUIUtils.checkStoragePermission(getFragment(), REQUEST_CODE_STORAGE, ZmPermissionUIUtils.StorageType.READ_AND_WRITE);
+        boolean hasWritePersimmion = ZmPermissionUIUtils.requestStoragePermissionIfNeeded(getFragment(), REQUEST_CODE_STORAGE, ZmPermissionUIUtils.StorageType.READ_AND_WRITE);
         LogHelper.e(TAG, "getPathId hasWritePersimmion " + hasWritePersimmion);
 
         if (!hasWritePersimmion) {
@@ -644,11 +643,11 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
         }
         ZoomDocsSaver.INSTANCE.reset();
 
-        ZmSafeWebView webView = safeWebViewWrapper.getWebView();
+        ZmSafeWebView webView = safeWebViewWrapper.getSafeWebView();
         if (webView != null) {
             SafeWebViewUtils.setUserAgent(webView, "", false);
             if (!StringUtils.isEmpty(mUrl)) {
-                CookieManagerHolder.WebCookieManager.getInstance().removeCookies(mUrl);
+                CookieManagerHolder.CookieManager.getInstance().removeCookies(mUrl);
             }
             KeyboardUtil.releaseView(webView, true);
         }
@@ -670,7 +669,7 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
      * otherwise dismisses the UI.
      */
     public boolean handleBackPressed() {
-        ZmSafeWebView webView = safeWebViewWrapper.getWebView();
+        ZmSafeWebView webView = safeWebViewWrapper.getSafeWebView();
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else {
@@ -694,7 +693,7 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
             mKeyboardHelper = new SystemBarInsets.InsetsListenerHolder(this);
             Activity activity = mAttachedFragment.getActivity();
             if (activity != null) {
-                mKeyboardHelper.attach(activity.getWindow().getDecorView());
+                mKeyboardHelper.attachToView(activity.getWindow().getDecorView());
             }
         }
     }
@@ -703,7 +702,7 @@ public class ZoomDocsUniteLogic extends AbstractUniteLogic<Fragment> implements 
         private final int process;
         private boolean mDisableDomainCheck;
 
-        public ZoomDocsWebClient(UniteLogic<?> logic, PresenterConfig ui, int process, boolean disableDomainCheck) {
+        public ZoomDocsWebClient(UniteBaseLogic<?> logic, PresenterConfig ui, int process, boolean disableDomainCheck) {
             super(logic, ui, false);
             this.process = process;
             mDisableDomainCheck = disableDomainCheck;

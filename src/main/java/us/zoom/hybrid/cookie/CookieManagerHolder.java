@@ -50,6 +50,12 @@ public final class CookieManagerHolder {
             platform().setCookie(url, name + "=" + value + (domain == null || domain.isEmpty() ? "" : "; domain=" + domain));
         }
 
+        /** cookie is "name=value" with any attributes after it. */
+        public void setCookie(String url, String cookie) {
+            remember(url, cookie.split("=", 2)[0].trim(), null);
+            platform().setCookie(url, cookie);
+        }
+
         public void setCookieWithAttributes(String url, String name, String value, String domain, String path,
                                             boolean secure, boolean httpOnly) {
             remember(url, name, domain);

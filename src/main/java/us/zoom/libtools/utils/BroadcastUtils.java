@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+
+import java.util.List;
 
 /** Sending broadcasts, and handing a web address to the browser. */
 public class BroadcastUtils {
@@ -37,6 +40,11 @@ public class BroadcastUtils {
         } catch (ActivityNotFoundException e) {
             return false;
         }
+    }
+
+    /** The activities that take the intent. */
+    public static List<ResolveInfo> resolveReceivers(Context context, Intent intent) {
+        return context.getPackageManager().queryIntentActivities(intent, 0);
     }
 
     /** Whether some activity takes the intent. */

@@ -18,6 +18,13 @@ public class ThreadUtil {
     }
 
     /** The name of the process this code runs in, or null when the system does not tell it. */
+    /** Throws when called off the main thread. */
+    public static void ensureMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("not on the main thread");
+        }
+    }
+
     public static String getCurrentProcessName(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();

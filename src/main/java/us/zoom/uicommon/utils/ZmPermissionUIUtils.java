@@ -35,6 +35,11 @@ public final class ZmPermissionUIUtils {
         return permissions.toArray(new String[0]);
     }
 
+    /** Whether the fragment's app holds every one of the permissions. */
+    public static boolean checkPermissions(Fragment fragment, String[] permissions) {
+        return PermissionUtils.hasPermissions(fragment.getContext(), permissions);
+    }
+
     /** Whether the app may write files to shared storage. */
     public static boolean hasStoragePermission(Context context) {
         return PermissionUtils.hasPermissions(context, getStoragePermissions(StorageType.WRITE));

@@ -31,6 +31,18 @@ public class UniteViewModel extends ViewModel {
         }
     }
 
+    /** Before the screen has set its callback there is no page to cover. */
+    public void showErrorPage(ZmHybridProtos.ShowErrorPageParam param) {
+        if (hybridCallback != null) {
+            hybridCallback.showErrorPage(param);
+        }
+    }
+
+    /** Loads the doc at url in the page. */
+    public void loadDoc(String url) {
+        loadUrlEvent.setValue(url);
+    }
+
     public void evaluateJs(String js) {
         sinkJsData.setValue(js);
     }

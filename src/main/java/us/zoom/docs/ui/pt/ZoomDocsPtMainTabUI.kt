@@ -42,7 +42,7 @@ class ZoomDocsPtMainTabUI(fragment: Fragment) : ZoomDocsUniteUI(fragment), View.
         // Evaluated at creation; ZoomDocsPtLogic calls it again when the AIC config changes.
         refreshAicPlusVisibility()
         // The listener is read at click time, so one set after creation still receives clicks.
-        aicPlusButton?.setOnClickListener { listener?.onAicPlusClick() }
+        aicPlusButton?.setOnClickListener { listener?.onAction() }
         return root
     }
 

@@ -94,7 +94,7 @@ class ZoomDocsPtUI(fragment: Fragment) : ZoomDocsUniteUI(fragment), View.OnClick
         }
         // Binding lets the error view drive this title view.
         errorTitleView = root.findViewById<TextView>(R.id.zm_docs_error_title)
-            .also { errorView?.setBindTitleView(it) }
+            .also { errorView?.bindTitleView = it }
         // The PT screen starts with the header hidden and the close arrow shown.
         applyTitleBarUI(DocsDefaultTitleUI.ONLY_BACK)
         onHeaderVisibilityChanged(false)

@@ -3,6 +3,7 @@ package us.zoom.hybrid.safeweb.core;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebView;
@@ -21,7 +22,7 @@ import us.zoom.hybrid.safeweb.ZmJsClient;
 public class ZmSafeWebView extends WebView {
     private final BuilderParams builderParams;
     private String homeUrl;
-    private Class<? extends ViewGroup> disallowInterceptOf;
+    private Class<? extends View> disallowInterceptOf;
 
     public ZmSafeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -76,7 +77,7 @@ public class ZmSafeWebView extends WebView {
     }
 
     /** A touch on the page keeps the nearest layout of that type from taking the gesture (a pull to refresh). */
-    public void setRequestDisallowInterceptTouchEventOfView(Class<? extends ViewGroup> type) {
+    public void setRequestDisallowInterceptTouchEventOfView(Class<? extends View> type) {
         disallowInterceptOf = type;
     }
 

@@ -29,6 +29,11 @@ public class ZmJsRequest {
     return webViewId;
   }
 
+  /** The sink that hears the page's messages: the page's web view has one of its own. */
+  public String getSinkId() {
+    return webViewId;
+  }
+
   public String getMessage() {
     return message;
   }
