@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 
-/** A disclaimer that the core asks the client to show: its kind, title and HTML description. */
+/** A disclaimer that the core asks the client to show: its kind, title and HTML description, its language and link. */
 public class CustomizeInfo implements Serializable {
 
     public int type;
@@ -12,6 +12,13 @@ public class CustomizeInfo implements Serializable {
     public String title;
 
     public String description;
+
+    /** The disclaimer's language, and its link's address and text, where it has a link. */
+    public String language;
+
+    public String linkUrl;
+
+    public String linkText;
 
     public CustomizeInfo() {
     }

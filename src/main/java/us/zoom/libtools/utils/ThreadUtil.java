@@ -13,6 +13,13 @@ import android.webkit.WebView;
 /** Thread and process questions. */
 public class ThreadUtil {
 
+    /** Gives the calling thread a message loop where it has none yet. */
+    public static void prepare() {
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }

@@ -243,7 +243,7 @@ class ZmMeetingService : Service() {
         currentForegroundServiceType =
             currentForegroundServiceType or ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
         
-        val isInShareState = MeetingManager.getMeetingEventApi().isInShareState()
+        val isInShareState = MeetingManager.getMeetingEventApi().isScreenCapturing()
         currentForegroundServiceType = currentForegroundServiceType.orMask(
             ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION,
             isInShareState

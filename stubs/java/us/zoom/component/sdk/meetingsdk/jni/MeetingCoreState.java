@@ -5,6 +5,7 @@ import com.belrozo.videobox.confapp.CmmUser;
 import us.zoom.component.sdk.meetingsdk.api.meeting.ConfInstInfo;
 import us.zoom.component.sdk.meetingsdk.api.user.UserHelper;
 import us.zoom.component.sdk.meetingsdk.api.user.UserInfo;
+import us.zoom.component.sdk.meetingsdk.api.video.CameraController;
 
 /**
  * Part of the stand-in for the meeting core (see MeetingCoreComponents): the state of the one
@@ -14,6 +15,10 @@ import us.zoom.component.sdk.meetingsdk.api.user.UserInfo;
 public final class MeetingCoreState {
 
     private final ConfInstInfo main = new ConfInstInfo(1);
+
+    /** The camera that the meeting's video comes from, as last selected, and whether it is sent. */
+    private String cameraId;
+    private boolean videoOn;
 
     public ConfInstInfo getMeetingConfInstInfo() {
         return main;
@@ -28,5 +33,27 @@ public final class MeetingCoreState {
     public boolean isCoHost(UserInfo user) {
         CmmUser found = new UserHelper().getUser(user);
         return found != null && found.isCoHost();
+    }
+
+    public CameraController getCameraController() {
+        return CoreAnswers.of(CameraController.class, this);
+    }
+
+    public void selectCamera(ConfInstInfo confInstInfo, String cameraId, boolean isFront) {
+        this.cameraId = cameraId;
+    }
+
+    public boolean startMyVideo(ConfInstInfo confInstInfo, long renderInfo) {
+        videoOn = true;
+        return true;
+    }
+
+    public boolean stopMyVideo(ConfInstInfo confInstInfo, long renderInfo) {
+        videoOn = false;
+        return true;
+    }
+
+    public boolean canStartVideo(ConfInstInfo confInstInfo) {
+        return videoOn;
     }
 }

@@ -35,4 +35,7 @@ public interface MeetingApi {
     boolean removeCallback(BlCoreCallback callback);
 
     boolean isInMeeting();
+
+    /** The meeting has left; terminate asks for it to be released too. */
+    void notifyMeetingLeaved(boolean terminate);
 }

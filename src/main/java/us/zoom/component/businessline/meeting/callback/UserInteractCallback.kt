@@ -45,10 +45,10 @@ class UserInteractCallback(
     }
 
     override fun OnRequestPassword(confInstInfo: ConfInstInfo) {
-        val host = sdk.componentContainer.meetingComponents
+        val host = sdk.componentContainer.meetingApi
         // This local shadows the parameter, so the screen name comes from the current conference
         // rather than from the one passed in.
-        val confInstInfo = host.currentConfInstInfo
+        val confInstInfo = host.confInstInfo
         val meetingService = host.meetingService
         val name = meetingService.getScreenName(confInstInfo).orEmpty()
         LogHelper.logf(TAG, "OnRequestPassword called, name=$name")
@@ -57,10 +57,10 @@ class UserInteractCallback(
         eventBus.postEvent(
             mainScope, ZmMeetingDialogEvent.ChoiceDialogEvent(
                 ZmMeetingDialogEvent.Action.SHOW, RequestNamePwdParam(
-                    needShowVerifyPwdError = false,
-                    showPasswordField = name.isEmpty(),
-                    isPromptPassword = true,
-                    screenName = name,
+                    isPrevPwdWrong = false,
+                    isShowName = name.isEmpty(),
+                    isShowPwd = true,
+                    name = name,
                 )
             )
         )
@@ -73,18 +73,18 @@ class UserInteractCallback(
     override fun OnVerifyPasswordResult(confInstInfo: ConfInstInfo, ret: Boolean) {
         LogHelper.logf(TAG, "OnVerifyPasswordResult called, success=$ret")
         if (!ret) {
-            val host = sdk.componentContainer.meetingComponents
-            val confInstInfo = host.currentConfInstInfo
+            val host = sdk.componentContainer.meetingApi
+            val confInstInfo = host.confInstInfo
             val meetingService = host.meetingService
             val name = meetingService.getScreenName(confInstInfo).orEmpty()
             eventBus.postEvent(
                 mainScope,
                 ZmMeetingDialogEvent.ChoiceDialogEvent(
                     ZmMeetingDialogEvent.Action.SHOW, RequestNamePwdParam(
-                        needShowVerifyPwdError = true,
-                        showPasswordField = name.isEmpty(),
-                        isPromptPassword = true,
-                        screenName = name,
+                        isPrevPwdWrong = true,
+                        isShowName = name.isEmpty(),
+                        isShowPwd = true,
+                        name = name,
                     )
                 )
             )
@@ -123,16 +123,16 @@ class UserInteractCallback(
      * non-null text.
      */
     private fun handleArchiveDisclaimer(confInstInfo: ConfInstInfo) {
-        val meetingFeatureApi = sdk.componentContainer.meetingComponents.featureApi
+        val meetingFeatureApi = sdk.componentContainer.meetingApi.featureApi
         val archiveOption = meetingFeatureApi.getArchiveOption(confInstInfo)
         val isArchiving = meetingFeatureApi.isMeetingArchiveInProgress(confInstInfo)
         LogHelper.log(
             TAG,
             "handleArchiveDisclaimer archivingOption= $archiveOption, isMeetingArchiveInProgress=${isArchiving}"
         )
-        val archiveOptionText = ArchiveUtils.instance.buildArchiveOptionsText(
+        val archiveOptionText = ArchiveUtils.buildArchiveOptionsText(
             archiveOption,
-            needShowRulesText = true
+            true
         )
         if (archiveOptionText != null) {
             eventBus.postEvent(
@@ -168,14 +168,14 @@ class UserInteractCallback(
      */
     private fun handleConfFailed(confInstInfo: ConfInstInfo, ret: Long) {
         LogHelper.logf(TAG, "handleConfFailed called, confInstInfo=$confInstInfo, ret=$ret")
-        val host = sdk.componentContainer.meetingComponents
-        val confInstInfo = host.currentConfInstInfo
+        val host = sdk.componentContainer.meetingApi
+        val confInstInfo = host.confInstInfo
         val meetingService = host.meetingService
 
         //参会码
         val meetingID = meetingService.getMeetingId(confInstInfo).orEmpty()
 
-        val stateApi = host.stateApi
+        val stateApi = host.meetingService
 
         //参会人数
         val meetingCount = stateApi.getMeetingCount(confInstInfo)
@@ -183,9 +183,9 @@ class UserInteractCallback(
         eventBus.postEvent(
             mainScope, ZmMeetingDialogEvent.ResultDialogEvent(
                 ZmMeetingDialogEvent.Action.SHOW, JoinMeetingFailedParam(
-                    confStatus = ret,
-                    meetingCount = meetingCount,
-                    meetingId = meetingID
+                    errorCode = ret,
+                    networkErrorCode = meetingCount,
+                    meetingID = meetingID
                 )
             )
         )
@@ -197,12 +197,12 @@ class UserInteractCallback(
      */
     private fun handleConfReady(confInstInfo: ConfInstInfo, ret: Long) {
         LogHelper.logf(TAG, "handleConfReady called, confInstInfo=$confInstInfo, ret=$ret")
-        if (FeatureFlags.instance.isEnabled()) {
+        if (FeatureFlags.shouldBlockOnReady()) {
             showWaitingForHostPopup()
         }
 
 
-        val host = sdk.componentContainer.meetingComponents
+        val host = sdk.componentContainer.meetingApi
         val meetingService = host.meetingService
 
 
@@ -284,7 +284,7 @@ class UserInteractCallback(
      */
     override fun OnRequestUserConfirm(confInstInfo: ConfInstInfo) {
         handleUserConfirm(confInstInfo)
-        MeetingTracker.instance.record()
+        MeetingTracker.record()
     }
 
     /**
@@ -293,9 +293,9 @@ class UserInteractCallback(
      * remaining checks. Reordering the branches changes what the user sees first.
      */
     private fun handleUserConfirm(confInstInfo: ConfInstInfo) {
-        val host = sdk.componentContainer.meetingComponents
+        val host = sdk.componentContainer.meetingApi
         val meetingService = host.meetingService
-        val currentConfInstInfo = host.currentConfInstInfo
+        val currentConfInstInfo = host.confInstInfo
         // The early return means no prompt is posted when no confirmation is needed.
         if (!meetingService.needUserConfirmToJoinOrStartMeeting(confInstInfo)) {
             LogHelper.logf(
@@ -306,17 +306,17 @@ class UserInteractCallback(
         }
         val screenName = meetingService.getScreenName(currentConfInstInfo).orEmpty()
 
-        // A missing screen name outranks every disclaimer. isPromptPassword = false separates this
+        // A missing screen name outranks every disclaimer. isShowPwd = false separates this
         // prompt from the one posted by OnRequestPassword.
         if (screenName.isEmpty()) {
             LogHelper.logf(TAG, "handleUserConfirm called, need input screen name")
             eventBus.postEvent(
                 mainScope, ZmMeetingDialogEvent.ChoiceDialogEvent(
                     ZmMeetingDialogEvent.Action.SHOW, RequestNamePwdParam(
-                        needShowVerifyPwdError = false,
-                        showPasswordField = true,
-                        isPromptPassword = false,
-                        screenName = screenName
+                        isPrevPwdWrong = false,
+                        isShowName = true,
+                        isShowPwd = false,
+                        name = screenName
                     )
                 )
             )
@@ -332,13 +332,13 @@ class UserInteractCallback(
             // reached either.
             if (customizeInfo != null) {
                 eventBus.postEvent(
-                    mainScope, ZmMeetingDialogEvent.JoinDisclaimerDialogEvent(
+                    mainScope, ZmMeetingDialogEvent.DisclaimerHideDialogEvent(
                         ZmMeetingDialogEvent.Action.SHOW, DisclaimerPrivacyParam(
                             language = customizeInfo.language.orEmpty(),
                             title = customizeInfo.title.orEmpty(),
                             description = customizeInfo.description.orEmpty(),
-                            linkTitle = customizeInfo.linkUrl.orEmpty(),
-                            linkUrl = customizeInfo.linkText.orEmpty(),
+                            linkUrl = customizeInfo.linkUrl.orEmpty(),
+                            linkText = customizeInfo.linkText.orEmpty(),
                             type = DisclaimerPrivacyParam.DisclaimerType.TYPE_START_OR_JOIN_MEETING
                         )
                     )
@@ -497,10 +497,10 @@ class UserInteractCallback(
                 )
                 // A popup is shown only when at least one camera is counted. With zero cameras the
                 // video privacy flags are set directly and nothing is shown.
-                if (CameraUtils.instance.getCount() > 0) {
+                if (CameraUtils.getCount() > 0) {
                     showVideoPrivacyPopup()
                 } else {
-                    val stateApi = host.stateApi
+                    val stateApi = host.meetingService
                     stateApi.setVideoPrivacyFlags(currentConfInstInfo, true, false, true)
                 }
             }

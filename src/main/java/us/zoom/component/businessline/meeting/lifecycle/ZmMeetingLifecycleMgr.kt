@@ -179,7 +179,7 @@ class ZmMeetingLifecycleMgr(
             ?.let { activityIfAlive(it) }
             ?.closeMyselfAndTermMeeting()
             ?: run {
-                MeetingManager.meetingStateApi.notifyMeetingLeaved(true)
+                MeetingManager.getMeetingStateApi().notifyMeetingLeaved(true)
             }
         leaveRet = result
     }
@@ -356,7 +356,7 @@ class ZmMeetingLifecycleMgr(
                         )
                         val instInfo = sdk.componentContainer.getMeetingApi().getConfInstInfo()
                         val meetingService = sdk.componentContainer.getMeetingApi().getMeetingService()
-                        val conf = sdk.componentContainer.getMeetingModule().getConfService()
+                        val conf = sdk.componentContainer.getMeetingApi().getMeetingService()
                         val msgParam = ActionEndMeetingMsgParam(
                             result, meetingService.getMeetingCountA0(instInfo),
                             conf.getEndMeetingTitle(instInfo), conf.getEndMeetingContent(instInfo)
@@ -545,7 +545,7 @@ class ZmMeetingLifecycleMgr(
         // The camera is selected on the current instance, and its front-facing result is then
         // stored as a policy value.
         val instInfo = sdk.componentContainer.getMeetingApi().getConfInstInfo()
-        sdk.componentContainer.getVideoModule().getCameraController()
+        sdk.componentContainer.getVideoApi().getCameraController()
             .selectCamera(instInfo, cameraId, isFront)
         ZMPolicyDataHelper.getInstance().setBoolean(173, isFront)
 
@@ -602,7 +602,7 @@ class ZmMeetingLifecycleMgr(
             instInfo,
             locale.language + "-" + locale.country
         )
-        val conf = sdk.componentContainer.getMeetingModule().getConfService()
+        val conf = sdk.componentContainer.getMeetingApi().getMeetingService()
         if (VendorUtils.isVendorName("meta")) {
             conf.setVendorMode(instInfo, true)
         }

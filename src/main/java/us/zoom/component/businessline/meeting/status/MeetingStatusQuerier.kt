@@ -23,12 +23,12 @@ class MeetingStatusQuerier: StatusQuerier {
     override fun getRootPageLayout(): IRootPageLayout {
         if (MeetingManager.uiMode == ZmMeetingUIMode.TABLET) {
             // The route is read once per call. Route changes made later are not tracked here.
-            val route = MeetingManager.diContainer().layoutModule().tabletRootViewModel().currentRoute().value
+            val route = MeetingManager.diContainer.layoutContainer.tabletRootPageController.pageStateFlow.value
             return when (route) {
-                ZmTabletRootPage.Companion.speakerRoute -> {
+                ZmTabletRootPage.getSpeakerRoute() -> {
                     IRootPageLayout.Speaker
                 }
-                ZmTabletRootPage.Companion.galleryRoute -> {
+                ZmTabletRootPage.getGalleryRoute() -> {
                     IRootPageLayout.Gallery
                 }
                 else -> {

@@ -11,12 +11,12 @@ object ArchiveUtils {
      *  @return the text, or null when the status is unavailable or nothing is archived
      */
     fun buildArchiveOptionsText(meetingNumber: Long, isMyMeeting: Boolean): String? {
-        val context = MeetingManager.appContext
-        val bizSession = MeetingSdkManager.componentContainer.meetingApi()
-        val inst = bizSession.currentInst()
+        val context = MeetingManager.appCtx
+        val bizSession = MeetingSdkManager.componentContainer.meetingApi
+        val inst = bizSession.confInstInfo
         // This returns null when the SDK gives no archive status for the meeting.
         val meetingArchiveOptions: ConfAppProtos.archiveOptionStatus =
-            bizSession.archiveApi().getArchiveOptionStatus(inst, meetingNumber) ?: return null
+            bizSession.featureApi.getArchiveOptionStatus(inst, meetingNumber) ?: return null
 
         val list: MutableList<String> = arrayListOf()
         val videoArchiveDisplayName =
@@ -44,7 +44,7 @@ object ArchiveUtils {
         // In the user's own meeting, audio is also listed while audio archiving is active in the
         // session, even if the option is off.
         if (isMyMeeting) {
-            if(meetingArchiveOptions.isAudioArchiveEnabled || bizSession.statusApi().isAudioArchiveActive((bizSession.confInstType())))  {
+            if(meetingArchiveOptions.isAudioArchiveEnabled || bizSession.meetingService.isAudioArchiveActive(inst))  {
                 list.add(audioArchiveDisplayName)
             }
         } else if (meetingArchiveOptions.isAudioArchiveEnabled) {

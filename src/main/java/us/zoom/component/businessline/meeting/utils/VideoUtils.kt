@@ -1,7 +1,7 @@
 package us.zoom.component.businessline.meeting.utils
 
 import com.belrozo.nydus.camera.ZMCameraMgr
-import com.belrozo.videobox.confapp.VideoApiHelper
+import com.belrozo.videobox.confapp.personalmeeting.PersonalMeetingHelper
 import com.belrozo.videobox.util.ZMPolicyDataHelper
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.core.helper.LogHelper
@@ -41,9 +41,9 @@ object VideoUtils {
     fun startOrStopMyVideo(flag: Boolean): Boolean {
         LogHelper.i(TAG, "startOrStopMyVideo called, start=${flag}")
 
-        val userId = MeetingSdkManager.componentContainer.meetingApi.getConfInst(9)
+        val userId = PersonalMeetingHelper.getConfInstInfo(MeetingSdkManager)
 
-        val videoApi = VideoApiHelper.getVideoApi(MeetingSdkManager)
+        val videoApi = MeetingSdkManager.componentContainer.videoApi
 
         val result = if (flag) {
             // Start video
@@ -68,10 +68,10 @@ object VideoUtils {
      */
     fun canStartMyVideo(): Boolean {
         // This uses the same user ID source as startOrStopMyVideo, so both check the same user.
-        val userId = MeetingSdkManager.componentContainer.meetingApi.getConfInst(9)
+        val userId = PersonalMeetingHelper.getConfInstInfo(MeetingSdkManager)
 
         // Check if can start video
         val componentContainer = MeetingSdkManager.componentContainer
-        return componentContainer.videoComponent.videoController.canStartVideo(userId)
+        return componentContainer.videoApi.canStartVideo(userId)
     }
 }

@@ -429,4 +429,14 @@ public interface MeetingFeatureApi {
 
     // endregion feature Z
 
+    // region archiving, as the meeting line's user prompts and ArchiveUtils call it
+
+    long getArchiveOption(ConfInstInfo confInstInfo);
+
+    boolean isMeetingArchiveInProgress(ConfInstInfo confInstInfo);
+
+    ConfAppProtos.archiveOptionStatus getArchiveOptionStatus(ConfInstInfo confInstInfo, long archiveOption);
+
+    // endregion archiving
+
 }

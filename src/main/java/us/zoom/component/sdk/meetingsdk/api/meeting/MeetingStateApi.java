@@ -2,7 +2,9 @@ package us.zoom.component.sdk.meetingsdk.api.meeting;
 
 import com.belrozo.videobox.confapp.CmmSessionBrandingAppearanceConfig;
 import com.belrozo.videobox.confapp.ConfAppProtos;
+import com.belrozo.videobox.confapp.CustomizeInfo;
 import com.belrozo.videobox.confapp.InviteRoomDeviceInfo;
+import com.belrozo.videobox.ptapp.MeetingInfoProtos;
 
 import java.util.ArrayList;
 
@@ -602,5 +604,69 @@ public interface MeetingStateApi {
     long updateMeetingOptionZ0(ConfInstInfo confInstInfo);
 
     // endregion state Z
+
+    // region join and leave, as the meeting line's lifecycle manager and its user prompts call them
+
+    String getScreenName(ConfInstInfo confInstInfo);
+
+    String getMeetingId(ConfInstInfo confInstInfo);
+
+    int getMeetingCount(ConfInstInfo confInstInfo);
+
+    void setLanguage(ConfInstInfo confInstInfo, String language);
+
+    void setVendorMode(ConfInstInfo confInstInfo, boolean vendorMode);
+
+    String getEndMeetingTitle(ConfInstInfo confInstInfo);
+
+    String getEndMeetingContent(ConfInstInfo confInstInfo);
+
+    boolean isMeetingNotStarted(ConfInstInfo confInstInfo);
+
+    MeetingInfoProtos.MeetingInfoProto getMeetingInfoProto(ConfInstInfo confInstInfo);
+
+    void setVideoPrivacyFlags(ConfInstInfo confInstInfo, boolean confirmed, boolean videoOn, boolean remember);
+
+    boolean needUserConfirmToJoinOrStartMeeting(ConfInstInfo confInstInfo);
+
+    boolean needPromptArchiveDisclaimer(ConfInstInfo confInstInfo);
+
+    boolean needPromptJoinMeetingDisclaimer(ConfInstInfo confInstInfo);
+
+    CustomizeInfo getCustomizeInfo(ConfInstInfo confInstInfo);
+
+    boolean needPromptOnZoomJoinDisclaimer(ConfInstInfo confInstInfo);
+
+    byte[] getRecordingReminderBytes(ConfInstInfo confInstInfo);
+
+    boolean needPromptInternalMMRModeGuestJoinDisclaimer(ConfInstInfo confInstInfo);
+
+    boolean needPromptMeetingConnectorGuestJoinDisclaimer(ConfInstInfo confInstInfo);
+
+    CustomizeInfo getDisclaimerPrivacy(ConfInstInfo confInstInfo);
+
+    boolean needPromptJoinWebinarDisclaimer(ConfInstInfo confInstInfo);
+
+    CustomizeInfo getWebinarCustomizeInfo(ConfInstInfo confInstInfo);
+
+    boolean needPromptLoginWhenJoin(ConfInstInfo confInstInfo);
+
+    boolean needConfirmGDPR(ConfInstInfo confInstInfo);
+
+    String getTosUrl(ConfInstInfo confInstInfo);
+
+    String getPrivacyUrl(ConfInstInfo confInstInfo);
+
+    boolean needPromptChinaMeetingPrivacy(ConfInstInfo confInstInfo);
+
+    boolean needPromptGuestParticipantLoginWhenJoin(ConfInstInfo confInstInfo);
+
+    boolean needPromptUnmuteAudioPrivacyWhenJoinMeeting(ConfInstInfo confInstInfo);
+
+    boolean needConfirmVideoPrivacyWhenJoinMeeting(ConfInstInfo confInstInfo);
+
+    boolean isAudioArchiveActive(ConfInstInfo confInstInfo);
+
+    // endregion join and leave
 
 }

@@ -1,5 +1,6 @@
 package us.zoom.component.sdk.meetingsdk.wrapper.confinst
 
+import com.belrozo.videobox.confapp.MeetingActionHelper
 import com.belrozo.videobox.confapp.personalmeeting.PersonalMeetingHelper
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.component.sdk.meetingsdk.api.meeting.ConfInstInfo
@@ -16,7 +17,7 @@ object CurConfInstCache {
      * Starts as the personal-meeting default, so curInst holds that value until loadInst or
      * clearCachedInst runs.
      */
-    private var cachedInst: ConfInstInfo? = PersonalMeetingHelper.getDefaultConfInst(MeetingSdkManager)
+    private var cachedInst: ConfInstInfo? = PersonalMeetingHelper.getConfInstInfo(MeetingSdkManager)
 
     val curInst: ConfInstInfo? get() = cachedInst
 
@@ -32,14 +33,14 @@ object CurConfInstCache {
         // Only the type of inst is used: the factory builds a new instance for sessionId, and that
         // result, not inst, is cached.
         setCachedInst(
-            MeetingSdkManager.getComponentContainer().getConfInstFactory()
-                .createConfInst(inst.confInstType, sessionId)
+            MeetingActionHelper.createConfInstInfo(MeetingSdkManager,
+                inst.confInstType, sessionId)
         )
     }
 
     // ── C: fall back to the personal-meeting inst ──────────────────────────
     fun useDefaultInst() {
-        setCachedInst(PersonalMeetingHelper.getDefaultConfInst(MeetingSdkManager))
+        setCachedInst(PersonalMeetingHelper.getConfInstInfo(MeetingSdkManager))
     }
 
     // ── D: release ─────────────────────────────────────────────────────────

@@ -1,0 +1,17 @@
+package us.zoom.component.businessline.meeting.di.feature.multiinst.createbo
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import us.zoom.component.businessline.meeting.api.MeetingEventApi
+import us.zoom.component.sdk.meetingsdk.api.MeetingSdkHost
+
+/**
+ * Provides the breakout room creation feature's inner components with their dependencies; its page's controller
+ * comes with the page.
+ */
+class ZmCreateBODIContainer(
+    private val appCtx: Context,
+    private val sdk: MeetingSdkHost,
+    private val eventBus: MeetingEventApi,
+    private val mainScope: CoroutineScope
+)
