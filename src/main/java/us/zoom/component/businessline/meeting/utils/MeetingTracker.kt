@@ -12,4 +12,19 @@ object MeetingTracker {
     fun record() {
         LogHelper.info(TAG, "user confirm requested")
     }
+
+    /** The host chose to end the meeting from the toolbar. */
+    fun trackEndMeeting() {
+        LogHelper.info(TAG, "end meeting")
+    }
+
+    /** The user chose to leave the meeting from the toolbar. */
+    fun trackLeaveMeeting() {
+        LogHelper.info(TAG, "leave meeting")
+    }
+
+    /** The user chose to leave from the waiting room. */
+    fun leaveMeeting() {
+        LogHelper.info(TAG, "leave from the waiting room")
+    }
 }

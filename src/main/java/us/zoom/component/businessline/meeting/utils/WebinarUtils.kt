@@ -1,7 +1,5 @@
 package us.zoom.component.businessline.meeting.utils
 
-import com.belrozo.videobox.confapp.MeetingFeatureHelper
-import com.belrozo.videobox.confapp.MeetingServiceHelper
 import com.belrozo.videobox.confapp.personalmeeting.PersonalMeetingHelper
 import us.zoom.component.blbase.blcore.BusinessLineCore
 import us.zoom.component.blbase.blcore.IZmBusinessLine
@@ -27,8 +25,8 @@ object WebinarUtils {
      * @return true if webinar, false otherwise
      */
     fun isWebinarMeeting(): Boolean {
-        val uid = PersonalMeetingHelper.getPersonalMeeting(MeetingSdkManager)
-        val iMeetingConfStatus = MeetingSdkManager.componentContainer.meetingApi.confStatus.isWebinar(uid)
+        val uid = PersonalMeetingHelper.getConfInstInfo(MeetingSdkManager)
+        val iMeetingConfStatus = MeetingSdkManager.componentContainer.meetingApi.meetingService.isWebinar(uid)
         return iMeetingConfStatus
     }
 
@@ -49,7 +47,7 @@ object WebinarUtils {
             // Enum ordinals are sent across the AIDL call. Reordering IZmBusinessLine,
             // IZmPTAwareMessage, IZmBusinessLineIPCMode or IZmBusinessLineThreadMode changes the
             // values the receiving side gets.
-            result = apiClient.queryBoolean(
+            result = apiClient.queryBooleanResultInPT(
                 IZmBusinessLine.Meeting.ordinal,
                 "isSimuliveHost",
                 IZmPTAwareMessage.QUERY_IS_SIMULIVE_HOST.ordinal,
@@ -68,9 +66,9 @@ object WebinarUtils {
      * @return true if webinar attendee, false otherwise
      */
     fun isWebinarAttendee(): Boolean {
-        val uid = PersonalMeetingHelper.getPersonalMeeting(MeetingSdkManager)
-        val confContext = MeetingServiceHelper.getMeetingService(MeetingSdkManager)
-        val feature = MeetingFeatureHelper.getMeetingFeature(MeetingSdkManager)
+        val uid = PersonalMeetingHelper.getConfInstInfo(MeetingSdkManager)
+        val confContext = MeetingSdkManager.componentContainer.meetingApi.meetingService
+        val feature = MeetingSdkManager.componentContainer.meetingApi.featureApi
         // A panelist is excluded even when also reported as an attendee, so only non-panelist
         // attendees return true.
         return confContext.isAttendee(uid) && !feature.isPanelist(uid)

@@ -6,7 +6,7 @@ import us.zoom.component.businessline.meeting.MeetingManager
 
 object ZmJavaCompatUtils {
     fun runOnMainThreadDelayed(runnable: Runnable, delayMs: Long) {
-        val context = MeetingManager.coroutineScope
+        val context = MeetingManager.getCoroutineScope()
         // The runnable runs on MeetingManager's scope after the delay. If that scope is cancelled
         // first, the runnable never runs.
         context.launch {

@@ -10,13 +10,13 @@ import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.utils.ActivityUtils
 import us.zoom.libtools.utils.BroadcastUtils
 import us.zoom.libtools.utils.OverlayUtils
-import us.zoom.libtools.utils.ThreadUtil
+import us.zoom.libtools.utils.AppUtils
 
 object ZmMeetingPermUtils {
     private const val TAG = "ZmMeetingPermUtils"
 
     private val context: Context
-        get() = MeetingManager.appContext
+        get() = MeetingManager.appCtx
 
     /**
      * These flags persist for the life of the object and are never reset. After one request, later
@@ -26,7 +26,7 @@ object ZmMeetingPermUtils {
     private var micPermissionRequested = false
 
     fun isOverlayFeatureAvailable(): Boolean {
-        return OverlayUtils.canRequestPermission(MeetingManager.appContext)
+        return OverlayUtils.canRequestPermission(MeetingManager.appCtx)
     }
 
     fun requestOverlayPermission(requestCode: Int, activity: Activity) {
@@ -35,10 +35,10 @@ object ZmMeetingPermUtils {
         if (!this.canDrawOverlays() && isOverlayFeatureAvailable()) {
             val intent = Intent(
                 "android.settings.action.MANAGE_OVERLAY_PERMISSION",
-                Uri.parse("package:" + ThreadUtil.getPackageName(MeetingManager.appContext))
+                Uri.parse("package:" + AppUtils.getPackageName(MeetingManager.appCtx))
             )
             // The settings screen is launched only if some activity can handle the intent.
-            if (BroadcastUtils.isIntentAvailable(MeetingManager.appContext, intent)) {
+            if (BroadcastUtils.isIntentResolvable(MeetingManager.appCtx, intent)) {
                 try {
                     ActivityUtils.startActivityForResult(activity, intent, requestCode)
                 } catch (exception: Exception) {
@@ -88,14 +88,14 @@ object ZmMeetingPermUtils {
     }
 
     fun hasCameraPermission(): Boolean {
-        return MeetingManager.appContext.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED
+        return MeetingManager.appCtx.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED
     }
 
     fun canDrawOverlays(): Boolean {
-        return OverlayUtils.canDrawOverlays(MeetingManager.appContext)
+        return OverlayUtils.canDrawOverlays(MeetingManager.appCtx)
     }
 
     fun hasMicPermission(): Boolean {
-        return MeetingManager.appContext.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED
+        return MeetingManager.appCtx.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED
     }
 }

@@ -439,4 +439,14 @@ public interface MeetingFeatureApi {
 
     // endregion archiving
 
+    // region the waiting room's host and webinar roles, as the waiting room and WebinarUtils call them
+
+    boolean isHostConnectionLost(ConfInstInfo confInstInfo);
+
+    boolean isAutoSignWaitingRoomOn(ConfInstInfo confInstInfo);
+
+    boolean isPanelist(ConfInstInfo confInstInfo);
+
+    // endregion the waiting room's host and webinar roles
+
 }

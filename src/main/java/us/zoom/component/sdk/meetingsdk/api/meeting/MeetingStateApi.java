@@ -605,7 +605,7 @@ public interface MeetingStateApi {
 
     // endregion state Z
 
-    // region join and leave, as the meeting line's lifecycle manager and its user prompts call them
+    // region join and leave, as the meeting line's lifecycle manager, its user prompts and its waiting room call them
 
     String getScreenName(ConfInstInfo confInstInfo);
 
@@ -666,6 +666,14 @@ public interface MeetingStateApi {
     boolean needConfirmVideoPrivacyWhenJoinMeeting(ConfInstInfo confInstInfo);
 
     boolean isAudioArchiveActive(ConfInstInfo confInstInfo);
+
+    boolean hasWaitingNotification(ConfInstInfo confInstInfo);
+
+    boolean isAutoNotifyEnabled(ConfInstInfo confInstInfo);
+
+    boolean isWebinar(ConfInstInfo confInstInfo);
+
+    boolean isAttendee(ConfInstInfo confInstInfo);
 
     // endregion join and leave
 

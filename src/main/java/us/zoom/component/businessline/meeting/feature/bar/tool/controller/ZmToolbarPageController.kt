@@ -141,7 +141,7 @@ class ZmToolbarPageController(
             .plus(states.endItems)
         updateToolbarItem(
             tag,
-            currentList.firstOrNull { it.getTagText() == tag }?.copy(menu = null)
+            currentList.firstOrNull { it.tag == tag }?.copy(menu = null)
         )
     }
 
@@ -153,7 +153,7 @@ class ZmToolbarPageController(
             .plus(states.endItems)
         updateToolbarItem(
             tag,
-            currentList.firstOrNull { it.getTagText() == tag }?.copy(menu = menu)
+            currentList.firstOrNull { it.tag == tag }?.copy(menu = menu)
         )
     }
 
@@ -227,7 +227,7 @@ class ZmToolbarPageController(
             // keys, or out-of-order items are dropped. Example: keys [join, audio, video], current
             // [join, video], AUDIO with an item gives [join, audio, video]; AUDIO with null gives
             // [join, video].
-            if (i < listSize && key == currentList[i].getTagText()) {
+            if (i < listSize && key == currentList[i].tag) {
                 if (key == itemKey) {
                     // A null item removes the existing entry for itemKey instead of replacing it.
                     if (item != null) {
@@ -253,7 +253,7 @@ class ZmToolbarPageController(
             CHAT_KEY,
             R.drawable.icon_toolbar_chat,
             R.string.zm_btn_chat_109011,
-            isEnabled = true,
+            enabled = true,
             onClick = { onClickChatBtn() }
         )
     }
@@ -265,7 +265,7 @@ class ZmToolbarPageController(
             END_KEY,
             R.drawable.icon_toolbar_end,
             if (endMeetingEnabled) R.string.zm_btn_end_meeting else R.string.zm_btn_leave_meeting,
-            isEnabled = true,
+            enabled = true,
             onClick = { onClickEndBtn() }
         )
     }
@@ -278,7 +278,7 @@ class ZmToolbarPageController(
             JOIN_AUDIO_KEY,
             R.drawable.icon_toolbar_join_audio,
             R.string.zm_btn_join_audio_98431,
-            isEnabled = true,
+            enabled = true,
             onClick = { onClickJoinAudioBtn() }
         )
     }
@@ -297,7 +297,7 @@ class ZmToolbarPageController(
             MORE_KEY,
             R.drawable.icon_toolbar_more,
             R.string.zm_btn_more_no_dot,
-            isEnabled = true,
+            enabled = true,
             onClick = { onClickMoreBtn() }
         )
     }
@@ -307,7 +307,7 @@ class ZmToolbarPageController(
             PLIST_KEY,
             R.drawable.icon_toolbar_plist,
             R.string.zm_btn_participants,
-            isEnabled = true,
+            enabled = true,
             onClick = { onClickPListBtn() }
         )
     }
@@ -317,7 +317,7 @@ class ZmToolbarPageController(
             REACTION_KEY,
             R.drawable.icon_toolbar_reaction,
             R.string.zm_btn_reactions_324770,
-            isEnabled = true,
+            enabled = true,
             onClick = { onClickReactionBtn() }
         )
     }
@@ -327,7 +327,7 @@ class ZmToolbarPageController(
             SHARE_KEY,
             R.drawable.icon_toolbar_start_share,
             R.string.zm_btn_share,
-            isEnabled = true,
+            enabled = true,
             onClick = {
                 onClickShareBtn()
             }
@@ -341,7 +341,7 @@ class ZmToolbarPageController(
             VIDEO_KEY,
             if (canStartMyVideo) R.drawable.icon_toolbar_video_on else R.drawable.icon_toolbar_video_off,
             if (canStartMyVideo) R.string.zm_btn_stop_video else R.string.zm_btn_start_video,
-            isEnabled = true,
+            enabled = true,
             onClick = { onClickVideoBtn() }
         )
     }
@@ -355,7 +355,7 @@ class ZmToolbarPageController(
             AUDIO_KEY,
             if (isMicOn) R.drawable.icon_toolbar_mic_on else R.drawable.icon_toolbar_mic_off,
             if (isMicOn) R.string.zm_btn_mute else R.string.zm_btn_unmute,
-            isEnabled = true,
+            enabled = true,
             onClick = { onClickAudioBtn() }
         )
     }
@@ -385,7 +385,7 @@ class ZmToolbarPageController(
             ZmFeatureDisplayEvent.FeatureDisplayPrimaryEvent(ZmFeatureDisplayEvent.Action.TOGGLE)
         // Posted on clearScope rather than activeScope, so the toggle goes through independently
         // of the active lifecycle.
-        eventBus.post(clearScope, event)
+        eventBus.postEvent(clearScope, event)
     }
 
     private fun onClickEndBtn() {
@@ -425,7 +425,7 @@ class ZmToolbarPageController(
         // 参会人
         val event =
             ZmFeatureDisplayEvent.FeatureDisplayTertiaryEvent(ZmFeatureDisplayEvent.Action.TOGGLE)
-        eventBus.post(clearScope, event)
+        eventBus.postEvent(clearScope, event)
     }
 
     private fun onClickReactionBtn() {

@@ -117,8 +117,8 @@ class WaitingRoomPageController(
      * Posts on the event scope from the meeting DI container.
      */
     private fun dismissPopup() {
-        eventBus.post(
-            MeetingManager.getDiContainer().getEventScope(),
+        eventBus.postEvent(
+            MeetingManager.getCoroutineScope(),
             ZmMeetingPopupEvent.DismissPopupEvent(ZmMeetingPopupEvent.Action.DISMISS)
         )
     }
@@ -128,8 +128,8 @@ class WaitingRoomPageController(
     fun leaveMeeting() = MeetingTracker.leaveMeeting()
 
     private fun getMeetingTopic(): String {
-        val confInstInfo = sdk.getComponentContainer().getMeetingComponent().getConfInstInfo()
-        val proto = sdk.getComponentContainer().getMeetingComponent().getMeetingApi().getMeetingInfo(confInstInfo)
+        val confInstInfo = sdk.getComponentContainer().getMeetingApi().getConfInstInfo()
+        val proto = sdk.getComponentContainer().getMeetingApi().getMeetingService().getMeetingInfoProto(confInstInfo)
         return proto?.topic ?: ""
     }
 
@@ -138,12 +138,12 @@ class WaitingRoomPageController(
      * empty string when there is no meeting info.
      */
     private fun buildWaitingMessage(): String {
-        val api = MeetingSdkManager.getComponentContainer().getMeetingComponent()
+        val api = MeetingSdkManager.getComponentContainer().getMeetingApi()
         val confInst = api.getConfInstInfo()
-        val stateApi = api.getStateApi()
-        val meetingApi = api.getMeetingApi()
+        val stateApi = api.getMeetingService()
+        val meetingApi = api.getMeetingService()
         val featureApi = api.getFeatureApi()
-        val meetingInfo = meetingApi.getMeetingInfo(confInst) ?: return ""
+        val meetingInfo = meetingApi.getMeetingInfoProto(confInst) ?: return ""
 
         return if (meetingApi.isMeetingNotStarted(confInst)) {
             when {
