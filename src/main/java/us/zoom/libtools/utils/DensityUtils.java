@@ -9,6 +9,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.view.Window;
 
 import androidx.fragment.app.Fragment;
@@ -130,4 +131,17 @@ public final class DensityUtils
   {
     BroadcastUtils.openUrl(context, url, false);
   }
+
+    /**
+     * Whether a view stub is there and names the id its inflated view takes, by which the view is
+     * found after inflation.
+     */
+    public static boolean hasInflatedId(ViewStub viewStub) {
+        return viewStub != null && viewStub.getInflatedId() != View.NO_ID;
+    }
+
+    /** Whether a view stub is there and not inflated yet (an inflated stub leaves its parent). */
+    public static boolean canInflate(ViewStub viewStub) {
+        return viewStub != null && viewStub.getParent() != null;
+    }
 }

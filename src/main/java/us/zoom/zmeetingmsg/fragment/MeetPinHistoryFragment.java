@@ -40,7 +40,7 @@ public class MeetPinHistoryFragment extends MMPinHistoryFragment {
   @Override
   public void jumpToMessage(MessageItem messageItem) {
     // A tapped pin opens its comment thread through the meeting navigator.
-    MeetingChatNavigator.openCommentThread(this, messageItem, true);
+    MeetingChatNavigator.navigateToMessage(this, messageItem, true);
   }
 
 }

@@ -3,7 +3,7 @@ package us.zoom.zmeetingmsg.fragment;
 import us.zoom.zmeetingmsg.model.msg.MeetingChatOption;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
 import us.zoom.zmeetingmsg.navigation.MeetNavigationImpl;
-import us.zoom.zmsg.fragment.ChatDetailFragment;
+import us.zoom.zmsg.fragment.ChatFragmentBase;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.msgapp.model.ChatOption;
 import us.zoom.zmsg.navigation.AppNavigation;
@@ -12,7 +12,7 @@ import us.zoom.zmsg.navigation.AppNavigation;
  * Chat detail screen that resolves messenger, chat option and navigation through the meeting
  * singletons rather than the base ones.
  */
-public class MeetingChatDetailFragment extends ChatDetailFragment {
+public class MeetingChatDetailFragment extends ChatFragmentBase {
 
 	@Override
 	public MessengerInstance getMessengerInst() {

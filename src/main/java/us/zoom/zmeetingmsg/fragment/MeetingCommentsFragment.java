@@ -346,7 +346,7 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
 
     @Override
     public boolean showMessageActionMenu(Fragment fragment, MessageItem msgInfo, MessageItemHolder holder) {
-        return MeetingChatNavigator.showMessageActionMenu(fragment, msgInfo, holder);
+        return MeetingChatNavigator.showMessageActionDialog(fragment, msgInfo, holder);
     }
 
     @Override

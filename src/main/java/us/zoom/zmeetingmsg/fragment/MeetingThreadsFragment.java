@@ -283,7 +283,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
         isShowFromMultiTask = args.getBoolean("show_from_multi_task", false);
       }
 
-      this.chatInputFragment = MeetingChatNavigator.newChatInputFragment(isShowFromMultiTask);
+      this.chatInputFragment = MeetingChatNavigator.createChatInputFragment(isShowFromMultiTask);
       LogHelper.debug(this.getLogTag(),
           "initInputFragment here mChatInputFragment=" + this.chatInputFragment);
       if (this.chatInputFragment != null) {
@@ -383,7 +383,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
 
   @Override
   public boolean onMessageSelectedForThread(MessageItem itm, MessageItemHolder holder) {
-    return MeetingChatNavigator.onMessageSelectedForThread(this, itm, holder);
+    return MeetingChatNavigator.showMessageActionDialog(this, itm, holder);
   }
 
   @Override

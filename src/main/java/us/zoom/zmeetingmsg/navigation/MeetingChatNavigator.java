@@ -9,32 +9,30 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belrozo.videobox.BundleHelper;
 import com.belrozo.videobox.ServiceLocator;
-import com.belrozo.videobox.conference.context.ZappWebViewApi;
+import us.zoom.hybrid.ZappWebViewApi;
 import com.belrozo.videobox.conference.context.ZmContextGroupSessionType;
 import com.belrozo.videobox.conference.model.data.BaseAttendeeItem;
 
 import us.zoom.module.api.meeting.IZmMeetingService;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.zmeetingmsg.ChatStringIds;
-import us.zoom.zmeetingmsg.fragment.ComposeEnd;
-import us.zoom.zmeetingmsg.fragment.DirectShareServiceImpl;
 import us.zoom.zmeetingmsg.fragment.MeetingCommentsFragment;
 import us.zoom.zmeetingmsg.fragment.MeetingSubgroupCommentsFragment;
 import us.zoom.zmeetingmsg.fragment.MeetingSubgroupThreadsFragment;
 import us.zoom.zmeetingmsg.fragment.MeetingThreadsFragment;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
 import us.zoom.zmsg.fragment.MMChatInputFragment;
-import us.zoom.zmsg.fragment.JsonBean;
+import us.zoom.zmsg.fragment.BaseThreadsFragment;
 import us.zoom.zmsg.model.MMContentMessageAnchorInfo;
 import us.zoom.zmsg.model.ThreadUnreadInfo;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.navigation.ChatNavigationUtils;
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
+import us.zoom.zmsg.view.ComposeEnd;
 import us.zoom.zmsg.view.mm.BaseCommentsFragment;
 import us.zoom.zmsg.view.mm.MessageActionDialog;
 import us.zoom.zmsg.view.mm.MessageItem;
 import us.zoom.zmsg.view.mm.MessageItemHolder;
-import us.zoom.zmsg.view.mm.PendingNotifier;
 
 /**
  * Static entry points for meeting chat screens. Most of them pass straight through to the
@@ -70,10 +68,10 @@ public class MeetingChatNavigator {
 
          IZmMeetingService meetingService = (IZmMeetingService)ServiceLocator.getService(IZmMeetingService.class);
          if (meetingService != null) {
-            // Only the fragment class depends on isCommentsEnabled: MeetingThreadsFragment when it
+            // Only the fragment class depends on isSubgroupMode: MeetingThreadsFragment when it
             // is false, MeetingSubgroupThreadsFragment when it is true. The arguments are the same
             // in both cases.
-            if (!ChatStringIds.isCommentsEnabled()) {
+            if (!ChatStringIds.isSubgroupMode()) {
                meetingService.showInSimpleActivity(activity, ZmContextGroupSessionType.CONF_NORMAL.ordinal(), MeetingThreadsFragment.class.getName(), args, 0, 3, false, 2);
             } else {
                meetingService.showInSimpleActivity(activity, ZmContextGroupSessionType.CONF_NORMAL.ordinal(), MeetingSubgroupThreadsFragment.class.getName(), args, 0, 3, false, 2);
@@ -87,43 +85,43 @@ public class MeetingChatNavigator {
     * This and the following open methods pass their arguments unchanged to MeetNavigationImpl.
     */
    public static void openGroupThread(Fragment fragment, String groupId, String threadId, long dateTime, Intent intent, ThreadUnreadInfo info, int saveMessageType) {
-      MeetNavigationImpl.getInstance().openGroupThread(fragment, groupId, threadId, dateTime, intent, info, saveMessageType);
+      MeetNavigationImpl.getInstance().openChatWithThread(fragment, groupId, threadId, dateTime, intent, info, saveMessageType);
    }
 
    public static void openBuddyThread(Fragment fragment, ZmBuddyMetaInfo disRss, String threadId, String groupId, long dateTime, ThreadUnreadInfo info, int saveMessageType) {
-      MeetNavigationImpl.getInstance().openBuddyThread(fragment, disRss, threadId, groupId, dateTime, info, saveMessageType);
+      MeetNavigationImpl.getInstance().openBuddyMetaChat(fragment, disRss, threadId, groupId, dateTime, info, saveMessageType);
    }
 
    public static void openGroupThreadFromActivity(ZMActivity activity, String groupId, String threadId, long dateTime, Intent intent, ThreadUnreadInfo info) {
-      MeetNavigationImpl.getInstance().openGroupThreadFromActivity(activity, groupId, threadId, dateTime, intent, info);
+      MeetNavigationImpl.getInstance().openActivityChat(activity, groupId, threadId, dateTime, intent, info);
    }
 
    public static void openThreadByAnchor(Fragment fragment, MMContentMessageAnchorInfo anchorInfo, ThreadUnreadInfo fromSearchThreadUnreadInfo, int saveMessageType) {
-      MeetNavigationImpl.getInstance().openThreadByAnchor(fragment, anchorInfo, fromSearchThreadUnreadInfo, saveMessageType);
+      MeetNavigationImpl.getInstance().openMessageAnchor(fragment, anchorInfo, fromSearchThreadUnreadInfo, saveMessageType);
    }
 
    public static void openBuddyThreadFromActivity(ZMActivity activity, ZmBuddyMetaInfo disRss, String threadId, String groupId, long dateTime, Intent intent, ThreadUnreadInfo info) {
-      MeetNavigationImpl.getInstance().openBuddyThreadFromActivity(activity, disRss, threadId, groupId, dateTime, intent, info);
+      MeetNavigationImpl.getInstance().openBuddyAnchorChat(activity, disRss, threadId, groupId, dateTime, intent, info);
    }
 
    public static void openGroupChat(ZMActivity activity, String groupId, boolean saveOpenTime, boolean pushNotification, boolean jumpTochat, Intent intent) {
-      MeetNavigationImpl.getInstance().openGroupChat(activity, groupId, saveOpenTime, pushNotification, jumpTochat, intent);
+      MeetNavigationImpl.getInstance().openSessionSettings(activity, groupId, saveOpenTime, pushNotification, jumpTochat, intent);
    }
 
    public static void openChatByAnchor(ZMActivity activity, MMContentMessageAnchorInfo anchorInfo) {
-      MeetNavigationImpl.getInstance().openChatByAnchor(activity, anchorInfo);
+      MeetNavigationImpl.getInstance().openMessageInfo(activity, anchorInfo);
    }
 
    public static void openChatByAnchorFromFragment(Fragment fragment, MMContentMessageAnchorInfo anchorInfo, boolean isGroup, int saveMessageType) {
-      MeetNavigationImpl.getInstance().openChatByAnchorFromFragment(fragment, anchorInfo, isGroup, saveMessageType);
+      MeetNavigationImpl.getInstance().openMessageReply(fragment, anchorInfo, isGroup, saveMessageType);
    }
 
    public static void openBuddyChat(ZMActivity activity, ZmBuddyMetaInfo disRss, String threadId, boolean saveOpenTime, boolean pushNotification, boolean jumpTochat, Intent intent) {
-      MeetNavigationImpl.getInstance().openBuddyChat(activity, disRss, threadId, saveOpenTime, pushNotification, jumpTochat, intent);
+      MeetNavigationImpl.getInstance().openBuddyProfile(activity, disRss, threadId, saveOpenTime, pushNotification, jumpTochat, intent);
    }
 
    public static void openZoomBuddyChat(ZMActivity activity, ZoomBuddy buddy, Intent intent, boolean pushNotification, boolean showBackOnTitleBar) {
-      MeetNavigationImpl.getInstance().openZoomBuddyChat(activity, buddy, intent, pushNotification, showBackOnTitleBar);
+      MeetNavigationImpl.getInstance().openBuddyDetail(activity, buddy, intent, pushNotification, showBackOnTitleBar);
    }
 
    /**
@@ -137,7 +135,7 @@ public class MeetingChatNavigator {
       } else {
          // The dialog is built before the activity check, so it is simply dropped when there is no
          // activity.
-         MessageActionDialog dialog = new DirectShareServiceImpl();
+         MessageActionDialog dialog = new MessageActionDialog();
          dialog.setBuilder(dialogBuilder);
          FragmentActivity activity = fragment.getActivity();
          if (activity == null) {
@@ -150,10 +148,10 @@ public class MeetingChatNavigator {
    }
 
    /**
-    * Returns a ComposeEnd fragment, typed as PendingNotifier, with its emoji arguments already
+    * Returns a ComposeEnd fragment with its emoji arguments already
     * set.
     */
-   public static PendingNotifier createEmojiFragment(String sessionId, String emojiName, String messageId, String senderId) {
+   public static ComposeEnd createEmojiFragment(String sessionId, String emojiName, String messageId, String senderId) {
       ComposeEnd fragment = new ComposeEnd();
       Bundle args = ChatNavigationUtils.createEmojiArgs(sessionId, emojiName, messageId, senderId);
       fragment.setArguments(args);
@@ -161,15 +159,15 @@ public class MeetingChatNavigator {
    }
 
    /**
-    * Picks the class name using the same isCommentsEnabled rule as showGroupChat and passes it to
-    * fm.D. A null fm, or a result that is not a BaseCommentsFragment, gives null.
+    * Picks the class name using the same isSubgroupMode rule as showGroupChat and looks it up by
+    * tag. A null fm, or a result that is not a BaseCommentsFragment, gives null.
     */
    public static BaseCommentsFragment findCommentsFragment(FragmentManager fm) {
       if (fm == null) {
          return null;
       } else {
-         String fragmentName = !ChatStringIds.isCommentsEnabled() ? MeetingCommentsFragment.class.getName() : MeetingSubgroupCommentsFragment.class.getName();
-         Fragment fragment = fm.D(fragmentName);
+         String fragmentName = !ChatStringIds.isSubgroupMode() ? MeetingCommentsFragment.class.getName() : MeetingSubgroupCommentsFragment.class.getName();
+         Fragment fragment = fm.findFragmentByTag(fragmentName);
          if (fragment instanceof BaseCommentsFragment) {
             return (BaseCommentsFragment)fragment;
          } else {
@@ -228,26 +226,26 @@ public class MeetingChatNavigator {
             anchorInfo.setComment(true);
             anchorInfo.setThrId(messageItem.threadId);
             anchorInfo.setThrSvr(messageItem.threadServer);
-            MeetNavigationImpl.getInstance().openThreadByAnchor(fragment, anchorInfo, (ThreadUnreadInfo)null, 0);
+            MeetNavigationImpl.getInstance().openMessageAnchor(fragment, anchorInfo, (ThreadUnreadInfo)null, 0);
          } else {
-            MeetNavigationImpl.getInstance().openChatByAnchorFromFragment(fragment, anchorInfo, true, 0);
+            MeetNavigationImpl.getInstance().openMessageReply(fragment, anchorInfo, true, 0);
          }
 
       }
    }
 
    /**
-    * Always looks up MeetingThreadsFragment by class name, whatever isCommentsEnabled returns. A
-    * null fm, or a result that is not a JsonBean, gives null.
+    * Always looks up MeetingThreadsFragment by class name, whatever isSubgroupMode returns. A
+    * null fm, or a result that is not a BaseThreadsFragment, gives null.
     */
-   public static JsonBean findThreadsFragment(FragmentManager fm) {
+   public static BaseThreadsFragment findThreadsFragment(FragmentManager fm) {
       if (fm == null) {
          return null;
       } else {
          String fragmentName = MeetingThreadsFragment.class.getName();
-         Fragment fragment = fm.D(fragmentName);
-         if (fragment instanceof JsonBean) {
-            return (JsonBean)fragment;
+         Fragment fragment = fm.findFragmentByTag(fragmentName);
+         if (fragment instanceof BaseThreadsFragment) {
+            return (BaseThreadsFragment)fragment;
          } else {
             return null;
          }

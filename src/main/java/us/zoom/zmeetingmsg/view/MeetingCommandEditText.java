@@ -2,9 +2,9 @@ package us.zoom.zmeetingmsg.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatEditText;
+import us.zoom.zmsg.view.CommandEditText;
 
-public class MeetingCommandEditText extends AppCompatEditText {
+public class MeetingCommandEditText extends CommandEditText {
     public MeetingCommandEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,9 +2,9 @@ package us.zoom.zmeetingmsg.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import us.zoom.zmsg.view.mm.VoiceTalkRecordView;
 
-public class MeetingVoiceTalkRecordView extends FrameLayout {
+public class MeetingVoiceTalkRecordView extends VoiceTalkRecordView {
     public MeetingVoiceTalkRecordView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

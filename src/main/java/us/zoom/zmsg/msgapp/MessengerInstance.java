@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.libtools.interfaces.Releasable;
+import us.zoom.zmsg.chat.AbstractMessageViewFactory;
 import us.zoom.zmsg.ptapp.MessengerUIListenerMgr;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessageTemplate;
 import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
@@ -16,6 +17,7 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 public abstract class MessengerInstance {
     private final MessengerUIListenerMgr messengerUIListenerMgr = new MessengerUIListenerMgr(this);
     private final List<Releasable> registered = new ArrayList<>();
+    private AbstractMessageViewFactory messageViewFactory;
 
     public abstract ZoomMessenger getZoomMessenger();
 
@@ -93,5 +95,19 @@ public abstract class MessengerInstance {
     public MMFileContentMgr getFileContentMgr() {
         ZoomMessenger zoomMessenger = getZoomMessenger();
         return zoomMessenger == null ? null : zoomMessenger.getFileContentMgr();
+    }
+
+    /** Keeps the line's factory of message views, which makes itself known to its line. */
+    public void setMessageViewFactory(AbstractMessageViewFactory messageViewFactory) {
+        this.messageViewFactory = messageViewFactory;
+    }
+
+    /**
+     * Whether the line's chat input cuts a long text at its end, as its core says; false without a
+     * messenger.
+     */
+    public boolean isEllipsizeInputEnabled() {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.isEllipsizeInputEnabled();
     }
 }

@@ -167,6 +167,11 @@ public class ZoomMessenger {
         return true;
     }
 
+    /** The meeting chat's input shows its whole text: it is not cut at its end. */
+    public boolean isEllipsizeInputEnabled() {
+        return false;
+    }
+
     // The team chat features of the core: the meeting chat has none of them.
     public boolean isEnableSidebarNewTabStyle() {
         return false;

@@ -30,6 +30,10 @@ public class MessageItem {
     public boolean isGroupChat;
     /** The jid of the message's sender. */
     public String buddyJid;
+    /** Whether the message is a comment (a reply) in a thread, and that thread's id and server time. */
+    public boolean isComment;
+    public String threadId;
+    public long threadServer;
     /** The message's text as translated, with its toggle, when a translation is shown. */
     public CharSequence translationText;
     /** The message's text as the list shows it. */
