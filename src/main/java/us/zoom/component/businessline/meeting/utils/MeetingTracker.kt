@@ -27,4 +27,19 @@ object MeetingTracker {
     fun leaveMeeting() {
         LogHelper.info(TAG, "leave from the waiting room")
     }
+
+    /** The user left the video preview to join. */
+    fun track() {
+        LogHelper.info(TAG, "video preview applied")
+    }
+
+    /** The user closed the video preview. */
+    fun onPreviewBack() {
+        LogHelper.info(TAG, "video preview closed")
+    }
+
+    /** The user asked to leave from a meeting dialog. */
+    fun onLeaveMeetingRequested() {
+        LogHelper.info(TAG, "leave requested")
+    }
 }

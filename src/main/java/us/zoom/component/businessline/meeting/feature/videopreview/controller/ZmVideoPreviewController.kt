@@ -41,8 +41,8 @@ class ZmVideoPreviewController(
         private const val TAG = "ZmVideoPreviewController"
 
         // Request codes carried by the permission request events
-        val micCode: Int = MeetingConstants.getPropertyId()
-        val camCode: Int = MeetingConstants.getPropertyId()
+        val micCode: Int = MeetingConstants.nextRequestCode()
+        val camCode: Int = MeetingConstants.nextRequestCode()
     }
     /**
      * No replay and no buffer, so an event emitted while nothing collects is dropped, and emit
@@ -75,9 +75,9 @@ class ZmVideoPreviewController(
     }
 
     private fun initAudio() {
-        val meetingInst = sdk.componentContainer.meetingInstScene.getActiveMeeting()
+        val meetingInst = sdk.componentContainer.meetingApi.confInstInfo
         val iMicStatus =
-            sdk.componentContainer.meetingInstScene.getConfApi()
+            sdk.componentContainer.meetingApi.meetingService
                 .getJoinerVideoAudioStatus(meetingInst)
 
         // Stays false without mic permission, even when the joiner status reports audio on.
@@ -113,7 +113,7 @@ class ZmVideoPreviewController(
      * setting starts the flag false and is kept enabled if left unchanged.
      */
     private fun initialFlagValue() : Boolean {
-        val meetingInfo = sdk.componentContainer.meetingInstScene.getActiveMeeting()
+        val meetingInfo = sdk.componentContainer.meetingApi.confInstInfo
         return !MeetingSdkManager.getContainer().getSettingScene().getSettings()
             .isEnabled(meetingInfo)
     }

@@ -32,8 +32,8 @@ internal class ZmMeetingPopupContentPage(
     override fun createPage(route: String): ZmAbsComposePage? {
         return when (route) {
             BLANK_ROUTE -> ZmBlankPage(MeetingManager.getDiContainer().getPopupPageApi().getBlankController(), host, this)
-            WAITING_ROOM_ROUTE -> ZmWaitingRoomPage(MeetingManager.getDiContainer().getMeetingApi().getWaitingRoomApi().getController(), host, this)
-            VIDEO_PREVIEW_ROUTE -> ZmVideoPreviewPage(MeetingManager.getDiContainer().getMeetingApi().getVideoPreviewApi().getController(), host, this)
+            WAITING_ROOM_ROUTE -> ZmWaitingRoomPage(MeetingManager.diContainer.featureContainer.waitingRoomContainer.pageController, host, this)
+            VIDEO_PREVIEW_ROUTE -> ZmVideoPreviewPage(MeetingManager.diContainer.featureContainer.videoPreviewContainer.controller, host, this)
             else -> null
         }
     }

@@ -65,8 +65,8 @@ internal class ZmTabletRootPageController(
         // mode; leaving it emits nothing.
         if (confInstInfo.confInstType == 1) {
             if (inSilentMode) {
-                eventBus.emit(
-                    MeetingManager.getDiContainer().getMeetingEventApi(),
+                eventBus.postEvent(
+                    MeetingManager.getCoroutineScope(),
                     ZmMeetingPopupEvent.DismissPopupEvent(ZmMeetingPopupEvent.Action.SHOW)
                 )
             }
