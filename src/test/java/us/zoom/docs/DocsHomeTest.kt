@@ -1,10 +1,8 @@
 package us.zoom.docs
 
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
@@ -22,6 +20,8 @@ import us.zoom.docs.ui.ZoomDocsUniteLogic
 import us.zoom.docs.ui.conf.DocsConfDialog
 import us.zoom.internal.SDKDocsHomeActivity
 import us.zoom.internal.jni.helper.ZoomMeetingSDKDocsHelper
+import us.zoom.unite.findWebView
+import us.zoom.unite.webRequest
 import us.zoom.videomeetings.R
 
 /**
@@ -66,7 +66,7 @@ class DocsHomeTest {
             val logic = ZoomDocsUniteLogic(Fragment())
             val client = ZoomDocsUniteLogic.ZoomDocsWebClient(logic, null, 1, false)
             val webView = WebView(RuntimeEnvironment.getApplication())
-            fun blocked(url: String, mainFrame: Boolean = true) = client.shouldOverrideUrlLoading(webView, request(url, mainFrame))
+            fun blocked(url: String, mainFrame: Boolean = true) = client.shouldOverrideUrlLoading(webView, webRequest(url, mainFrame))
             assertEquals(
                 listOf(false, false, true, false),
                 listOf(
@@ -77,27 +77,9 @@ class DocsHomeTest {
                 )
             )
             assertFalse(ZoomDocsUniteLogic.ZoomDocsWebClient(logic, null, 1, true)
-                .shouldOverrideUrlLoading(webView, request("https://elsewhere.example/doc", true)))
+                .shouldOverrideUrlLoading(webView, webRequest("https://elsewhere.example/doc", true)))
         } finally {
             ZoomMeetingSDKDocsHelper.getInstance().setDocsUrl(null)
         }
-    }
-
-    private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = mainFrame
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
-    }
-
-    private fun findWebView(group: ViewGroup): WebView? {
-        for (i in 0 until group.childCount) {
-            val child = group.getChildAt(i)
-            if (child is WebView) return child
-            if (child is ViewGroup) findWebView(child)?.let { return it }
-        }
-        return null
     }
 }

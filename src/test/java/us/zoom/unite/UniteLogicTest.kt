@@ -1,12 +1,10 @@
 package us.zoom.unite
 
-import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -94,15 +92,6 @@ class UniteLogicTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = false
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
-    }
-
     @Test
     fun aNavigatedPageShowsInTheScreenAndItsCloseRequestClosesIt() {
         val (activity, logic, webView) = openPage()
@@ -136,7 +125,7 @@ class UniteLogicTest {
     @Test
     fun aPageLoadsResourcesOnlyFromTheDomainsItIsGiven() {
         val (_, logic, webView) = openPage()
-        val blocked = { url: String -> shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request(url)) != null }
+        val blocked = { url: String -> shadowOf(webView).webViewClient.shouldInterceptRequest(webView, webRequest(url)) != null }
         val navigate = { allow: Boolean, domains: List<String> ->
             logic.core().navigateWithDomains(ZmHybridProtos.NavigateParamWithDomains.newBuilder()
                 .setUrl("https://a.example.com/").addAllDomains(domains).setIsAllowDomains(allow).build())

@@ -2,7 +2,6 @@ package us.zoom.zspaces
 
 import android.os.Looper
 import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import us.zoom.hybrid.safeweb.ZmJsClient
+import us.zoom.unite.findWebView
 import us.zoom.hybrid.safeweb.data.ZmJsRequest
 import us.zoom.zspaces.view.ZRCBottomSheetFragment
 
@@ -46,15 +46,6 @@ class RoomPairingSheetTest {
         assertNull(ZSpacesZRHelper.findFragment(activity.supportFragmentManager))
         assertFalse(ZRCBottomSheetFragment.isActive)
         assertFalse(ZRCBottomSheetFragment.isDismissing)
-    }
-
-    private fun findWebView(group: ViewGroup): WebView? {
-        for (i in 0 until group.childCount) {
-            val child = group.getChildAt(i)
-            if (child is WebView) return child
-            if (child is ViewGroup) findWebView(child)?.let { return it }
-        }
-        return null
     }
 
     @Test

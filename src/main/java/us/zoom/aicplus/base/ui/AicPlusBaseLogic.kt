@@ -21,10 +21,10 @@ import us.zoom.hybrid.safeweb.ZmJsClient
 import us.zoom.hybrid.safeweb.data.JsRequestData.JsRequestDataBuilder
 import us.zoom.hybrid.safeweb.jsbridge.Native2JsBridge
 import us.zoom.libtools.utils.DebugLog
-import us.zoom.libtools.utils.InsetsUtils.InsetsListenerHolder
-import us.zoom.libtools.utils.InsetsUtils.InsetsListenerHolder.InsetsCallback
-import us.zoom.libtools.utils.InsetsUtils.NavigationBarInsets
-import us.zoom.libtools.utils.InsetsUtils.StatusBarStyle
+import us.zoom.libtools.utils.SystemBarInsets.InsetsListenerHolder
+import us.zoom.libtools.utils.SystemBarInsets.InsetsListenerHolder.InsetsCallback
+import us.zoom.libtools.utils.SystemBarInsets.NavigationBarInsets
+import us.zoom.libtools.utils.SystemBarInsets.StatusBarStyle
 import us.zoom.libtools.utils.KeyboardUtil
 import us.zoom.unite.logic.IUniteLogic
 import us.zoom.unite.logic.PresenterConfig

@@ -9,6 +9,6 @@ public final class AicSdkHelper {
      * Walks the component chain on every call, with no null checks along the way.
      */
     public static AiCompanionApi getAicPlusService(MeetingSdkManager sdkManager) {
-        return sdkManager.getComponentContainer().getAicPlusComponent().getAiCompanionApi();
+        return sdkManager.getComponentContainer().getAicPlusApi();
     }
 }
