@@ -24,7 +24,6 @@ public class ThreadUtil {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    /** The name of the process this code runs in, or null when the system does not tell it. */
     /** Throws when called off the main thread. */
     public static void ensureMainThread() {
         if (!isMainThread()) {
@@ -32,6 +31,7 @@ public class ThreadUtil {
         }
     }
 
+    /** The name of the process this code runs in, or null when the system does not tell it. */
     public static String getCurrentProcessName(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
