@@ -8,4 +8,22 @@ object MeetingActionHelper {
     /** The instance of [confInstType] (1 is the main meeting); [index] is 0 for the meeting's one instance of a type. */
     @JvmStatic
     fun createConfInstInfo(host: MeetingSdkHost, confInstType: Int, index: Int): ConfInstInfo = ConfInstInfo(confInstType)
+
+    /** Tells which received shares the meeting lists, by their kind. */
+    @JvmStatic
+    fun getShareChecker(host: MeetingSdkHost): ShareChecker = ShareChecker
+}
+
+/** Whether a share source is listed in its conference instance's share session, by its kind. */
+object ShareChecker {
+    fun isNormalShareExist(confInstInfo: ConfInstInfo, shareSourceId: Long): Boolean = isListed(confInstInfo, shareSourceId, 1)
+
+    fun isExternalShareExist(confInstInfo: ConfInstInfo, shareSourceId: Long): Boolean = isListed(confInstInfo, shareSourceId, 2)
+
+    fun isCustomShareExist(confInstInfo: ConfInstInfo, shareSourceId: Long): Boolean = isListed(confInstInfo, shareSourceId, 3)
+
+    // category: 1 normal share, 2 white board, 3 docs (as the share session lists them)
+    private fun isListed(confInstInfo: ConfInstInfo, shareSourceId: Long, category: Int): Boolean =
+        us.zoom.share.base.ShareComponent.getShareSession().getShareSourceBriefInfos(confInstInfo.confInstType)
+            ?.infosList?.any { it.shareSourceId == shareSourceId && it.category == category } ?: false
 }

@@ -52,4 +52,15 @@ public final class ConfUtils {
     public static boolean isConfActive() {
         return ConfInstManager.getInstance().getDefaultConfInst().isConfActive();
     }
+
+    /** The id of the conference instance of that type: the meeting keeps one instance of each type, numbered by it. */
+    public static int getConfInstId(int confInstType) {
+        return confInstType;
+    }
+
+    /** Whether this user watches the meeting as the production studio's viewer (its produced stream, not the shares). */
+    public static boolean canShowProductionStudioViewer() {
+        com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext context = ConfInstManager.getInstance().getDefaultConfContext();
+        return context != null && context.isProductionStudioViewer();
+    }
 }

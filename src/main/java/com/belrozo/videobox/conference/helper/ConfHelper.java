@@ -141,4 +141,10 @@ public final class ConfHelper {
     public static void openPreviewUrl(androidx.fragment.app.FragmentActivity activity, String url) {
         us.zoom.libtools.utils.BroadcastUtils.openUrl(activity, url, false);
     }
+
+    /** Whether the shares are looked up in the default instance only: the main session's shares are hidden from a breakout room. */
+    public static boolean shouldUseDefaultInstType() {
+        us.zoom.share.base.provider.ShareConfigProvider config = us.zoom.share.base.ShareComponent.getStatusProvider();
+        return config != null && config.isMainSessionShareHidden();
+    }
 }

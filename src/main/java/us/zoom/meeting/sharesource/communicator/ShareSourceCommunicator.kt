@@ -18,7 +18,7 @@ class ShareSourceCommunicator : ShareSourceCommunicatorApi, ShareSourceCommunica
      */
     override fun bindViewModel(fragmentActivity: FragmentActivity) {
         LogHelper.e(TAG, "[onCleared]")
-        viewModel = ShareSourceViewModel.attachToActivity(fragmentActivity)
+        viewModel = ShareSourceViewModel.getInstance(fragmentActivity)
             .also { it.addListener(this) }
     }
 

@@ -6,6 +6,8 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ShareSubscription(val shareType: ShareSource): Parcelable {
+    val share: ShareSource get() = shareType
+
 
     /**
      * Hashes only the share source, matching the generated equals.

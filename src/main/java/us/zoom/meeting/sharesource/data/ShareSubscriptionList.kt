@@ -3,6 +3,8 @@ package us.zoom.meeting.sharesource.data
 import java.util.Objects
 
 data class ShareSubscriptionList(val list: List<ShareSubscription>) {
+    val items: List<ShareSubscription> get() = list
+
     fun getFirst(): ShareSubscription? {
         val first = list.firstOrNull()
         // Returns a new ShareSubscription holding the same source, or null when the list is empty.

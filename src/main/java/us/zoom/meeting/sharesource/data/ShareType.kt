@@ -1,22 +1,22 @@
 package us.zoom.meeting.sharesource.data
 
 sealed class ShareType {
-    object ShareTypeA: ShareType()
-    object ShareTypeB: ShareType()
-    object ShareTypeC: ShareType()
-    object ShareTypeD: ShareType()
-    object ShareTypeE: ShareType()
-    object ShareTypeF: ShareType()
-    object ShareTypeG: ShareType()
-    object ShareTypeH: ShareType()
-    object ShareTypeI: ShareType()
-    object ShareTypeJ: ShareType()
-    object ShareTypeK: ShareType()
-    object ShareTypeL: ShareType()
-    object ShareTypeM: ShareType()
+    object SynchronizeSpecificShareSource: ShareType()
+    object NewShareSourceViewable: ShareType()
+    object ShareSessionCompleted: ShareType()
+    object ShareSourceClosed: ShareType()
+    object ShareControl: ShareType()
+    object StatusIdle: ShareType()
+    object StatusReset: ShareType()
+    object Visible: ShareType()
+    object Invisible: ShareType()
+    object Active: ShareType()
+    object Inactive: ShareType()
+    object Enabled: ShareType()
+    object Disabled: ShareType()
 
     /**
-     * Prints the object's simple class name, such as "ShareTypeA", instead of the default name
+     * Prints the object's simple class name, such as "StatusIdle", instead of the default name
      * with a hash.
      */
     override fun toString(): String {

@@ -5,7 +5,7 @@ import us.zoom.core.helper.LogHelper
 import us.zoom.meeting.sharesource.data.ShareSource
 import us.zoom.share.base.ShareComponent
 
-internal class NormalShareSoundDataSource {
+class NormalShareSoundDataSource {
 
     companion object {
         private const val TAG = "NormalShareSoundDataSource"
@@ -14,7 +14,7 @@ internal class NormalShareSoundDataSource {
     fun hasShareContentListener(normalShare: ShareSource.NormalShare): Boolean {
         // Listeners are keyed by both instanceType and shareSourceId.
         val result = ShareComponent.getShareSession()
-            .hasShareContentListener(normalShare.instanceType, normalShare.shareSourceId)
+            .shouldShareSourceUpdate(normalShare.instanceType, normalShare.shareSourceId)
         LogHelper.info(TAG, "[hasShareContentListener] type:$normalShare, result:$result")
         return result
     }
@@ -39,7 +39,7 @@ internal class NormalShareSoundDataSource {
         }
 
         ShareComponent.getShareSession()
-            .startShareContentListener(normalShare.instanceType, normalShare.shareSourceId)
+            .onShareSourceChanged(normalShare.instanceType, normalShare.shareSourceId)
     }
 
     fun stopShareListener(normalShare: ShareSource.NormalShare) {
@@ -47,7 +47,7 @@ internal class NormalShareSoundDataSource {
 
         // There are no guards here, so stopping always reaches the session even while sharing out.
         ShareComponent.getShareSession()
-            .stopShareContentListener(normalShare.instanceType, normalShare.shareSourceId)
+            .onShareSourceUpdated(normalShare.instanceType, normalShare.shareSourceId)
     }
 
     private fun canShowProductionStudioViewer(): Boolean {
@@ -59,11 +59,11 @@ internal class NormalShareSoundDataSource {
     fun stopAllShareContentListener() {
         LogHelper.info(TAG, "[stopAllShareContentListener]")
 
-        ShareComponent.getShareSession().stopAllShareContentListener()
+        ShareComponent.getShareSession().onShareStopped()
     }
 
     private fun isSendSharing(): Boolean {
-        val result = ShareComponent.getShareSession().isSharingOut()
+        val result = ShareComponent.getShareSession().isSharing()
         LogHelper.info(TAG, "[isSendSharing] result:$result")
         return result
     }

@@ -3,7 +3,7 @@ package us.zoom.meeting.sharesource.datasource
 import com.belrozo.videobox.ServiceLocator
 import com.belrozo.videobox.confapp.MeetingActionHelper
 import com.belrozo.videobox.confapp.meeting.confhelper.ZmConfMultiInstHelper
-import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManager
+import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManagerForJava
 import com.belrozo.videobox.confapp.meeting.immersive.share.ImmersiveShareUtils
 import com.belrozo.videobox.conference.model.message.CmmConfMessageCompatibilityKey
 import com.belrozo.videobox.conference.model.message.CmmConfMessageModel
@@ -28,7 +28,7 @@ import us.zoom.share.base.ShareComponent
 import us.zoom.uicommon.datasource.BaseLifecycleDataSource
 import androidx.fragment.app.FragmentActivity
 
-internal class ShareSourceDataSource(activity: FragmentActivity) :
+class ShareSourceDataSource(activity: FragmentActivity) :
     BaseLifecycleDataSource<FragmentActivity>(activity), ShareHelper {
 
     companion object {
@@ -57,12 +57,12 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
 
     var secondaryShareSource: ShareSubscription? = null
 
-    override fun isSubscribed(shareType: Int): Boolean {
+    override fun isShareSessionCompleted(shareType: Int): Boolean {
         return this.subscriptionHandler.isShareSessionCompleted(shareType)
     }
 
-    override fun getCurrentShare(): ShareSubscription? {
-        return subscriptionHandler.getCurrentSelectedShareSource()
+    override fun getSelectedShareSource(): ShareSubscription? {
+        return subscriptionHandler.getSelectedShareSource()
     }
 
     override fun findShareSource(shareType: Int, shareSourceId: Long): ShareSubscription? {
@@ -73,20 +73,20 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
         this.subscriptionHandler.updateSubscription(subscription)
     }
 
-    override fun subscribe(info: ShareSubscription) {
-        this.subscriptionHandler.synchronizeSpecificShareSource(info)
+    override fun addShareSource(info: ShareSubscription) {
+        this.subscriptionHandler.addShareSource(info)
     }
 
-    override fun clearSubscriptions() {
-        subscriptionHandler.reset()
+    override fun release() {
+        subscriptionHandler.release()
     }
 
-    override fun removeSubscription(subscription: ShareSubscription?) {
-        subscriptionHandler.setCurrentSelectedShareSource(subscription)
+    override fun updateShareSource(subscription: ShareSubscription?) {
+        subscriptionHandler.updateShareSource(subscription)
     }
 
-    override fun checkSubscription(info: ShareSubscription): Boolean {
-        return subscriptionHandler.isShareSubscriptionInfoValid(info)
+    override fun isShareSourceValid(info: ShareSubscription): Boolean {
+        return subscriptionHandler.isShareSourceValid(info)
     }
 
     fun isInRemoteControlMode(share: ShareSubscription?): Boolean {
@@ -117,19 +117,19 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
             is ShareSource.NormalShare -> ImmersiveShareUtils
                 .getImmersiveShareChecker(MeetingSdkManager)
                 .isNormalShareExist(
-                    MeetingBundleUtils.convertInstType(shareSource.instanceType),
+                    MeetingBundleUtils.getConfInstInfo(shareSource.instanceType),
                     shareSource.shareSourceId
                 )
-            is ShareSource.ExternalShare -> MeetingActionHelper
+            is ShareSource.ShareVariantB -> MeetingActionHelper
                 .getShareChecker(MeetingSdkManager)
                 .isExternalShareExist(
-                    MeetingBundleUtils.convertInstType(shareSource.instanceType),
+                    MeetingBundleUtils.getConfInstInfo(shareSource.instanceType),
                     shareSource.shareSourceId
                 )
-            is ShareSource.CustomShare -> MeetingActionHelper
+            is ShareSource.ShareVariantC -> MeetingActionHelper
                 .getShareChecker(MeetingSdkManager)
                 .isCustomShareExist(
-                    MeetingBundleUtils.convertInstType(shareSource.instanceType),
+                    MeetingBundleUtils.getConfInstInfo(shareSource.instanceType),
                     shareSource.shareSourceId
                 )
         }
@@ -148,7 +148,7 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
 
         // The shared storage flag is set before dispatching, so handlers that read storage instead
         // of the message payload already see the new state.
-        ConfMultiInstStorageManager.instance().sharedStorage
+        ConfMultiInstStorageManagerForJava.getSharedStorage()
             .isProctoringEnterFullShareScreen = isOn
 
 
@@ -157,7 +157,7 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
         val message = CmmConfMessageModel<Boolean>(
             CmmConfMessageCompatibilityKey(
                 ZmConfMultiInstHelper.getInstance()
-                    .currentSetting.geCurrentConfInstType(),
+                    .sceneSetting.getCurrentConfInstType(),
                 ZmConfNativeMsgType.ON_PROCTORING_MODE_SHARE_STATUS_CHANGED
             ), isOn
         )
@@ -173,27 +173,26 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
      * means there is no active share, as checked in getSpotlightedShareSubscriptionInfo.
      */
     private fun getCurrentShareSourceId(): Long {
-        val shareType = ShareComponent.getShareSession().getActiveShareInstType()
+        val shareType = ShareComponent.getShareSession().getShareSourceCount()
 
         return MeetingSdkManager
             .componentContainer
-            .getConfModule()
-            .getShareRepository()
+            .getShareApi()
             .getActiveShareSourceId(
-                MeetingBundleUtils.convertInstType(shareType)
+                MeetingBundleUtils.getConfInstInfo(shareType)
             )
     }
 
-    override fun refreshShareSourceList(reason: ShareType) {
-        this.subscriptionHandler.refreshShareSourceList(reason)
+    override fun updateShareReason(reason: ShareType) {
+        this.subscriptionHandler.updateShareReason(reason)
     }
 
-    override fun registerListener(listener: ShareSourceListener) {
-        this.subscriptionHandler.registerListener(listener)
+    override fun addListener(listener: ShareSourceListener) {
+        this.subscriptionHandler.addListener(listener)
     }
 
-    override fun unregisterListener(listener: ShareSourceListener) {
-        this.subscriptionHandler.unregisterListener(listener)
+    override fun removeListener(listener: ShareSourceListener) {
+        this.subscriptionHandler.removeListener(listener)
     }
 
     private fun isShareSourceInImmersive(shareSourceId: Long): Boolean {
@@ -203,7 +202,7 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
         return ImmersiveShareUtils
             .getImmersiveShareChecker(MeetingSdkManager)
             .isShareSourceInImmersive(
-                MeetingBundleUtils.convertInstType(
+                MeetingBundleUtils.getConfInstInfo(
                     ShareComponent.getShareType()
                 ),
                 shareSourceId,
@@ -232,13 +231,13 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
         // In PiP, the conf-side slot is left untouched, so the selection made in the conference
         // survives. The PiP slot is always written, and null clears it.
         if (!isInPip) {
-            ConfMultiInstStorageManager.instance().sharedStorage
+            ConfMultiInstStorageManagerForJava.getSharedStorage()
                 .setNormalShareSourceInConf(
                     info?.let { Pair(it.instanceType, it.shareSourceId) }
                 )
         }
 
-        ConfMultiInstStorageManager.instance().sharedStorage
+        ConfMultiInstStorageManagerForJava.getSharedStorage()
             .setNormalShareSourceInPip(
                 info?.let { Pair(it.instanceType, it.shareSourceId) }
             )
@@ -264,7 +263,7 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
             return null
         }
 
-        val shateSource = ShareComponent.getShareSession().getActiveShareInstType()
+        val shateSource = ShareComponent.getShareSession().getShareSourceCount()
         val info = this.subscriptionHandler.findShareSource(
             shateSource,
             activeShareSourceId
@@ -302,7 +301,7 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
     }
 
     fun isSharingOut(): Boolean {
-        val result = ShareComponent.getShareSession().isSharingOut()
+        val result = ShareComponent.getShareSession().isSharing()
 
         LogHelper.info(TAG, "[isSharingOut] result:$result")
 
@@ -323,7 +322,7 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
     fun onShareSourceCleared() {
         LogHelper.info(TAG, "[onCleard]")
 
-        this.subscriptionHandler.reset()
+        this.subscriptionHandler.release()
     }
 
     fun refreshMultiShareLabel() {
@@ -337,7 +336,7 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
         val shareView = ShareComponent.getShareView()
         // Returns to the conference only while screen sharing and only when this is not a
         // direct-share client.
-        val needReturnToConf = shareView.isScreenSharing()
+        val needReturnToConf = shareView.isShareViewRotated()
                 && !shareView.isDirectShareClient
 
         LogHelper.info(
@@ -363,12 +362,12 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
 
         // Does nothing unless sharing out. The DI component must be a SharePresenterDiContainer,
         // or the cast throws.
-        if (ShareComponent.getShareSession().isSharingOut()) {
+        if (ShareComponent.getShareSession().isSharing()) {
             val share =
                 (SharePresenterMgrProvider
                     .getDiComponent() as SharePresenterDiContainer)
                     .shareControl
-            share.stopShare()
+            share.showShareHelp()
         }
     }
 
@@ -387,7 +386,7 @@ internal class ShareSourceDataSource(activity: FragmentActivity) :
         // this does nothing.
         recommendedShareSource?.takeIf { isInPip }
             ?.let { subscription ->
-                subscriptionHandler.synchronizeSpecificShareSource(subscription)
+                subscriptionHandler.addShareSource(subscription)
             }
     }
 

@@ -19,14 +19,14 @@ object ShareSourceHelper {
     private const val LOG_TAG = "ShareSourceHelper"
 
     fun getCurrentShareSubscriptionList(fragmentActivity: FragmentActivity): ShareSubscriptionList? {
-        val list = ShareSourceViewModel.getInstance(fragmentActivity).currentShareSubscriptionList
+        val list = ShareSourceViewModel.getInstance(fragmentActivity).getCurrentShareSubscriptionList()
         LogHelper.info(LOG_TAG, "[getCurrentShareSubscriptionList] list:$list")
         return list
     }
 
     fun getDisplayShareSubscriptionInfo(fragmentActivity: FragmentActivity?): ShareSubscription? {
         val shareSubscriptionInfo =
-            fragmentActivity?.let { ShareSourceViewModel.getInstance(it) }?.currentDisplaySubscriptionInfo
+            fragmentActivity?.let { ShareSourceViewModel.getInstance(it) }?.getCurrentDisplaySubscriptionInfo()
         LogHelper.info(LOG_TAG, "[getDisplayShareSubscriptionInfo] info:$shareSubscriptionInfo")
         return shareSubscriptionInfo
     }
@@ -72,7 +72,7 @@ object ShareSourceHelper {
     }
 
     fun getScreenShareSource(viewModel: ShareSourceViewModel?): ShareSource.NormalShare? {
-        return viewModel?.currentDisplaySubscriptionInfo?.share as? ShareSource.NormalShare
+        return viewModel?.getCurrentDisplaySubscriptionInfo()?.share as? ShareSource.NormalShare
     }
 
     private fun getActivityFromView(view: View): FragmentActivity? {

@@ -37,27 +37,27 @@ class ShareSourceSubscriptionHandler : ShareHelper {
         if (highestPriorityShareSource == value) return
         highestPriorityShareSource = value
         notifyChanged {
-            it.onHighestPrioritySourceChanged(highestPriorityShareSource)
+            it.onHighestPriorityShareSourceChanged(highestPriorityShareSource)
         }
     }
 
     /**
      * Get the current selected share source
      */
-    override fun getCurrentSelectedShareSource(): ShareSubscription? {
+    override fun getSelectedShareSource(): ShareSubscription? {
         return currentSelectedShareSource
     }
 
     /**
      * Reset the stored share source states
      */
-    override fun reset() {
+    override fun release() {
         LogHelper.info(LOG_TAG, "[resetShareSourceSubscriptionHelper]")
         // Clearing the list already sets the highest priority to null through
         // onShareSourceListChanged. The next call only matters when the list was already null.
         setShareSourceList(null)
         setHighestPrioritySource(null)
-        setCurrentSelectedShareSource(null)
+        updateShareSource(null)
 
         // Forgets cached completion, so the next isShareSessionCompleted asks the session checker
         // again.
@@ -68,7 +68,7 @@ class ShareSourceSubscriptionHandler : ShareHelper {
      * Stores the selection as given. It is not checked against the list and listeners are not
      * told.
      */
-    override fun setCurrentSelectedShareSource(value: ShareSubscription?) {
+    override fun updateShareSource(value: ShareSubscription?) {
         currentSelectedShareSource = value
     }
 
@@ -95,7 +95,7 @@ class ShareSourceSubscriptionHandler : ShareHelper {
     /**
      * Register a listener
      */
-    override fun registerListener(listener: ShareSourceListener) {
+    override fun addListener(listener: ShareSourceListener) {
         LogHelper.info(LOG_TAG, "[registShareSourceChangedListener] listener@${listener.hashCode()}")
         listeners.add(listener)
     }
@@ -103,7 +103,7 @@ class ShareSourceSubscriptionHandler : ShareHelper {
     /**
      * Refresh the share source list and request [shareSourceInfo] as the new selection if it is valid.
      */
-    override fun synchronizeSpecificShareSource(shareSourceInfo: ShareSubscription) {
+    override fun addShareSource(shareSourceInfo: ShareSubscription) {
         // check current selection
         if (currentSelectedShareSource == shareSourceInfo) return
         // refresh share source list first, listeners are not notified while locked
@@ -111,7 +111,7 @@ class ShareSourceSubscriptionHandler : ShareHelper {
             // Stored state still changes here, including the highest priority, even though
             // listeners are not told. Later equal values then hit the equality guards and stay
             // silent.
-            refreshShareSourceList(ShareType.SynchronizeSpecificShareSource)
+            updateShareReason(ShareType.SynchronizeSpecificShareSource)
         }
 
         if (currentSelectedShareSource == shareSourceInfo) {
@@ -120,10 +120,10 @@ class ShareSourceSubscriptionHandler : ShareHelper {
         } else {
             // The target is only requested if it is in the freshly built list. Otherwise nothing
             // is sent.
-            val selectedShareInfo = shareSourceInfo.takeIf { isShareSubscriptionInfoValid(it) }
+            val selectedShareInfo = shareSourceInfo.takeIf { isShareSourceValid(it) }
             if (selectedShareInfo != null) {
                 // request the new selection
-                notifyShareSourceRequiredAutoChanged(selectedShareInfo)
+                updateSubscription(selectedShareInfo)
             }
         }
     }
@@ -150,7 +150,7 @@ class ShareSourceSubscriptionHandler : ShareHelper {
             "[getValidShareSubscriptionList] inst type:$instanceType"
         )
 
-        val shareModel = ShareComponent.shareSession.getShareSourceBriefInfoList(instanceType)
+        val shareModel = ShareComponent.getShareSession().getShareSourceBriefInfos(instanceType)
         shareModel?.infosList?.forEach {
             // category: 1 normal share, 2 white board, 3 docs
             val shareType = when (it.category) {
@@ -159,11 +159,11 @@ class ShareSourceSubscriptionHandler : ShareHelper {
                 }
 
                 2 -> {
-                    ShareSource.WhiteBoardShare(instanceType, it.shareSourceId, it.presenterId)
+                    ShareSource.ShareVariantB(instanceType, it.shareSourceId, it.presenterId)
                 }
 
                 3 -> {
-                    ShareSource.DocsShare(instanceType, it.shareSourceId, it.presenterId)
+                    ShareSource.ShareVariantC(instanceType, it.shareSourceId, it.presenterId)
                 }
 
                 else -> {
@@ -185,24 +185,24 @@ class ShareSourceSubscriptionHandler : ShareHelper {
     }
 
 
-    override fun unregisterListener(listener: ShareSourceListener) {
+    override fun removeListener(listener: ShareSourceListener) {
         LogHelper.info(LOG_TAG, "[unregistShareSourceChangedListener] listener@${listener.hashCode()}")
         listeners.remove(listener)
     }
 
-    override fun refreshShareSourceList(reason: ShareType) {
+    override fun updateShareReason(reason: ShareType) {
         val shareSourceList = when {
             // Uses the preferred instance type when it is present and builds a non-null list. A
             // null type, an incomplete session or no valid sources all fall back to the default
             // type.
             ConfHelper.shouldUseDefaultInstType() -> {
-                buildValidShareSourceList(ShareComponent.shareSession.getDefaultInstType())
+                buildValidShareSourceList(ShareComponent.getShareSession().getShareSourceSize())
             }
 
             else -> {
-                val preferredInstType = ShareComponent.shareSession.getPreferredInstType()
+                val preferredInstType = ShareComponent.getShareSession().getMatchedMainSessionConfInstanceTypeWhenInBo()
                 preferredInstType?.let { buildValidShareSourceList(it) }
-                    ?: buildValidShareSourceList(ShareComponent.shareSession.getDefaultInstType())
+                    ?: buildValidShareSourceList(ShareComponent.getShareSession().getShareSourceSize())
             }
         }
         LogHelper.info(LOG_TAG, "[refreshShareSourceList] reason:$reason, new list:$shareSourceList")
@@ -225,8 +225,8 @@ class ShareSourceSubscriptionHandler : ShareHelper {
         }
 
         val sessionCompleted =
-            MeetingSdkManager.componentContainer.getShareProvider().getSessionChecker()
-                .isSessionCompleted(MeetingBundleUtils.convertInstType(instanceType))
+            MeetingSdkManager.componentContainer.getShareApi()
+                .isSessionCompleted(MeetingBundleUtils.getConfInstInfo(instanceType))
 
         if (sessionCompleted) {
             LogHelper.info(LOG_TAG, "[isShareSessionCompleted] share session is completed")
@@ -245,7 +245,7 @@ class ShareSourceSubscriptionHandler : ShareHelper {
     // white board and docs from another conf instance are not valid
     private fun isValidShareType(shareType: ShareSource): Boolean {
         when (shareType) {
-            is ShareSource.WhiteBoardShare -> {
+            is ShareSource.ShareVariantB -> {
                 val shouldBlockWebWb = MeetingWebWbUtils.shouldBlockWebWb()
                 // An instance type that differs from ShareComponent.shareType counts as another
                 // conf instance.
@@ -260,7 +260,7 @@ class ShareSourceSubscriptionHandler : ShareHelper {
                 }
             }
 
-            is ShareSource.DocsShare -> {
+            is ShareSource.ShareVariantC -> {
                 val isFromOtherConfInstance = shareType.instanceType != ShareComponent.shareType
                 if (isFromOtherConfInstance) {
                     LogHelper.debug(
@@ -286,10 +286,10 @@ class ShareSourceSubscriptionHandler : ShareHelper {
             it.onShareSourceListChanged(newList)
         }
         // update highest priority
-        setHighestPrioritySource(newList?.first)
+        setHighestPrioritySource(newList?.getFirst())
     }
 
-    override fun isShareSubscriptionInfoValid(info: ShareSubscription): Boolean {
+    override fun isShareSourceValid(info: ShareSubscription): Boolean {
         // Membership uses ShareSubscription equality. A null list gives false.
         val validation = shareSourceList?.items?.contains(info) == true
         LogHelper.info(
@@ -316,7 +316,7 @@ class ShareSourceSubscriptionHandler : ShareHelper {
                 "[checkCurrentSelectedShareSource] invalid, should select new one"
             )
             // Sends null as the new selection when the list was cleared.
-            notifyChanged { it.onShareSourceSelectionChanged(highestPriorityShareSource) }
+            notifyChanged { it.onSelectedShareSourceInvalid(highestPriorityShareSource) }
         }
     }
 
@@ -324,7 +324,7 @@ class ShareSourceSubscriptionHandler : ShareHelper {
         return synchronizeInfoLocker
     }
 
-    override fun notifyShareSourceRequiredAutoChanged(newInfo: ShareSubscription?) {
+    override fun updateSubscription(newInfo: ShareSubscription?) {
         LogHelper.info(LOG_TAG, "[notifyShareSourceRequiredAutoChanged]")
         // Requesting the current selection again is refused. Null may still be requested when a
         // selection exists.

@@ -2,7 +2,7 @@ package us.zoom.meeting.sharesource.intent
 
 import us.zoom.meeting.sharesource.data.ShareSubscription
 
-internal sealed class ShareSourceControlIntent : ShareSourceIntent {
+sealed class ShareSourceControlIntent : ShareSourceIntent {
 
     object ControlStartIntent : ShareSourceControlIntent()
 

@@ -5,7 +5,7 @@ import us.zoom.meeting.sharesource.data.ShareSubscription
 /**
  * 分享信息状态变化Intent基类
  */
-internal sealed class ShareSourceStatusChangedIntent : ShareSourceIntent {
+sealed class ShareSourceStatusChangedIntent : ShareSourceIntent {
 
     /**
      * 分享源信息变化

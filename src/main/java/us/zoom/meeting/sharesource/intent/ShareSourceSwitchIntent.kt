@@ -2,7 +2,7 @@ package us.zoom.meeting.sharesource.intent
 
 import us.zoom.meeting.sharesource.data.ShareSubscription
 
-internal sealed class ShareSourceSwitchIntent : ShareSourceIntent {
+sealed class ShareSourceSwitchIntent : ShareSourceIntent {
 
     class SelectedShareSourceIntent(
         val info: ShareSubscription

@@ -13,7 +13,7 @@ import us.zoom.meeting.sharesource.helper.ShareSourceListener
 /**
  * 处理分享源订阅与自动切换逻辑
  */
-internal class ShareSourceRepository(
+class ShareSourceRepository(
     private val shareSourceDataSource: ShareSourceDataSource,
     private val normalShareSoundDataSource: NormalShareSoundDataSource,
 ) : ShareHelper, ShareSourceListener {
@@ -27,11 +27,11 @@ internal class ShareSourceRepository(
      * every repository must be cleared.
      */
     init {
-        shareSourceDataSource.registerListener(this)
+        shareSourceDataSource.addListener(this)
     }
 
     override fun getSelectedShareSource(): ShareSubscription? {
-        return shareSourceDataSource.getShareSourceInfo()
+        return shareSourceDataSource.getSelectedShareSource()
     }
 
     /**
@@ -41,25 +41,25 @@ internal class ShareSourceRepository(
         // Outside proctoring mode the stored current source is cleared on every call and null is
         // returned.
         val info = if (shareSourceDataSource.isProctoringModeStarted()) {
-            val current = shareSourceDataSource.getCurrentShareSource()
+            val current = shareSourceDataSource.currentShareSource
             // A stored source that fails checkSubscription is dropped from storage, so later calls
             // return null at once.
-            if (current != null && shareSourceDataSource.checkSubscription(current)) {
+            if (current != null && shareSourceDataSource.isShareSourceValid(current)) {
                 current
             } else {
                 Logger.f(TAG, "[getPrescribedShareSourceInProctoringMode] invalid share source")
-                shareSourceDataSource.setCurrentShareSource(null)
+                shareSourceDataSource.currentShareSource = null
                 null
             }
         } else {
-            shareSourceDataSource.setCurrentShareSource(null)
+            shareSourceDataSource.currentShareSource = null
             null
         }
         Logger.e(TAG, "[getPrescribedShareSourceInProctoringMode] info:$info")
         return info
     }
 
-    override fun selectShareSource(info: ShareSubscription?) {
+    override fun updateSubscription(info: ShareSubscription?) {
         shareSourceDataSource.updateSubscription(info)
     }
 
@@ -67,7 +67,7 @@ internal class ShareSourceRepository(
      * 校验分享源是否有效
      */
     override fun isShareSourceValid(info: ShareSubscription): Boolean {
-        return shareSourceDataSource.checkSubscription(info)
+        return shareSourceDataSource.isShareSourceValid(info)
     }
 
     fun synchronizeRecommendedShareSource() {
@@ -78,12 +78,12 @@ internal class ShareSourceRepository(
     /**
      * 停止分享
      */
-    override fun stopShare(reason: ShareType) {
-        shareSourceDataSource.stopShare(reason)
+    override fun updateShareReason(reason: ShareType) {
+        shareSourceDataSource.updateShareReason(reason)
     }
 
     override fun addListener(listener: ShareSourceListener) {
-        shareSourceDataSource.registerListener(listener)
+        shareSourceDataSource.addListener(listener)
     }
 
     /**
@@ -106,7 +106,7 @@ internal class ShareSourceRepository(
     }
 
     override fun removeListener(listener: ShareSourceListener) {
-        shareSourceDataSource.unregisterListener(listener)
+        shareSourceDataSource.removeListener(listener)
     }
 
     override fun release() {
@@ -115,19 +115,19 @@ internal class ShareSourceRepository(
 
     override fun updateShareSource(info: ShareSubscription?) {
         // Removes the given subscription from the data source; nothing is added or replaced here.
-        shareSourceDataSource.removeSubscription(info)
+        shareSourceDataSource.updateShareSource(info)
     }
 
     override fun addShareSource(info: ShareSubscription) {
-        shareSourceDataSource.subscribe(info)
+        shareSourceDataSource.addShareSource(info)
     }
 
-    override fun isShareActive(type: Int): Boolean {
-        return shareSourceDataSource.isSubscribed(type)
+    override fun isShareSessionCompleted(type: Int): Boolean {
+        return shareSourceDataSource.isShareSessionCompleted(type)
     }
 
-    override fun getShareSourceByUser(instanceType: Int, userId: Long): ShareSubscription? {
-        return shareSourceDataSource.findSubscriptionInfo(instanceType, userId)
+    override fun findShareSource(instanceType: Int, userId: Long): ShareSubscription? {
+        return shareSourceDataSource.findShareSource(instanceType, userId)
     }
 
     /**
@@ -162,14 +162,14 @@ internal class ShareSourceRepository(
     override fun onHighestPriorityShareSourceChanged(newInfo: ShareSubscription?) {
         Logger.e(TAG, "[onHighestPriorityShareSourceChanged] new info:$newInfo")
         // 优先检测焦点分享源
-        if (shareSourceDataSource.getShareSourceInfo() == null) {
+        if (shareSourceDataSource.getSelectedShareSource() == null) {
             val spotlightedShareInfo = shareSourceDataSource.getSpotlightedShareSubscriptionInfo()
             spotlightedShareInfo?.apply {
                 Logger.e(
                     TAG,
                     "[onHighestPriorityShareSourceChanged] should select spotlighted share first, info:${this}"
                 )
-                shareSourceDataSource.setSecondaryShareSource(this)
+                shareSourceDataSource.secondaryShareSource = this
                 shareSourceDataSource.updateSubscription(this)
                 return
             }
@@ -191,9 +191,9 @@ internal class ShareSourceRepository(
         )
         // An active secondary source is selected. If it is missing, or present but inactive, the
         // chain yields null and expectedInfo is selected instead.
-        shareSourceDataSource.getSecondaryShareSource()
+        shareSourceDataSource.secondaryShareSource
             ?.run {
-                val shouldSwitchToExpected = shareSourceDataSource.isSourceShareActive(this)
+                val shouldSwitchToExpected = shareSourceDataSource.isShareSourceAvailable(this)
                 shouldSwitchToExpected.takeIf { it }
                     ?.let {
                         shareSourceDataSource.updateSubscription(this)
@@ -260,7 +260,7 @@ internal class ShareSourceRepository(
         run spotlight@{
             // Compared with the secondary source, not the selection, so a repeated spotlight for
             // the same source is a no-op.
-            if (spotlightedShareInfo == shareSourceDataSource.getSecondaryShareSource()) {
+            if (spotlightedShareInfo == shareSourceDataSource.secondaryShareSource) {
                 Logger.e(
                     TAG,
                     "[handleShareSpotlightChanged] spotlight share source not changed"
@@ -270,7 +270,7 @@ internal class ShareSourceRepository(
 
             // The secondary source is updated even when the spotlight is null or switching is
             // blocked; a null spotlight leaves the selection as it is.
-            shareSourceDataSource.setSecondaryShareSource(spotlightedShareInfo)
+            shareSourceDataSource.secondaryShareSource = spotlightedShareInfo
 
             Logger.e(
                 TAG,
@@ -296,7 +296,7 @@ internal class ShareSourceRepository(
             )
             return true
         }
-        val oldInfo = shareSourceDataSource.getShareSourceInfo()
+        val oldInfo = shareSourceDataSource.getSelectedShareSource()
         if (oldInfo == null) {
             Logger.e(TAG, "[shouldAutoSwitchShareSource] should switch when first share source appear")
             return true
@@ -326,7 +326,7 @@ internal class ShareSourceRepository(
             )
             needSwitch = false
         }
-        if (needSwitch && shareSourceDataSource.isShareActive()) {
+        if (needSwitch && shareSourceDataSource.hasAvailableShareSource()) {
             Logger.e(
                 TAG,
                 "[shouldAutoSwitchShareSource] has spotlighted share source"
@@ -359,7 +359,7 @@ internal class ShareSourceRepository(
             return true
         }
         // Remote control is judged against the currently selected source.
-        if (shareSourceDataSource.isInRemoteControlMode(shareSourceDataSource.getShareSourceInfo())) {
+        if (shareSourceDataSource.isInRemoteControlMode(shareSourceDataSource.getSelectedShareSource())) {
             Logger.e(TAG, "[shouldBlockAutoSwitchShareSource] in remote control mode")
             return true
         }
@@ -374,7 +374,7 @@ internal class ShareSourceRepository(
         Logger.e(TAG, "[onCleard]")
         // Unregisters before notifying the data source, so callbacks from the clear step do not
         // reach this repository.
-        shareSourceDataSource.unregisterListener(this)
+        shareSourceDataSource.removeListener(this)
         shareSourceDataSource.onShareSourceCleared()
     }
 
@@ -389,7 +389,7 @@ internal class ShareSourceRepository(
             )
             // Also called with null when info is null or not a normal share, because apply runs on
             // the nullable cast result.
-            shareSourceDataSource.updateNormalShareSource(this)
+            shareSourceDataSource.updateNormalShareSourceInStorage(this)
         }
     }
 
@@ -398,12 +398,12 @@ internal class ShareSourceRepository(
      */
     fun updatePrescribedShareSourceInProctoringMode(info: ShareSubscription?) {
         // Null or invalid info stores null, clearing any previous prescribed source.
-        info?.takeIf { shareSourceDataSource.checkSubscription(it) }.also {
+        info?.takeIf { shareSourceDataSource.isShareSourceValid(it) }.also {
             Logger.e(
                 TAG,
                 "[updatePrescribedShareSourceInProctoringMode] info:$info, valid info:$it"
             )
-            shareSourceDataSource.setCurrentShareSource(it)
+            shareSourceDataSource.currentShareSource = it
         }
     }
 
@@ -421,7 +421,7 @@ internal class ShareSourceRepository(
     fun tryShowNewNormalShareTip(normalShareType: ShareSource.NormalShare) {
         // No current selection means no tip; one is shown only when the selected share differs
         // from the new one.
-        val shouldShow = shareSourceDataSource.getShareSourceInfo()?.let {
+        val shouldShow = shareSourceDataSource.getSelectedShareSource()?.let {
             it.share != normalShareType
         } ?: false
         Logger.e(
@@ -430,7 +430,7 @@ internal class ShareSourceRepository(
         )
         normalShareType.takeIf { shouldShow }?.let {
             // The tip also needs a non-null, non-blank screen name; otherwise nothing is shown.
-            it.user?.screenName?.let {
+            it.getUser()?.screenName?.let {
                 it.takeIf { it.isNotBlank() }
             }?.apply {
                 shareSourceDataSource.showNewNormalShareTip(this)

@@ -40,24 +40,24 @@ class ShareSinkUseCase(
     /**
      * Uses the same isShareActive check that runOnSessionReady uses to gate spotlight changes.
      */
-    override fun isSessionReady(confInstType: Int): Boolean {
-        return shareSourceRepository.isShareActive(confInstType)
+    override fun isShareSessionCompleted(confInstType: Int): Boolean {
+        return shareSourceRepository.isShareSessionCompleted(confInstType)
     }
 
-    override fun getShareInfo(): ShareSubscription {
+    override fun getSelectedShareSource(): ShareSubscription? {
         return shareSourceRepository.getSelectedShareSource()
     }
 
-    override fun getShareInfoById(confInstType: Int, shareSourceId: Long): ShareSubscription {
-        return shareSourceRepository.getShareSourceByUser(confInstType, shareSourceId)
+    override fun findShareSource(confInstType: Int, shareSourceId: Long): ShareSubscription? {
+        return shareSourceRepository.findShareSource(confInstType, shareSourceId)
     }
 
-    override fun canStartShare(info: ShareSubscription): Boolean {
+    override fun isShareSourceValid(info: ShareSubscription): Boolean {
         return shareSourceRepository.isShareSourceValid(info)
     }
 
-    override fun setChangeReason(reason: ShareType) {
-        shareSourceRepository.setChangeReason(reason)
+    override fun updateShareReason(reason: ShareType) {
+        shareSourceRepository.updateShareReason(reason)
     }
 
     override fun addListener(listener: ShareSourceListener) {
@@ -81,21 +81,21 @@ class ShareSinkUseCase(
         )
         // The change reason is recorded before the source is added, matching the reason-first
         // order of the other repository-updating callbacks.
-        shareSourceRepository.setChangeReason(ShareType.NewShareSourceViewable)
-        shareSourceRepository.addViewableShareSource(
+        shareSourceRepository.updateShareReason(ShareType.NewShareSourceViewable)
+        shareSourceRepository.tryShowNewNormalShareTip(
             ShareSource.NormalShare(confInstInfo.confInstType, shareSourceId)
         )
     }
 
-    override fun resetShare() {
+    override fun release() {
         shareSourceRepository.release()
     }
 
-    override fun updateShareInfo(s: ShareSubscription?) {
+    override fun updateShareSource(s: ShareSubscription?) {
         shareSourceRepository.updateShareSource(s)
     }
 
-    override fun startShare(info: ShareSubscription) {
+    override fun addShareSource(info: ShareSubscription) {
         shareSourceRepository.addShareSource(info)
     }
 
@@ -131,14 +131,14 @@ class ShareSinkUseCase(
             "[OnShareContentSizeChanged] confInstType:${confInstInfo.confInstType}, shareSourceId:$shareSourceId"
         )
         notifyShareUISink {
-            onShareContentUpdated(confInstInfo.confInstType, shareSourceId)
+            onNormalShareContentSizeChanged(confInstInfo.confInstType, shareSourceId)
         }
     }
 
     override fun onShareSessionCompleted(confInstInfo: ConfInstInfo) {
         LogHelper.info(TAG, "[OnShareSessionCompleted] confInstType:${confInstInfo.confInstType}")
         ShareTypeUtils.applyShareType()
-        shareSourceRepository.setChangeReason(ShareType.ShareSessionCompleted)
+        shareSourceRepository.updateShareReason(ShareType.ShareSessionCompleted)
     }
 
     /**
@@ -148,7 +148,7 @@ class ShareSinkUseCase(
     private fun runOnSessionReady(oriConfInstInfo: ConfInstInfo, block: () -> Unit) {
         val confInstType = oriConfInstInfo.confInstType
 
-        if (!shareSourceRepository.isShareActive(confInstType)) {
+        if (!shareSourceRepository.isShareSessionCompleted(confInstType)) {
             LogHelper.warn(TAG, "[runOnSessionReady] share session no ready, confInstType:$confInstType")
             return
         }
@@ -175,7 +175,7 @@ class ShareSinkUseCase(
      * Sharing is only ever disabled here. A false result leaves the current state unchanged.
      */
     private fun handleBarrierChanged(confInstInfo: ConfInstInfo, shareSourceId: Long) {
-        val shouldDisableShareByBarrier = ShareComponent.getShareView().shouldDisableShareByBarrier(shareSourceId)
+        val shouldDisableShareByBarrier = ShareComponent.getShareView().isShareViewUpdated(shareSourceId)
         LogHelper.info(
             TAG,
             "[handleBarrierChanged] confInstType:${confInstInfo.confInstType}, ret:$shareSourceId, shouldDisableShareByBarrier:$shouldDisableShareByBarrier"
@@ -199,7 +199,7 @@ class ShareSinkUseCase(
         )
         // Closing a source does not go through runOnSessionReady, so the label refresh runs even
         // when the session is inactive.
-        shareSourceRepository.setChangeReason(ShareType.ShareSourceClosed)
+        shareSourceRepository.updateShareReason(ShareType.ShareSourceClosed)
         shareSourceRepository.refreshMultiShareLabel()
     }
 
@@ -213,7 +213,7 @@ class ShareSinkUseCase(
             "[OnShareSourceSendStatusChanged] confInstType:${confInstInfo.confInstType}, shareSourceId:$shareSourceId, paused:$paused"
         )
         notifyShareUISink {
-            onShareSourceSendStatusChanged(confInstInfo.confInstType, shareSourceId, paused)
+            onNormalShareSendingStatusChanged(confInstInfo.confInstType, shareSourceId, paused)
         }
     }
 
@@ -223,12 +223,12 @@ class ShareSinkUseCase(
             "[OnStartReceivingShareContent] confInstType:${confInstInfo.confInstType}, shareSourceId:$shareSourceId"
         )
         notifyShareUISink {
-            onStartReceivingShareContent(confInstInfo.confInstType, shareSourceId)
+            onNormalShareStartReceiving(confInstInfo.confInstType, shareSourceId)
         }
     }
 
-    override fun selectShareInfo(s: ShareSubscription?) {
-        shareSourceRepository.selectShareSource(s)
+    override fun updateSubscription(s: ShareSubscription?) {
+        shareSourceRepository.updateSubscription(s)
     }
 
     override fun onFirstFrameReceived(confInstInfo: ConfInstInfo, shareSourceId: Long) {
@@ -237,7 +237,7 @@ class ShareSinkUseCase(
             "[OnFirstFrameReceived] confInstType:${confInstInfo.confInstType}, shareSourceId:$shareSourceId"
         )
         notifyShareUISink {
-            onShareContentUpdated(confInstInfo.confInstType, shareSourceId)
+            onNormalShareContentSizeChanged(confInstInfo.confInstType, shareSourceId)
         }
     }
 

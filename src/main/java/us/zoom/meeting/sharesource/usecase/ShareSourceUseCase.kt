@@ -32,16 +32,16 @@ class ShareSourceUseCase(
         shareSourceRepository.addListener(this)
     }
 
-    override fun isShareSourceActive(type: Int): Boolean {
-        return shareSourceRepository.isShareActive(type)
+    override fun isShareSessionCompleted(type: Int): Boolean {
+        return shareSourceRepository.isShareSessionCompleted(type)
     }
 
-    override fun getDisplayShareSource(): ShareSubscription? {
+    override fun getSelectedShareSource(): ShareSubscription? {
         return shareSourceRepository.getSelectedShareSource()
     }
 
     override fun findShareSource(type: Int, userId: Long): ShareSubscription? {
-        return shareSourceRepository.getShareSourceByUser(type, userId)
+        return shareSourceRepository.findShareSource(type, userId)
     }
 
     override fun updateShareReason(reason: ShareType) {
@@ -63,7 +63,7 @@ class ShareSourceUseCase(
         shareSourceRepository.release()
     }
 
-    override fun setDisplayShareSource(info: ShareSubscription?) {
+    override fun updateShareSource(info: ShareSubscription?) {
         shareSourceRepository.updateShareSource(info)
     }
 
@@ -162,14 +162,14 @@ class ShareSourceUseCase(
                 updateDisplayShareSubscriptionInfo(
                     this,
                     oldDisplayShareSource,
-                    getDisplayShareSource()
+                    getSelectedShareSource()
                 )
             }
             is ShareSourceSwitchIntent.ShareSourceResetIntent -> {
                 updateDisplayShareSubscriptionInfo(
                     this,
                     oldDisplayShareSource,
-                    getDisplayShareSource()
+                    getSelectedShareSource()
                 )
             }
             is ShareSourceSwitchIntent.SelectedShareSourceIntent -> {
@@ -183,13 +183,13 @@ class ShareSourceUseCase(
                 )
             }
             is ShareSourceSwitchIntent.ShareSourceClearIntent -> {
-                // Cleared before resolving, so the display source from getDisplayShareSource() is
+                // Cleared before resolving, so the display source from getSelectedShareSource() is
                 // the fallback.
                 shareSourceRepository.updatePrescribedShareSourceInProctoringMode(null)
                 updateDisplayShareSubscriptionInfo(
                     this,
                     oldDisplayShareSource,
-                    getDisplayShareSource()
+                    getSelectedShareSource()
                 )
             }
         }
@@ -256,11 +256,11 @@ class ShareSourceUseCase(
         shareSourceRepository.synchronizeRecommendedShareSource()
     }
 
-    override fun updateShareSourceInfo(info: ShareSubscription?) {
-        shareSourceRepository.selectShareSource(info)
+    override fun updateSubscription(info: ShareSubscription?) {
+        shareSourceRepository.updateSubscription(info)
     }
 
-    override fun isValidShareSource(info: ShareSubscription): Boolean {
+    override fun isShareSourceValid(info: ShareSubscription): Boolean {
         return shareSourceRepository.isShareSourceValid(info)
     }
 }

@@ -210,7 +210,7 @@ class ShareSourceViewModel(
         }
         // The pair is read here, outside the coroutine, and its first and second items fill
         // ShareDataInfo in that order.
-        val shareContentInfo = ShareComponent.shareSession().getContentSize(confInstanceType, shareSourceId)
+        val shareContentInfo = ShareComponent.getShareSession().getShareDataResolution(confInstanceType, shareSourceId)
         viewModelScope.launch {
             contentSizeChangedFlow.emit(
                 ShareDataInfo(confInstanceType, shareSourceId, shareContentInfo.first, shareContentInfo.second)
@@ -226,7 +226,7 @@ class ShareSourceViewModel(
         shareSourceUseCase.removeListener(this)
         shareSourceUseCase.onCleared()
         shareSinkUseCase.onCleared()
-        communicatorService?.release()
+        communicatorService?.unbindViewModel()
         communicatorService = null
         super.onCleared()
     }
@@ -321,9 +321,9 @@ class ShareSourceViewModel(
          * Uses the activity's ViewModelStore, so calls from the same activity return one shared
          * instance.
          */
-        fun FragmentActivity.get(): ShareSourceViewModel {
+        fun getInstance(fragmentActivity: FragmentActivity): ShareSourceViewModel {
             return ViewModelProvider(
-                this, ShareSourceViewModelFactor(this)
+                fragmentActivity, ShareSourceViewModelFactor(fragmentActivity)
             ).get(ShareSourceViewModel::class.java)
         }
     }

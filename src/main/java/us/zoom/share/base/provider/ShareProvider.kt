@@ -146,6 +146,9 @@ interface ShareProvider  {
 
     fun isDirectShareClient(): Boolean = false
 
+    /** Whether the share viewed in that conference instance is a computer's sound alone, with no picture. */
+    fun isViewingPureComputerAudio(confInstType: Int): Boolean = false
+
     fun getShareDuration(id: Int, shareSourceId: Long): Long = 0L
 
     fun clearShareState() {}

@@ -707,6 +707,9 @@ class CommonShareUtilImpl(private val providerManager: ShareProviders) : ShareSe
         localShareStatusUtilImpl.setPendingShareSource(newStatus, isInZoomRooms)
     }
 
+    override fun isViewingPureComputerAudio(confInstType: Int): Boolean =
+        providerManager.sessionProvider.isViewingPureComputerAudio(confInstType)
+
     override fun isShareEncrypted(): Boolean {
         // Short-circuit evaluation means the sharing and hidden checks run only when in GR.
         return providerManager.configProvider.isShareAllowed()

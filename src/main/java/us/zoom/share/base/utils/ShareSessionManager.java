@@ -228,4 +228,7 @@ public interface ShareSessionManager extends ShareSessionEvents, ShareSourceHold
      * @return The immersive share's source, or null outside immersive mode.
      */
     ShareSource getFirstImmersiveASShareSource();
+
+    /** Whether the share viewed in that conference instance is a computer's sound alone. */
+    boolean isViewingPureComputerAudio(int confInstType);
 }

@@ -173,6 +173,18 @@ public class ZmConfInst implements IDefaultConfInst {
 
     private final class Context implements IDefaultConfContext {
 
+        /** The stand-in meeting sets no share option, so the view stays on the share it shows. */
+        @Override
+        public boolean isAutoSwitchToNewestShareEnabled() {
+            return false;
+        }
+
+        /** The stand-in meeting has no production studio. */
+        @Override
+        public boolean isProductionStudioViewer() {
+            return false;
+        }
+
         /** The stand-in meeting reaches no cloud storage, so no file from one is shared. */
         @Override
         public String getShareBoxFileInASUrl() {

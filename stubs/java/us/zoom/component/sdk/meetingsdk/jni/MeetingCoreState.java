@@ -56,4 +56,12 @@ public final class MeetingCoreState {
     public boolean canStartVideo(ConfInstInfo confInstInfo) {
         return videoOn;
     }
+
+    /**
+     * The share session of a conference instance has listed its share sources once the meeting is
+     * joined (the core lists them as it joins); the sources themselves are the share session's.
+     */
+    public boolean isSessionCompleted(ConfInstInfo confInstInfo) {
+        return us.zoom.internal.eventtrack.MeetingServiceImpl.joinedMeeting() != null;
+    }
 }

@@ -33,5 +33,10 @@ public final class ZmConfMultiInstHelper {
         public boolean isViewOnlyMeeting() {
             return MeetingViewOnlyHelper.isViewOnlyMeeting();
         }
+
+        /** The type of the conference instance the scene shows. */
+        public int getCurrentConfInstType() {
+            return com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance().getCurrentConfInstType();
+        }
     }
 }

@@ -15,6 +15,9 @@ public final class ConfMultiInstStorageManagerForJava {
     private boolean autoCalledOrCanceledCall;
     private android.net.Uri shareFileFromPT;
     private boolean shouldShowShareFileTip;
+    private boolean proctoringEnterFullShareScreen;
+    private kotlin.Pair<Integer, Long> normalShareSourceInConf;
+    private kotlin.Pair<Integer, Long> normalShareSourceInPip;
 
     public static ConfMultiInstStorageManagerForJava getSharedStorage() {
         return shared;
@@ -68,5 +71,32 @@ public final class ConfMultiInstStorageManagerForJava {
     /** Whether the tip about a file handed over to share is to be shown. */
     public boolean getShouldShowShareFileTip() {
         return shouldShowShareFileTip;
+    }
+
+    /** Whether, in proctoring mode, this user's screen is shared full screen as the host asked. */
+    public boolean isProctoringEnterFullShareScreen() {
+        return proctoringEnterFullShareScreen;
+    }
+
+    public void setProctoringEnterFullShareScreen(boolean on) {
+        proctoringEnterFullShareScreen = on;
+    }
+
+    /** The normal share shown in the meeting screen (its instance type and source id); null when none. */
+    public kotlin.Pair<Integer, Long> getNormalShareSourceInConf() {
+        return normalShareSourceInConf;
+    }
+
+    public void setNormalShareSourceInConf(kotlin.Pair<Integer, Long> source) {
+        normalShareSourceInConf = source;
+    }
+
+    /** The normal share shown in the picture-in-picture window; null when none. */
+    public kotlin.Pair<Integer, Long> getNormalShareSourceInPip() {
+        return normalShareSourceInPip;
+    }
+
+    public void setNormalShareSourceInPip(kotlin.Pair<Integer, Long> source) {
+        normalShareSourceInPip = source;
     }
 }

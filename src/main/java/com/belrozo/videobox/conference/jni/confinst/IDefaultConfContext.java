@@ -78,4 +78,10 @@ public interface IDefaultConfContext extends IConfContext {
 
     /** Whether the meeting offers no audio over the telephone. */
     boolean notSupportTelephony();
+
+    /** Whether the view switches by itself to the newest share that starts. */
+    boolean isAutoSwitchToNewestShareEnabled();
+
+    /** Whether this user watches the meeting as the production studio's viewer. */
+    boolean isProductionStudioViewer();
 }

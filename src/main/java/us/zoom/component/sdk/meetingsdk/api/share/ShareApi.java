@@ -8,4 +8,10 @@ import us.zoom.component.sdk.meetingsdk.api.meeting.ConfInstInfo;
 public interface ShareApi {
     /** Whether the share received in that conference instance is muted on this device. */
     boolean isShareMuted(ConfInstInfo confInstInfo);
+
+    /** The share source shown as the active one in that conference instance; 0 when nothing is shared. */
+    long getActiveShareSourceId(ConfInstInfo confInstInfo);
+
+    /** Whether the share session of that conference instance has listed its share sources. */
+    boolean isSessionCompleted(ConfInstInfo confInstInfo);
 }

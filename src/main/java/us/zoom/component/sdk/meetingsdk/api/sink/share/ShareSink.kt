@@ -15,4 +15,8 @@ interface ShareSink {
     fun onNewShareSourceViewable(confInstInfo: ConfInstInfo, shareSourceId: Long) {}
     fun onShareContentSizeChanged(confInstInfo: ConfInstInfo, shareSourceId: Long) {}
     fun onShareSessionCompleted(confInstInfo: ConfInstInfo) {}
+    fun OnShareSourceClosed(confInstInfo: ConfInstInfo, shareSourceId: Long) {}
+    fun OnStartReceivingShareContent(confInstInfo: ConfInstInfo, shareSourceId: Long) {}
+    fun onFirstFrameReceived(confInstInfo: ConfInstInfo, shareSourceId: Long) {}
+    fun onShareSpotlightChanged(confInstInfo: ConfInstInfo, shareSourceId: Long) {}
 }
