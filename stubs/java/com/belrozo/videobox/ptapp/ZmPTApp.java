@@ -72,6 +72,11 @@ public final class ZmPTApp {
             return false;
         }
 
+        /** Customizing the home tabs is an account's web setting; no account is signed in here. */
+        public boolean isTabCustomizationOnMobileEnabled() {
+            return false;
+        }
+
         /** The stand-in core knows of no hardware limit: a device that runs the client sends HD. */
         public boolean isDeviceSupportHDVideo() {
             return true;

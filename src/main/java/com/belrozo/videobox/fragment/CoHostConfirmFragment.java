@@ -18,6 +18,7 @@ import us.zoom.videomeetings.R;
  * Yes/No dialog confirming a user as co-host. Yes sends the assign command; No only closes.
  */
 public class CoHostConfirmFragment extends BaseMeetingDialogFragment {
+    private long userId;
 
     public CoHostConfirmFragment() {
         setCancelable(true);

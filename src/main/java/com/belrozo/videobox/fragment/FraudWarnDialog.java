@@ -12,13 +12,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.confapp.CustomizeInfo;
-import com.belrozo.videobox.utils.LinkUtils;
+import com.belrozo.videobox.utils.UrlLauncher;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.TextUtil;
 import us.zoom.uicommon.activity.ZMActivity;
-import us.zoom.uicommon.dialog.ZMAlertDialog;
+import us.zoom.uicommon.dialog.ZmAlertDialog;
 import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.videomeetings.R;
 
@@ -93,14 +93,14 @@ public class FraudWarnDialog extends ZmBaseFragment {
         SpannableStringBuilder htmlMessage = TextUtil.buildClickableLinks(getContext(), info.getDescription(), new TextUtil.OnLinkClickListener() {
             @Override
             public void onLinkClick(View view, String url, String urlName) {
-                LinkUtils.openUrl(FraudWarnDialog.this, url, urlName);
+                UrlLauncher.openUrl(FraudWarnDialog.this, url, urlName);
             }
         }, R.color.zm_v2_txt_action, false);
         FragmentActivity activity = getActivity();
         if (activity == null) {
             return createEmptyDialog();
         }
-        Dialog alertDialog = new ZMAlertDialog.Builder(activity)
+        Dialog alertDialog = new ZmAlertDialog.Builder(activity)
                 .setTitle((CharSequence) StringUtils.safeString(info.getTitle()))
                 .setMessage(htmlMessage)
                 .setCancelable(false)

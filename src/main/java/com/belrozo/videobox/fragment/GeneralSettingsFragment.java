@@ -172,7 +172,7 @@ public class GeneralSettingsFragment extends ZmBaseFragment implements View.OnCl
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
             FragmentManager fm = this.getFragmentManagerByType(1);
             if (fm != null) {
-                FragmentRouteHelper.postRouteAction("route_action", "fragment_route_close", fm, "tablet_settings_fragment_route");
+                FragmentRouter.sendRouteResult("route_action", "fragment_route_close", fm, "tablet_settings_fragment_route");
             }
         } else if (this.getShowsDialog()) {
             this.dismiss();

@@ -2,7 +2,9 @@ package us.zoom.uicommon.dialog;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,6 +26,8 @@ public class ZmAlertDialog extends AlertDialog
 {
   private boolean verticalButtons;
   private boolean compactStyle;
+  private boolean linkTouchable;
+  private boolean positiveButtonBold;
 
   protected ZmAlertDialog(@NonNull Context context, int theme)
   {
@@ -41,6 +45,10 @@ public class ZmAlertDialog extends AlertDialog
     TextView message = findViewById(android.R.id.message);
     if (compactStyle && message != null)
       message.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+    if (linkTouchable && message != null)
+      message.setMovementMethod(LinkMovementMethod.getInstance());
+    if (positiveButtonBold && button instanceof TextView)
+      ((TextView) button).setTypeface(Typeface.DEFAULT_BOLD);
   }
 
   /**
@@ -86,6 +94,8 @@ public class ZmAlertDialog extends AlertDialog
     private Boolean cancelOnBack;
     private boolean compactStyle;
     private boolean styleFlag;
+    private boolean linkTouchable;
+    private boolean positiveButtonBold;
 
     public Builder(@NonNull Context context)
     {
@@ -268,6 +278,21 @@ public class ZmAlertDialog extends AlertDialog
     }
 
     /**
+     * Whether the message's links take taps (their own click handling) rather than the dialog.
+     */
+    public Builder setLinkTouchable(boolean touchable)
+    {
+      linkTouchable = touchable;
+      return this;
+    }
+
+    public Builder setPositiveButtonBold(boolean bold)
+    {
+      positiveButtonBold = bold;
+      return this;
+    }
+
+    /**
      * Marks the dialog for the client's default style, which applyDefaultStyle then gives it.
      */
     public Builder setStyleFlag(boolean flag)
@@ -325,6 +350,8 @@ public class ZmAlertDialog extends AlertDialog
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
       dialog.verticalButtons = verticalButtons;
       dialog.compactStyle = compactStyle;
+      dialog.linkTouchable = linkTouchable;
+      dialog.positiveButtonBold = positiveButtonBold;
       final Boolean backCancels = cancelOnBack;
       if (backCancels != null)
         dialog.setOnKeyListener((shown, keyCode, event) -> {

@@ -14,6 +14,20 @@ public class PTSettingHelper {
     private static boolean muteMicWhenJoinMeeting;
     private static Boolean micOriginalInput;
     private static boolean hideNoVideoUsers;
+    private static boolean blurSnapshotEnabled;
+
+    public static void setBlurSnapshotEnabled(boolean enabled) {
+        blurSnapshotEnabled = enabled;
+    }
+
+    public static boolean isBlurSnapshotEnabled() {
+        return blurSnapshotEnabled;
+    }
+
+    /** No administrator's policy is set on this device, so the user may change it. */
+    public static boolean isBlurSnapshotLocked() {
+        return false;
+    }
 
     public static void setVideoPreviewDisabled(boolean disabled) {
         videoPreviewDisabled = disabled;

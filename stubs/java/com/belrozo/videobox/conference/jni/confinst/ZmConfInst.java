@@ -221,6 +221,12 @@ public class ZmConfInst implements IDefaultConfInst {
             return meetingTopic;
         }
 
+        /** The stand-in meeting shows no fraud warning of its own, so the answer only goes to the log. */
+        @Override
+        public void agreeMeetingFraudWarnDisclaimer(boolean agreed) {
+            us.zoom.core.helper.LogHelper.info("ZmConfInst", "fraud warning agreed: " + agreed);
+        }
+
         @Override
         public boolean setMeetingTopic(String topic) {
             meetingTopic = topic;

@@ -34,6 +34,11 @@ public final class ZmPListMultiInstHelper {
         return settings;
     }
 
+    /** Asks the core to make this participant a co-host; false when it refused. */
+    public boolean sendAssignCoHostCmd(long nodeId) {
+        return ZoomMeetingSDKParticipantHelper.getInstance().assignCohost(nodeId) == 0;
+    }
+
     /** Asks the core to remove this participant from the meeting; false when it refused. */
     public boolean sendUserExpelCmd(long nodeId) {
         return ZoomMeetingSDKParticipantHelper.getInstance().removeUser(nodeId) == 0;

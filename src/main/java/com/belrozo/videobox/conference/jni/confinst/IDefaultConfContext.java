@@ -7,6 +7,9 @@ import us.zoom.core.data.AppContextParams;
 /** The main meeting's context. */
 public interface IDefaultConfContext extends IConfContext {
 
+    /** Tells the core that this device's user has read the meeting's fraud warning. */
+    void agreeMeetingFraudWarnDisclaimer(boolean agreed);
+
     /** Sets the meeting's topic; false when the core did not take it. */
     boolean setMeetingTopic(String topic);
 

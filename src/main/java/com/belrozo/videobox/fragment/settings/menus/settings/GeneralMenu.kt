@@ -21,13 +21,13 @@ class GeneralMenu : SettingMenu {
     override fun getTitleRes(): Int = R.string.zm_mm_setting_general_127987
     override fun getIconRes(): Int = R.drawable.zm_settings_settings_icon
     override fun getViewType(): Int = ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
-    override fun isAvailable(fragment: Fragment): Boolean = true
+    override fun isVisible(fragment: Fragment): Boolean = true
 
     /**
      * Only ZMFragment hosts react. On tablets the hasSettingAboutInfo argument chooses the helper
      * over the route bundle; phones always show GeneralSettingsFragment.
      */
-    override fun onSelected(fragment: Fragment) {
+    override fun onClick(fragment: Fragment) {
         if (fragment is ZMFragment) {
             val hostFragment = fragment
             if (ZmDeviceUtils.isTabletNew(
@@ -49,13 +49,13 @@ class GeneralMenu : SettingMenu {
                     bundle.putBoolean("fragment_route_args_clear_all_stack", true)
                     // With a null fragment manager the request is skipped and nothing opens.
                     fragmentManager
-                        ?.d0(
-                            bundle,
-                            "tablet_settings_fragment_route"
+                        ?.setFragmentResult(
+                            "tablet_settings_fragment_route",
+                            bundle
                         )
                 }
             } else {
-                GeneralSettingsFragment.show(hostFragment)
+                GeneralSettingsFragment.launch(hostFragment)
             }
         }
     }
