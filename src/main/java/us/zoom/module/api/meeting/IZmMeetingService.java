@@ -28,4 +28,10 @@ public interface IZmMeetingService extends ServiceTemplate {
     Object createChatInputFragment(boolean isMeeting);
 
     Object getUISessionAbstractFactory();
+
+    /** The meeting screen's main view model in that activity; null where the activity shows no meeting. */
+    Object getMainConfViewModel(androidx.fragment.app.FragmentActivity activity);
+
+    /** Whether the meeting screen of that main view model is being edited (its layout rearranged). */
+    boolean isInEdit(Object mainConfViewModel);
 }

@@ -8,4 +8,8 @@ public class ZMTextButton extends AppCompatButton {
     public ZMTextButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ZMTextButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

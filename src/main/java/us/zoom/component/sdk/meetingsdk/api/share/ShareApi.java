@@ -14,4 +14,10 @@ public interface ShareApi {
 
     /** Whether the share session of that conference instance has listed its share sources. */
     boolean isSessionCompleted(ConfInstInfo confInstInfo);
+
+    /** Whether this device receives the share source's content in that conference instance yet. */
+    boolean isReceivingShare(ConfInstInfo confInstInfo, long shareSourceId);
+
+    /** Whether the presenter has paused the share source in that conference instance. */
+    boolean isSharePaused(ConfInstInfo confInstInfo, long shareSourceId);
 }

@@ -6,7 +6,7 @@ import android.view.animation.Animation
 import androidx.fragment.app.FragmentActivity
 import com.belrozo.videobox.conference.ui.container.control.meetingstatus.interfaces.MeetingStatusDelegateHost
 import us.zoom.libtools.utils.DensityUtils
-import us.zoom.uicommon.widget.view.ZMAppCompatTextButton
+import us.zoom.uicommon.widget.view.ZMTextButton as ZMAppCompatTextButton
 
 /**
  * 基于 ZMAppCompatTextButton 的可见性代理托管视图。

@@ -5,8 +5,8 @@ import android.view.animation.Animation
 import com.belrozo.videobox.ServiceLocator
 import com.belrozo.videobox.conference.ui.container.control.meetingstatus.interfaces.ActivityProvider
 import com.belrozo.videobox.conference.ui.container.control.meetingstatus.interfaces.FakeStatusViewOwner
-import us.zoom.bridge.BridgeApi
-import us.zoom.bridge.core.BridgeServiceLoader
+import com.belrozo.videobox.ServiceLocator as BridgeApi
+import com.belrozo.videobox.ServiceLocator as BridgeServiceLoader
 import us.zoom.meeting.sharesource.data.ShareSource
 import us.zoom.meeting.sharesource.helper.ShareSourceHelper
 import us.zoom.module.api.webwb.IMeetingWebWbService

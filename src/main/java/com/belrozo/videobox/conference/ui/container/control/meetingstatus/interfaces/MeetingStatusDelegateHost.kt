@@ -14,9 +14,8 @@ interface MeetingStatusDelegateHost : FakeStatusViewOwner {
      * 对外暴露一个添加回调的接口
      */
     fun addDelegate(delegate: StatusViewDelegate) {
-        // Adding goes through the dispatcher's setDelegate, so whether earlier delegates are kept
-        // is decided there.
-        getViewDispatcher().setDelegate(delegate)
+        // The dispatcher holds one delegate: the one added replaces the one before.
+        getViewDispatcher().delegate = delegate
     }
 
 }

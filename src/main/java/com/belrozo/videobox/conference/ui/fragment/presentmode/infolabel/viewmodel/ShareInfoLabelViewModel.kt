@@ -57,14 +57,14 @@ class ShareInfoLabelViewModel(shareInfoLabelUseCase: ShareInfoLabelUseCase) : Vi
     }
 
     fun getScreenShareName(): String? {
-        val result = shareInfoLabelUseCase.screenShareName
+        val result = shareInfoLabelUseCase.getScreenShareName()
         LogHelper.e(TAG, "[getScreenShareName] result:$result")
         return result
     }
 
     val shareUserName: String?
         get() {
-            val result = shareInfoLabelUseCase.shareUserInfoContent
+            val result = shareInfoLabelUseCase.getShareUserInfoContent()
             return result
         }
 
@@ -107,7 +107,7 @@ class ShareInfoLabelViewModel(shareInfoLabelUseCase: ShareInfoLabelUseCase) : Vi
         } else if (intent is ShareInfoControlIntent.SetShareInfoVisible) {
             refreshShareUserInfo()
             viewModelScope.launch {
-                _shareInfoVisibleFlow.emit(intent.visible)
+                _shareInfoVisibleFlow.emit(intent.getVisible())
             }
         } else if (intent is ShareInfoControlIntent.HideShareInfo) {
             // Clear the reference without cancelling the job

@@ -24,6 +24,6 @@ class PresentViewerConfCommandListenerImpl(
 
     override fun onPresentLayoutChanged(shareSource: ShareSource) {
         LogHelper.info(TAG, "[onPresentLayouChanged] shareSource:$shareSource")
-        viewerService?.updatePresentLayout(shareSource.id, shareSource.param)
+        viewerService?.updatePresentLayout(shareSource.getId(), shareSource.getParam())
     }
 }

@@ -62,7 +62,7 @@ class ShareInfoLabelDataSource(
         // The instance type is converted to the SDK bundle form, so the query targets the
         // conference instance that owns this share.
         val result = getShareController(MeetingSdkManager).isReceivingShare(
-            MeetingBundleUtils.fromInstanceType(shareUser.instanceType),
+            MeetingBundleUtils.getConfInstInfo(shareUser.instanceType),
             shareUser.shareSourceId
         )
 
@@ -78,7 +78,7 @@ class ShareInfoLabelDataSource(
         }
 
         val result = getShareController(MeetingSdkManager).isSharePaused(
-            MeetingBundleUtils.fromInstanceType(shareUser.instanceType),
+            MeetingBundleUtils.getConfInstInfo(shareUser.instanceType),
             shareUser.shareSourceId
         )
 
@@ -93,7 +93,7 @@ class ShareInfoLabelDataSource(
         }
 
         // The result is null when the presenter id matches no user in that instance.
-        val result = ConfInstManager.getInstance().getConfInstance(shareUser.instanceType).getUserById(
+        val result = ConfInstManager.getInstance().getConfInst(shareUser.instanceType).getUserById(
             shareUser.presenterId
         )?.screenName
 

@@ -33,7 +33,7 @@ class ShareInfoLabelRepository(private val shareInfoLabelDataSource: ShareInfoLa
     }
 
     fun attachActivity(fragmentActivity: FragmentActivity) {
-        shareInfoLabelDataSource.attachActivity(fragmentActivity)
+        shareInfoLabelDataSource.bindOwner(fragmentActivity)
     }
 
     fun getShareUserInfoContent(): String? {
