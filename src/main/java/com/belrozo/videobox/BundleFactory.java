@@ -22,4 +22,11 @@ public final class BundleFactory {
     public static Bundle createStringBundle(String key, String value) {
         return create(key, value);
     }
+
+    /** A bundle holding a string and a boolean, each under its key. */
+    public static Bundle create(String key, String value, String booleanKey, boolean booleanValue) {
+        Bundle bundle = create(key, value);
+        bundle.putBoolean(booleanKey, booleanValue);
+        return bundle;
+    }
 }

@@ -25,6 +25,10 @@ import us.zoom.zmeetingmsg.model.MeetingChatOptionManager
 import us.zoom.zmeetingmsg.navigation.model.MeetingBuddyChatActivityModel
 import us.zoom.zmeetingmsg.navigation.model.MeetingChatActivityModel
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder
+import us.zoom.zmeetingmsg.model.msg.MeetingChatOption
+import us.zoom.zmeetingmsg.single.PinThreadMenuProvider
+import us.zoom.zmsg.model.MMContentMessageAnchorInfo
+import us.zoom.zmsg.navigation.ChatNavigationUtils
 import us.zoom.zimmsg.draft.DraftTypeFactory
 import us.zoom.zimmsg.repository.DraftsRepository
 import us.zoom.zmsg.repository.statusNote.repoFactory.StatusNoteRepoFactory
@@ -41,7 +45,7 @@ import us.zoom.zmsg.navigation2.base.core.NavManager
 import us.zoom.zmsg.navigation2.base.core.ProviderMeta
 import us.zoom.zmsg.navigation2.base.request.NavRequest
 
-/** Rules of the chat's message templates, draft tabs, status note, meeting chat option and chat navigation, font styles, contact order, navigation requests and translations. */
+/** Rules of the chat's message templates, draft tabs, status note, meeting chat option and chat navigation (anchors, pin entries), font styles, contact order, navigation requests and translations. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     @Test
@@ -139,6 +143,37 @@ class ChatRulesTest {
         val contact = shadowOf(activity).nextStartedActivity
         assertFalse(contact.getBooleanExtra("isGroup", true))
         assertEquals(messenger.myself.jid, contact.getStringExtra("buddyId"))
+    }
+
+    @Test
+    fun anAnchorOpensAGroupOrAContactThatTheLineKnows() {
+        val messenger = MeetingMessengerHolder.getInstance()
+        fun args(sessionId: String) = ChatNavigationUtils.createAnchorBundle(messenger,
+            MMContentMessageAnchorInfo().apply { this.sessionId = sessionId })
+        val group = args(messenger.zoomMessenger.seesionID)!!
+        assertTrue(group.getBoolean("isGroup"))
+        assertEquals(messenger.zoomMessenger.seesionID, group.getString("groupId"))
+        val contact = args(messenger.zoomMessenger.myself.jid)!!
+        assertFalse(contact.containsKey("isGroup"))
+        assertEquals(messenger.zoomMessenger.myself.jid, contact.getString("buddyId"))
+        assertNull(args("unknown"))
+    }
+
+    @Test
+    fun pinMenuOffersPinOrUnpinOnlyForAGroupsMessage() {
+        val activity = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        val messenger = MeetingMessengerHolder.getInstance()
+        val provider = PinThreadMenuProvider(object : ChatUIContext {
+            override fun getMessengerInst() = messenger
+            override fun getChatOption() = MeetingChatOption.getInstance()
+            override fun getNavContext(): us.zoom.zmsg.navigation.AppNavigation = throw UnsupportedOperationException()
+        })
+        val message = MessageItem().apply { sessionId = messenger.zoomMessenger.seesionID; isGroupChat = true }
+        fun actions(pinned: Boolean, item: MessageItem = message) =
+            provider.getPinMenuItems(activity, item, false, { pinned }, activity).map { it.action }
+        assertEquals(listOf(39), actions(false))
+        assertEquals(listOf(42), actions(true))
+        assertEquals(emptyList<Int>(), actions(false, MessageItem().apply { sessionId = "contact" }))
     }
 
     @Test

@@ -20,4 +20,11 @@ public class ViewUtils {
         view.setClickable(true);
         view.setFocusable(true);
     }
+
+    /** Shows the view when shown is true, else takes it out of the layout. */
+    public static void setShown(View view, boolean shown) {
+        if (view != null) {
+            view.setVisibility(shown ? View.VISIBLE : View.GONE);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.navigation.AppNavigation;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+import us.zoom.zmsg.view.mm.MessageItem;
 
 /**
  * Helpers of the chat's message actions.
@@ -23,5 +24,17 @@ public final class MessageUtils {
             return;
         }
         navigation.openActivityChat(activity, channelId, null, 0L, null, null);
+    }
+
+    /**
+     * Whether a message may be pinned (or unpinned) in its session: a group's message, of a group
+     * that the line's messenger knows.
+     */
+    public static boolean isPinThreadEnabled(MessengerInstance messenger, MessageItem item) {
+        if (messenger == null || item == null || !item.isGroupChat) {
+            return false;
+        }
+        ZoomMessenger zoomMessenger = messenger.getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.getGroupById(item.sessionId) != null;
     }
 }

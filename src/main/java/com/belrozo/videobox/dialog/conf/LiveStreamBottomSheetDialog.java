@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.belrozo.videobox.conference.context.ZmUISessionType;
-import com.belrozo.videobox.conference.context.eventmodule.UserEvent;
-import com.belrozo.videobox.conference.model.data.ConfCmdChangedData;
-import com.belrozo.videobox.conference.model.handler.BaseConfUIHandler;
+import com.belrozo.videobox.conference.context.eventmodule.ChatEventData;
+import com.belrozo.videobox.conference.model.data.ConfUICmdStatusEvent;
+import com.belrozo.videobox.conference.model.handler.ConfUIHandler;
 import com.belrozo.videobox.conference.model.message.ConfUICommand;
 import com.belrozo.videobox.conference.model.message.ZmConfUICmdType;
-import com.belrozo.videobox.utils.meeting.MeetingUIHandlerUtils;
+import com.belrozo.videobox.utils.meeting.MeetingUtils;
 
 import us.zoom.core.helper.LogHelper;
-import us.zoom.uicommon.fragment.ZmBaseBottomSheetFragment;
+import us.zoom.uicommon.fragment.ZmBottomSheetFragment;
 
 import java.util.HashSet;
 import java.util.List;
@@ -47,7 +47,7 @@ public class LiveStreamBottomSheetDialog extends DirectShareServiceImpl {
     public static LiveStreamBottomSheetDialog show(FragmentManager fragmentManager) {
         // Returns null without showing anything when shouldShow rejects this tag, so callers must
         // handle null. showNow commits synchronously, so the returned dialog is already attached.
-        if (!ZmBaseBottomSheetFragment.shouldShow(fragmentManager, TAG, null)) {
+        if (!ZmBottomSheetFragment.shouldShow(fragmentManager, TAG, null)) {
             return null;
         }
         LiveStreamBottomSheetDialog dialog = new LiveStreamBottomSheetDialog();
@@ -66,7 +66,7 @@ public class LiveStreamBottomSheetDialog extends DirectShareServiceImpl {
         } else {
             uiHandler.setTarget(this);
         }
-        MeetingUIHandlerUtils.addUIHandler(
+        MeetingUtils.registerUICommand(
                 this,
                 ZmUISessionType.View,
                 uiHandler,
@@ -78,7 +78,7 @@ public class LiveStreamBottomSheetDialog extends DirectShareServiceImpl {
     public void onPause() {
         super.onPause();
         if (uiHandler != null) {
-            MeetingUIHandlerUtils.removeUIHandler(
+            MeetingUtils.unregisterUICommand(
                     this,
                     ZmUISessionType.View,
                     uiHandler,
@@ -91,7 +91,7 @@ public class LiveStreamBottomSheetDialog extends DirectShareServiceImpl {
     /**
      * Conference Status Listener
      */
-    public static class LiveStreamUiHandler extends BaseConfUIHandler<LiveStreamBottomSheetDialog> {
+    public static class LiveStreamUiHandler extends ConfUIHandler<LiveStreamBottomSheetDialog> {
 
         public LiveStreamUiHandler(LiveStreamBottomSheetDialog ref) {
             super(ref);
@@ -116,8 +116,8 @@ public class LiveStreamBottomSheetDialog extends DirectShareServiceImpl {
                 // Only CONF_CMD_STATUS_CHANGED carrying command 54 refreshes the state. Every
                 // other command returns false.
                 if (type == ZmConfUICmdType.CONF_CMD_STATUS_CHANGED &&
-                        data instanceof ConfCmdChangedData &&
-                        ((ConfCmdChangedData) data).getCmd() == 54) {
+                        data instanceof ConfUICmdStatusEvent &&
+                        ((ConfUICmdStatusEvent) data).getCmd() == 54) {
                     dialog.refreshState();
                     return true;
                 }
@@ -127,7 +127,7 @@ public class LiveStreamBottomSheetDialog extends DirectShareServiceImpl {
         }
 
         @Override
-        public boolean onUserEvents(int instType, boolean isLargeGroup, final int eventType, @Nullable List<UserEvent> userEvents) {
+        public boolean onUserEvents(int instType, boolean isLargeGroup, final int eventType, @Nullable List<ChatEventData> userEvents) {
             LogHelper.e(TAG, "onUserEvents() called with: instType = [" + instType + "], isLargeGroup = [" + isLargeGroup + "], eventType = [" + eventType + "], userEvents = [" + userEvents + "]");
             if (mRef == null) {
                 return false;

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.DebugLog;
 import us.zoom.libtools.utils.StringUtils;
-import us.zoom.uicommon.fragment.ZmBaseBottomSheetFragment;
+import us.zoom.uicommon.fragment.ZmBottomSheetFragment;
 
 /**
  * Live stream sheet that observes conference LiveData instead of registering a UI handler.
@@ -33,7 +33,7 @@ public class NewLiveStreamBottomSheetDialog extends DirectShareServiceImpl {
      * @return the shown dialog, or null
      */
     public static NewLiveStreamBottomSheetDialog show(FragmentManager fragmentManager) {
-        if (!ZmBaseBottomSheetFragment.shouldShow(fragmentManager, TAG, null)) {
+        if (!ZmBottomSheetFragment.shouldShow(fragmentManager, TAG, null)) {
             return null;
         }
         NewLiveStreamBottomSheetDialog dialog = new NewLiveStreamBottomSheetDialog();

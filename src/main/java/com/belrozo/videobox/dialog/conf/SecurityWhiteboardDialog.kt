@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.belrozo.videobox.conference.context.ZmUISessionType
 import com.belrozo.videobox.conference.model.data.ConfUICmdStatusEvent
-import com.belrozo.videobox.conference.model.handler.ConfHandler
-import com.belrozo.videobox.conference.model.message.ConfUICmd
+import com.belrozo.videobox.conference.model.handler.ConfUIHandler
+import com.belrozo.videobox.conference.model.message.ConfUICommand
 import com.belrozo.videobox.conference.model.message.ZmConfUICmdType
 import com.belrozo.videobox.utils.meeting.MeetingUtils
 import com.belrozo.videobox.webwb.utils.WebWbUtils
 import us.zoom.core.helper.LogHelper
 import us.zoom.uicommon.fragment.ZmBaseFragment
-import us.zoom.uicommon.widget.view.ViewUtils
+import us.zoom.libtools.utils.ViewUtils
 import us.zoom.videomeetings.R
 import us.zoom.videomeetings.databinding.InMeetingSettingsSecurityWhiteboardBinding
 
@@ -64,9 +64,9 @@ class SecurityWhiteboardDialog : ZmBaseFragment(), View.OnClickListener {
 
     class UICommandHandler(
         target: SecurityWhiteboardDialog,
-    ) : ConfHandler<SecurityWhiteboardDialog?>(target) {
+    ) : ConfUIHandler<SecurityWhiteboardDialog?>(target) {
 
-        override fun <T> handleUICommand(cmd: ConfUICmd<T>): Boolean {
+        override fun <T> handleUICommand(cmd: ConfUICommand<T>): Boolean {
             LogHelper.e(
                 UICommandHandler::class.java.name,
                 "handleUICommand cmd=%s", cmd.toString()
@@ -76,12 +76,12 @@ class SecurityWhiteboardDialog : ZmBaseFragment(), View.OnClickListener {
             val fragment = mRef?.get() ?: return false
 
             var handled = false
-            when (cmd.cmdType.confUICmdType) {
+            when (cmd.cmdInfo.type) {
                 ZmConfUICmdType.CONF_CMD_STATUS_CHANGED -> {
                     val data = cmd.data
                     if (data is ConfUICmdStatusEvent) {
                         val uiCmdStatusEvent = data
-                        when (uiCmdStatusEvent.status) {
+                        when (uiCmdStatusEvent.cmd) {
                             // Only status 251 refreshes the views; any other status leaves handled
                             // false, so the command is reported as not consumed.
                             251 -> {

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.belrozo.videobox.BooleanBundle;
-import com.belrozo.videobox.StringBooleanBundle;
-import com.belrozo.videobox.confapp.meeting.immersive.ConfContextHelper;
+import com.belrozo.videobox.BooleanBundleFactory;
+import com.belrozo.videobox.BundleFactory;
+import com.belrozo.videobox.confapp.meeting.immersive.ImmersiveConfHelper;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext;
 import com.belrozo.videobox.conference.ui.dialog.DialogTextUtils;
-import com.belrozo.videobox.utils.LinkClickHelper;
+import com.belrozo.videobox.utils.UrlLauncher;
 import com.belrozo.videobox.utils.meeting.MeetingControls;
 
 import us.zoom.core.helper.LogHelper;
@@ -43,7 +43,7 @@ public class WebinarRegisterDialog extends RegisterDialogBase {
 
         // The literal key matches NEED_INPUT_SCREEN_NAME_KEY. Passing false selects registration
         // mode with the email field shown.
-        Bundle args = StringBooleanBundle
+        Bundle args = BundleFactory
                 .create("screenName", screenName, "need_input_screenName", false);
 
         if (!ZmBaseFragment.shouldShow(fm, WEBINAR_REGISTER_TAG, args)) {
@@ -58,7 +58,7 @@ public class WebinarRegisterDialog extends RegisterDialogBase {
         FragmentManager fm = activity.getSupportFragmentManager();
         WebinarRegisterDialog dlg = new WebinarRegisterDialog();
 
-        Bundle args = BooleanBundle.create(NEED_INPUT_SCREEN_NAME_KEY, true);
+        Bundle args = BooleanBundleFactory.create(NEED_INPUT_SCREEN_NAME_KEY, true);
         if (!ZmBaseFragment.shouldShow(fm, WEBINAR_REGISTER_TAG, args)) {
             return;
         }
@@ -73,7 +73,7 @@ public class WebinarRegisterDialog extends RegisterDialogBase {
         }
 
         // Without a conference context, the three link arguments stay empty strings.
-        IDefaultConfContext confContext = ConfContextHelper.getConfContext(WEBINAR_REGISTER_TAG, "initLegalNotice", new Object[0]);
+        IDefaultConfContext confContext = ImmersiveConfHelper.getConfContext(WEBINAR_REGISTER_TAG, "initLegalNotice", new Object[0]);
         String accountOwner = "";
         String terms = "";
         String privacyPolicy = "";
@@ -86,7 +86,7 @@ public class WebinarRegisterDialog extends RegisterDialogBase {
         // take them in that order.
         String html = getString(needInputScreenName ? R.string.zm_msg_need_input_screen_name_legal_notice_694917 : R.string.zm_msg_need_register_legal_notice_2_267766, accountOwner, terms, privacyPolicy);
         legalNoticeText.setMovementMethod(LinkMovementMethod.getInstance());
-        legalNoticeText.setText(TextUtil.buildLinkText(getContext(), html, new TextUtil.OnLinkClickListener() {
+        legalNoticeText.setText(TextUtil.buildClickableLinks(getContext(), html, new TextUtil.OnLinkClickListener() {
             @Override
             public void onLinkClick(View widget, String link, String name) {
                 Dialog dlg = getDialog();
@@ -95,7 +95,7 @@ public class WebinarRegisterDialog extends RegisterDialogBase {
                     // over whatever the link opens.
                     KeyboardUtil.closeSoftKeyboard(getActivity(), dlg.getCurrentFocus(), 0);
                 }
-                LinkClickHelper.handleLinkClick(WebinarRegisterDialog.this, link, name);
+                UrlLauncher.openUrl(WebinarRegisterDialog.this, link, name);
             }
         }, R.color.zm_v2_txt_action, true));
     }
@@ -177,11 +177,11 @@ public class WebinarRegisterDialog extends RegisterDialogBase {
                 legalNoticeTitle.setText(R.string.zm_msg_need_input_screen_name_694917);
             }
             if (noticePanel != null) {
-                noticePanel.setQuestionText(R.string.zm_msg_need_input_screen_name_694917);
+                noticePanel.setQuestion(R.string.zm_msg_need_input_screen_name_694917);
             }
         } else {
             if (noticePanel != null) {
-                noticePanel.setQuestionText(R.string.zm_msg_need_register_legal_question_267766);
+                noticePanel.setQuestion(R.string.zm_msg_need_register_legal_question_267766);
             }
         }
         if (noticePanel != null) {

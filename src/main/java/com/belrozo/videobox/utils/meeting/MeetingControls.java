@@ -68,4 +68,14 @@ public final class MeetingControls {
         }
         return "";
     }
+
+    /** Hands the webinar's registration (name and email) to the core, or that the person declined. */
+    public static void onWebinarRegister(String screenName, String email, boolean cancelled) {
+        ConfInstManager.getInstance().getConfStatus().onUserRegisterWebinar(screenName, email, cancelled);
+    }
+
+    /** Hands the screen name that the meeting asked for to the core, or that the person declined. */
+    public static void onInputScreenName(String screenName, boolean cancelled) {
+        ConfInstManager.getInstance().getConfStatus().onUserInputScreenName(screenName, cancelled);
+    }
 }

@@ -15,9 +15,51 @@ public final class WebWbUtils {
     private WebWbUtils() {
     }
 
-    /** The meeting's whiteboard is over: no document is kept. */
+    /** Whether participants may open whiteboards in this meeting (the host's security setting). */
+    private static boolean enabled = true;
+
+    /** Who may start a whiteboard: 0 the host, 1 the account's own users, 2 everyone. */
+    private static int grabMode = 0;
+
+    /** Who may take over a shared whiteboard: 0 the host only, 1 everyone. */
+    private static int lockState = 0;
+
+    /** The meeting's whiteboard is over: no document is kept, and its settings are the defaults again. */
     public static void reset() {
         WebWbFileUtils.updateDocId(null);
+        enabled = true;
+        grabMode = 0;
+        lockState = 0;
+    }
+
+    /** Whether the whiteboard is off for this meeting altogether (blocked by the whiteboard module). */
+    public static boolean isWbDisabled() {
+        return MeetingWebWbUtils.shouldBlockWebWb();
+    }
+
+    public static synchronized boolean isEnabled() {
+        return enabled;
+    }
+
+    public static synchronized void setEnabled(boolean value) {
+        enabled = value;
+    }
+
+    public static synchronized int getGrabMode() {
+        return grabMode;
+    }
+
+    public static synchronized void setGrabMode(int mode) {
+        grabMode = mode;
+    }
+
+    public static synchronized void setLockState(int state) {
+        lockState = state;
+    }
+
+    /** Whether a shared whiteboard is open to everyone rather than held by the host (lock state 1). */
+    public static synchronized boolean isWbUnavailable() {
+        return lockState == 1;
     }
 
     /** The document last in use, null when none. */

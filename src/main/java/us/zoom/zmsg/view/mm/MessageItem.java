@@ -92,6 +92,7 @@ public class MessageItem {
         MessageItem item = new MessageItem();
         item.messageId = message.getMessageID();
         item.sessionId = sessionId;
+        item.isGroupChat = isGroup;
         item.messageType = message.getMessageType();
         item.messageText = message.getBody();
         item.serverSideTime = message.getServerSideTime();

@@ -339,6 +339,22 @@ public class ZmConfInst implements IDefaultConfInst {
             return null;
         }
 
+        /** No registration is asked for here, so it has no account owner, terms or privacy pages. */
+        @Override
+        public String getRegisterAccountOwnerLink() {
+            return "";
+        }
+
+        @Override
+        public String getRegisterTermsLink() {
+            return "";
+        }
+
+        @Override
+        public String getRegisterPrivacyPolicyLink() {
+            return "";
+        }
+
         /** The stand-in meeting opens no lobby and belongs to no account. */
         @Override
         public String getCustomerName() {
@@ -385,6 +401,15 @@ public class ZmConfInst implements IDefaultConfInst {
          */
         @Override
         public void onUserRegisterMeeting(String screenName, String email, boolean cancelled) {
+        }
+
+        /** Nor does it ask for a webinar registration or a screen name. */
+        @Override
+        public void onUserRegisterWebinar(String screenName, String email, boolean cancelled) {
+        }
+
+        @Override
+        public void onUserInputScreenName(String screenName, boolean cancelled) {
         }
 
         @Override

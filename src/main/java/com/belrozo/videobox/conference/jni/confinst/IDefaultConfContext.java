@@ -70,6 +70,13 @@ public interface IDefaultConfContext extends IConfContext {
     /** This device's user's email address as the meeting knows it; null or empty when not known. */
     String getMyEmail();
 
+    /** The addresses of the registration's account owner, terms of use and privacy policy pages. */
+    String getRegisterAccountOwnerLink();
+
+    String getRegisterTermsLink();
+
+    String getRegisterPrivacyPolicyLink();
+
     /** The name of the account (the customer) whose lobby the meeting opens; null when it has none. */
     String getCustomerName();
 

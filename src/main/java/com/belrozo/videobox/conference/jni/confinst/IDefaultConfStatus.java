@@ -18,6 +18,12 @@ public interface IDefaultConfStatus extends IConfStatus {
      */
     void onUserRegisterMeeting(String screenName, String email, boolean cancelled);
 
+    /** This person's answer to the webinar's registration request (name and email), or cancelled. */
+    void onUserRegisterWebinar(String screenName, String email, boolean cancelled);
+
+    /** This person's answer to the meeting's request for a screen name, or cancelled. */
+    void onUserInputScreenName(String screenName, boolean cancelled);
+
     /** Has the core connect to the meeting's lobby again after it failed (for this reason); false when it can't. */
     boolean retryLobby(int reason);
 }
