@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import us.zoom.core.helper.LogHelper;
+import us.zoom.libtools.utils.FileUtil;
 
 /** Installs the client's raw resources (the meeting's sounds) as files in the app's files folder. */
 public class ResourceInstallUtils {
@@ -25,11 +26,7 @@ public class ResourceInstallUtils {
         }
         try (InputStream in = context.getResources().openRawResource(rawId);
              OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                out.write(buffer, 0, read);
-            }
+            FileUtil.copyStream(in, out);
             return true;
         } catch (IOException | RuntimeException e) {
             LogHelper.error(TAG, "installRawResource failed, fileName=" + fileName + ", e=" + e);

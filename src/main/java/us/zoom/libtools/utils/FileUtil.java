@@ -63,6 +63,15 @@ public final class FileUtil
     android.media.MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, null);
   }
 
+  /** Copies all that the input holds to the output; neither is closed. */
+  public static void copyStream(java.io.InputStream in, OutputStream out) throws IOException
+  {
+    byte[] buffer = new byte[8192];
+    int read;
+    while ((read = in.read(buffer)) != -1)
+      out.write(buffer, 0, read);
+  }
+
   /**
    * Copies what a content address holds into the file at path (its folder made if missing);
    * the path, or null when the address could not be read or the file written.
@@ -80,10 +89,7 @@ public final class FileUtil
          OutputStream out = new FileOutputStream(target)) {
       if (in == null)
         return null;
-      byte[] buffer = new byte[8192];
-      int read;
-      while ((read = in.read(buffer)) != -1)
-        out.write(buffer, 0, read);
+      copyStream(in, out);
       return path;
     } catch (IOException | SecurityException e) {
       target.delete();
@@ -133,7 +139,6 @@ public final class FileUtil
   {
     File root = new File(targetDir);
     try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipPath))) {
-      byte[] buffer = new byte[8192];
       for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
         File out = new File(root, entry.getName());
         if (entry.isDirectory()) {
@@ -144,8 +149,7 @@ public final class FileUtil
         if (parent != null)
           parent.mkdirs();
         try (OutputStream os = new FileOutputStream(out)) {
-          for (int n = in.read(buffer); n > 0; n = in.read(buffer))
-            os.write(buffer, 0, n);
+          copyStream(in, os);
         }
       }
       return true;
