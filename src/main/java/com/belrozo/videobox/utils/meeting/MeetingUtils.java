@@ -14,7 +14,6 @@ import com.belrozo.videobox.conference.model.message.ConfUICommand;
 import com.belrozo.videobox.conference.model.message.ZmConfUICmdType;
 import com.belrozo.videobox.conference.jni.confinst.IConfInst;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
-import com.belrozo.videobox.conference.viewmodel.ConfViewModelProvider;
 import com.belrozo.videobox.conference.viewmodel.livedata.ConfLiveDataObserver;
 
 import java.util.ArrayList;
@@ -43,15 +42,12 @@ public final class MeetingUtils {
     }
 
     /**
-     * Registers a screen's handler for the meeting's UI commands, under the screen's class name
-     * (the register of the meeting's command handlers, where a screen keeps one handler). While
-     * the screen lives, each command of the given types posted to its activity's conference live
-     * data (the store that {@link ConfLiveDataObserver} keeps) reaches the handler as a
-     * {@link ConfUICommand}.
+     * Registers a screen's handler for the meeting's UI commands. While the screen lives, each
+     * command of the given types posted to its activity's conference live data (the store that
+     * {@link ConfLiveDataObserver} keeps) reaches the handler as a {@link ConfUICommand}.
      */
     public static void registerUICommand(Fragment screen, ZmUISessionType sessionType, ConfUICmdHandler handler,
             Collection<ZmConfUICmdType> cmdTypes) {
-        ConfViewModelProvider.getInstance().addHandler(screen.getClass().getName(), handler);
         if (screen.getActivity() == null || handler == null || cmdTypes == null) {
             return;
         }
@@ -72,13 +68,12 @@ public final class MeetingUtils {
     }
 
     /**
-     * Takes the screen's handler out of the register. The last flag is given by the callers (true
+     * Takes the screen's handler off the given commands. The last flag is given by the callers (true
      * when the screen drops its handler, false when it only pauses); either way the screen hears
      * no more of the given commands until it registers again, and once dropped none of them.
      */
     public static void unregisterUICommand(Fragment screen, ZmUISessionType sessionType, ConfUICmdHandler handler,
             Collection<ZmConfUICmdType> cmdTypes, boolean dropped) {
-        ConfViewModelProvider.getInstance().removeHandler(screen.getClass().getName());
         List<Pair<ZmConfUICmdType, Pair<LiveData<Object>, Observer<Object>>>> observers = uiCommandObservers.get(handler);
         if (observers == null) {
             return;
