@@ -1,13 +1,18 @@
 package us.zoom.zmeetingmsg;
 
+import android.content.Context;
+
 import androidx.annotation.Nullable;
 
+import com.belrozo.videobox.confapp.meeting.chat.ZmChatMultiInstHelper;
+import com.belrozo.videobox.conference.helper.ConfHelper;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 
 import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
 import us.zoom.zmsg.msgapp.MessengerInstance;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.view.mm.MessageItem;
 
 /**
@@ -50,6 +55,59 @@ public class ChatStringIds {
      * an account, and no chat service is here.
      */
     public static boolean isSpok5Enabled() {
+        return false;
+    }
+
+    /** Whether the meeting's messages may be copied: so when the chat core's copy option is 1. */
+    public static boolean isCopyAllowed() {
+        ZoomMessenger zoomMessenger = MeetingMessengerHolder.getInstance().getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.msgCopyGetOption() == 1;
+    }
+
+    /** Whether a message may be edited: one that this user sent, whole (no piece of an encrypted one). */
+    public static boolean canEditMessage(@Nullable MessageItem messageItem) {
+        return messageItem != null && messageItem.isSentByMe && !messageItem.isE2EFragment();
+    }
+
+    /** Whether this user may delete a message: one they sent, or any of a group they administer. */
+    public static boolean canDeleteMessage(@Nullable MessageItem messageItem, MessengerInstance messengerInstance) {
+        return messageItem != null && (messageItem.isSentByMe || messengerInstance.isAdmin(messageItem.sessionId));
+    }
+
+    /** Whether the meeting chat's messages have menus: so while the chat core has a messenger. */
+    public static boolean isMessageMenuEnabled() {
+        return MeetingMessengerHolder.getInstance().getZoomMessenger() != null;
+    }
+
+    /** Whether chat apps' shortcuts apply to a message: not to an end-to-end encrypted one. */
+    public static boolean supportsChatApps(@Nullable MessageItem messageItem) {
+        return messageItem != null && !messageItem.isE2E;
+    }
+
+    /**
+     * Whether a reply to a message is refused: while this user waits in the waiting room, where
+     * the meeting's threads are not theirs to answer (a judgement).
+     */
+    public static boolean shouldBlockReply(Context context, @Nullable MessageItem messageItem) {
+        return messageItem == null || ConfHelper.isInSilentMode();
+    }
+
+    /** Whether the meeting's chat history is kept in sync with its team chat channel. */
+    public static boolean isHistorySyncEnabled() {
+        return ZmChatMultiInstHelper.getInstance().isPersistMeetingChatEnabled();
+    }
+
+    // The meeting chat's team chat channel: team chat is there while the line is signed in to it.
+    public static boolean isTeamChatAvailable() {
+        return !MeetingMessengerHolder.getInstance().isIMDisabled();
+    }
+
+    public static boolean isTeamChatDisabled() {
+        return MeetingMessengerHolder.getInstance().isIMDisabled();
+    }
+
+    /** Whether the account restricts its team chat to other clients: no account's policy is here. */
+    public static boolean isTeamChatRestricted() {
         return false;
     }
 }

@@ -15,4 +15,10 @@ public class MeetingContextHolder implements ChatSettings {
     public static MeetingContextHolder getInstance() {
         return instance;
     }
+
+    /** The meeting chat's menus take the later layout while the core has it on. */
+    @Override
+    public boolean isNewMenuEnabled() {
+        return ChatStringIds.isSpok5Enabled();
+    }
 }

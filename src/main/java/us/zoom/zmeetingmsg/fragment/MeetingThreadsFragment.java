@@ -60,7 +60,7 @@ import us.zoom.zmeetingmsg.model.msg.MeetingChatOption;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
 import us.zoom.zmeetingmsg.navigation.MeetNavigationImpl;
 import us.zoom.zmeetingmsg.navigation.MeetingChatNavigator;
-import us.zoom.zmeetingmsg.util.MeetingMessageUtil;
+import us.zoom.zmeetingmsg.util.MeetChatDataSource;
 import us.zoom.zmeetingmsg.view.mm.BaseRemindMeSheetFragment;
 import us.zoom.zmeetingmsg.view.msgMenus.MeetingMsgMenu;
 import us.zoom.zmeetingmsg.view.msgMenus.MeetingMsgOpMenuManager;
@@ -94,7 +94,7 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ThreadDataProvider;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
-import us.zoom.zmsg.util.ThreadMessageUtil;
+import us.zoom.zmsg.util.ChatDataSource;
 import us.zoom.zmsg.view.mm.JumpPayload;
 import us.zoom.zmsg.view.mm.MMFileItem;
 import us.zoom.zmsg.view.mm.MMThreadsRecyclerView;
@@ -332,7 +332,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
 
   @Override
   public void updateTitleBar(ViewGroup titleBarContainer) {
-    IDefaultConfInst confInst = ConfInstManager.getInstance().getConfInst();
+    IDefaultConfInst confInst = ConfInstManager.getInstance().getDefaultConfInst();
     IDefaultConfContext confContext;
     // Title priority: webinar chat when connected to a webinar, then waiting room, then meeting
     // chat. With persistent meeting chat enabled, the meeting topic then replaces the meeting chat
@@ -342,7 +342,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
       if (this.titleView != null) {
         this.titleView.setText(R.string.zm_title_webinar_chat_419060);
       }
-    } else if (ConfHelper.isInWaitingRoom()) {
+    } else if (ConfHelper.isInSilentMode()) {
       if (this.titleView != null) {
         this.titleView.setText(R.string.zm_lbl_in_meeting_settings_enable_waiting_room_150183);
       }
@@ -365,7 +365,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
 
     if (this.muteButton != null) {
       // The mute button is GONE (8) in the waiting room and VISIBLE (0) otherwise.
-      this.muteButton.setVisibility(ConfHelper.isInWaitingRoom() ? 8 : 0);
+      this.muteButton.setVisibility(ConfHelper.isInSilentMode() ? 8 : 0);
     }
 
     this.refreshNotificationIcon();
@@ -503,7 +503,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
     this.moderationView = (TextView) rtnView.findViewById(R.id.txtModeration);
     if (this.moderationView != null) {
       this.moderationView.setVisibility(
-          ConfInstManager.getInstance().getConfInst().isMyDlpEnabled() ? View.VISIBLE : View.GONE);
+          ConfInstManager.getInstance().getDefaultConfInst().isMyDlpEnabled() ? View.VISIBLE : View.GONE);
     }
 
     // This sends the check-in request. Its answer arrives asynchronously in
@@ -564,7 +564,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
     if (!ChatStringIds.shouldBlockReply(this.getContext(), msg)) {
       // A reply needs a non-null message that allows replies and a thread util for its session.
       if (msg != null && msg.canReply) {
-        ThreadMessageUtil threadMessageUtilObj = this.getThreadMessageUtil(msg.sessionId);
+        ChatDataSource threadMessageUtilObj = this.getThreadMessageUtil(msg.sessionId);
         if (threadMessageUtilObj != null) {
           ThreadUnreadInfo threadUnreadInfo = new ThreadUnreadInfo();
           // Mentions of all (false) and of me (true) come from the same call with a different
@@ -577,7 +577,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
           threadUnreadInfo.autoOpenKeyboard = autoOpenKeyboard;
           threadUnreadInfo.deepLinkMessageId = msg.deepLinkMessageId;
           threadUnreadInfo.defaultReply = defaultReply;
-          ThreadMessageUtil.ReadState readState = threadMessageUtilObj.getReadState(msg.serverSideTime);
+          ChatDataSource.ReadState readState = threadMessageUtilObj.getReadState(msg.serverSideTime);
           if (readState != null) {
             threadUnreadInfo.readTime = readState.readTime;
             threadUnreadInfo.unreadCount = readState.getUnreadCount();
@@ -592,7 +592,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
           // only the input focus is cleared.
           if (this.isGroupChat) {
             MeetNavigationImpl.getInstance()
-                .openThread(this, this.sessionId, msg.messageId, 0L, intent, threadUnreadInfo, 121);
+                .openChatWithThread(this, this.sessionId, msg.messageId, 0L, intent, threadUnreadInfo, 121);
           }
         }
       }
@@ -1214,7 +1214,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
     if (this.moderationView == null) {
       return;
     }
-    if (ConfInstManager.getInstance().getConfInst().isMyDlpEnabled()) {
+    if (ConfInstManager.getInstance().getDefaultConfInst().isMyDlpEnabled()) {
       this.moderationView.setVisibility(0);
     } else {
       this.moderationView.setVisibility(8);
@@ -1317,7 +1317,7 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
 
   @Override
   public void handleMessageItem(MessageItem messageItem) {
-    ChatStringIds.handleMessageItem(messageItem);
+    ChatStringIds.handleBackwardCompatibilityLink(messageItem);
   }
 
   public void handleInputMessage(MessageItem messageItem) {
@@ -1368,9 +1368,9 @@ public class MeetingThreadsFragment extends BaseThreadsFragment {
   }
 
   @Override
-  public ThreadMessageUtil createThreadMessageUtil() {
+  public ChatDataSource createThreadMessageUtil() {
     ThreadsBodyPresenter tbp = this.getThreadsPresenter(this.sessionId);
-    return new MeetingMessageUtil(this.sessionId, tbp, this);
+    return new MeetChatDataSource(this.sessionId, tbp, this);
   }
 
   @Override

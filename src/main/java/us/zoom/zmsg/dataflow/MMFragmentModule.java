@@ -35,4 +35,10 @@ public abstract class MMFragmentModule {
         FragmentActivity activity = fragment == null ? null : fragment.getActivity();
         return activity instanceof ZMActivity ? (ZMActivity) activity : null;
     }
+
+    /** The screen the module is registered with; null while it is not. */
+    @Nullable
+    public Fragment getHostFragment() {
+        return fragment;
+    }
 }

@@ -110,4 +110,42 @@ public abstract class MessengerInstance {
         ZoomMessenger zoomMessenger = getZoomMessenger();
         return zoomMessenger != null && zoomMessenger.isEllipsizeInputEnabled();
     }
+
+    /** Whether a group is an announcement group (only its admins post); false without a messenger. */
+    public boolean isAnnouncement(String sessionId) {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.isAnnouncement(sessionId);
+    }
+
+    /** Whether this user may post in a session: any but an announcement group they don't administer. */
+    public boolean isCanPost(String sessionId) {
+        return !isAnnouncement(sessionId) || isAdmin(sessionId);
+    }
+
+    /** Whether the line's core holds the session, so that its messages' menus apply. */
+    public boolean isSupportedSession(String sessionId) {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.getSessionById(sessionId) != null;
+    }
+
+    /** Whether a link is one of the chat's deep links: only the core's deep link service makes them. */
+    public boolean isDeepLink(String link) {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.getDeepLinkManager() != null;
+    }
+
+    /**
+     * Opens a link of the client's own of an action type (a chat, a channel, a contact), as the
+     * core resolves it; whether it was opened. The core resolves none without its messenger.
+     */
+    public boolean navigateInternalUrl(int actionType, String url) {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.navigateInternalUrl(actionType, url);
+    }
+
+    /** Whether messages may be written with formatting (rich text), as the core says. */
+    public boolean isRichTextEnable() {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.isRichTextEnable();
+    }
 }

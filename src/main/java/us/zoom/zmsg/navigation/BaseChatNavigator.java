@@ -640,7 +640,7 @@ public abstract class BaseChatNavigator implements Releasable {
         ArrayList<MessageItem> items = new ArrayList();
 
         for (MessageItem item : datas) {
-            String msgId = item.xmppId;
+            String msgId = item.messageXmppId;
             String sid = item.sessionId;
             // Messages of type 5061 only count for sub types 60, 59 and 41.
             if (!StringUtils.isEmpty(msgId) && !StringUtils.isEmpty(sid) && !item.hidden && (item.msgType != 5061 || item.subType == 60 || item.subType == 59 || item.subType == 41) && item.isImageItem()) {

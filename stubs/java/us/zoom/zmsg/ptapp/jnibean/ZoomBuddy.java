@@ -22,6 +22,11 @@ public class ZoomBuddy {
         this.signature = signature;
     }
 
+    /** Where the contact's picture is kept on this device: the stand-in's contacts have none. */
+    public String getLocalPicturePath() {
+        return null;
+    }
+
     /** The contact's account's status (0: active): the stand-in's contacts are all active. */
     public int getAccountStatus() {
         return 0;

@@ -38,6 +38,20 @@ public class ZoomMessage {
         return messageType;
     }
 
+    /** The kind of a message this client can't show (0 none): the stand-in keeps only its own kinds. */
+    public int getPMCUnsupportMessageType() {
+        return 0;
+    }
+
+    /** Whether the message asks to tell the person about messages this client can't show: no. */
+    public boolean isNeedBackwardCompatibilityPrompt() {
+        return false;
+    }
+
+    public String getBackwardCompatibilityPromptText() {
+        return null;
+    }
+
     public boolean isNotExistThread() {
         return false;
     }

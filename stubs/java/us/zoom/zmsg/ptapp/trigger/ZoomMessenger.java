@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.belrozo.videobox.ptapp.IMProtos;
+import com.belrozo.videobox.ptapp.ZMsgProtos;
 
 import us.zoom.zmsg.model.OutgoingMessage;
 
@@ -223,5 +224,77 @@ public class ZoomMessenger {
 
     public ChatQuickReplyPassenger getChatQuickReplyPassenger() {
         return quickReplyPassenger;
+    }
+
+    /** The meeting's chat is not kept as a team chat channel after the meeting: no chat server. */
+    public boolean isPersistMeetingChatEnabled() {
+        return false;
+    }
+
+    /** Whether end-to-end encrypted messages may be edited: the stand-in has no keys, so no. */
+    public boolean e2eGetCanEditMessage() {
+        return false;
+    }
+
+    /** The session with this id, as getSessionById finds it. */
+    public ZoomChatSession findSessionById(String id) {
+        return getSessionById(id);
+    }
+
+    /** The team chat channel of the meeting: none, as the meeting's chat isn't kept as one. */
+    public String getZoomMeetPMCChannelID() {
+        return null;
+    }
+
+    /**
+     * Keeps a system message (one the client writes, type 67 a prompt) in a session, from no
+     * sender, at the time given in seconds; its id, or null when the session is not known.
+     */
+    public String insertSystemMessageUniformly(String sessionId, String senderName, String text, long timeSeconds,
+            boolean markRead, int messageType, Object extra) {
+        ZoomChatSession session = getSessionById(sessionId);
+        if (session == null) {
+            return null;
+        }
+        String messageId = UUID.randomUUID().toString();
+        session.addMessage(new ZoomMessage(messageId, text, "", timeSeconds * 1000L, messageType));
+        return messageId;
+    }
+
+    /**
+     * Asks the chat server whether this user belongs to the meeting's team chat channel: no server
+     * is behind this core, so no request goes and no answer comes.
+     */
+    public boolean isPmcUserRelevantTeamChat(ZMsgProtos.PMCCheckInTeamChatReqParam param) {
+        return false;
+    }
+
+    /** Whether another device of this user took the chat's stream over: one device is here. */
+    public boolean isStreamConflict() {
+        return false;
+    }
+
+    /** Asks the chat server for the message a deep link names: no server, no request. */
+    public boolean pmcSyncMeetChatDeepLinkReq(String link) {
+        return false;
+    }
+
+    /** Reloads the team chat channel's threads: the meeting chat has no channel here. */
+    public void refreshThreadDataInMeeting(boolean belongToTeamChat) {
+    }
+
+    /** The chat apps' shortcuts on messages: no chat apps are installed here. */
+    public ZMsgProtos.ChatAppsMessageShortcuts getChatAppMessageShortcuts() {
+        return null;
+    }
+
+    /** The client's own links (chats, channels, contacts) are the chat server's: none opens here. */
+    public boolean navigateInternalUrl(int actionType, String url) {
+        return false;
+    }
+
+    /** Formatted (rich) text is a feature of the chat server's accounts: off here. */
+    public boolean isRichTextEnable() {
+        return false;
     }
 }

@@ -14,4 +14,13 @@ public class MeetingChatOption extends ChatOption {
     public static MeetingChatOption getInstance() {
         return instance;
     }
+
+    /**
+     * Whether replies may be added to a message of a group with this thread option: the option 0
+     * (replies on, the meeting chat's default) allows them, any other turns them off (a judgement:
+     * no file names the options' values).
+     */
+    public boolean isReplyAllowed(int threadOption) {
+        return threadOption == 0;
+    }
 }

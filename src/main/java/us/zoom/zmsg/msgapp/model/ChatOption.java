@@ -12,4 +12,27 @@ public abstract class ChatOption {
     public boolean isFileLink(String link) {
         return false;
     }
+
+    /** What a session of the line allows. */
+    public SessionOption getSessionOption(String sessionId, boolean isGroup) {
+        return new SessionOption(sessionId, isGroup);
+    }
+
+    /**
+     * What a session allows this user: sending messages to it, which no setting of the line
+     * restricts here.
+     */
+    public static class SessionOption {
+        private final String sessionId;
+        private final boolean group;
+
+        public SessionOption(String sessionId, boolean group) {
+            this.sessionId = sessionId;
+            this.group = group;
+        }
+
+        public boolean canSendMessage() {
+            return sessionId != null;
+        }
+    }
 }

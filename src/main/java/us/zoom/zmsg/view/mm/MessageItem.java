@@ -19,7 +19,21 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 public class MessageItem {
     public String messageId;
     public String sessionId;
-    public String xmppId;
+    /** The message's id on the chat server (the id that its reactions and edits name). */
+    public String messageXmppId;
+    /** The message's text as its sender wrote it, before the list formatted it; null for none. */
+    public String rawText;
+    /** Whether replies may be added to the message (it starts a thread), and its group's thread option. */
+    public boolean canReply;
+    public int threadOption;
+    /** Whether the message is being edited in the input. */
+    public boolean isEditing;
+    /** The server time of the thread that the message belongs to. */
+    public long threadTime;
+    /** Whether the chat apps' shortcuts are left out of the message's menu. */
+    public boolean disableChatApps;
+    /** The message that a deep link opened the message's thread at; null for none. */
+    public String deepLinkMessageId;
     public boolean hidden;
     public int msgType;
     public int subType;
@@ -53,6 +67,16 @@ public class MessageItem {
     public boolean isE2E;
     public boolean e2eFragment;
     public boolean e2eForward;
+
+    /** Whether the message is a reply in a thread rather than a thread's first message. */
+    public boolean isThreadMessage() {
+        return isComment;
+    }
+
+    /** Whether the message may be shared on: not an end-to-end encrypted one. */
+    public boolean canShare() {
+        return !isE2E;
+    }
 
     public boolean isE2EFragment() {
         return e2eFragment;
@@ -91,11 +115,15 @@ public class MessageItem {
         }
         MessageItem item = new MessageItem();
         item.messageId = message.getMessageID();
+        item.messageXmppId = message.getMessageID();
         item.sessionId = sessionId;
         item.isGroupChat = isGroup;
         item.messageType = message.getMessageType();
         item.messageText = message.getBody();
+        item.rawText = message.getBody() == null ? null : message.getBody().toString();
         item.serverSideTime = message.getServerSideTime();
+        item.threadTime = item.serverSideTime;
+        item.canReply = isGroup;
         ZoomBuddy myself = zoomMessenger == null ? null : zoomMessenger.getMyself();
         item.isSentByMe = myself != null && myself.getJid().equals(message.getSenderID());
         return item;

@@ -127,6 +127,17 @@ public class ZmConfInst implements IDefaultConfInst {
     }
 
     @Override
+    public String getMeetingTopic() {
+        return meetingTopic;
+    }
+
+    /** No account's data loss prevention policy reaches the stand-in meeting. */
+    @Override
+    public boolean isMyDlpEnabled() {
+        return false;
+    }
+
+    @Override
     public void notifyConfLeaveReason(String reason, boolean z) {
         leaveReason = reason;
     }
@@ -236,6 +247,18 @@ public class ZmConfInst implements IDefaultConfInst {
         @Override
         public boolean isWebinar() {
             return false;
+        }
+
+        /** The meeting's user's account: this device's user has none (no sign-in service). */
+        @Override
+        public String getConfUserAccountId() {
+            return null;
+        }
+
+        /** Files may be sent in the stand-in meeting's chat: no host's setting turns it off. */
+        @Override
+        public boolean isFileTransferEnabled() {
+            return true;
         }
 
         /** The joined meeting's number; null outside a meeting. */

@@ -94,4 +94,10 @@ public interface IDefaultConfContext extends IConfContext {
 
     /** Whether this user watches the meeting as the production studio's viewer. */
     boolean isProductionStudioViewer();
+
+    /** The account id of this meeting's user; null for none. */
+    String getConfUserAccountId();
+
+    /** Whether files may be sent in the meeting's chat. */
+    boolean isFileTransferEnabled();
 }

@@ -30,4 +30,10 @@ public interface IDefaultConfInst extends IConfInst {
 
     /** The participants who joined by telephone and may only listen. */
     int getViewOnlyTelephonyUserCount();
+
+    /** The meeting's topic. */
+    String getMeetingTopic();
+
+    /** Whether the account's data loss prevention checks this user's chat messages. */
+    boolean isMyDlpEnabled();
 }

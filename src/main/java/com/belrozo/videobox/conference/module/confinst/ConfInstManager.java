@@ -24,6 +24,9 @@ public final class ConfInstManager {
     private final SparseArray<ZmConfInst> confInsts = new SparseArray<>();
 
     private int currentConfInstType = DEFAULT_CONF_INST_TYPE;
+    /** The team chat channel that the meeting's chat belongs to, and whether this user is in it. */
+    private String teamChatGroupId;
+    private boolean belongToTeamChat;
 
     public static ConfInstManager getInstance() {
         return instance;
@@ -121,5 +124,13 @@ public final class ConfInstManager {
         if (currentConfInstType == confInstType) {
             currentConfInstType = DEFAULT_CONF_INST_TYPE;
         }
+    }
+
+    public synchronized void setTeamChatGroupId(String teamChatGroupId) {
+        this.teamChatGroupId = teamChatGroupId;
+    }
+
+    public synchronized void setBelongToTeamChat(boolean belongToTeamChat) {
+        this.belongToTeamChat = belongToTeamChat;
     }
 }

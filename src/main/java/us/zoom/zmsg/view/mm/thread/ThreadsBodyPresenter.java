@@ -84,6 +84,31 @@ public class ThreadsBodyPresenter<V> {
         view.refreshMessage(message);
     }
 
+    /**
+     * A message of the session changed (a reaction, an edit): its row is drawn again, and with
+     * needLoad the whole list is read from the core again first.
+     */
+    public void updateMessage(MessageItem message, boolean needLoad) {
+        if (needLoad) {
+            reloadMessages();
+        } else {
+            view.refreshMessage(message);
+        }
+    }
+
+    /** A group's action came as a message of the session: the list shows it at its end. */
+    public void onGroupAction(int accountStatus, ZoomMessage message) {
+        addMessage(message);
+    }
+
+    /**
+     * The meeting's users' status changed (option, e.g. whom they may chat with, turned on or off
+     * for those users): the list is read again, as its rows tell of their senders.
+     */
+    public void updateUsersStatus(int option, boolean enabled, List<Long> userIds) {
+        reloadMessages();
+    }
+
     public void scrollToMessage(String messageId) {
         view.scrollToMessage(messageId);
     }
