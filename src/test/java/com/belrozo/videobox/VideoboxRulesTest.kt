@@ -46,6 +46,10 @@ import android.graphics.RectF
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import us.zoom.videomeetings.databinding.ZmDefaultSmartScrollbarBinding
+import com.belrozo.videobox.sip.server.HistoryItem
+import com.belrozo.videobox.view.sip.coverview.CoverExpandType
+import com.belrozo.videobox.view.sip.phonetab.BasePhoneTabHistoryAdapter
+import com.belrozo.videobox.view.sip.phonetab.PhoneTabEmptyItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -351,5 +355,39 @@ class VideoboxRulesTest {
         psi.debounce { runs++ }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertEquals(2, runs)
+    }
+
+    @Test
+    fun phoneTabListKeepsPromptRowsAndFooterAndDeletesOnlyDeletableRows() {
+        class Row(val key: String, val deletable: Boolean) : HistoryItem {
+            override fun getId() = key
+            override fun isAllowDelete() = deletable
+        }
+        val ui = object : BasePhoneTabHistoryAdapter.UiInterface {
+            override fun onDataSetChanged() {}
+            override fun handleCoverExpand(position: Int, type: CoverExpandType?) = false
+            override fun isCheckable() = true
+        }
+        val list = object : BasePhoneTabHistoryAdapter<Row>(RuntimeEnvironment.getApplication(), ui) {
+            override fun prepareRemoval() {}
+            override fun findById(id: String): Row? = getDataList().firstOrNull { it.key == id }
+        }
+        assertTrue(list.getRawItem(0) is PhoneTabEmptyItem)
+        val kept = Row("kept", false)
+        list.setData(listOf(Row("a", true), kept, Row("b", true)))
+        list.showPrompt("trash")
+        list.setFooter(false)
+        assertEquals(5, list.itemCount)
+        assertNull(list.getItemAt(0))
+        assertEquals(kept, list.getItemAt(2))
+        assertNull(list.getItemAt(4))
+        list.toggleSelectAll()
+        assertEquals(setOf("a", "b"), list.selectedIds)
+        assertTrue(list.deleteSelected())
+        assertEquals(listOf(kept), list.getDataList())
+        list.clearData()
+        list.removeFooter()
+        assertEquals(1, list.itemCount)
+        assertTrue(list.getRawItem(0) is PhoneTabEmptyItem)
     }
 }

@@ -151,6 +151,14 @@ public class ZoomMessenger {
     public void refreshBuddyVCard(String jid, boolean priority) {
     }
 
+    /** The same for several contacts; the request is always taken. */
+    public boolean refreshBuddyVCards(List<String> jids) {
+        for (String jid : jids) {
+            refreshBuddyVCard(jid, false);
+        }
+        return true;
+    }
+
     /**
      * Sets this user's status note; the answer is the request's id.
      */

@@ -9,7 +9,7 @@ import com.belrozo.videobox.sip.server.HistoryItem
 import com.belrozo.videobox.view.sip.coverview.CoverExpandType
 import us.zoom.videomeetings.R
 import us.zoom.core.helper.LogHelper
-import us.zoom.libtools.eventbus.EventBusManager
+import org.greenrobot.eventbus.EventBus
 import us.zoom.uicommon.widget.recyclerview.multipletype.MultipleTypeAdapter
 
 /**
@@ -29,7 +29,7 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
     /**
      * These are the rendered rows. dataList holds only the data items, in the same order.
      */
-    private val items = ArrayList<Any>()
+    private val rows = ArrayList<Any>()
     private val dataList = ArrayList<T>()
 
     var onPromptClick: (() -> Unit)? = null
@@ -58,8 +58,8 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
             field = value
             // The item is swapped in place only while the placeholder is the sole row. Otherwise
             // it is stored for the next time the list becomes empty.
-            if (itemCount == 1 && items.getOrNull(0) is PhoneTabEmptyItem) {
-                items[0] = value
+            if (itemCount == 1 && rows.getOrNull(0) is PhoneTabEmptyItem) {
+                rows[0] = value
                 notifyItemChanged(0)
             }
         }
@@ -99,14 +99,14 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
 
     fun removeItem(item: Any) {
         // An item that is not present gives -1, and removeItemAt ignores that.
-        val index = items.indexOf(item)
+        val index = rows.indexOf(item)
         removeItemAt(index)
     }
 
     fun removePrompt() {
         promptEnabled = false
         promptItem = null
-        if (items.getOrNull(0) is PhoneTabTrashPromptItem) {
+        if (rows.getOrNull(0) is PhoneTabTrashPromptItem) {
             removeItemAt(0)
         }
     }
@@ -131,11 +131,11 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
         if (promptItem == null) return
         // The prompt is never shown above an empty list.
         if (dataList.isEmpty()) return
-        if (items.getOrNull(0) is PhoneTabTrashPromptItem) {
-            items[0] = promptItem!!
+        if (rows.getOrNull(0) is PhoneTabTrashPromptItem) {
+            rows[0] = promptItem!!
             notifyItemChanged(0)
         } else {
-            items.add(0, promptItem!!)
+            rows.add(0, promptItem!!)
             notifyItemInserted(0)
         }
     }
@@ -145,29 +145,29 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
         footerItem = PhoneTabLoadMoreItem(loading)
         // An existing footer is replaced in place. Otherwise the footer is appended after the
         // data.
-        if (items.getOrNull(itemCount - 1) is PhoneTabLoadMoreItem) {
-            items[itemCount - 1] = footerItem!!
+        if (rows.getOrNull(itemCount - 1) is PhoneTabLoadMoreItem) {
+            rows[itemCount - 1] = footerItem!!
             notifyItemChanged(itemCount - 1)
         } else {
-            items.add(footerItem!!)
+            rows.add(footerItem!!)
             notifyItemInserted(itemCount - 1)
         }
     }
 
     fun removeFooter() {
         footerItem = null
-        if (items.getOrNull(itemCount - 1) is PhoneTabLoadMoreItem) {
+        if (rows.getOrNull(itemCount - 1) is PhoneTabLoadMoreItem) {
             removeItemAt(itemCount - 1)
         }
     }
 
-    fun getHeaderCount(): Int = if (items.getOrNull(0) is PhoneTabTrashPromptItem) 1 else 0
-    fun getFooterCount(): Int = if (items.getOrNull(itemCount - 1) is PhoneTabLoadMoreItem) 1 else 0
+    fun getHeaderCount(): Int = if (rows.getOrNull(0) is PhoneTabTrashPromptItem) 1 else 0
+    fun getFooterCount(): Int = if (rows.getOrNull(itemCount - 1) is PhoneTabLoadMoreItem) 1 else 0
 
     init {
-        addRenderer(PhoneTabTrashPromptItem::class.java, PhoneTabTrashPromptAdapter())
-        addRenderer(PhoneTabEmptyItem::class.java, PhoneTabEmptyAdapter())
-        addRenderer(PhoneTabLoadMoreItem::class.java, PhoneTabLoadMoreAdapter())
+        register(PhoneTabTrashPromptItem::class.java, PhoneTabTrashPromptAdapter())
+        register(PhoneTabEmptyItem::class.java, PhoneTabEmptyAdapter())
+        register(PhoneTabLoadMoreItem::class.java, PhoneTabLoadMoreAdapter())
 
         replaceItems(listOf(emptyItem))
 
@@ -203,7 +203,7 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
     }
 
     private fun updateEmptyState() {
-        if (items.getOrNull(0) is PhoneTabEmptyItem) {
+        if (rows.getOrNull(0) is PhoneTabEmptyItem) {
             // The placeholder shows exactly when there is no data and no footer.
             if (dataList.isNotEmpty() || footerItem != null) {
                 removeItemAt(0)
@@ -227,21 +227,21 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
      * 替换整个 items 集合
      */
     private fun replaceItems(list: List<Any>) {
-        items.clear()
-        items.addAll(list)
+        rows.clear()
+        rows.addAll(list)
         notifyDataSetChanged()
     }
 
-    override fun setItems(list: List<Any>) {
+    override var items: List<Any>
+        get() = rows
+        set(list) {
         // Rows may only change through this class, so it keeps items and dataList in step.
         LogHelper.error(TAG, "should not change items directly.")
     }
 
-    override fun getItems(): MutableList<Any> = items
-
     fun removeItemAt(index: Int) {
-        if (index < 0 || index >= items.size) return
-        val removed = items.removeAt(index)
+        if (index < 0 || index >= rows.size) return
+        val removed = rows.removeAt(index)
         // Removing a data row also removes it from dataList. Prompt, footer and placeholder rows
         // only leave items.
         if (removed is HistoryItem) dataList.remove(removed)
@@ -305,7 +305,7 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
     fun indexOfId(id: String): Int {
         // This is a row position, so it includes the prompt offset and can differ from the index
         // in dataList.
-        return items.indexOfFirst { it is HistoryItem && it.id == id }
+        return rows.indexOfFirst { it is HistoryItem && it.id == id }
     }
 
     /**
@@ -327,8 +327,8 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
             LogHelper.error(TAG, "this position is not data position.")
             return
         }
-        val oldItem = items[position]
-        items[position] = item
+        val oldItem = rows[position]
+        rows[position] = item
         val indexOfData = dataList.indexOf(oldItem)
         dataList[indexOfData] = item
         notifyItemChanged(position)
@@ -386,7 +386,7 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
         } else {
             array.setSelectState(0)
         }
-        EventBusManager.getInstance().post(array)
+        EventBus.getDefault().post(array)
     }
 
     fun countUndeletable(): Int {
@@ -394,7 +394,7 @@ abstract class BasePhoneTabHistoryAdapter<T : HistoryItem>(
     }
 
 
-    fun getRawItem(index: Int) = items.getOrNull(index)
+    fun getRawItem(index: Int) = rows.getOrNull(index)
 
     fun getSelectedCount(): Int = selectedIds.size
 

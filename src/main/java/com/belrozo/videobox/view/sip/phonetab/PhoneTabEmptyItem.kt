@@ -3,7 +3,7 @@ package com.belrozo.videobox.view.sip.phonetab
 /**
  * Title and message for the empty-list row.
  */
-internal data class PhoneTabEmptyItem(
+data class PhoneTabEmptyItem(
     val title: CharSequence,
     val msg: CharSequence
 )

@@ -11,10 +11,10 @@ internal class PhoneTabLoadMoreAdapter : Renderer<PhoneTabLoadMoreItem, PhoneTab
 
     private fun getPhoneTabAdapter(): BasePhoneTabHistoryAdapter<*> {
         // Throws ClassCastException if this renderer is registered on another adapter type.
-        return adapter as BasePhoneTabHistoryAdapter<*>
+        return getAdapter<BasePhoneTabHistoryAdapter<*>>()
     }
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): PhoneTabLoadingViewHolder {
@@ -22,12 +22,12 @@ internal class PhoneTabLoadMoreAdapter : Renderer<PhoneTabLoadMoreItem, PhoneTab
         return PhoneTabLoadingViewHolder(binding)
     }
 
-    override fun onBindViewHolder(
+    override fun bindViewHolder(
         holder: PhoneTabLoadingViewHolder,
         position: Int,
         item: PhoneTabLoadMoreItem
     ) {
-        if (item.isLoading) {
+        if (item.loading) {
             holder.txtMsg.setText(R.string.zm_msg_loading)
             holder.txtMsg.isEnabled = false
             holder.progressBar.visibility = View.VISIBLE
