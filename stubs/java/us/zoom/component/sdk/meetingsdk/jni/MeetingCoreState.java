@@ -20,6 +20,10 @@ public final class MeetingCoreState {
     private String cameraId;
     private boolean videoOn;
 
+    /** This user's feedback and raised hand (a reaction sent is shown and gone). */
+    private int feedback;
+    private boolean handRaised;
+
     public ConfInstInfo getMeetingConfInstInfo() {
         return main;
     }
@@ -63,5 +67,40 @@ public final class MeetingCoreState {
      */
     public boolean isSessionCompleted(ConfInstInfo confInstInfo) {
         return us.zoom.internal.eventtrack.MeetingServiceImpl.joinedMeeting() != null;
+    }
+
+    /** The meeting allows reactions, animated ones and feedback, as a meeting does by default. */
+    public boolean isReactionEnabled(ConfInstInfo confInstInfo) {
+        return true;
+    }
+
+    public boolean isDynamicReactionEnabled(ConfInstInfo confInstInfo) {
+        return true;
+    }
+
+    public boolean isFeedbackEnabled(ConfInstInfo confInstInfo) {
+        return true;
+    }
+
+    public boolean sendEmojiReaction(ConfInstInfo confInstInfo, String reaction, int skinTone) {
+        return true;
+    }
+
+    public int getFeedback(ConfInstInfo confInstInfo) {
+        return feedback;
+    }
+
+    public boolean setFeedback(ConfInstInfo confInstInfo, int feedback) {
+        this.feedback = feedback;
+        return true;
+    }
+
+    public boolean isHandRaised(ConfInstInfo confInstInfo) {
+        return handRaised;
+    }
+
+    public boolean setHandRaised(ConfInstInfo confInstInfo, boolean raised) {
+        handRaised = raised;
+        return true;
     }
 }

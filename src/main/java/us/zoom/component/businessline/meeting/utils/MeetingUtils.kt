@@ -47,6 +47,10 @@ object MeetingUtils {
         audio.setJoined(confInst, true)
     }
 
+    fun disconnectAudio() {
+        audio.setJoined(confInst, false)
+    }
+
     /** Whether this user's microphone is on (not muted). */
     fun isMicOn(): Boolean = !audio.isMuted(confInst)
 

@@ -1,6 +1,6 @@
 package us.zoom.component.businessline.meeting.feature.bar.tool.data;
 
-import color.ArgbColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ToolBarDataDefaults {
     public static final int DEFAULT_FLAGS = 0;
@@ -14,7 +14,7 @@ public final class ToolBarDataDefaults {
     static {
         width = 280;
         // Packed ARGB long, converted once rather than on each getColor call.
-        color = ArgbColorFactory.fromArgb(4279243800L);
+        color = ColorKt.Color(4279243800L);
     }
 
     private ToolBarDataDefaults() {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import us.zoom.component.businessline.meeting.business.menu.ToolbarMenu
 import us.zoom.component.businessline.meeting.feature.bar.tool.controller.ZmToolbarPageController
 import us.zoom.component.businessline.meeting.feature.bar.tool.data.ToolBarDataDefaults
-import us.zoom.component.businessline.meeting.utils.MeetingUtils2
+import us.zoom.component.businessline.meeting.utils.MeetingRoleUtils
 import us.zoom.core.helper.LogHelper
 import us.zoom.prism.compose.widgets.button.ZMBasicButtonSize
 import us.zoom.prism.compose.widgets.button.ZMBasicButtonVariations
@@ -40,8 +40,8 @@ class EndMeetingMenu(private val controller: ZmToolbarPageController, override v
         // onMenuDismissed; outside taps and back presses go through onClickDismiss.
         ZMMenu(
             modifier = Modifier
-                .width(ToolBarDataDefaults.menuWidth)
-                .background(color = ToolBarDataDefaults.menuBackgroundColor),
+                .width(ToolBarDataDefaults.INSTANCE.width.dp)
+                .background(color = Color(ToolBarDataDefaults.INSTANCE.color.toULong())),
             expanded = true,
             onDismissRequest = {
 
@@ -56,12 +56,12 @@ class EndMeetingMenu(private val controller: ZmToolbarPageController, override v
     private fun MenuContent() {
         // remember evaluates this once while the menu stays composed, so a later change in end
         // permission does not add or remove the end button.
-        val host = remember { MeetingUtils2.canEndMeeting() }
+        val host = remember { MeetingRoleUtils.canEndMeeting() }
         val textColor = Color(0xFFFFFFFE)
         val primary = ZMBasicButtonVariations.Primary
         // Red buttons for ending, translucent ones for leaving when the end button is also shown
-        val dangerColors = primary.colors.copy(containerColor = Color(0xFFDD004A), contentColor = textColor)
-        val subtleColors = primary.colors.copy(containerColor = Color(0x1AFFFFFF), contentColor = textColor)
+        val dangerColors = primary.getColors().copy(containerColor = Color(0xFFDD004A), contentColor = textColor)
+        val subtleColors = primary.getColors().copy(containerColor = Color(0x1AFFFFFF), contentColor = textColor)
         val tertiary = ZMBasicButtonVariations.Tertiary
         Column(modifier = Modifier.padding(12.dp)) {
             if(host) {
@@ -71,7 +71,7 @@ class EndMeetingMenu(private val controller: ZmToolbarPageController, override v
                     variation = primary,
                     text = stringResource(id = R.string.zm_sip_meet_inmeeting_dialog_end_108086),
                     onClick = {onClickEndMeeting()},
-                    colors = dangerColors
+                    customButtonColors = dangerColors
                 )
                 // The spacer sits inside the branch so users without the end button get no empty
                 // gap above leave.
@@ -83,7 +83,7 @@ class EndMeetingMenu(private val controller: ZmToolbarPageController, override v
                 variation = primary,
                 text = stringResource(id = R.string.zm_sip_meet_inmeeting_dialog_leave_108086),
                 onClick = {onClickLeaveMeeting()},
-                colors = if (host) subtleColors else dangerColors
+                customButtonColors = if (host) subtleColors else dangerColors
             )
             Spacer(modifier = Modifier.height(12.dp))
             ZmBasicButton(
@@ -92,7 +92,7 @@ class EndMeetingMenu(private val controller: ZmToolbarPageController, override v
                 variation = tertiary,
                 text = stringResource(id = R.string.zm_btn_cancel),
                 onClick = {onClickDismiss()},
-                contentColor = textColor
+                customTextColor = textColor
             )
         }
     }

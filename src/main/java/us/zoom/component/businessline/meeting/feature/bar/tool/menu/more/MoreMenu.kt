@@ -1,10 +1,18 @@
 package us.zoom.component.businessline.meeting.feature.bar.tool.menu.more
 
-import N.c1_2
-import androidx.compose.foundation.layout.d_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import us.zoom.component.businessline.meeting.business.menu.ToolbarMenu
 import us.zoom.component.businessline.meeting.feature.bar.tool.controller.ZmToolbarPageController
 import us.zoom.component.businessline.meeting.feature.bar.tool.data.ToolBarDataDefaults
@@ -23,30 +31,29 @@ class MoreMenu(
     @Composable
     override fun Content() {
         ZMMenu(
-            modifier = androidx.compose.foundation.a_2.b(
-                d_2.o(Modifier, ToolBarDataDefaults.menuSize()),
-                ToolBarDataDefaults.menuBackground(),
-                h0.C_2.a
+            modifier = Modifier.width(ToolBarDataDefaults.INSTANCE.width.dp).background(
+                Color(ToolBarDataDefaults.INSTANCE.color.toULong()),
+                RectangleShape
             ),
-            showSearch = true,
+            expanded = true,
             onDismissRequest = ::dismissMenu,
         ) {
-            val items by com.bumptech.glide.d_2.o(controller.items)
+            val items by controller.items.collectAsState()
             // Each row runs its item's action first and then closes the menu. An empty list shows
             // a menu with no rows.
             items.forEach { item ->
                 ZMMenuItem(
-                    text = X1.a_2.M(item.nameId),
+                    text = stringResource(item.nameId),
                     onClick = {
                         item.onClick()
                         dismissMenu()
                     },
-                    leadIcon = {
-                        c1_2.b(
-                            a.a_2.Z(item.iconId),
+                    leadingIcon = {
+                        Icon(
+                            painterResource(item.iconId),
                             "",
-                            d_2.l(Modifier, 24f),
-                            h0.q_2.l,
+                            Modifier.size(24.dp),
+                            Color.Unspecified,
                         )
                     }
                 )
@@ -59,7 +66,7 @@ class MoreMenu(
      * controller knows which one to close.
      */
     private fun dismissMenu() {
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     companion object {

@@ -1,9 +1,8 @@
 package us.zoom.component.businessline.meeting.feature.bar.tool.menu.more
 
-import W6.B_2
-import W6.J_2
-import W6.V_2
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import us.zoom.component.businessline.meeting.feature.bar.tool.controller.ZmToolbarPageController
 import us.zoom.component.businessline.meeting.utils.MeetingUtils
 import us.zoom.component.sdk.meetingsdk.api.MeetingSdkHost
@@ -19,9 +18,9 @@ class MoreMenuController(
      * The list is built once, when the controller is created. This class never rebuilds it if the
      * audio state changes later.
      */
-    private val _items: B_2<List<MoreMenuItem>> =
-        J_2.b(buildMenuItems())
-    val items: V_2<List<MoreMenuItem>> = _items
+    private val _items: MutableStateFlow<List<MoreMenuItem>> =
+        MutableStateFlow(buildMenuItems())
+    val items: StateFlow<List<MoreMenuItem>> = _items
 
     fun buildMenuItems(): List<MoreMenuItem> {
         val items: MutableList<MoreMenuItem> = ArrayList()
@@ -51,7 +50,7 @@ class MoreMenuController(
     private fun onClickDisconnectAudio() {
         LogHelper.e(LOG_TAG, "onClickDisconnectAudio called")
         MeetingUtils.disconnectAudio()
-        baseController.onMenuItemClicked()
+        baseController.refreshToolbar()
     }
 
     companion object {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import us.zoom.component.businessline.meeting.business.menu.ToolbarMenu
@@ -22,7 +23,7 @@ import us.zoom.prism.compose.widgets.menu.ZMMenu
  */
 internal class ReactionMenu(
     private val baseController: ZmToolbarPageController,
-    private val controller: StateSyncedReactionMenuController,
+    private val controller: ReactionMenuController,
     override val tag: String
 ): ToolbarMenu {
 
@@ -34,10 +35,10 @@ internal class ReactionMenu(
     override fun Content() {
         ZMMenu(
             modifier = Modifier
-                .width(ToolBarDataDefaults.skinPadding())
-                .background(ToolBarDataDefaults.skinColor()),
-            dismissOnClickOutside = true,
-            onDismiss = { onClickDismiss() },
+                .width(ToolBarDataDefaults.INSTANCE.width.dp)
+                .background(Color(ToolBarDataDefaults.INSTANCE.color.toULong())),
+            expanded = true,
+            onDismissRequest = { onClickDismiss() },
         ) {
             MenuContent()
         }
@@ -119,7 +120,7 @@ internal class ReactionMenu(
     }
 
     private fun onClickDismiss() {
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     /**
@@ -128,93 +129,93 @@ internal class ReactionMenu(
      */
     private fun onClickDynamicBalloon() {
         controller.sendDynamicBalloonReaction()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickDynamicHeart() {
         controller.sendDynamicHeartReaction()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickDynamicJoy() {
         controller.sendDynamicJoyReaction()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickDynamicRocket() {
         controller.sendDynamicRocketReaction()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickDynamicTada() {
         controller.sendDynamicTadaReaction()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickDynamicThumbup() {
         controller.sendDynamicThumbupReaction()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNVFCoffee() {
         controller.sendNVFCoffee()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNVFFast() {
         controller.sendNVFFast()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNVFNo() {
         controller.sendNVFNo()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNVFSlow() {
         controller.sendNVFSlow()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNVFYes() {
         controller.sendNVFYes()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNormalClap() {
         controller.clapMyVideo()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNormalHeart() {
         controller.sendReactionHeart()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNormalJoy() {
         controller.sendReactionJoy()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNormalOpenMouth() {
         controller.sendReactionOpenMouth()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNormalTada() {
         controller.sendReactionTada()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickNormalThumbup() {
         controller.sendReactionThumbup()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 
     private fun onClickRaiseHand() {
         // This is a toggle, so choosing it while the hand is raised lowers it. The menu closes
         // either way.
         controller.toggleRaiseHand()
-        baseController.dismissMenu(this)
+        baseController.onMenuDismissed(this)
     }
 }
