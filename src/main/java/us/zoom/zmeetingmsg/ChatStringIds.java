@@ -5,12 +5,20 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.belrozo.videobox.confapp.meeting.chat.ZmChatMultiInstHelper;
+import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.confapp.ConfAppProtos;
+import com.belrozo.videobox.confapp.meeting.confhelper.ConfUserHelper;
+import com.belrozo.videobox.confapp.subchat.SubChatMgr;
 import com.belrozo.videobox.conference.helper.ConfHelper;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
+import us.zoom.zmsg.model.OutgoingMessage;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.view.mm.MessageItem;
@@ -20,6 +28,9 @@ import us.zoom.zmsg.view.mm.MessageItem;
  * meeting's messenger.
  */
 public class ChatStringIds {
+
+    /** The session (the main chat's or a sub-chat's) last opened in the meeting chat. */
+    private static String lastOpenedSessionId;
 
     private ChatStringIds() {
     }
@@ -109,5 +120,103 @@ public class ChatStringIds {
     /** Whether the account restricts its team chat to other clients: no account's policy is here. */
     public static boolean isTeamChatRestricted() {
         return false;
+    }
+
+    /** Whether a participant's join index is this user's in the meeting. */
+    public static boolean isMyself(long joinIndex) {
+        CmmUser myself = ConfUserHelper.getMyself();
+        return myself != null && myself.getUniqueJoinIndex() == joinIndex;
+    }
+
+    /** Whether the line's chat holds the session of this sub-chat group. */
+    public static boolean hasSubchatSession(MessengerInstance messengerInstance, @Nullable String groupId) {
+        ZoomMessenger zoomMessenger = messengerInstance.getZoomMessenger();
+        String jid = zoomMessenger == null ? null : zoomMessenger.getMeetChatSubChatJidFromGroupId(groupId);
+        return jid != null && zoomMessenger.getSessionById(jid) != null;
+    }
+
+    /** The session of a sub-chat group in the meeting's chat; null for a group it doesn't hold. */
+    @Nullable
+    public static String getSubchatJid(@Nullable String groupId) {
+        ZoomMessenger zoomMessenger = MeetingMessengerHolder.getInstance().getZoomMessenger();
+        return zoomMessenger == null ? null : zoomMessenger.getMeetChatSubChatJidFromGroupId(groupId);
+    }
+
+    /** Whether a sub-chat group is a private chat of two (type 2). */
+    public static boolean isDmGroup(@Nullable String groupId) {
+        ConfAppProtos.CmmSubChatGroupInfo group = SubChatMgr.getInstance().getSubChatGroupById(groupId);
+        return group != null && group.getGroupType() == 2;
+    }
+
+    /** The other member of a private chat: the first member who is not this user. */
+    @Nullable
+    public static ConfAppProtos.CmmSubChatGroupMemberInfo getPrivateChatMember(
+            @Nullable ConfAppProtos.CmmSubChatGroupInfo groupInfo) {
+        if (groupInfo == null) {
+            return null;
+        }
+        for (ConfAppProtos.CmmSubChatGroupMemberInfo member : groupInfo.getMembersList()) {
+            if (!isMyself(member.getJoinIndex())) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    /** A sub-chat group's title: a private chat's is the other member's name, a group's its name. */
+    public static String getGroupTitle(@Nullable String groupId, String groupName) {
+        ConfAppProtos.CmmSubChatGroupMemberInfo member = isDmGroup(groupId)
+                ? getPrivateChatMember(SubChatMgr.getInstance().getSubChatGroupById(groupId)) : null;
+        return member != null ? member.getName() : groupName;
+    }
+
+    /**
+     * The private chats that have one of these participants (by join index) as their other
+     * member, each with that participant, by group id.
+     */
+    public static HashMap<String, CmmUser> mapGroupsToUsers(Map<Long, CmmUser> usersByJoinIndex) {
+        HashMap<String, CmmUser> groups = new HashMap<>();
+        for (Map.Entry<Long, CmmUser> entry : usersByJoinIndex.entrySet()) {
+            ConfAppProtos.CmmSubChatGroupInfo group = SubChatMgr.getInstance().getDMGroupByMemberIndex(entry.getKey());
+            if (group != null) {
+                groups.put(group.getGroupId(), entry.getValue());
+            }
+        }
+        return groups;
+    }
+
+    /** Whether this meeting is a webinar. */
+    public static boolean isInWebinar() {
+        return ConfHelper.isWebinar();
+    }
+
+    /** Keeps the session opened in the meeting chat, which it opens again next time. */
+    public static void onSessionSelected(@Nullable String sessionId) {
+        lastOpenedSessionId = sessionId;
+    }
+
+    @Nullable
+    public static String getLastOpenedSessionId() {
+        return lastOpenedSessionId;
+    }
+
+    /**
+     * Sends a sub-chat group's event (a member added or removed, a new name) to its session as a
+     * message of this type, with the event as its body; the message's id, or null when the line's
+     * chat doesn't hold the group's session or takes no message.
+     */
+    @Nullable
+    public static String sendSubchatActionMessage(@Nullable String groupId, String body, int messageType,
+            MessengerInstance messengerInstance) {
+        ZoomMessenger zoomMessenger = messengerInstance.getZoomMessenger();
+        String jid = zoomMessenger == null ? null : zoomMessenger.getMeetChatSubChatJidFromGroupId(groupId);
+        if (jid == null) {
+            return null;
+        }
+        OutgoingMessage message = new OutgoingMessage();
+        message.setSessionId(jid);
+        message.setBody(body);
+        message.setMessageType(messageType);
+        return zoomMessenger.sendMessage(message, true);
     }
 }

@@ -54,6 +54,15 @@ public class CmmUserList {
         return null;
     }
 
+    public CmmUser getUserByUniqueJoinIndex(long joinIndex) {
+        for (CmmUser user : users) {
+            if (user.getUniqueJoinIndex() == joinIndex) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     /** The first user is the one of this device. */
     public CmmUser getMyself() {
         return users.isEmpty() ? null : users.get(0);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import com.belrozo.videobox.confapp.subchat.SubChatMgr;
 import com.belrozo.videobox.ptapp.IMProtos;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 
@@ -20,7 +21,8 @@ import us.zoom.zmsg.ptapp.mgr.TranslationMgr;
 
 // Stand-in for the native core's chat service (ZoomMessenger), which no library here provides.
 // It keeps the one meeting chat's state; its session id names the meeting's group chat, which
-// keeps the messages sent to it. It runs on this device, so its connection is always good; its
+// keeps the messages sent to it, and a session for each sub-chat group that the sub-chat core
+// stand-in (SubChatMgr) keeps. It runs on this device, so its connection is always good; its
 // contacts are this device's user, whose status note (signature) it keeps.
 public class ZoomMessenger {
     private static ZoomMessenger meetingMessenger;
@@ -34,6 +36,8 @@ public class ZoomMessenger {
     private final ZoomGroup meetingGroup = new ZoomGroup(sessionId);
     private final TranslationMgr translationManager = new TranslationMgr();
     private final MMFileContentMgr fileContentMgr = new MMFileContentMgr();
+    private static final String SUB_CHAT_SUFFIX = "@subchat";
+    private final Map<String, ZoomChatSession> subChatSessions = new HashMap<>();
 
     {
         buddies.put(myself.getJid(), myself);
@@ -54,7 +58,31 @@ public class ZoomMessenger {
      * The session with this id: the meeting chat's group session is the only one.
      */
     public ZoomChatSession getSessionById(String id) {
-        return sessionId.equals(id) ? meetingSession : null;
+        return sessionId.equals(id) ? meetingSession : subChatSessions.get(id);
+    }
+
+    /**
+     * The session of a sub-chat group that the sub-chat core keeps (made on first ask, named by
+     * the group id and a sub-chat suffix); null for a group it doesn't know.
+     */
+    public synchronized String getMeetChatSubChatJidFromGroupId(String groupId) {
+        if (SubChatMgr.getInstance().getSubChatGroupById(groupId) == null) {
+            return null;
+        }
+        String jid = groupId + SUB_CHAT_SUFFIX;
+        if (!subChatSessions.containsKey(jid)) {
+            subChatSessions.put(jid, new ZoomChatSession(jid, true));
+        }
+        return jid;
+    }
+
+    /** The sub-chat group of a sub-chat session's jid; null for another jid. */
+    public String getMeetChatSubChatGroupIdFromJid(String jid) {
+        return IsMeetChatSubChatGroup(jid) ? jid.substring(0, jid.length() - SUB_CHAT_SUFFIX.length()) : null;
+    }
+
+    public boolean IsMeetChatSubChatGroup(String jid) {
+        return jid != null && subChatSessions.containsKey(jid);
     }
 
     /**
@@ -167,7 +195,7 @@ public class ZoomMessenger {
         return UUID.randomUUID().toString();
     }
 
-    /** The one meeting chat that this stand-in keeps has no subgroups. */
+    /** Sub-chats are a feature that the meeting server turns on for a meeting: off here. */
     public boolean isSubChatEnabled() {
         return false;
     }
