@@ -67,4 +67,17 @@ public final class ZmMimeTypeUtils
       return null;
     return new Pair<>(file.getName(), file.length());
   }
+
+  /** Puts a text on the clipboard, as the system's copy does; nothing without a context. */
+  public static void copyText(@Nullable Context context, @Nullable CharSequence text)
+  {
+    if (context == null || text == null) {
+      return;
+    }
+    android.content.ClipboardManager clipboard =
+        (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    if (clipboard != null) {
+      clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+    }
+  }
 }

@@ -10,9 +10,9 @@ import com.belrozo.videobox.ptapp.ZMsgProtos;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.ColorUtil;
+import androidx.core.content.ContextCompat;
 
-import us.zoom.bridge.core.ServiceBridge;
+import com.belrozo.videobox.ServiceLocator;
 import us.zoom.business.service.ICustomActionModeService;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmMimeTypeUtils;
@@ -81,7 +81,7 @@ public class MessageHelper {
 			MessageTemplate template = item.messageTemplate;
 			StringBuffer buffer = new StringBuffer();
 			if (template != null) {
-				MessageHeader header = template.getHeader();
+				MessageHeader header = template.getHead();
 				if (header != null) {
 					buffer.append(header.getText());
 					buffer.append("\n");
@@ -91,7 +91,7 @@ public class MessageHelper {
 						buffer.append("\n");
 					}
 				}
-				List<BaseTemplateItem> items = template.getItems();
+				List<BaseTemplateItem> items = template.getElements();
 
 				ArrayList<BaseTemplateItem> list1 = new ArrayList<>();
 				if (items != null) {
@@ -111,13 +111,13 @@ public class MessageHelper {
 			CharSequence msgContent  = viewModel.getTranslation(item.sessionId, item.messageId);
 			String showTranslation = context.getString(R.string.zm_translation_show_translation_618968);
 			String showOriginal = context.getString(R.string.zm_translation_show_original_326809);
-			int iconColor = ColorUtil.getColor(context, R.color.zm_v2_txt_action);
-			TranslationHelper.instance.applyTranslation(item, uniqueId, msgContent, showTranslation, showOriginal , iconColor , false);
+			int iconColor = ContextCompat.getColor(context, R.color.zm_v2_txt_action);
+			TranslationHelper.applyTranslation(item, uniqueId, msgContent, showTranslation, showOriginal , iconColor , false);
 		}
 
 		if (item.messageText != null) {
 			// The custom action mode service copies when present. Otherwise plain clipboard copy.
-			ICustomActionModeService customSelectTextService = ServiceBridge.getService(ICustomActionModeService.class);
+			ICustomActionModeService customSelectTextService = ServiceLocator.getService(ICustomActionModeService.class);
 			if (customSelectTextService != null) {
 				customSelectTextService.duplicateSpannableTextExternally(context, item.messageText);
 			} else {
@@ -138,7 +138,7 @@ public class MessageHelper {
 		// fileInfoList must be non-null. Matching is on each entry's file index, not its place in
 		// the list.
 		for (int i=0; i< item.fileInfoList.size(); i++) {
-			if (item.fileInfoList.get(i).getFileIndex() == position && item.fileInfoList.get(i).getIsGiphy()) {
+			if (item.fileInfoList.get(i).getFileIndex() == position && item.fileInfoList.get(i).isGiphy()) {
 				return true;
 			}
 		}

@@ -1,13 +1,24 @@
 package us.zoom.zmsg.model;
 
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 
 /**
  * A change of a chat group (members added, removed or left, a group made or renamed) as a message
  * of the group tells it: the action, who did it, the members it names, whether this user is one of
- * them, the group's new name and the group it happened in.
+ * them, the group's new name and the group it happened in. It travels as the message's body, in
+ * the JSON form that serializeToString writes and loadFromString reads.
  */
 public class GroupAction {
+    private static final Gson GSON = new Gson();
+
     private final int action;
     private final String operatorName;
     private final String[] memberNames;
@@ -33,5 +44,44 @@ public class GroupAction {
 
     public void setActionOwnerId(String actionOwnerId) {
         this.actionOwnerId = actionOwnerId;
+    }
+
+    public static String serializeToString(GroupAction groupAction) {
+        return GSON.toJson(groupAction);
+    }
+
+    /** The action a message's body holds; null for a body that holds none. */
+    @Nullable
+    public static GroupAction loadFromString(@Nullable String body) {
+        if (body == null || body.isEmpty()) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(body, GroupAction.class);
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The change as the chat shows it (renamed 1, members added 3 or removed 4, a member left 5),
+     * this user's own change told as "You"; null for an action it doesn't know.
+     */
+    @Nullable
+    public CharSequence toMessage(Context context, MessengerInstance messengerInstance) {
+        String owner = meInvolved ? context.getString(R.string.zm_lbl_content_you) : operatorName;
+        String members = memberNames == null ? "" : String.join(", ", memberNames);
+        switch (action) {
+            case 1:
+                return context.getString(R.string.zm_mm_group_action_rename, owner, newGroupName);
+            case 3:
+                return context.getString(R.string.zm_mm_group_action_add_members, owner, members);
+            case 4:
+                return context.getString(R.string.zm_mm_group_action_remove_members, owner, members);
+            case 5:
+                return context.getString(R.string.zm_mm_group_action_left, owner);
+            default:
+                return null;
+        }
     }
 }

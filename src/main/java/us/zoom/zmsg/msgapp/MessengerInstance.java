@@ -148,4 +148,23 @@ public abstract class MessengerInstance {
         ZoomMessenger zoomMessenger = getZoomMessenger();
         return zoomMessenger != null && zoomMessenger.isRichTextEnable();
     }
+
+    /**
+     * The organisation's file restrictions as the line's core holds them: whether they are on, and
+     * whether they stop this user sending files or receiving them; none without a messenger.
+     */
+    public boolean isFileRestrictionEnabled() {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.isFileRestrictionEnabled();
+    }
+
+    public boolean isFileSendDisabled() {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.isFileSendDisabled();
+    }
+
+    public boolean isFileTransferInReceiverDisable() {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger != null && zoomMessenger.isFileTransferInReceiverDisable();
+    }
 }

@@ -28,6 +28,16 @@ class TemplateContent {
         return part;
     }
 
+    JsonObject getContent() {
+        return content;
+    }
+
+    /** An object's "text" when it is a string; null otherwise. */
+    static String text(JsonObject jsonObject) {
+        JsonElement text = jsonObject == null ? null : jsonObject.get("text");
+        return text != null && text.isJsonPrimitive() ? text.getAsString() : null;
+    }
+
     public void write(JsonWriter writer) throws IOException {
         if (writer == null) {
             return;

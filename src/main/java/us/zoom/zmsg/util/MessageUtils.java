@@ -37,4 +37,12 @@ public final class MessageUtils {
         ZoomMessenger zoomMessenger = messenger.getZoomMessenger();
         return zoomMessenger != null && zoomMessenger.getGroupById(item.sessionId) != null;
     }
+
+    /**
+     * Whether a message's files may be moved: one this user sent while the line lets files be
+     * sent, one received while it lets files be received.
+     */
+    public static boolean isFileTransferAllowed(MessageItem item, MessengerInstance messenger) {
+        return item.isSentByMe ? !messenger.isFileSendDisabled() : !messenger.isFileTransferInReceiverDisable();
+    }
 }

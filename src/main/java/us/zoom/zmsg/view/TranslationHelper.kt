@@ -72,6 +72,10 @@ class TranslationHelper {
             return cache[sessionId + messageId]?.translationStr
         }
 
+        /** A translation's id: the owner's id and the message's joined, as the cache keys are. */
+        @JvmStatic
+        fun buildUniqueId(ownerId: String, messageId: String): String = ownerId + messageId
+
         /**
          * [setTranslated] [CachedTranslation] 캐쉬에 해당 (sessionId, messageId) id 쌍에 대응하는 메시지 isTranslated 속성을 줄 수 있음. 없으면 실행되지 않음.
          *

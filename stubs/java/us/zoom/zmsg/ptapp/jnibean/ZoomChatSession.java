@@ -1,5 +1,7 @@
 package us.zoom.zmsg.ptapp.jnibean;
 
+import com.belrozo.videobox.ptapp.IMProtos;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -75,5 +77,10 @@ public class ZoomChatSession {
      */
     public boolean discardStarMessageForStarred(long serverTime) {
         return discardStarMessage(serverTime);
+    }
+
+    /** The session's message pinned on top: pinning is off in this core, so none. */
+    public IMProtos.PinMessageInfo getTopPinMessage() {
+        return null;
     }
 }

@@ -59,4 +59,29 @@ public class ZoomMessage {
     public boolean IsDeletedThread() {
         return false;
     }
+
+    /**
+     * Whether an older message can't be read since the key that its account's own key service
+     * holds is missing: this core keeps no such keys, so never; no error either.
+     */
+    public boolean isHistoryMessageCMKUnavailable() {
+        return false;
+    }
+
+    public int getMessageCMKErrorCode() {
+        return 0;
+    }
+
+    /** A file of the message, by its place: this core keeps texts only, so no file is here. */
+    public String getLocalFilePath(long fileIndex) {
+        return null;
+    }
+
+    public boolean isFileDownloaded(long fileIndex) {
+        return false;
+    }
+
+    public String getPicturePreviewPath(long fileIndex) {
+        return null;
+    }
 }

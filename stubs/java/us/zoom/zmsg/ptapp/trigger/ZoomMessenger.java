@@ -116,6 +116,19 @@ public class ZoomMessenger {
         return 1;
     }
 
+    /** File restrictions are the organisation's policy, which the chat server sets: none here. */
+    public boolean isFileRestrictionEnabled() {
+        return false;
+    }
+
+    public boolean isFileSendDisabled() {
+        return false;
+    }
+
+    public boolean isFileTransferInReceiverDisable() {
+        return false;
+    }
+
     /** Whether the person with this jid is blocked: this user blocks no one here. */
     public boolean blockUserIsBlocked(String jid) {
         return false;

@@ -5,7 +5,7 @@ import android.content.Context;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
-import us.zoom.zmsg.view.mm.MessageUtils;
+import us.zoom.zmsg.util.MessageUtils;
 
 /**
  * Base for message types that carry file 0. It copies that file's local path and download flag,
@@ -21,9 +21,9 @@ public abstract class BaseMessageModel implements MessageItemHandler {
 
     @Override // us.zoom.zmsg.message.model.MessageItemHandler
     public void applyStatuses(us.zoom.zmsg.view.mm.MessageItem messageItem, MessengerInstance messengerInstance, us.zoom.zmsg.navigation.AppNavigation appNavigation, Context context, ZoomMessenger zoomMessenger, ZoomMessage zoomMessage, us.zoom.zmsg.view.mm.MessageItem.MessageItemOptions messageItemOptions) {
-        applyDecryptStatus(messageItem, context, messageItemOptions);
-        applyCmkStatus(messageItem, context, zoomMessage, messageItemOptions);
-        // The send and retry steps run last, and either may replace itemType with 66.
+        applyCmkStatus(messageItem, context, messageItemOptions);
+        applyDecryptStatus(messageItem, context, zoomMessage, messageItemOptions);
+        // The send and retry steps run last, and either may replace viewType with 66.
         updateSendState(messageItem, messengerInstance);
         updateRetryState(messageItem, messengerInstance);
     }
@@ -36,13 +36,13 @@ public abstract class BaseMessageModel implements MessageItemHandler {
             // matters only for type 4.
             if (!messengerInstance.isFileTransferInReceiverDisable() || !messengerInstance.isFileRestrictionEnabled()) {
                 if (!MessageUtils.isFileTransferAllowed(messageItem, messengerInstance) && messageItem.fileMetadata != null) {
-                    int type = messageItem.itemType;
+                    int type = messageItem.viewType;
                     if ((type == 4 && !messageItem.isFileCheckExempt) || type == 10 || type == 6 || type == 27) {
-                        messageItem.itemType = 66;
+                        messageItem.viewType = 66;
                     }
                 }
-            } else if ((messageItem.itemType == 4 && !messageItem.isFileCheckExempt && messageItem.fileMetadata != null) || messageItem.itemType == 10 || messageItem.itemType == 46 || messageItem.itemType == 27 || messageItem.itemType == 6) {
-                messageItem.itemType = 66;
+            } else if ((messageItem.viewType == 4 && !messageItem.isFileCheckExempt && messageItem.fileMetadata != null) || messageItem.viewType == 10 || messageItem.viewType == 46 || messageItem.viewType == 27 || messageItem.viewType == 6) {
+                messageItem.viewType = 66;
             }
         }
     }
@@ -51,9 +51,9 @@ public abstract class BaseMessageModel implements MessageItemHandler {
         // When file sending is disabled under file restriction, types 5 (unless exempt), 11, 7 and
         // 28 with metadata become 66.
         if ((!messageItem.isE2E || messageItem.messageState == 7) && messengerInstance.isFileSendDisabled() && messengerInstance.isFileRestrictionEnabled() && messageItem.fileMetadata != null) {
-            int type = messageItem.itemType;
+            int type = messageItem.viewType;
             if ((type == 5 && !messageItem.isFileCheckExempt) || type == 11 || type == 7 || type == 28) {
-                messageItem.itemType = 66;
+                messageItem.viewType = 66;
             }
         }
     }

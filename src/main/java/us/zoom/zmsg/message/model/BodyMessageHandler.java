@@ -22,7 +22,7 @@ public class BodyMessageHandler extends PictureMessageModel {
         // replace anything it wrote to those fields.
         super.handle(messageItem, messengerInstance, appNavigation, context, zoomMessenger, zoomMessage, options);
 
-        messageItem.message = zoomMessage.getBody();
+        messageItem.messageText = zoomMessage.getBody();
 
         // View type 32 is for own messages and 33 for received ones.
         if (options.isFromSelf()) {

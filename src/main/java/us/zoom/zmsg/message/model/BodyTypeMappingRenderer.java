@@ -30,16 +30,16 @@ public class BodyTypeMappingRenderer implements MessageItemHandler {
                               MessageItemOptions options) {
         int messageType = zoomMessage.getMessageType();
         // Content is set to the body for every type, whether or not it is matched.
-        item.content = zoomMessage.getBody();
+        item.messageText = zoomMessage.getBody();
         // Row order does not matter because each message type appears once; for example, type 53
         // maps to 40.
         for (int i = 0; i < typeBodyMap.length; i++) {
             if (messageType == typeBodyMap[i][0]) {
-                item.renderType = typeBodyMap[i][1];
+                item.viewType = typeBodyMap[i][1];
                 break;
             }
         }
-        // Set even when no row matched and renderType was left unchanged.
+        // Set even when no row matched and viewType was left unchanged.
         item.typeMapped = true;
         return item;
     }

@@ -33,7 +33,7 @@ public class E2EInviteAcceptedHandler extends SystemMessageBase {
             return null;
         }
         messageItem.viewType = 25;
-        messageItem.message = r.getString(R.string.zm_msg_e2e_invite_accepted, messageItem.getSenderName());
+        messageItem.messageText = r.getString(R.string.zm_msg_e2e_invite_accepted, messageItem.getSenderName());
         return messageItem;
     }
 }

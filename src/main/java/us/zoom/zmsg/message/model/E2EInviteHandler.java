@@ -33,7 +33,7 @@ public class E2EInviteHandler extends SystemMessageBase {
         }
 
         messageItem.viewType = 24;
-        messageItem.message = r.getString(R.string.zm_msg_e2e_get_invite, messageItem.getSenderName());
+        messageItem.messageText = r.getString(R.string.zm_msg_e2e_get_invite, messageItem.getSenderName());
         return messageItem;
     }
 }

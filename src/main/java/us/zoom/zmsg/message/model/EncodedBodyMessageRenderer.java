@@ -24,12 +24,12 @@ public class EncodedBodyMessageRenderer extends SystemMessageBase {
         item.serverTime = zoomMessage.getServerSideTime();
 
         CharSequence body = zoomMessage.getBody();
-        item.renderType = 88;
+        item.viewType = 88;
         // The decoder is chosen by message type. Content is overwritten even with null, and in
         // that case null is returned instead of the item.
-        CharSequence decoded = (CharSequence) MsgBodyEncodeListKt.getMsgBodyEncodeList().decode(zoomMessage.getMessageType(),
+        CharSequence decoded = (CharSequence) MsgBodyEncodeListKt.getDecoder().decode(zoomMessage.getMessageType(),
                 body == null ? null : body.toString());
-        item.content = decoded;
-        return item.content == null ? null : item;
+        item.messageText = decoded;
+        return item.messageText == null ? null : item;
     }
 }

@@ -24,7 +24,7 @@ public class FixedTypeMessageRenderer implements MessageItemHandler {
             ZoomMessenger zoomMessenger,
             ZoomMessage zoomMessage,
             MessageItemOptions options) {
-        item.renderType = 89;
+        item.viewType = 89;
         return item;
     }
 }

@@ -49,14 +49,14 @@ public interface MessageItemHandler {
      */
     default void applyCmkStatus(MessageItem messageItem, Context ctx, MessageItem.MessageItemOptions options){
         // not an E2E message, nothing to fill
-        if (!messageItem.isE2EMessage) {
+        if (!messageItem.isE2E) {
             return;
         }
         if ((ctx.getResources() == null)) {
             return;
         }
         if (MessageHelper.isTranslatable(messageItem)) {
-            messageItem.message = ctx.getResources().getString(R.string.zm_msg_e2e_unable_decrypt);
+            messageItem.messageText = ctx.getResources().getString(R.string.zm_msg_e2e_unable_decrypt);
             if (options.isFromSelf()) {
                 messageItem.viewType = 1;
             } else {
@@ -69,7 +69,7 @@ public interface MessageItemHandler {
         if (messageItem.e2eState == 8
                 || messageItem.e2eState == 9
                 || messageItem.e2eState == 10) {
-            messageItem.message = ctx.getResources().getString(R.string.zm_msg_e2e_decrypt_failed_12310);
+            messageItem.messageText = ctx.getResources().getString(R.string.zm_msg_e2e_decrypt_failed_12310);
             if (options.isFromSelf()) {
                 messageItem.viewType = 1;
             } else {
@@ -78,11 +78,11 @@ public interface MessageItemHandler {
         } else if (messageItem.e2eState == 3) {
             // State 3 changes only the text; viewType stays as the handler set it. States not
             // listed leave the item untouched.
-            messageItem.message = ctx.getResources().getString(R.string.zm_msg_e2e_message_decrypting);
+            messageItem.messageText = ctx.getResources().getString(R.string.zm_msg_e2e_message_decrypting);
         } else if (messageItem.e2eState == 11
                 || messageItem.e2eState == 13
                 || messageItem.e2eState == 14) {
-            messageItem.message = ctx.getResources().getString(R.string.zm_msg_e2e_unable_decrypt);
+            messageItem.messageText = ctx.getResources().getString(R.string.zm_msg_e2e_unable_decrypt);
             if (options.isFromSelf()) {
                 messageItem.viewType = 1;
             } else {
@@ -109,7 +109,7 @@ public interface MessageItemHandler {
                 messageItem.viewType = 0;
             }
 
-            messageItem.message = ctx.getString(
+            messageItem.messageText = ctx.getString(
                 R.string.zm_msg_cmk_load_fail_by_non_cmk_484336,
                 zoomMessage.getMessageCMKErrorCode()
             );

@@ -29,10 +29,10 @@ public class MessageTypeLayoutRenderer implements MessageItemHandler {
                               MessageItemOptions options) {
         int messageType = zoomMessage.getMessageType();
         // Linear scan where the first match wins; for example, type 31 sets render type 73. A type
-        // not in the table leaves renderType untouched, so the item keeps any earlier value.
+        // not in the table leaves viewType untouched, so the item keeps any earlier value.
         for (int i = 0; i < typeLayouts.length; i++) {
             if (messageType == typeLayouts[i][0]) {
-                item.renderType = typeLayouts[i][1];
+                item.viewType = typeLayouts[i][1];
                 break;
             }
         }

@@ -26,10 +26,10 @@ public class PlainTextMessageHandler extends SystemMessageBase {
         messageItem.serverSideTime = zoomMessage.getServerSideTime();
         messageItem.viewType = 18;
 
-        messageItem.message = zoomMessage.getBody();
+        messageItem.messageText = zoomMessage.getBody();
 
         // A null body drops the item, though the system flag, time and view type are already set
         // on it.
-        return messageItem.message == null ? null : messageItem;
+        return messageItem.messageText == null ? null : messageItem;
     }
 }

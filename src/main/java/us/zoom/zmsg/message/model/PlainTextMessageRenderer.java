@@ -22,8 +22,8 @@ public class PlainTextMessageRenderer extends SystemMessageBase {
             MessageItemOptions options) {
         item.hasTimestamp = true;
         item.serverTime = zoomMessage.getServerSideTime();
-        item.renderType = 18;
-        item.content = zoomMessage.getBody();
+        item.viewType = 18;
+        item.messageText = zoomMessage.getBody();
         return item;
     }
 }

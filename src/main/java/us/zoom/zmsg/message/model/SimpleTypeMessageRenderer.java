@@ -22,7 +22,7 @@ public class SimpleTypeMessageRenderer extends SystemMessageBase {
             MessageItemOptions options) {
         item.hasTimestamp = true;
         item.serverTime = zoomMessage.getServerSideTime();
-        item.renderType = 19;
+        item.viewType = 19;
         return item;
     }
 }

@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.model;
 
 import android.content.Context;
 
-import us.zoom.core.helper.LogUtil;
+import us.zoom.core.helper.LogHelper;
 import us.zoom.zmsg.model.GroupAction;
 import us.zoom.zmsg.model.msgbody.MsgBodyDecoder;
 import us.zoom.zmsg.model.msgbody.MsgBodyEncodeListKt;
@@ -29,7 +29,7 @@ public abstract class SystemMessageBase implements MessageItemHandler {
             if (charSequence != null) {
                 str = charSequence.toString();
             }
-            LogUtil.e(TAG, str);
+            LogHelper.e(TAG, str);
             return null;
         } else if (context == null) {
             return charSequence;
@@ -45,7 +45,7 @@ public abstract class SystemMessageBase implements MessageItemHandler {
     public CharSequence formatGroupActionFromString(CharSequence charSequence, Context context, MessengerInstance messengerInstance) {
         GroupAction loadFromString = GroupAction.loadFromString(charSequence == null ? null : charSequence.toString());
         if (loadFromString == null) {
-            LogUtil.e(TAG, charSequence == null ? "" : charSequence.toString());
+            LogHelper.e(TAG, charSequence == null ? "" : charSequence.toString());
             return null;
         } else if (context == null) {
             return charSequence;

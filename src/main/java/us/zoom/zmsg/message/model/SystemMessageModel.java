@@ -20,19 +20,19 @@ public class SystemMessageModel extends SystemMessageBase {
         int messageType = zoomMessage.getMessageType();
         CharSequence body = zoomMessage.getBody();
         if (messageType == 66) {
-            messageItem.body = context.getResources().getString(R.string.zm_lbl_pmc_meeting_start_union_msg_525615);
+            messageItem.messageText = context.getResources().getString(R.string.zm_lbl_pmc_meeting_start_union_msg_525615);
         } else {
             MsgBodyDecoder decoder = MsgBodyEncodeListKt.getDecoder();
             String str = null;
             if (body != null) {
                 str = body.toString();
             }
-            messageItem.body = (CharSequence) decoder.decode(messageType, str);
+            messageItem.messageText = (CharSequence) decoder.decode(messageType, str);
         }
-        // Message type 64 maps to item type 82, and every other type maps to 79.
-        messageItem.itemType = messageType == 64 ? 82 : 79;
+        // Message type 64 maps to view type 82, and every other type maps to 79.
+        messageItem.viewType = messageType == 64 ? 82 : 79;
         // A null decoded body makes the caller get null instead of an item.
-        if (messageItem.body == null) {
+        if (messageItem.messageText == null) {
             return null;
         }
         return messageItem;

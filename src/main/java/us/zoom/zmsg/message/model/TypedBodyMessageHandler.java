@@ -21,7 +21,7 @@ public class TypedBodyMessageHandler implements MessageItemHandler {
                               ZoomMessenger zoomMessenger,
                               ZoomMessage zoomMessage,
                               MessageItem.MessageItemOptions options) {
-        messageItem.message = zoomMessage.getBody();
+        messageItem.messageText = zoomMessage.getBody();
         if (options.isFromSelf()) {
             messageItem.viewType = 67;
         } else {

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import us.zoom.zmsg.model.MMZoomFile;
 import us.zoom.zmsg.model.MeetingInfo;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.msgapp.MessengerInstance;
@@ -12,6 +16,7 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+import us.zoom.zmsg.tempbean.MessageTemplate;
 
 /**
  * One message of a chat session as the lists show it.
@@ -42,6 +47,13 @@ public class MessageItem {
     public boolean isThread;
     /** Whether the message's session is a group's. */
     public boolean isGroupChat;
+    /** The name of the message's sender, as the chat shows it. */
+    public String senderName;
+
+    public String getSenderName() {
+        return senderName;
+    }
+
     /** The jid of the message's sender. */
     public String buddyJid;
     /** Whether the message is a comment (a reply) in a thread, and that thread's id and server time. */
@@ -85,6 +97,35 @@ public class MessageItem {
     public boolean isE2EForward() {
         return e2eForward;
     }
+    /** The kind of row that the lists show the message in (the adapters' view type). */
+    public int viewType;
+    /** Whether the message's row kind was taken from its body's type. */
+    public boolean typeMapped;
+    /** Whether the message is a note of the chat (a member added, a name changed) rather than a person's. */
+    public boolean isSystemMessage;
+    /** Whether the message's row shows its time. */
+    public boolean hasTimestamp;
+    /** How the decryption of an end-to-end encrypted message stands, as the core reports it. */
+    public int e2eState;
+    /** Whether the line translates the message, and whether its text is one that can be translated. */
+    public boolean translationEnabled;
+    public boolean hasTranslatableText;
+    /** The GIF that a GIF message (types 32 and 33) shows, by its file id. */
+    public String giphyFileId;
+    /** The styles of the message's text: spans, links and files by place. */
+    public ZMsgProtos.FontStyle fontStyle;
+    /** The card of a template message (type 41). */
+    public MessageTemplate messageTemplate;
+    /** The local copy of the message's first file and whether it is downloaded; its picture's preview. */
+    public String localFilePath;
+    public boolean isFileDownloaded;
+    public String picturePreviewPath;
+    /** What the message's files are, as the organisation's file checks read it; null for none. */
+    public String fileMetadata;
+    /** Whether the message's file is spared the organisation's file checks. */
+    public boolean isFileCheckExempt;
+    /** The files the message carries, each with its place in the message. */
+    public List<MMZoomFile> fileInfoList = new ArrayList<>();
     private MeetingInfo meetingInfo;
     /** How an older client is to show a message it can't: a link and its kind; null for none. */
     public ZMsgProtos.MsgBackwardCompatibilityInfo backwardCompatibilityInfo;

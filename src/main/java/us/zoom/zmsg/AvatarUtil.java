@@ -1,0 +1,27 @@
+package us.zoom.zmsg;
+
+import java.util.List;
+
+import us.zoom.zmsg.msgapp.MessengerInstance;
+import us.zoom.zmsg.tempbean.BaseTemplateItem;
+
+/** Texts of the chat's messages as they are shown or copied. */
+public final class AvatarUtil {
+
+    private AvatarUtil() {
+    }
+
+    /**
+     * Appends the text of each item of a template message that has one (the text that a client
+     * shows for the item), one a line, in the template's order.
+     */
+    public static void appendItemsText(MessengerInstance messengerInstance, List<BaseTemplateItem> items,
+            StringBuffer buffer) {
+        for (BaseTemplateItem item : items) {
+            String text = item == null ? null : item.getFallBack();
+            if (text != null && !text.isEmpty()) {
+                buffer.append(text).append("\n");
+            }
+        }
+    }
+}
