@@ -68,7 +68,7 @@ import us.zoom.zmsg.view.mm.MessageItemHolder;
 import us.zoom.zmsg.view.mm.message.MessageMenuBuilder;
 import us.zoom.zmsg.view.mm.message.MessageMenuItem;
 import us.zoom.zmsg.view.mm.message.menus.MenuContext;
-import us.zoom.zmsg.view.mm.message.menus.MsgOpsHandlers;
+import us.zoom.zmsg.view.mm.message.menus.MessageFileMenus;
 import us.zoom.zmsg.view.mm.message.menus.factory.MessageMenuFactory;
 
 public class MeetingCommentsFragment extends BaseCommentsFragment {
@@ -490,16 +490,16 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         // File menu features need all four conditions: an active buddy, not blocked, the message
         // allows feature menus, and offline messages are enabled for this session.
         boolean isMsgFeatureValid = isBuddyActive && isNotBlocked && messageInfo.canShowFeatureMenu() && isOfflineMsgEnable;
-        MenuContext menuContext = new MeetingMsgMenu(this.sessionId, this, messageInfo).setGroup(isGroup).setMenuScope(this.menuScope).setPinEnabled(canPinMessage(messageInfo)).setBookmarkEnabled(canBookmarkMessage(messageInfo)).setMainChat(this.replyInfo == null).setActionFilter(new Function1<MessageItem, Boolean>() {
+        MenuContext menuContext = new MeetingMsgMenu(this.sessionId, this, messageInfo).setGroupChat(isGroup).setMenuMode(this.menuScope).setDeleteAllowed(canPinMessage(messageInfo)).setForwardAllowed(canBookmarkMessage(messageInfo)).setShowThreadActions(this.replyInfo == null).setMessageFilter(new Function1<MessageItem, Boolean>() {
             @Override
             public Boolean invoke(MessageItem message) {
                 return MeetingCommentsFragment.this.isMessageActionable(message);
             }
-        }).setFeatureEnabled(isMsgFeatureValid);
+        }).setEditable(isMsgFeatureValid);
         // Outside a ZMActivity no file menu is built and null is returned.
         if (activity instanceof ZMActivity) {
             return new MeetingMsgOpMenuManager(menuContext)
-                    .setOpsHandler(new MsgOpsHandlers.FileMsgOpsHandler(messageInfo, (ZMActivity) activity, thumbInfo)).get();
+                    .setFactory(new MessageFileMenus.Request(messageInfo, (ZMActivity) activity, thumbInfo)).get();
         }
         return null;
     }
@@ -609,15 +609,15 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
             }
         }
         boolean canEditMessage = ChatStringIds.canEditMessage(msgInfo);
-        MenuContext menuContext = new MeetingMsgMenu(this.sessionId, this, msgInfo).setGroup(isGroup).setMenuScope(this.menuScope).setPinEnabled(canPinMessage(msgInfo)).setBookmarkEnabled(canBookmarkMessage(msgInfo)).setMainChat(this.replyInfo == null).setActionFilter(new Function1<MessageItem, Boolean>() {
+        MenuContext menuContext = new MeetingMsgMenu(this.sessionId, this, msgInfo).setGroupChat(isGroup).setMenuMode(this.menuScope).setDeleteAllowed(canPinMessage(msgInfo)).setForwardAllowed(canBookmarkMessage(msgInfo)).setShowThreadActions(this.replyInfo == null).setMessageFilter(new Function1<MessageItem, Boolean>() {
             @Override
             public Boolean invoke(MessageItem message) {
                 return MeetingCommentsFragment.this.isMessageActionable(message);
             }
-        }).setFeatureEnabled(canEditMessage);
+        }).setEditable(canEditMessage);
         if (activity instanceof ZMActivity) {
             return new MeetingMsgOpMenuManager(menuContext)
-                    .setOpsHandler(MessageMenuFactory.createOpsHandler(msgInfo.getMessageCategory(), msgInfo, (ZMActivity) activity,
+                    .setFactory(MessageMenuFactory.create(msgInfo.messageType, msgInfo, (ZMActivity) activity,
                             Boolean.valueOf(this.threadManager.isActive()))).get();
         }
         return new ArrayList<>();

@@ -84,4 +84,13 @@ public class ZoomMessage {
     public String getPicturePreviewPath(long fileIndex) {
         return null;
     }
+
+    /** A message of a phone call: the meeting chat has no phone service, so none is. */
+    public boolean isPhoneCallAction() {
+        return false;
+    }
+
+    public String getPhoneCallIDFromMessage() {
+        return null;
+    }
 }

@@ -121,6 +121,11 @@ public class ZoomMessenger {
         return false;
     }
 
+    /** Voicemails under phone call messages: no phone service is here. */
+    public boolean isEnableShowVoiceMailUnderPhoneCallMsg() {
+        return false;
+    }
+
     public boolean isFileSendDisabled() {
         return false;
     }

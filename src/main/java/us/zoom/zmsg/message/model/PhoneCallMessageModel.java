@@ -8,18 +8,18 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 public class PhoneCallMessageModel implements MessageItemHandler {
     /**
-     * Pairs of message type and item type, from 101 to 91 through 104 to 94. Unmatched types leave
-     * itemType unchanged.
+     * Pairs of message type and view type, from 101 to 91 through 104 to 94. Unmatched types leave
+     * viewType unchanged.
      */
     private final int[][] typeMappings = {new int[]{101, 91}, new int[]{102, 92}, new int[]{103, 93}, new int[]{104, 94}};
 
     @Override // us.zoom.zmsg.message.model.MessageItemHandler
     public us.zoom.zmsg.view.mm.MessageItem handle(us.zoom.zmsg.view.mm.MessageItem messageItem, MessengerInstance messengerInstance, us.zoom.zmsg.navigation.AppNavigation appNavigation, Context context, ZoomMessenger zoomMessenger, ZoomMessage zoomMessage, us.zoom.zmsg.view.mm.MessageItem.MessageItemOptions messageItemOptions) {
         int messageType = zoomMessage.getMessageType();
-        messageItem.body = zoomMessage.getBody();
+        messageItem.messageText = zoomMessage.getBody();
         for (int[] mapping : this.typeMappings) {
             if (messageType == mapping[0]) {
-                messageItem.itemType = mapping[1];
+                messageItem.viewType = mapping[1];
                 break;
             }
         }

@@ -124,6 +124,9 @@ public class MessageItem {
     public String fileMetadata;
     /** Whether the message's file is spared the organisation's file checks. */
     public boolean isFileCheckExempt;
+    /** Whether the message tells of a phone call, and the call's id when the line shows its voicemail. */
+    public boolean isPhoneCallAction;
+    public String phoneCallId;
     /** The files the message carries, each with its place in the message. */
     public List<MMZoomFile> fileInfoList = new ArrayList<>();
     private MeetingInfo meetingInfo;
