@@ -50,6 +50,7 @@ import com.belrozo.videobox.sip.server.HistoryItem
 import com.belrozo.videobox.view.sip.coverview.CoverExpandType
 import com.belrozo.videobox.view.sip.phonetab.BasePhoneTabHistoryAdapter
 import com.belrozo.videobox.view.sip.phonetab.PhoneTabEmptyItem
+import com.belrozo.videobox.entity.TextAnswerQuestion
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -389,5 +390,21 @@ class VideoboxRulesTest {
         list.removeFooter()
         assertEquals(1, list.itemCount)
         assertTrue(list.getRawItem(0) is PhoneTabEmptyItem)
+    }
+
+    @Test
+    fun textAnswerIsRightOnlyOnceAnsweredAndByTheQuestionsLetterCase() {
+        val quiz = Questionnaire(listOf(
+            QuestionItem("capital", false, listOf(AnswerItem("Paris"))),
+            QuestionItem("code", true, listOf(AnswerItem("AbC")))
+        ))
+        val capital = TextAnswerQuestion("capital", AnswerItem("paris"))
+        assertFalse(capital.checkAnswer(quiz))
+        capital.setAnswered(true)
+        assertTrue(capital.checkAnswer(quiz))
+        val code = TextAnswerQuestion("code", AnswerItem("abc")).apply { setAnswered(true) }
+        assertFalse(code.checkAnswer(quiz))
+        assertFalse(TextAnswerQuestion("missing", AnswerItem("x")).apply { setAnswered(true) }.checkAnswer(quiz))
+        assertFalse(TextAnswerQuestion("capital").apply { setAnswered(true) }.checkAnswer(quiz))
     }
 }

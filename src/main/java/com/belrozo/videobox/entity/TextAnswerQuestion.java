@@ -43,10 +43,10 @@ public class TextAnswerQuestion extends BaseQuestionEntity {
         }
 
         getAnswer().getAnswerText();
-        answer.getTextAnswer();
+        answer.getAnswerText();
         // This is false whenever answered is false, even if the text matches. Case sensitivity
         // comes from the question.
-        if (answered && StringUtils.isSameString(getAnswer().getAnswerText(), answer.getAnswerText(),
+        if (answered && StringUtils.isEqual(getAnswer().getAnswerText(), answer.getAnswerText(),
             question.isCaseSensitive())) {
           return true;
         }

@@ -2,6 +2,7 @@ package us.zoom.zimmsg.module;
 
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessageTemplate;
+import us.zoom.zmsg.ptapp.mgr.SearchMgr;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 /**
@@ -21,6 +22,11 @@ public class MessengerModule extends MessengerInstance {
 
     @Override
     public ZoomMessenger getZoomMessenger() {
+        return null;
+    }
+
+    /** The chat core's contact search; none without a messenger. */
+    public SearchMgr getSearchMgr() {
         return null;
     }
 

@@ -26,6 +26,14 @@ public interface IZoomMessengerUIListener extends ZoomListener {
      */
     void On_MyPresenceChanged(int state, int flags, MessengerInstance messengerInst);
 
+    /**
+     * The chat server's directory answered a contact search (the request's id, 0 for success);
+     * its contacts are the messenger's buddy search data.
+     */
+    default void onSearchBuddyByKeyV2(String key, String sessionId, String reqId, int result,
+            MessengerInstance messengerInstance) {
+    }
+
     /** The downloaded chat files' total size in bytes, in answer to a query of it. */
     void FT_OnQueryDownloadedFileTotalSize(long size);
 

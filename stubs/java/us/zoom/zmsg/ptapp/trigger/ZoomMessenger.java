@@ -13,6 +13,7 @@ import com.belrozo.videobox.ptapp.ZMsgProtos;
 import us.zoom.zmsg.model.OutgoingMessage;
 
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
+import us.zoom.zmsg.ptapp.jnibean.ZoomBuddySearchData;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
@@ -195,6 +196,19 @@ public class ZoomMessenger {
 
     /** The contacts' cards are this device's own: there is no server card to fetch again. */
     public void refreshBuddyVCard(String jid, boolean priority) {
+    }
+
+    /**
+     * Asks the chat server's directory for contacts matching a key; with no server behind this core
+     * no request is sent, and the answer is no request id.
+     */
+    public String searchBuddyByKeyV2(String key, String sessionId, String source, boolean withRobots) {
+        return null;
+    }
+
+    /** The contacts that the last directory search found: none, since none is sent. */
+    public ZoomBuddySearchData getBuddySearchData() {
+        return null;
     }
 
     /** The same for several contacts; the request is always taken. */
