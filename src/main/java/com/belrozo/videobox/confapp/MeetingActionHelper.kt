@@ -12,6 +12,23 @@ object MeetingActionHelper {
     /** Tells which received shares the meeting lists, by their kind. */
     @JvmStatic
     fun getShareChecker(host: MeetingSdkHost): ShareChecker = ShareChecker
+
+    /** This user's actions in the meeting, through the core's components of [host]. */
+    @JvmStatic
+    fun getActions(host: MeetingSdkHost): MeetingActions = MeetingActions(host)
+}
+
+/** This user's actions in the meeting. */
+class MeetingActions(private val host: MeetingSdkHost) {
+    /**
+     * Sends or stops this user's video and mutes or unmutes this user's audio in the instance, as
+     * chosen before joining (the preview). [rejoin] is false when the choice is made from the preview.
+     */
+    fun applyAvSettings(confInstInfo: ConfInstInfo, videoOn: Boolean, audioOn: Boolean, rejoin: Boolean) {
+        val videoApi = host.componentContainer.videoApi
+        if (videoOn) videoApi.startMyVideo(confInstInfo, 0) else videoApi.stopMyVideo(confInstInfo, 0)
+        host.componentContainer.audioApi.setMute(confInstInfo, !audioOn)
+    }
 }
 
 /** Whether a share source is listed in its conference instance's share session, by its kind. */

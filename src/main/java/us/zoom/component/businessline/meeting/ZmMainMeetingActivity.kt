@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.fragment.app.FragmentActivity
 import java.lang.ref.WeakReference
 import us.zoom.component.businessline.meeting.api.enums.IZmMeetingState
-import us.zoom.component.businessline.meeting.layout.tablet.page.ZmTabletLayout
+import us.zoom.component.businessline.meeting.layout.tablet.page.ZmTabletRootPage
 import us.zoom.component.clientbase.uicore.activity.ZmBaseActivity
 import us.zoom.component.clientbase.uicore.compose.ComposePageHost
 import us.zoom.component.clientbase.uicore.compose.ZmAbsComposePage
@@ -50,8 +50,9 @@ class ZmMainMeetingActivity : ZmBaseActivity(), ComposePageHost {
         if (layoutPage != null || state.ordinal !in IZmMeetingState.Ready.ordinal..IZmMeetingState.Leaving.ordinal) {
             return
         }
-        // The UI mode is the tablet's (MeetingManager.uiMode).
-        val page = ZmTabletLayout(MeetingManager.diContainer.layoutContainer.tabletLayoutController, this, null)
+        // The UI mode is the tablet's (MeetingManager.uiMode); of its layout, the root page (the
+        // meeting's scene: blank, speaker or gallery) is shown.
+        val page = ZmTabletRootPage(MeetingManager.diContainer.layoutContainer.tabletRootPageController, this, null)
         page.prepare()
         layoutPage = page
         setContent { page.MainPage() }

@@ -39,6 +39,10 @@ public final class MeetingCoreState {
         return found != null && found.isCoHost();
     }
 
+    public UserHelper userHelper() {
+        return new UserHelper();
+    }
+
     public CameraController getCameraController() {
         return CoreAnswers.of(CameraController.class, this);
     }

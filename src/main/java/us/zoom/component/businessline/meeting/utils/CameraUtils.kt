@@ -1,6 +1,7 @@
 package us.zoom.component.businessline.meeting.utils
 
 import com.belrozo.nydus.camera.ZMCameraMgr
+import us.zoom.videomeetings.R
 
 /**
  * The device's cameras for the meeting: how many there are, the default one (the first front
@@ -27,4 +28,8 @@ object CameraUtils {
         currentCameraId = next
         return next
     }
+
+    /** The switch button's spoken text for the camera shown: to the back camera from a front one, else to the front. */
+    fun getCameraAxTextId(cameraId: String): Int =
+        if (isFrontCamera(cameraId)) R.string.zm_ax_switch_to_back_camera_meeting else R.string.zm_ax_switch_to_front_camera_meeting
 }

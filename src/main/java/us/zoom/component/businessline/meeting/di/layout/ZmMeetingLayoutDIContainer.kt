@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import us.zoom.component.businessline.meeting.api.MeetingEventApi
 import us.zoom.component.businessline.meeting.api.MeetingStateApi
-import us.zoom.component.businessline.meeting.layout.tablet.controller.ZmTabletLayoutController
+import us.zoom.component.businessline.meeting.layout.common.controller.ZmBlankPageController
 import us.zoom.component.businessline.meeting.layout.tablet.controller.ZmTabletRootPageController
 import us.zoom.component.sdk.meetingsdk.api.MeetingSdkHost
 
@@ -19,11 +19,11 @@ class ZmMeetingLayoutDIContainer(
     private val mainScope: CoroutineScope
 ) {
 
-    internal val tabletLayoutController: ZmTabletLayoutController by lazy {
-        ZmTabletLayoutController(sdk, eventBus, appCtx)
+    val blankPageController: ZmBlankPageController by lazy {
+        ZmBlankPageController(appCtx)
     }
 
-    internal val tabletRootPageController: ZmTabletRootPageController by lazy {
+    val tabletRootPageController: ZmTabletRootPageController by lazy {
         ZmTabletRootPageController(lifecycleMgr, sdk, eventBus, appCtx)
     }
 }

@@ -76,4 +76,7 @@ public interface AudioController {
     boolean isJoined(ConfInstInfo confInstInfo);
 
     boolean setJoined(ConfInstInfo confInstInfo, boolean joined);
+
+    /** The instance's audio status as the core reports it (2: a participant's audio is heard). */
+    int getAudioStatus(ConfInstInfo confInstInfo, boolean self);
 }

@@ -10,4 +10,7 @@ public interface UserApi {
 
     /** Whether the participant moderates the breakout rooms. */
     boolean isBoModerator(UserInfo user);
+
+    /** The helper that answers about the instance's participants. */
+    UserHelper userHelper();
 }

@@ -114,7 +114,7 @@ class ZmVideoPreviewController(
      */
     private fun initialFlagValue() : Boolean {
         val meetingInfo = sdk.componentContainer.meetingApi.confInstInfo
-        return !MeetingSdkManager.getContainer().getSettingScene().getSettings()
+        return !MeetingSettingHelper.getSettings(MeetingSdkManager)
             .isEnabled(meetingInfo)
     }
 
@@ -164,7 +164,7 @@ class ZmVideoPreviewController(
 
     fun applyMeetingFlags() {
         val commonApp = MeetingSdkManager
-        val meetingInfo = PersonalMeetingHelper.getMeeting(commonApp)
+        val meetingInfo = PersonalMeetingHelper.getConfInstInfo(commonApp)
         val helper = MeetingActionHelper.getActions(commonApp)
 
         val settings = MeetingSettingHelper.getSettings(commonApp)

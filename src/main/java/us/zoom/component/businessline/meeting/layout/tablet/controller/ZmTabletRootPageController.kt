@@ -9,6 +9,7 @@ import us.zoom.component.businessline.meeting.api.MeetingStateApi
 import us.zoom.component.businessline.meeting.api.enums.IZmMeetingState
 import us.zoom.component.businessline.meeting.events.ZmFeatureDisplayEvent
 import us.zoom.component.businessline.meeting.events.ZmMeetingPopupEvent
+import us.zoom.component.businessline.meeting.events.subscribe
 import us.zoom.component.businessline.meeting.layout.tablet.page.ZmTabletRootPage
 import us.zoom.component.clientbase.uicore.compose.ZmAbsComposePageController
 import us.zoom.component.sdk.meetingsdk.api.MeetingSdkHost
@@ -20,7 +21,7 @@ import us.zoom.core.helper.LogHelper
  * Chooses the tablet root route (blank, speaker or gallery) from the meeting state and feature
  * display events, and dismisses popups when silent mode turns on.
  */
-internal class ZmTabletRootPageController(
+class ZmTabletRootPageController(
     private val lifecycleMgr: MeetingStateApi,
     private val sdk: MeetingSdkHost,
     private val eventBus: MeetingEventApi,

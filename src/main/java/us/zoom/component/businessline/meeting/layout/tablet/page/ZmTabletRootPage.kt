@@ -27,7 +27,7 @@ class ZmTabletRootPage(
     private val parentPage: ZmAbsComposePage?,
 ) : ZmAbsNavComposePage(controller, host, parentPage) {
 
-    private val routes = listOf(blankRoute, speakerRoute, galleryRoute)
+    override val routes = listOf(blankRoute, speakerRoute, galleryRoute)
 
     /**
      * Each call builds a new page wired to its feature's page controller; any other route gives
@@ -35,9 +35,9 @@ class ZmTabletRootPage(
      */
     override fun createPage(route: String): ZmAbsComposePage? {
         return when (route) {
-            blankRoute -> ZmBlankPage(MeetingManager.getDiContainer().getLayoutControllers().getBlankPageController(), host, this)
-            speakerRoute -> ZmSpeakerPage(MeetingManager.getDiContainer().getFeatures().getSpeakerFeature().getPageController(), host, this)
-            galleryRoute -> ZmGalleryPage(MeetingManager.getDiContainer().getFeatures().getGalleryFeature().getPageController(), host, this)
+            blankRoute -> ZmBlankPage(MeetingManager.diContainer.layoutContainer.blankPageController, host, this)
+            speakerRoute -> ZmSpeakerPage(MeetingManager.diContainer.featureContainer.speakerContainer.pageController, host, this)
+            galleryRoute -> ZmGalleryPage(MeetingManager.diContainer.featureContainer.galleryContainer.pageController, host, this)
             else -> null
         }
     }
@@ -53,20 +53,17 @@ class ZmTabletRootPage(
 
     }
 
-    override fun getRoutes(): List<String> {
-        return routes
-    }
-
-    override fun getRouteFlow(): StateFlow<String> {
-        return controller.getPageStateFlow()
+    @Suppress("UNCHECKED_CAST") // the controller's route starts blank and is only ever set to a route
+    override val routeFlow: StateFlow<String> get() {
+        return controller.pageStateFlow as StateFlow<String>
     }
 
     /**
      * Read from the flow's current value, so the start route matches whatever the controller holds
      * at that moment.
      */
-    override fun getStartRoute(): String {
-        return controller.getPageStateFlow().value
+    override val startRoute: String get() {
+        return routeFlow.value
     }
 
     companion object {

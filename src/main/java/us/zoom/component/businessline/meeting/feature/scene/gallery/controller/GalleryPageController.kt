@@ -5,6 +5,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+import com.belrozo.videobox.confapp.personalmeeting.PersonalMeetingHelper
 import us.zoom.component.businessline.meeting.api.MeetingEventApi
 import us.zoom.component.businessline.meeting.render.StreamId
 import us.zoom.component.clientbase.uicore.compose.ZmAbsComposePageController
@@ -41,7 +42,7 @@ class ZmGalleryPageController(
         override fun onConfInstInfoChanged(info: ConfInstInfo) {
             // Re-queries with the same arguments as onPrepare, so only a change to the instance
             // this gallery shows refreshes the list; other instances are ignored.
-            val confInstInfo = sdk.componentContainer.meetingComponent().getConfInstInfo(9, 65535)
+            val confInstInfo = PersonalMeetingHelper.getConfInstInfo(sdk)
             if (confInstInfo == info) {
                 onParticipantChanged(confInstInfo)
             }
@@ -67,8 +68,8 @@ class ZmGalleryPageController(
     }
 
     private fun onParticipantChanged(info: ConfInstInfo) {
-        val list = sdk.componentContainer.userComponent()
-            .userRepository()
+        val list = sdk.componentContainer.userApi
+            .userHelper()
             .getUsers(info, true, true, emptyList())
             .map { StreamId(it.confInstInfo, it.userID) }
         // StateFlow compares by equality, so an equal list emits nothing to collectors.
@@ -104,7 +105,7 @@ class ZmGalleryPageController(
     override fun onPrepare() {
         super.onPrepare()
         /** Seed initial participant snapshot and start observing conf instance changes. */
-        val confInstInfo = sdk.componentContainer.meetingComponent().getConfInstInfo(9, 65535)
+        val confInstInfo = PersonalMeetingHelper.getConfInstInfo(sdk)
         // Seeding first fills participants before any change event arrives.
         onParticipantChanged(confInstInfo)
         sdk.sinkContainer.universalUiEventSinks.observe(universalSink)

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import us.zoom.component.businessline.meeting.feature.scene.gallery.controller.ZmGalleryPageController
-import us.zoom.component.businessline.meeting.feature.scene.gallery.ui.GalleryComponent
-import us.zoom.component.businessline.meeting.feature.scene.gallery.ui.GalleryPageButton
+import us.zoom.component.businessline.meeting.feature.scene.gallery.ui.ZmGalleryView
+import us.zoom.component.businessline.meeting.feature.scene.gallery.ui.TurnPageButton
 import us.zoom.component.clientbase.uicore.compose.ComposePageHost
 import us.zoom.component.clientbase.uicore.compose.ZmAbsComposePage
 import us.zoom.videomeetings.R
@@ -49,12 +49,12 @@ class ZmGalleryPage(
             // Buttons appear only when there is somewhere to navigate. Their enabled flags use the
             // same bounds the controller checks, so a disabled button matches a no-op click.
             if (pageCount > 1) {
-                GalleryPageButton(
+                TurnPageButton(
                     enabled = pageIndex > 0,
-                    contentDescription =
+                    nameId =
                         R.string.zm_ax_polling_btn_prev_307501,
-                    res = R.drawable.icon_gallery_turn_left,
-                    pageInfo = pageInfo,
+                    iconId = R.drawable.icon_gallery_turn_left,
+                    pageTxt = pageInfo,
                     onClick = {
                         controller.onClickPrevPage()
                     },
@@ -67,10 +67,10 @@ class ZmGalleryPage(
 
             // The grid takes the width left after the buttons and spacers. It reports the page
             // count it derives back to the controller, which may clamp pageIndex.
-            GalleryComponent(
+            ZmGalleryView(
                 modifier = Modifier.fillMaxHeight().weight(1f),
-                curPageIndex = pageIndex,
-                participants = participants,
+                pageIndex = pageIndex,
+                streams = participants,
                 onPageCountChanged = {
                     this@ZmGalleryPage.controller.onPageCountChanged(it)
                 }
@@ -79,12 +79,12 @@ class ZmGalleryPage(
             Spacer(modifier = Modifier.width(4.dp))
 
             if (pageCount > 1) {
-                GalleryPageButton(
+                TurnPageButton(
                     enabled = pageIndex < pageCount - 1,
-                    contentDescription =
+                    nameId =
                         R.string.zm_ax_polling_btn_next_307501,
-                    res = R.drawable.icon_gallery_turn_right,
-                    pageInfo = pageInfo,
+                    iconId = R.drawable.icon_gallery_turn_right,
+                    pageTxt = pageInfo,
                     onClick = {
                         controller.onClickNextPage()
                     },

@@ -16,6 +16,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -78,7 +82,7 @@ fun TurnPageButton(
     val buttonModifier = Modifier
         .width(128.dp)
         .height(32.dp)
-        .background(h0.q_2.b, h0.C_2.a)
+        .background(Color.Black, RectangleShape)
         // Disabled buttons are drawn faded.
         .alpha(if (enabled) 1f else 0.38f)
         .semantics(mergeDescendants = true) {
@@ -104,7 +108,7 @@ fun TurnPageButton(
             painter = painterResource(id = iconId),
             contentDescription = "",
             modifier = Modifier.size(24.dp),
-            contentScale = u0.i.d
+            contentScale = ContentScale.Fit
         )
 
         Spacer(modifier = Modifier.height(4.dp))
@@ -116,7 +120,7 @@ fun TurnPageButton(
             modifier = Modifier.clearAndSetSemantics { },
             color = ZMPrismTheme.colors.text_strong_neutral,
             fontSize = 10.sp,
-            fontWeight = J0.k_2.D,
+            fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             lineHeight = 12.sp,
         )
@@ -135,7 +139,7 @@ fun PreviewTurnPageButton() {
     ZMPrismTheme(ZMPrismThemeFlavor.Dark) {
         Row(
             modifier = Modifier
-                .background(h0.q_2.b, h0.C_2.a)
+                .background(Color.Black, RectangleShape)
         ) {
             // Shows the enabled and disabled looks side by side.
             TurnPageButton(

@@ -3,6 +3,7 @@ package us.zoom.component.businessline.meeting.feature.scene.speaker.controller
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import com.belrozo.videobox.confapp.personalmeeting.PersonalMeetingHelper
 import us.zoom.component.businessline.meeting.api.MeetingEventApi
 import us.zoom.component.businessline.meeting.render.StreamId
 import us.zoom.component.clientbase.uicore.compose.ZmAbsComposePageController
@@ -54,7 +55,7 @@ class SpeakerPageController(
         super.onPrepare()
         // State is filled before the observer is registered, so the flows hold current values
         // before the first change event arrives.
-        val confInstInfo = sdk.componentContainer.meetingComponent().getConfInstInfo(9, 65535)
+        val confInstInfo = PersonalMeetingHelper.getConfInstInfo(sdk)
         updateFocusedSpeaker(confInstInfo)
         updateStreams(confInstInfo)
         sdk.sinkContainer.universalUiEventSinks.observe(confObserver)
@@ -66,7 +67,7 @@ class SpeakerPageController(
      */
     private val confObserver = object : UniversalUiEventSink2 {
         override fun onUniversalUiChanged(confInstInfo: ConfInstInfo) {
-            val newConfInstInfo = sdk.componentContainer.meetingComponent().getConfInstInfo(9, 65535)
+            val newConfInstInfo = PersonalMeetingHelper.getConfInstInfo(sdk)
             if (newConfInstInfo == confInstInfo) {
                 updateFocusedSpeaker(newConfInstInfo)
                 updateStreams(newConfInstInfo)
@@ -79,8 +80,8 @@ class SpeakerPageController(
      * user, and 3 or more give every user in list order.
      */
     private fun updateStreams(confInstInfo: ConfInstInfo) {
-        val universalUiHelper = sdk.componentContainer.universalUiComponent().universalUiHelper()
-        val userList = universalUiHelper.getUserList(confInstInfo, true, true, emptyList())
+        val universalUiHelper = sdk.componentContainer.userApi.userHelper()
+        val userList = universalUiHelper.getUsers(confInstInfo, true, true, emptyList())
         val size = userList.size
         val orderedRemoteUsers: List<StreamId> = when (size) {
             0, 1 -> {
@@ -133,11 +134,11 @@ class SpeakerPageController(
      */
     private fun updateFocusedSpeaker(confInstInfo: ConfInstInfo) {
         val audioStatusMobileInfo =
-            sdk.componentContainer.meetingComponent().audioComponent()
+            sdk.componentContainer.audioApi
                 .getAudioStatus(confInstInfo, false)
         val focusedSpeaker = if (audioStatusMobileInfo == 2) {
             val userInfoList =
-                sdk.componentContainer.userComponent().userHelper()
+                sdk.componentContainer.userApi.userHelper()
                     .findUser(confInstInfo, false, true)
             StreamId(confInstInfo, userInfoList?.userID ?: 1L)
         } else {

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import us.zoom.component.businessline.meeting.feature.scene.speaker.controller.SpeakerPageController
-import us.zoom.component.businessline.meeting.feature.scene.speaker.ui.SpeakerView
-import us.zoom.component.businessline.meeting.feature.scene.speaker.ui.StripeView
+import us.zoom.component.businessline.meeting.feature.scene.speaker.ui.ZmSpeakerView
+import us.zoom.component.businessline.meeting.feature.scene.speaker.ui.ZmStripeView
 import us.zoom.component.businessline.meeting.feature.scene.speaker.ui.TurnPageButton
 import us.zoom.component.businessline.meeting.render.StreamId
 import us.zoom.component.clientbase.uicore.compose.ComposePageHost
@@ -48,9 +48,9 @@ class ZmSpeakerPage(
                 renderStripeVideo(videoStreams.value)
             }
             focusedSpeaker.value?.let {
-                SpeakerView(
+                ZmSpeakerView(
                     modifier = Modifier.fillMaxSize(),
-                    cellInfo = it
+                    id = it
                 )
             }
         }
@@ -77,19 +77,19 @@ class ZmSpeakerPage(
             TurnPageButton(
                 enabled = pageIndex.value > 0,
                 R.string.zm_ax_polling_btn_prev_307501,
-                drawableRes = R.drawable.icon_gallery_turn_left,
-                onTurnPageBtnClick = { controller.onClickPrevPage() }
+                iconId = R.drawable.icon_gallery_turn_left,
+                onClick = { controller.onClickPrevPage() }
             )
 
             Spacer(modifier = Modifier.width(4.dp))
 
             // weight(1f) gives the strip all the width left after the buttons and spacers. It
             // reports its page count back through pageChanged.
-            StripeView(
+            ZmStripeView(
                 modifier = Modifier.fillMaxHeight().weight(1f),
                 pageIndex = pageIndex.value,
-                viewStreams = videoStreams,
-                pageChanged = { controller.onStripePageCountChanged(it) }
+                streams = videoStreams,
+                onPageCountChanged = { controller.onStripePageCountChanged(it) }
             )
 
             Spacer(modifier = Modifier.width(4.dp))
@@ -98,8 +98,8 @@ class ZmSpeakerPage(
             TurnPageButton(
                 enabled = pageIndex.value < pageCount.value - 1,
                 R.string.zm_ax_polling_btn_next_307501,
-                drawableRes = R.drawable.icon_gallery_turn_right,
-                onTurnPageBtnClick = { controller.onClickNextPage() }
+                iconId = R.drawable.icon_gallery_turn_right,
+                onClick = { controller.onClickNextPage() }
             )
         }
     }

@@ -14,18 +14,18 @@ import us.zoom.videomeetings.R
 object ComposableSingletonsZmSpeakerElementUIKt {
 
     // Two speaker element buttons side by side: the first keeps its default flag, the second passes false.
-    var lambda1: @Composable () -> Unit = composableLambdaInstance(1506984717, false) {
+    var lambda1: @Composable () -> Unit = @Composable {
         // Both buttons share this fixed 100 dp width on the black rectangle, so each gets less
         // room as buttons are added.
         Row(modifier = Modifier.width(100.dp).background(Color.Black, RectangleShape)) {
-            ZmSpeakerElementButton(
-                textRes = R.string.zm_ax_polling_btn_prev_307501,
-                iconRes = R.drawable.icon_stripe_turn_left,
+            TurnPageButton(
+                nameId = R.string.zm_ax_polling_btn_prev_307501,
+                iconId = R.drawable.icon_stripe_turn_left,
                 onClick = {}
             )
             // The false is passed by position, so it binds to the first parameter of
-            // ZmSpeakerElementButton; reordering that signature would silently move it.
-            ZmSpeakerElementButton(
+            // TurnPageButton; reordering that signature would silently move it.
+            TurnPageButton(
                 false,
                 R.string.zm_ax_polling_btn_prev_307501,
                 R.drawable.icon_stripe_turn_left,
