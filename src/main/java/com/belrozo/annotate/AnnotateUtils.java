@@ -13,6 +13,15 @@ public final class AnnotateUtils {
         return path != null && !path.isEmpty() && new File(path).exists();
     }
 
+    /** Whether the path names an existing file (not a folder) that can be read. */
+    public static boolean isValidFile(@Nullable String path) {
+        if (path == null || path.isEmpty()) {
+            return false;
+        }
+        File file = new File(path);
+        return file.isFile() && file.canRead();
+    }
+
     /** Whether the address names a file on this device: a file URL or the path of an existing file. */
     public static boolean isLocalFile(@Nullable String url) {
         return url != null && (url.trim().startsWith("file:") || isFileExist(url.trim()));

@@ -55,6 +55,11 @@ public class SDKDocsHomeActivity extends ZMActivity {
         finish();
     }
 
+    /** A docs event for the activity, as the live data observers hand it on: the home closes. */
+    public static void closeOnDocsEvent(SDKDocsHomeActivity activity, String extras) {
+        activity.onDocsEvent(extras);
+    }
+
     @Override
     public void onResume() {
         super.onResume();

@@ -11,4 +11,9 @@ public final class ConfAppFormatter {
     public static String concat(int value, String text) {
         return text + value;
     }
+
+    /** A log line: the first text, the number it is about, then the other two texts. */
+    public static String format(int value, String first, String second, String third) {
+        return first + value + second + third;
+    }
 }

@@ -1,6 +1,11 @@
 package us.zoom.business.common;
 
+import android.content.Context;
+
 import us.zoom.business.jni.ZoomCommonModuleJni;
+import us.zoom.component.blbase.blcore.IZmBusinessLine;
+import us.zoom.component.blbase.blcore.utils.BusinessLineUtils;
+import us.zoom.libtools.ZmBaseApplication;
 
 /** The business layer's common state, started with the SDK and dropped when the SDK ends. */
 public final class BusinessCommonHelper {
@@ -19,6 +24,12 @@ public final class BusinessCommonHelper {
 
     public void unInitialize() {
         initialized = false;
+    }
+
+    /** Whether this process is the meeting's (its business line is the meeting). */
+    public boolean isConf() {
+        Context context = ZmBaseApplication.getAppContext();
+        return context != null && BusinessLineUtils.INSTANCE.getCurrentLine(context) == IZmBusinessLine.Meeting.ordinal();
     }
 
     /** The signed-in account's settings. */

@@ -115,6 +115,13 @@ public final class FileUtil
     return copyUriToPath(context, uri, new File(dir, new File(name).getName()).getAbsolutePath());
   }
 
+  /** Whether the name can name a file in a folder: not empty, no folder separator, not "." or "..". */
+  public static boolean isValidFileName(@Nullable String name)
+  {
+    return name != null && !name.isEmpty() && name.indexOf('/') < 0 && name.indexOf('\\') < 0
+        && name.indexOf('\0') < 0 && !".".equals(name) && !"..".equals(name);
+  }
+
   /** Deletes a file, or a folder with all it holds; false when something stays. */
   public static boolean deleteFile(@Nullable String path)
   {

@@ -3,6 +3,7 @@ package us.zoom.module.api;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import us.zoom.bridge.template.ServiceTemplate;
@@ -85,4 +86,10 @@ public interface IMainService extends ServiceTemplate
   boolean isZClipsProcessRunning();
 
   void leaveSessionsOfAllHybridBusinesses();
+
+  /** Opens the QR code scanner over the fragment; its result comes back under the request code. */
+  void sinkShowQRCode(Fragment fragment, int requestCode, boolean needResult, int fromPage);
+
+  /** Adds or removes a page of the main screen, as the param says. */
+  void sinkNavigateFragmentPage(FragmentPageParam param);
 }

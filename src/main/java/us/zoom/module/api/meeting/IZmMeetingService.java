@@ -34,4 +34,10 @@ public interface IZmMeetingService extends ServiceTemplate {
 
     /** Whether the meeting screen of that main view model is being edited (its layout rearranged). */
     boolean isInEdit(Object mainConfViewModel);
+
+    /**
+     * Downloads a meeting document from its address into the folder under the name; the id of the
+     * download request, empty when none was started.
+     */
+    String doDownloadDocumentByUrl(String url, String folder, String name, String zmk);
 }

@@ -32,7 +32,7 @@ public final class AicInPersonTitleBar extends InPersonTitleBar {
                 return;
             }
 
-            view.setVisibility(AicPlusManager.getInstance().isAvailable() ? View.VISIBLE : View.GONE);
+            view.setVisibility(AicPlusManager.getInstance().isAicPlusEnabled() ? View.VISIBLE : View.GONE);
         }
     };
 
@@ -72,7 +72,7 @@ public final class AicInPersonTitleBar extends InPersonTitleBar {
         }
         if (aicPlusView != null && fragment != null) {
             aicPlusView.setVisibility(
-                    AicPlusManager.getInstance().isAvailable() ? View.VISIBLE : View.GONE
+                    AicPlusManager.getInstance().isAicPlusEnabled() ? View.VISIBLE : View.GONE
             );
         }
         if (refreshView != null) {

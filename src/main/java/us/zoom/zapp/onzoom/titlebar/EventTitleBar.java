@@ -15,7 +15,7 @@ import com.belrozo.videobox.SimpleActivity;
 import us.zoom.libtools.utils.AccessibilityUtil;
 import us.zoom.videomeetings.R;
 import us.zoom.zapp.internal.ZappAppManager;
-import us.zoom.zapp.internal.app.base.BaseZappApp;
+import us.zoom.zapp.internal.app.base.ZappAppBase;
 import us.zoom.zapp.internal.app.pt.PtZappApp;
 
 /**
@@ -71,7 +71,7 @@ public class EventTitleBar extends AbsOnZoomTitleBar {
     }
 
     private boolean isLobbyUser() {
-        BaseZappApp ptRoleHelper = ZappAppManager.getCurrentApp();
+        ZappAppBase ptRoleHelper = ZappAppManager.getCurrentApp();
         if (ptRoleHelper instanceof PtZappApp) {
             return ((PtZappApp) ptRoleHelper).getNativeBridge().isLobbyUserIdSameAsLoginUserId();
         }

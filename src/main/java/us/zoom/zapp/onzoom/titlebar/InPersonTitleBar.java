@@ -21,7 +21,7 @@ import us.zoom.module.api.bridge.aic.AicUiContext;
 import us.zoom.module.api.bridge.aic.IChatAicService;
 import us.zoom.videomeetings.R;
 import us.zoom.zapp.internal.ZappAppManager;
-import us.zoom.zapp.internal.app.base.BaseZappApp;
+import us.zoom.zapp.internal.app.base.ZappAppBase;
 import us.zoom.zapp.internal.app.pt.PtZappApp;
 import us.zoom.zapp.onzoom.OnZoomViewModel;
 
@@ -166,7 +166,7 @@ public class InPersonTitleBar extends AbsOnZoomTitleBar {
             if (service != null) {
                 service.registerAicUIContext(new AicUiContext() {
                     @Override
-                    public String getContextName() {
+                    public String getSourceName() {
                         return "events";
                     }
                 });
@@ -243,7 +243,7 @@ public class InPersonTitleBar extends AbsOnZoomTitleBar {
 
     public static class InPersonViewModel extends BaseTitleBarViewModel {
         public void showInfo() {
-            BaseZappApp ptSDKHelper = ZappAppManager.getCurrentApp();
+            ZappAppBase ptSDKHelper = ZappAppManager.getCurrentApp();
             if (ptSDKHelper instanceof PtZappApp) {
                 PtZappApp ptapp = (PtZappApp) ptSDKHelper;
                 ptapp.getNativeBridge().onHybridInfoEvent("");

@@ -3,7 +3,7 @@ package us.zoom.zapp.internal.jni.chatapp;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import us.zoom.business.common.BusinessCommon;
+import us.zoom.business.common.BusinessCommonHelper;
 import us.zoom.core.helper.LogHelper;
 
 /**
@@ -30,7 +30,7 @@ public class ZappChatAppNativeCall extends AbsZappChatAppNativeCall {
      */
     public synchronized static ZappChatAppNativeCall getInstance() {
         if (instance == null) {
-            instance = new ZappChatAppNativeCall(BusinessCommon.getInstance().isConf());
+            instance = new ZappChatAppNativeCall(BusinessCommonHelper.getInstance().isConf());
         }
         return instance;
     }

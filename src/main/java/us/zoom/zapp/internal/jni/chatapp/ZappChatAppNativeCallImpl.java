@@ -14,7 +14,7 @@ import com.belrozo.videobox.ServiceLocator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import format.TextFormatter;
+import text.TextFormatter;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.libtools.utils.StringUtils;

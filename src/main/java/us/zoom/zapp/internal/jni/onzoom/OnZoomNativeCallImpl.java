@@ -17,14 +17,13 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import format.TextFormatter;
+import text.TextFormatter;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.libtools.utils.FileUtil;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.module.api.IMainService;
-import us.zoom.zapp.ItemState;
-import us.zoom.zapp.ReportHelper;
+import us.zoom.zapp.ZappManager;
 import us.zoom.zapp.onzoom.OnZoomViewModel;
 import us.zoom.zapp.onzoom.OnZoomModels.LobbyRequest;
 import us.zoom.zapp.onzoom.OnZoomModels.QrRequest;
@@ -50,7 +49,7 @@ public final class OnZoomNativeCallImpl extends AbsOnZoomNativeCall {
         if (ZmBaseApplication.getAppContext() == null) {
             return "";
         }
-        String tmpDirPath = FileUtil.getTmpDirPath(ZmBaseApplication.getAppContext(), false, true);
+        String tmpDirPath = FileUtil.getCachePath(ZmBaseApplication.getAppContext(), false, true);
         if (tmpDirPath == null) {
             return "";
         }
@@ -127,8 +126,8 @@ public final class OnZoomNativeCallImpl extends AbsOnZoomNativeCall {
             // A null or empty id skips the pending-callback registration, but onAppContextDone
             // still fires, with "" in place of null.
             if (!StringUtils.isEmptyOrNull(requestId)) {
-                ReportHelper reportHelper = mVMP.get(ZappViewModel.class);
-                ItemState.getInstance().addPendingCallbackUI(requestId, reportHelper);
+                ZappViewModel reportHelper = mVMP.get(ZappViewModel.class);
+                ZappManager.getInstance().addPendingCallbackUI(requestId, reportHelper);
             }
             OnZoomViewModel onZoomViewModel = mVMP.get(OnZoomViewModel.class);
             onZoomViewModel.onAppContextDone(requestId == null ? "" : requestId);

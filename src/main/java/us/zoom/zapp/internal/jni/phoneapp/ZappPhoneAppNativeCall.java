@@ -41,7 +41,7 @@ public class ZappPhoneAppNativeCall extends AbsZappPhoneAppNativeCall {
      * pair in place.
      */
     public void checkRemovePair(String jsReqId) {
-        if (mJsReqIdWithChannelId != null && StringUtils.isSame(jsReqId, mJsReqIdWithChannelId.first)) {
+        if (mJsReqIdWithChannelId != null && StringUtils.isSameString(jsReqId, mJsReqIdWithChannelId.first)) {
             mJsReqIdWithChannelId = null;
         }
     }

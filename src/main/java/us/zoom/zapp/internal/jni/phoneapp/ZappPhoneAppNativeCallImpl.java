@@ -11,8 +11,7 @@ import com.belrozo.videobox.LoggedServiceLocator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import us.zoom.bridge.ServiceLocator;
-import us.zoom.bridge.core.ZmServiceLoader;
+import com.belrozo.videobox.ServiceLocator;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.libtools.utils.StringUtils;
@@ -63,7 +62,7 @@ public class ZappPhoneAppNativeCallImpl extends AbsZappPhoneAppNativeCall {
             String channel = "";
             // The return value is unused. The call is kept ahead of the ZmServiceLoader lookup.
             ServiceLocator.getInstance();
-            IPBXService pbxService = ZmServiceLoader.getService(IPBXService.class);
+            IPBXService pbxService = ServiceLocator.getService(IPBXService.class);
             if (pbxService != null) {
                 channel = pbxService.getActiveChannel();
             }

@@ -2,7 +2,7 @@ package us.zoom.zapp.internal.jni.sidecar;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.belrozo.videobox.ServiceHelper;
+import com.belrozo.videobox.ServiceLocator;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,10 +12,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import us.zoom.bridge.ServiceLocator;
-import us.zoom.bridge.core.ZmServiceLoader;
 import us.zoom.core.helper.LogHelper;
-import us.zoom.libtools.utils.FileUtil;
+import com.belrozo.annotate.AnnotateUtils;
 import us.zoom.libtools.utils.LocaleHelper;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.module.api.IMainService;
@@ -186,7 +184,7 @@ public class ZappSidecarNativeCallImpl extends AbsZappSidecarNativeCall {
             JSONArray docsResultInfo = new JSONArray();
 
             ServiceLocator.getInstance();
-            IZmMeetingService meetingService = ZmServiceLoader.getService(IZmMeetingService.class);
+            IZmMeetingService meetingService = ServiceLocator.getService(IZmMeetingService.class);
             String docsPath = SidecarPaths.Storage.getDocumentsDir();
             File docFile = new File(docsPath);
             // The mkdirs result is not checked.
@@ -257,7 +255,7 @@ public class ZappSidecarNativeCallImpl extends AbsZappSidecarNativeCall {
                 JSONObject itemInfo = new JSONObject();
                 itemInfo.put("id", item.get("id"));
                 itemInfo.put("path", docName);
-                if (isInsideDir(docsPath, docName) && FileUtil.isFileExist(docName)) {
+                if (isInsideDir(docsPath, docName) && AnnotateUtils.isFileExist(docName)) {
                     itemInfo.put("status", "downloaded");
                 } else {
                     itemInfo.put("status", "none");
@@ -289,7 +287,7 @@ public class ZappSidecarNativeCallImpl extends AbsZappSidecarNativeCall {
             return "";
         }
 
-        IMainService zoomMessenger = (IMainService) ServiceHelper.getService(IMainService.class);
+        IMainService zoomMessenger = (IMainService) ServiceLocator.getService(IMainService.class);
 
         try {
             JSONObject inputDocs = new JSONObject(selectedDocs);
@@ -305,7 +303,7 @@ public class ZappSidecarNativeCallImpl extends AbsZappSidecarNativeCall {
 
                 JSONObject itemInfo = new JSONObject();
                 itemInfo.put("id", item.get("id"));
-                if (isInsideDir(docsPath, docName) && FileUtil.isFileExist(docName) && zoomMessenger != null) {
+                if (isInsideDir(docsPath, docName) && AnnotateUtils.isFileExist(docName) && zoomMessenger != null) {
                     itemInfo.put("reason", "");
                     zoomMessenger.execPreviewFile(docName);
                 } else {
