@@ -53,6 +53,11 @@ public class CmmUser {
         return "";
     }
 
+    /** The key of the SDK app that a bot joined with; people join with the client, so it is empty. */
+    public String getSDKKey() {
+        return "";
+    }
+
     public boolean isHost() {
         return host;
     }

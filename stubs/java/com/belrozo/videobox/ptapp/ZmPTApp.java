@@ -67,6 +67,11 @@ public final class ZmPTApp {
     }
 
     public static final class CommonApp {
+        /** The kinds of problem to report by feature come from the account's web settings; none without an account. */
+        public PTAppProtos.FeedbackIssuesProto queryFeedbackIssues() {
+            return null;
+        }
+
         /** No account is signed in, so no account's policy asks for biometric sign-in. */
         public boolean shouldRequireBiometricAuthentication() {
             return false;

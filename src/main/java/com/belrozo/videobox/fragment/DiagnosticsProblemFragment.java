@@ -182,7 +182,7 @@ public class DiagnosticsProblemFragment extends ZmBaseFragment implements View.O
         if (getContext() != null) {
             DividerItemDecoration divider = new DividerItemDecoration(getContext(), 1);
             divider.setDrawable(getResources().getDrawable(drawable.zm_divider_line_decoration));
-            ReportIssueAdapter.OnIssueSelectListener listener = new ReportIssueAdapter.OnIssueSelectListener() {
+            ReportIssueAdapter.OnIssueSelectedListener listener = new ReportIssueAdapter.OnIssueSelectedListener() {
                 @Override
                 public void onIssueSelected(boolean z, int i) {
                     // Deselecting an item resets the selection to -1, not to the previous value.
@@ -214,7 +214,7 @@ public class DiagnosticsProblemFragment extends ZmBaseFragment implements View.O
                     }
                     // Passing the current reason type lets the adapter show the restored
                     // selection.
-                    this.issueAdapter.setIssueList(arrayList, this.reasonType);
+                    this.issueAdapter.setIssues(arrayList, this.reasonType);
                 }
             }
         }

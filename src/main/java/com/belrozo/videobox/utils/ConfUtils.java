@@ -48,6 +48,11 @@ public final class ConfUtils {
         return video == null ? null : video.getDefaultDevice();
     }
 
+    /** Whether participants' profile pictures may be shown in the instance's meeting; not without an instance. */
+    public static boolean isAvatarAllowed(com.belrozo.videobox.conference.jni.confinst.IConfInst confInst) {
+        return confInst != null && confInst.getConfContext().isAvatarAllowed();
+    }
+
     /** Whether the main meeting is going on. */
     public static boolean isConfActive() {
         return ConfInstManager.getInstance().getDefaultConfInst().isConfActive();

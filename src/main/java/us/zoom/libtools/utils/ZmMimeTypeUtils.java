@@ -20,6 +20,26 @@ public final class ZmMimeTypeUtils
   {
   }
 
+  /** Whether an app on the device sends text messages. */
+  public static boolean isSmsSupported(@Nullable Context context)
+  {
+    return canSendTo(context, "smsto:");
+  }
+
+  /** Whether an app on the device sends e-mail. */
+  public static boolean isEmailSupported(@Nullable Context context)
+  {
+    return canSendTo(context, "mailto:");
+  }
+
+  private static boolean canSendTo(@Nullable Context context, String scheme)
+  {
+    if (context == null)
+      return false;
+    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, Uri.parse(scheme));
+    return intent.resolveActivity(context.getPackageManager()) != null;
+  }
+
   /** Tells the media scanner of a new picture or video, so that the gallery shows it. */
   public static void scanFile(@Nullable Context context, File file)
   {

@@ -31,6 +31,11 @@ public final class ConfHelper {
         return ConfInstManager.getInstance().getDefaultConfContext().isRecordRequestAllowed();
     }
 
+    /** Whether the main meeting hides the check box that answers a recording permission request for the whole meeting. */
+    public static boolean isPermissionCheckBoxHidden() {
+        return ConfInstManager.getInstance().getDefaultConfContext().isRecordPermissionCheckBoxHidden();
+    }
+
     public static boolean isWebinar() {
         return ConfInstManager.getInstance().getDefaultConfContext().isWebinar();
     }

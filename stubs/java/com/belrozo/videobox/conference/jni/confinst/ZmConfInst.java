@@ -182,6 +182,13 @@ public class ZmConfInst implements IDefaultConfInst {
         return false;
     }
 
+    /** No meeting server carries the answer to the requester here, so it only goes to the log. */
+    @Override
+    public void handleLocalRecordPermissionRequest(String requestId, long userId, boolean allow, boolean forWholeMeeting) {
+        us.zoom.core.helper.LogHelper.info("ZmConfInst", "local record request " + requestId + " of " + userId
+                + (allow ? " allowed" : " denied") + (forWholeMeeting ? " for the meeting" : ""));
+    }
+
     private final class Context implements IDefaultConfContext {
 
         /** The stand-in meeting sets no share option, so the view stays on the share it shows. */
@@ -283,6 +290,18 @@ public class ZmConfInst implements IDefaultConfInst {
         @Override
         public boolean isRecordRequestAllowed() {
             return false;
+        }
+
+        /** No policy of the stand-in meeting hides the recording permission's check box. */
+        @Override
+        public boolean isRecordPermissionCheckBoxHidden() {
+            return false;
+        }
+
+        /** No policy of the stand-in meeting hides profile pictures. */
+        @Override
+        public boolean isAvatarAllowed() {
+            return true;
         }
 
         /** The stand-in chat core has no threaded chat, so the meeting's chat is the plain one. */

@@ -8,4 +8,7 @@ public interface IConfContext {
     String getMeetingTopic();
 
     boolean isWebinar();
+
+    /** Whether participants' profile pictures may be shown in this meeting. */
+    boolean isAvatarAllowed();
 }

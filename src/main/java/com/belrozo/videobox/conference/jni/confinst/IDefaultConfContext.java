@@ -25,6 +25,9 @@ public interface IDefaultConfContext extends IConfContext {
     /** Whether a participant may ask the host for permission to record. */
     boolean isRecordRequestAllowed();
 
+    /** Whether the meeting hides the check box that lets this user answer a recording permission request for the whole meeting. */
+    boolean isRecordPermissionCheckBoxHidden();
+
     /** Whether the meeting's chat is the new, threaded one. */
     boolean isPMCNewExperienceEnabled();
 

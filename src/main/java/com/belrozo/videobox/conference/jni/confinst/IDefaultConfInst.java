@@ -36,4 +36,10 @@ public interface IDefaultConfInst extends IConfInst {
 
     /** Whether the account's data loss prevention checks this user's chat messages. */
     boolean isMyDlpEnabled();
+
+    /**
+     * Answers a participant's request to record locally: allowed or not, and whether the answer
+     * holds for the rest of the meeting.
+     */
+    void handleLocalRecordPermissionRequest(String requestId, long userId, boolean allow, boolean forWholeMeeting);
 }

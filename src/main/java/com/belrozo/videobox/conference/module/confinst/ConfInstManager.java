@@ -2,6 +2,7 @@ package com.belrozo.videobox.conference.module.confinst;
 
 import android.util.SparseArray;
 
+import com.belrozo.videobox.confapp.CmmUserList;
 import com.belrozo.videobox.conference.jni.confinst.IConfInst;
 import com.belrozo.videobox.conference.jni.confinst.IConfStatus;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext;
@@ -51,6 +52,11 @@ public final class ConfInstManager {
 
     public synchronized IConfInst getCurrentConfInst() {
         return getConfInst(currentConfInstType);
+    }
+
+    /** The participants of the current conference instance's meeting. */
+    public CmmUserList getUserList() {
+        return getCurrentConfInst().getUserList();
     }
 
     public synchronized int getCurrentConfInstType() {
