@@ -4,9 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.belrozo.videobox.confapp.meeting.chat.ZmChatMultiInstHelper;
+import com.belrozo.videobox.ServiceLocator;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.ConfAppProtos;
+import com.belrozo.videobox.confapp.meeting.chat.ZmChatMultiInstHelper;
 import com.belrozo.videobox.confapp.meeting.confhelper.ConfUserHelper;
 import com.belrozo.videobox.confapp.subchat.SubChatMgr;
 import com.belrozo.videobox.conference.helper.ConfHelper;
@@ -16,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import us.zoom.libtools.utils.DensityUtils;
+import us.zoom.module.api.chat.INewMeetingChatHelper;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
 import us.zoom.zmsg.model.OutgoingMessage;
@@ -218,5 +220,14 @@ public class ChatStringIds {
         message.setBody(body);
         message.setMessageType(messageType);
         return zoomMessenger.sendMessage(message, true);
+    }
+
+    /**
+     * Whether this user may chat in the meeting, as the meeting's chat helper says; without the
+     * helper (no meeting module registered it) nothing turns the chat off.
+     */
+    public static boolean isChatEnabled() {
+        INewMeetingChatHelper helper = ServiceLocator.getService(INewMeetingChatHelper.class);
+        return helper == null || !helper.isChatDisabled();
     }
 }

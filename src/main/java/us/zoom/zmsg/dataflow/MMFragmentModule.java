@@ -1,5 +1,7 @@
 package us.zoom.zmsg.dataflow;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -34,6 +36,12 @@ public abstract class MMFragmentModule {
     public ZMActivity getHostActivity() {
         FragmentActivity activity = fragment == null ? null : fragment.getActivity();
         return activity instanceof ZMActivity ? (ZMActivity) activity : null;
+    }
+
+    /** The context of the screen the module is registered with; null while it is not. */
+    @Nullable
+    public Context getContext() {
+        return fragment == null ? null : fragment.getContext();
     }
 
     /** The screen the module is registered with; null while it is not. */

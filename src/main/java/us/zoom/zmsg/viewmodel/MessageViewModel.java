@@ -28,4 +28,13 @@ public class MessageViewModel extends ViewModel {
     public String getTranslation(String sessionId, String messageId) {
         return TranslationHelper.getCachedTranslation(sessionId, messageId);
     }
+
+    /**
+     * The original text of a message that the screen shows translated: the screen keeps only the
+     * translations (the message keeps its own text), so none.
+     */
+    @Nullable
+    public CharSequence getOriginalText(String sessionId, String messageId) {
+        return null;
+    }
 }

@@ -60,6 +60,12 @@ public class ZoomChatSession {
         return null;
     }
 
+    /** Deletes a message of this session; false when the session holds no such message. */
+    public synchronized boolean deleteMessage(String messageId) {
+        ZoomMessage message = getMessageById(messageId);
+        return message != null && messages.remove(message);
+    }
+
     public synchronized boolean isStarMessage(long serverTime) {
         return starred.contains(serverTime);
     }

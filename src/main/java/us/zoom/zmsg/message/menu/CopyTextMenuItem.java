@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.business.service.ICustomActionModeService;
-import us.zoom.bridge.core.ServiceBridge;
+import com.belrozo.videobox.ServiceLocator;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmMimeTypeUtils;
 import us.zoom.videomeetings.R;
@@ -25,7 +25,7 @@ import us.zoom.zmsg.view.TranslationHelper;
 import us.zoom.zmsg.view.mm.MessageItem;
 import us.zoom.zmsg.view.mm.message.MessageMenuItem;
 import us.zoom.zmsg.viewmodel.MessageViewModel;
-import compat.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Copies message text to the clipboard. Template messages are first flattened into plain text.
@@ -47,7 +47,7 @@ public class CopyTextMenuItem extends MessageFragmentModule implements MessageIt
 
         if (msgItem.messageType == 41) {
             // templates
-            MessageTemplate template = msgItem.template;
+            MessageTemplate template = msgItem.messageTemplate;
             // Lines are joined with a newline: header text first, then contact text, then the item
             // text appended by AvatarUtil.
             StringBuffer content = new StringBuffer();
@@ -61,7 +61,7 @@ public class CopyTextMenuItem extends MessageFragmentModule implements MessageIt
                     }
                 }
 
-                List<BaseTemplateItem> templateItems = template.getItems();
+                List<BaseTemplateItem> templateItems = template.getElements();
 
                 // Copying into a new list means a null item list still passes an empty, non-null
                 // list.
@@ -84,7 +84,7 @@ public class CopyTextMenuItem extends MessageFragmentModule implements MessageIt
             MessageViewModel viewModel = messageViewHost.getViewModel();
             // With translation on, applyTranslation runs on msgItem before msgItem.message is read
             // for copying below.
-            if (viewModel != null && viewModel.isTranslationOn()) {
+            if (viewModel != null && viewModel.isTranslationEnabled()) {
                 // Without a message id there is no key for the cached translation, so this step is
                 // skipped.
                 if (msgItem.messageId != null) {
@@ -92,9 +92,9 @@ public class CopyTextMenuItem extends MessageFragmentModule implements MessageIt
                     CharSequence original = viewModel.getOriginalText(msgItem.sessionId, msgItem.messageId);
                     String msgHint = context.getString(R.string.zm_translation_show_translation_618968);
                     String orgHint = context.getString(R.string.zm_translation_show_original_326809);
-                    int textColor = ColorUtil.getColor(context, R.color.zm_v2_txt_action);
+                    int textColor = ContextCompat.getColor(context, R.color.zm_v2_txt_action);
 
-                    TranslationHelper.impl.applyTranslation(msgItem,
+                    TranslationHelper.applyTranslation(msgItem,
                             language,
                             original,
                             msgHint,
@@ -107,12 +107,12 @@ public class CopyTextMenuItem extends MessageFragmentModule implements MessageIt
             // A null message copies nothing. If the action-mode service is registered it
             // duplicates the spannable text; otherwise the text goes through a plain clipboard
             // copy.
-            if (msgItem.message != null) {
-                ICustomActionModeService actionModeService = ServiceBridge.getService(ICustomActionModeService.class);
+            if (msgItem.messageText != null) {
+                ICustomActionModeService actionModeService = ServiceLocator.getService(ICustomActionModeService.class);
                 if (actionModeService != null) {
-                    actionModeService.duplicateSpannableTextExternally(context, msgItem.message);
+                    actionModeService.duplicateSpannableTextExternally(context, msgItem.messageText);
                 } else {
-                    ZmMimeTypeUtils.copyText(context, msgItem.message);
+                    ZmMimeTypeUtils.copyText(context, msgItem.messageText);
                 }
             }
         }

@@ -25,6 +25,10 @@ public final class ReportHelper {
         track(messenger, "unstar thread");
     }
 
+    public static void trackCopyText(MessengerInstance messenger) {
+        track(messenger, "copy text");
+    }
+
     private static void track(MessengerInstance messenger, String event) {
         LogHelper.i(TAG, "%s (%s)", event, messenger.getClass().getSimpleName());
     }
