@@ -21,4 +21,9 @@ public interface BoInfo {
     byte[] getRoomPayload(boolean flag, int i, int i2, int i3);
 
     boolean isHost();
+
+    /** The participants not in a room yet, and those that creating rooms would assign. */
+    long getUnassignedUserCount();
+
+    long getPreCreateUserCount(boolean includeAttendees, boolean needToBuild);
 }

@@ -75,4 +75,24 @@ public interface BoRoomController {
     boolean stop();
 
     boolean validateConfig(byte[] data);
+
+    /** The rooms as the create-BO page asks for them: created from a create parameter, added by name, removed by id. */
+    boolean createRooms(byte[] createParam);
+
+    boolean addRooms(List<String> names, boolean useTemplateName);
+
+    boolean removeRooms(List<Integer> roomIds);
+
+    boolean joinRoom(int roomId);
+
+    boolean moveUsersToMainSession(List<Long> joinIndexes, boolean flag, boolean flag2);
+
+    /** The room a participant (by join index) is assigned to, and the one it is in. */
+    int getAssignedRoomId(long joinIndex);
+
+    int getJoinedRoomId(long joinIndex);
+
+    boolean canBroadcast();
+
+    boolean canEditWhileStart();
 }

@@ -188,8 +188,8 @@ class ZmCreateBOPageController(
         LogHelper.e(TAG, ",onClear")
         // Sinks are unobserved before anything is reset, so no callback can write state after
         // clearing starts.
-        sdk.getSinkApi().getUniversalUiSink().unobserve(boUniversalUICallback)
-        sdk.getSinkApi().getBoSink().unobserve(boSink)
+        sdk.getSinkContainer().getUniversalUiSinks().unobserve(boUniversalUICallback)
+        sdk.getSinkContainer().getBoSinks().unobserve(boSink)
 
         resetFragmentHideState()
         resetRoomState()
@@ -218,7 +218,7 @@ class ZmCreateBOPageController(
         featureEnabled = FeatureFlags.isFeatureEnabled()
         isInBo = BoUtils.isInBo()
         if (isInBo) {
-            currentRoomId = sdk.getMeetingApi().getBoApi().getData().getCurrentRoomId()
+            currentRoomId = sdk.getComponentContainer().getBoApi().getRoomState().getCurrentRoomId()
         }
         initNeedBuildStatus()
         initBoStatus()
@@ -233,8 +233,8 @@ class ZmCreateBOPageController(
         initBoDuration()
         // The SDK sinks are observed only after the initial state is read, so callbacks update
         // state that is already filled in.
-        sdk.getSinkApi().getUniversalUiSink().observe(boUniversalUICallback)
-        sdk.getSinkApi().getBoSink().observe(boSink)
+        sdk.getSinkContainer().getUniversalUiSinks().observe(boUniversalUICallback)
+        sdk.getSinkContainer().getBoSinks().observe(boSink)
     }
 
     private val boUniversalUICallback = object : UniversalUiEventSink {
@@ -256,7 +256,7 @@ class ZmCreateBOPageController(
             if (addList.isEmpty()) {
                 return
             }
-            onBoRoomAdded(ZmBoProtoUtils.parseRoomList(addList))
+            onBoRoomAdded(ZmBoProtoUtils.decodeRoomList(addList))
         }
 
         override fun onBORoomCountChanged(roomCount: Long) {
@@ -284,7 +284,7 @@ class ZmCreateBOPageController(
             if (modifiedList.isEmpty()) {
                 return
             }
-            onBoRoomModified(ZmBoProtoUtils.parseRoomList(modifiedList))
+            onBoRoomModified(ZmBoProtoUtils.decodeRoomList(modifiedList))
         }
 
         override fun onBORoomUserModified(roomId: Long, modifiedUser: ByteArray) {
@@ -292,7 +292,7 @@ class ZmCreateBOPageController(
             if (modifiedUser.isEmpty()) {
                 return
             }
-            onBoRoomUserModified(roomId, ZmBoProtoUtils.parseRoomUsers(modifiedUser))
+            onBoRoomUserModified(roomId, ZmBoProtoUtils.decodeRoomUsers(modifiedUser))
         }
 
         override fun onBORoomUserRemoved(roomId: Long) {
@@ -431,13 +431,13 @@ class ZmCreateBOPageController(
         // is read.
         if (oldStatus == 1 && newStatus == 2) {
             resetRoomState()
-            boCreateTime = sdk.getMeetingApi().getBoApi().getControl().getBoCreateTime()
+            boCreateTime = sdk.getComponentContainer().getBoApi().getRoomController().getCreateTime()
         }
         // On the change from status 2 to 3, isInBo and the duration are read again and room panels
         // are closed.
         if (oldStatus == 2 && newStatus == 3) {
             isInBo = BoUtils.isInBo()
-            boDuration = sdk.getMeetingApi().getBoApi().getControl().getBoDuration()
+            boDuration = sdk.getComponentContainer().getBoApi().getRoomController().getDuration()
             resetRoomState()
         }
         // This must be set before initBroadCastStatus and initCanEditWhileStart, because both read
@@ -448,7 +448,7 @@ class ZmCreateBOPageController(
     }
 
     private fun onBoConfigsChanged(configBytes: ByteArray) {
-        configsFlow.value = ZmBoProtoUtils.parseConfigs(configBytes)
+        configsFlow.value = ZmBoProtoUtils.decodeBoConfigs(configBytes)
         LogHelper.d(TAG, "onBoConfigsChanged=${configsFlow.value}")
         // While the options panel is open, incoming configs overwrite the edit copy, so unsaved
         // local edits are replaced.
@@ -463,7 +463,7 @@ class ZmCreateBOPageController(
         val roomIdMap = roomIds.associateWith { it }
         val updatedPagingData = roomLabels.value.map { item ->
             if (roomIdMap.containsKey(item.roomId)) {
-                item.copy(userCount = sdk.getMeetingApi().getBoApi().getData().getRoomUserCount(item.roomId))
+                item.copy(userCount = sdk.getComponentContainer().getBoApi().getRoomController().getRoomUserCount(item.roomId.toLong()))
             } else {
                 item
             }
@@ -498,9 +498,9 @@ class ZmCreateBOPageController(
         // remains unloaded. For example, with roomCount 40 and 30 loaded, 30 > 25, so rooms 1 to
         // 40 are fetched and shown as a static list. With 10 loaded, nothing is fetched here.
         if (loadedRoomCount > roomCount - pageSize) {
-            val roomBytes = sdk.getMeetingApi().getBoApi().getData().getRoomList(1, roomCount.toInt())
+            val roomBytes = sdk.getComponentContainer().getBoApi().getRoomState().getRoomData(1, roomCount.toInt())
             if (roomBytes != null) {
-                val rooms = ZmBoProtoUtils.parseRoomList(roomBytes)
+                val rooms = ZmBoProtoUtils.decodeRoomList(roomBytes)
                 if (rooms != null) {
                     refreshRoomsPagingData(rooms)
                 }
@@ -618,7 +618,7 @@ class ZmCreateBOPageController(
 
     fun onClickJoinCurrentRoom(room: ZmRoomLabelItem) {
         LogHelper.d(TAG, ",onClickJoinCurrentRoom room=${room.roomId}")
-        sdk.getMeetingApi().getBoApi().getControl().joinRoom(room.roomId)
+        sdk.getComponentContainer().getBoApi().getRoomController().joinRoom(room.roomId)
         fragmentState.value = state.value.copy(notHost = true)
     }
 
@@ -630,7 +630,7 @@ class ZmCreateBOPageController(
                 ",onClickAssignToRoomDone reAssignUserJoinIndex.isEmpty=${reAssignUserJoinIndex.value.isEmpty()}"
             )
             if (reAssignUserJoinIndex.value.isNotEmpty()) {
-                sdk.getMeetingApi().getBoApi().getControl().assignUsers(
+                sdk.getComponentContainer().getBoApi().getRoomController().moveUsersToRoom(
                     reAssignUserJoinIndex.value.toList(),
                     assignTarget.value.roomId
                 )
@@ -652,7 +652,7 @@ class ZmCreateBOPageController(
         if (createBoStatusFlow.value == 2) {
             if (roomUserItem.isAssigned && !roomUserItem.isJoined) {
                 val assignedRoomId =
-                    sdk.getMeetingApi().getBoApi().getControl().getAssignedRoomId(roomUserItem.joinIndex)
+                    sdk.getComponentContainer().getBoApi().getRoomController().getAssignedRoomId(roomUserItem.joinIndex)
                 if (assignedRoomId != 0) {
                     reAssignUserItem = roomUserItem.copy(
                         assignedRoomId = assignedRoomId,
@@ -663,7 +663,7 @@ class ZmCreateBOPageController(
 
             if (!roomUserItem.isAssigned && roomUserItem.isJoined) {
                 val joinedRoomId =
-                    sdk.getMeetingApi().getBoApi().getControl().getJoinedRoomId(roomUserItem.joinIndex)
+                    sdk.getComponentContainer().getBoApi().getRoomController().getJoinedRoomId(roomUserItem.joinIndex)
                 if (joinedRoomId != 0) {
                     reAssignUserItem = roomUserItem.copy(
                         currentRoomId = joinedRoomId
@@ -691,8 +691,8 @@ class ZmCreateBOPageController(
             else -> true
         }
         configsEditFlow.value = config.copy(
-            participantAssignType = assignType,
-            participantsChooseRoom = chooseRoom
+            panelistMode = assignType,
+            allowPanelistChooseRoom = chooseRoom
         )
         updatePreCreateAssignStatus()
     }
@@ -709,23 +709,23 @@ class ZmCreateBOPageController(
             else -> true
         }
         configsEditFlow.value = config.copy(
-            attendeeAssignType = assignType,
-            attendeesChooseRoom = chooseRoom
+            attendeeMode = assignType,
+            allowAttendeeChooseRoom = chooseRoom
         )
         updatePreCreateAssignStatus()
     }
 
     fun onPreCreateIncludeAttendeeChange(selectIndex: ZmPreCreateRadioEnum) {
         LogHelper.d(TAG, ",onPreCreateIncludeAttendeeChange selectIndex==$selectIndex")
-        val includeAttendees = selectIndex == ZmPreCreateRadioEnum.FIRST
+        val containAttendee = selectIndex == ZmPreCreateRadioEnum.FIRST
         val config = configsEdit.value
-        val attendeesChooseRoom = config.attendeesChooseRoom
+        val allowAttendeeChooseRoom = config.allowAttendeeChooseRoom
         configsEditFlow.value = config.copy(
-            includeAttendees = includeAttendees,
-            attendeesChooseRoom = if (selectIndex == ZmPreCreateRadioEnum.FIRST) attendeesChooseRoom else false
+            containAttendee = containAttendee,
+            allowAttendeeChooseRoom = if (selectIndex == ZmPreCreateRadioEnum.FIRST) allowAttendeeChooseRoom else false
         )
         updatePreCreateAssignStatus()
-        // The pre-create user count depends on includeAttendees, so it is fetched again after the
+        // The pre-create user count depends on containAttendee, so it is fetched again after the
         // change.
         updatePreCreateUserCount()
     }
@@ -787,7 +787,7 @@ class ZmCreateBOPageController(
             return
         }
         LogHelper.d(TAG, ",onClickRenameDone roomItem.editingName==${roomItem.editingName}")
-        sdk.getMeetingApi().getBoApi().getControl().renameRoom(roomItem.roomId, roomItem.editingName, false)
+        sdk.getComponentContainer().getBoApi().getRoomController().renameRoomWithOption(roomItem.roomId.toLong(), roomItem.editingName, false)
     }
 
     fun onClickRoomAssign(room: ZmRoomLabelItem) {
@@ -827,7 +827,7 @@ class ZmCreateBOPageController(
 
     fun onClickRemove(roomId: Int) {
         LogHelper.d(TAG, ",onClickRemove roomId=$roomId")
-        sdk.getMeetingApi().getBoApi().getControl().removeRooms(listOf(roomId))
+        sdk.getComponentContainer().getBoApi().getRoomController().removeRooms(listOf(roomId))
         checkAndHideMorePanelView()
     }
 
@@ -849,9 +849,9 @@ class ZmCreateBOPageController(
             // Values above 10000 are stored as "10000". An empty string is stored as-is so the
             // field can be cleared.
             val minutes = if (time.toInt() <= 10000) time.toInt() else 10000
-            configsEditFlow.value = configsEdit.value.copy(autoCloseTime = minutes.toString())
+            configsEditFlow.value = configsEdit.value.copy(minutesForTimerText = minutes.toString())
         } else {
-            configsEditFlow.value = configsEdit.value.copy(autoCloseTime = time)
+            configsEditFlow.value = configsEdit.value.copy(minutesForTimerText = time)
         }
     }
 
@@ -869,8 +869,8 @@ class ZmCreateBOPageController(
 
     fun onClickOptionsDone(needApply: Boolean) {
         if (needApply) {
-            sdk.getMeetingApi().getBoApi().getControl()
-                .applyConfigs(ZmBoProtoUtils.toConfigProto(configsEdit.value))
+            sdk.getComponentContainer().getBoApi().getRoomController()
+                .applyConfig(ZmBoProtoUtils.encodeBoConfigs(configsEdit.value))
         }
         optionEditing = false
         fragmentState.value = state.value.copy(isBoStopped = true)
@@ -909,9 +909,9 @@ class ZmCreateBOPageController(
             // Capped at 10000, the same as the auto-close time. For example, "12000" is stored as
             // "10000".
             val seconds = if (time.toInt() <= 10000) time.toInt() else 10000
-            configsEditFlow.value = configsEdit.value.copy(countdownTime = seconds.toString())
+            configsEditFlow.value = configsEdit.value.copy(secondsForCountdownText = seconds.toString())
         } else {
-            configsEditFlow.value = configsEdit.value.copy(countdownTime = time)
+            configsEditFlow.value = configsEdit.value.copy(secondsForCountdownText = time)
         }
     }
 
@@ -924,9 +924,9 @@ class ZmCreateBOPageController(
             } else {
                 500
             }
-            configsEditFlow.value = configsEdit.value.copy(roomUserLimit = num.toString())
+            configsEditFlow.value = configsEdit.value.copy(userConfigMaxRoomUserLimitsText = num.toString())
         } else {
-            configsEditFlow.value = configsEdit.value.copy(roomUserLimit = roomUserNum)
+            configsEditFlow.value = configsEdit.value.copy(userConfigMaxRoomUserLimitsText = roomUserNum)
         }
     }
 
@@ -939,10 +939,10 @@ class ZmCreateBOPageController(
         if (needMove) {
             // The main session takes precedence over moveToRoomId when both are set.
             if (mainSessionSelected) {
-                sdk.getMeetingApi().getBoApi().getControl()
+                sdk.getComponentContainer().getBoApi().getRoomController()
                     .moveUsersToMainSession(mutableListOf(joinIndex), false, true)
             } else {
-                sdk.getMeetingApi().getBoApi().getControl().assignUsers(mutableListOf(joinIndex), moveToRoomId)
+                sdk.getComponentContainer().getBoApi().getRoomController().moveUsersToRoom(mutableListOf(joinIndex), moveToRoomId)
             }
         }
         // The highlight is cleared before moveToRoomId is reset below, since this map matches on
@@ -973,13 +973,13 @@ class ZmCreateBOPageController(
         // Empty or non-numeric input and "0" all create 1 room. For example, "" → 1 and "0" → 1.
         val inputCount = preCreateRoomCountInput.toLongOrNull() ?: 1L
         val createCount = if (inputCount != 0L) inputCount else 1L
-        sdk.getMeetingApi().getBoApi().getControl()
-            .createRooms(ZmBoProtoUtils.toCreateParam(createCount, nameTemplate, configsEdit.value))
+        sdk.getComponentContainer().getBoApi().getRoomController()
+            .createRooms(ZmBoProtoUtils.encodePreCreateConfigs(createCount, nameTemplate, configsEdit.value))
         fragmentState.value = state.value.copy(hideState = ZmBOFragmentHideEnum.HIDE)
     }
 
     fun startBo() {
-        sdk.getMeetingApi().getBoApi().getControl().start()
+        sdk.getComponentContainer().getBoApi().getRoomController().start()
     }
 
     fun stopBo() {
@@ -987,7 +987,7 @@ class ZmCreateBOPageController(
         if (isInBo) {
             fragmentState.value = state.value.copy(notHost = true)
         }
-        sdk.getMeetingApi().getBoApi().getControl().stop()
+        sdk.getComponentContainer().getBoApi().getRoomController().stop()
     }
 
     fun resetFragmentHideState() {
@@ -995,36 +995,36 @@ class ZmCreateBOPageController(
     }
 
     fun toggleCountdown() {
-        configsEditFlow.value = configsEdit.value.copy(countdownEnabled = !configsEdit.value.countdownEnabled)
+        configsEditFlow.value = configsEdit.value.copy(countdownAfterClosing = !configsEdit.value.countdownAfterClosing)
     }
 
     fun toggleAutoClose() {
-        configsEditFlow.value = configsEdit.value.copy(autoCloseEnabled = !configsEdit.value.autoCloseEnabled)
+        configsEditFlow.value = configsEdit.value.copy(enableTimer = !configsEdit.value.enableTimer)
     }
 
     fun toggleParticipantsChooseRoom() {
         configsEditFlow.value =
-            configsEdit.value.copy(participantsChooseRoom = !configsEdit.value.participantsChooseRoom)
+            configsEdit.value.copy(allowPanelistChooseRoom = !configsEdit.value.allowPanelistChooseRoom)
     }
 
     fun toggleRoomUserLimit() {
         configsEditFlow.value =
-            configsEdit.value.copy(roomUserLimitEnabled = !configsEdit.value.roomUserLimitEnabled)
+            configsEdit.value.copy(enableUserConfigMaxRoomUserLimits = !configsEdit.value.enableUserConfigMaxRoomUserLimits)
     }
 
     fun toggleAttendeesChooseRoom() {
         configsEditFlow.value =
-            configsEdit.value.copy(attendeesChooseRoom = !configsEdit.value.attendeesChooseRoom)
+            configsEdit.value.copy(allowAttendeeChooseRoom = !configsEdit.value.allowAttendeeChooseRoom)
     }
 
     fun toggleAutoMoveParticipants() {
         configsEditFlow.value =
-            configsEdit.value.copy(autoMoveParticipants = !configsEdit.value.autoMoveParticipants)
+            configsEdit.value.copy(autoMoveAssignedPanelistIntoBO = !configsEdit.value.autoMoveAssignedPanelistIntoBO)
     }
 
     fun toggleAllowReturnToMainSession() {
         configsEditFlow.value =
-            configsEdit.value.copy(allowReturnToMainSession = !configsEdit.value.allowReturnToMainSession)
+            configsEdit.value.copy(allowReturnMainSessionAtAnyTime = !configsEdit.value.allowReturnMainSessionAtAnyTime)
     }
 
     fun toggleBroadcastInput() {
@@ -1052,7 +1052,7 @@ class ZmCreateBOPageController(
 
     fun onClickAddRoom() {
         val nameTemplate = appCtx.getString(R.string.zm_txt_template_room_name_528638)
-        sdk.getMeetingApi().getBoApi().getControl().addRooms(listOf(nameTemplate), true)
+        sdk.getComponentContainer().getBoApi().getRoomController().addRooms(listOf(nameTemplate), true)
         checkAndHideMorePanelView()
     }
 
@@ -1112,7 +1112,7 @@ class ZmCreateBOPageController(
     fun onClickSendBroadcast() {
         // The message is sent first. The toggle then closes the open input, and the text is
         // cleared.
-        sdk.getMeetingApi().getBoApi().getControl().broadcastMessage(true, broadcastStatus.value.message)
+        sdk.getComponentContainer().getBoApi().getRoomController().setBroadcastMessage(true, broadcastStatus.value.message)
         broadcastFlow.value = broadcastStatus.value.copy(
             isInputShown = !broadcastStatus.value.isInputShown,
             message = ""
@@ -1156,7 +1156,7 @@ class ZmCreateBOPageController(
 
     private fun refreshConfigsIfCreated() {
         if (createBoStatus.value == 1 && !needToBuild) {
-            val configBytes = sdk.getMeetingApi().getBoApi().getControl().getConfigs()
+            val configBytes = sdk.getComponentContainer().getBoApi().getRoomController().getConfigs()
             if (configBytes != null) {
                 onBoConfigsChanged(configBytes)
             }
@@ -1166,10 +1166,10 @@ class ZmCreateBOPageController(
     private fun updatePreCreateAssignStatus() {
         // The count is shown only when participants use assign type 1. When attendees are
         // included, they must use type 1 as well.
-        showPreCreateUserCount = if (configsEdit.value.includeAttendees) {
-            configsEdit.value.participantAssignType == 1 && configsEdit.value.attendeeAssignType == 1
+        showPreCreateUserCount = if (configsEdit.value.containAttendee) {
+            configsEdit.value.panelistMode == 1 && configsEdit.value.attendeeMode == 1
         } else {
-            configsEdit.value.participantAssignType == 1
+            configsEdit.value.panelistMode == 1
         }
     }
 
@@ -1177,14 +1177,14 @@ class ZmCreateBOPageController(
         // The count is fetched only while it is shown. Otherwise preCreateUserCount keeps its last
         // value.
         if (showPreCreateUserCount) {
-            preCreateUserCount = sdk.getMeetingApi().getBoApi().getData()
-                .getPreCreateUserCount(configsEdit.value.includeAttendees, needToBuild)
+            preCreateUserCount = sdk.getComponentContainer().getBoApi().getRoomState()
+                .getPreCreateUserCount(configsEdit.value.containAttendee, needToBuild)
             LogHelper.d(TAG, ",updatePreCreateUserCount _PreCreateUserCountFlow==$preCreateUserCount")
         }
     }
 
     private fun updateUnAssignUserCount() {
-        val count = sdk.getMeetingApi().getBoApi().getData().getUnassignedUserCount()
+        val count = sdk.getComponentContainer().getBoApi().getRoomState().getUnassignedUserCount()
         LogHelper.d(TAG, ",updateUnAssignUserCount allUnsignedCount==$count")
         val isExpanded = unassignedState.value.isExpanded
         unassignedUsersState.value = unassignedState.value.copy(
@@ -1209,7 +1209,7 @@ class ZmCreateBOPageController(
         // Configs come from the SDK only when no build is needed. Otherwise defaults are used and
         // the room count resets to 1.
         if (!needToBuild) {
-            val configBytes = sdk.getMeetingApi().getBoApi().getControl().getConfigs()
+            val configBytes = sdk.getComponentContainer().getBoApi().getRoomController().getConfigs()
             if (configBytes != null) {
                 onBoConfigsChanged(configBytes)
             }
@@ -1231,14 +1231,14 @@ class ZmCreateBOPageController(
     }
 
     private fun initBoStatus() {
-        createBoStatus.value = sdk.getMeetingApi().getBoApi().getControl().getStatus()
+        createBoStatus.value = sdk.getComponentContainer().getBoApi().getRoomController().getStatus()
         LogHelper.d(TAG, ",initBoStatus status==${createBoStatus.value} needToBeBuild==$needToBuild")
     }
 
     private fun initBroadCastStatus() {
         LogHelper.d(TAG, ",initBroadCastStatus createBoStatusFlow.value=${createBoStatusFlow.value}")
         if (createBoStatusFlow.value == 2) {
-            val canBroadCast = sdk.getMeetingApi().getBoApi().getControl().canBroadcast()
+            val canBroadCast = sdk.getComponentContainer().getBoApi().getRoomController().canBroadcast()
             LogHelper.d(TAG, ",initBroadCastStatus canBroadCast=$canBroadCast")
             broadcastFlow.value = broadcastStatus.value.copy(canBroadcast = canBroadCast)
         }
@@ -1247,15 +1247,15 @@ class ZmCreateBOPageController(
     private fun initCanEditWhileStart() {
         LogHelper.d(TAG, ",initCanEditWhileStart createBoStatusFlow.value=${createBoStatusFlow.value}")
         if (createBoStatusFlow.value == 2) {
-            canEditWhileStart = sdk.getMeetingApi().getBoApi().getControl().canEditWhileStart()
+            canEditWhileStart = sdk.getComponentContainer().getBoApi().getRoomController().canEditWhileStart()
             LogHelper.d(TAG, ",initCanEditWhileStart canEditWhileStart=$canEditWhileStart")
         }
     }
 
     private fun initBoDuration() {
         // The duration is read only when countdown is enabled and the status is 3.
-        if (configs.value.countdownEnabled && createBoStatusFlow.value == 3) {
-            boDuration = sdk.getMeetingApi().getBoApi().getControl().getBoDuration()
+        if (configs.value.countdownAfterClosing && createBoStatusFlow.value == 3) {
+            boDuration = sdk.getComponentContainer().getBoApi().getRoomController().getDuration()
         }
     }
 
@@ -1277,14 +1277,14 @@ class ZmCreateBOPageController(
     private fun initRoomCount() {
         // The room count is read only when the status is neither 0 nor 3 and no build is needed.
         if (createBoStatus.value != 0 && createBoStatus.value != 3 && !needToBuild) {
-            updateRoomCount(sdk.getMeetingApi().getBoApi().getData().getRoomCount())
+            updateRoomCount(sdk.getComponentContainer().getBoApi().getRoomController().getRoomCount().toLong())
         }
     }
 
     private fun initBoCreateTime() {
         // The creation time is read only when auto-close is enabled and the status is 2.
-        if (configs.value.autoCloseEnabled && createBoStatusFlow.value == 2) {
-            boCreateTime = sdk.getMeetingApi().getBoApi().getControl().getBoCreateTime()
+        if (configs.value.enableTimer && createBoStatusFlow.value == 2) {
+            boCreateTime = sdk.getComponentContainer().getBoApi().getRoomController().getCreateTime()
         }
     }
 

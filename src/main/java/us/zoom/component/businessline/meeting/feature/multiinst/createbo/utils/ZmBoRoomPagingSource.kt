@@ -3,7 +3,6 @@ package us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import us.zoom.component.businessline.meeting.MeetingManager
 import us.zoom.component.businessline.meeting.feature.multiinst.createbo.data.ZmRoomLabelItem
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 
@@ -30,11 +29,11 @@ class ZmBoRoomPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ZmRoomLabelItem> {
         val page = params.key ?: 1
         var roomItems:List<ZmRoomLabelItem> = emptyList()
-        // The cast and the SDK call sit outside the try. Any exception they throw leaves load
+        // The SDK call sits outside the try. Any exception it throws leaves load
         // instead of becoming LoadResult.Error.
         val roomListBytes =
-            (MeetingManager.dependencies.meetingSdk as MeetingSdkManager).confApi.boApi.createBoApi
-                .getRoomsByPage(page, pageSize)
+            MeetingSdkManager.componentContainer.boApi.roomState
+                .getRoomData(page, pageSize)
         if (roomListBytes != null) {
             currentPage = page
             LogHelper.log(

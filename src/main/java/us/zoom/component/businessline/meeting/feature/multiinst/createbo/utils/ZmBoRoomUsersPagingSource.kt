@@ -3,7 +3,6 @@ package us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import us.zoom.component.businessline.meeting.MeetingManager
 import us.zoom.component.businessline.meeting.feature.multiinst.createbo.data.ZmRoomUserItem
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 
@@ -33,10 +32,10 @@ class ZmBoRoomUsersPagingSource(
         var roomUserItems: List<ZmRoomUserItem> = emptyList()
         // The page size is fixed at 15 here rather than passed in.
         val pageSize = 15
-        // The cast and the SDK call are outside the try, so their exceptions are thrown out of
+        // The SDK call is outside the try, so its exceptions are thrown out of
         // load.
-        val roomUsersArray = (MeetingManager.dependencies.meetingSdk as MeetingSdkManager).confApi.boApi.createBoApi
-            .getRoomUsersByPage(assign, roomId, page, pageSize)
+        val roomUsersArray = MeetingSdkManager.componentContainer.boApi.roomState
+            .getRoomPayload(assign, roomId, page, pageSize)
         if (roomUsersArray != null) {
             LogHelper.log(
                 TAG,
