@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belrozo.videobox.conference.ui.share.ShareComponentInitializer;
+
 import us.zoom.feature.videoeffects.NativeVideoEffectsProvider;
 import us.zoom.feature.videoeffects.VideoEffectsDriver;
 import us.zoom.libtools.ZmBaseApplication;
@@ -67,6 +69,8 @@ public class VideoBoxApplication extends ZmBaseApplication {
         if (VideoEffectsDriver.INSTANCE.getApi() == null) {
             VideoEffectsDriver.INSTANCE.registerApi(new NativeVideoEffectsProvider(app));
         }
+        // the meeting's share component answers through the meeting's own share providers
+        ShareComponentInitializer.INSTANCE.initApi();
     }
 
     public static synchronized void unInitializeForSDK() {

@@ -120,4 +120,12 @@ public final class ZMCameraMgr {
         }
         return false;
     }
+
+    /**
+     * The size that the camera's pictures are based on for a preview of that size; the stand-in
+     * knows no camera sensor, so it is the preview's own.
+     */
+    public static android.graphics.Point getBasePoint(int previewWidth, int previewHeight) {
+        return new android.graphics.Point(previewWidth, previewHeight);
+    }
 }

@@ -9,6 +9,19 @@ object MeetingActionHelper {
     @JvmStatic
     fun createConfInstInfo(host: MeetingSdkHost, confInstType: Int, index: Int): ConfInstInfo = ConfInstInfo(confInstType)
 
+    /** The helper for this SDK host's meeting. */
+    @JvmStatic
+    fun getInstance(host: MeetingSdkHost): MeetingActionHelper = this
+
+    /** Whether this device has asked to share in that conference instance and waits for the answer, as the core's share component says. */
+    fun isRequested(confInstInfo: ConfInstInfo): Boolean =
+        us.zoom.component.sdk.meetingsdk.MeetingSdkManager.getComponentContainer().getShareApi().isShareRequested(confInstInfo)
+
+    /** Whether this user is the host of that conference instance. */
+    fun isHost(confInstInfo: ConfInstInfo): Boolean =
+        com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance()
+            .getConfInst(confInstInfo.confInstType).myself?.isHost ?: false
+
     /** Tells which received shares the meeting lists, by their kind. */
     @JvmStatic
     fun getShareChecker(host: MeetingSdkHost): ShareChecker = ShareChecker

@@ -44,6 +44,11 @@ public final class MonitorLogEvent {
             return this;
         }
 
+        public Builder addParam(int key, int value) {
+            params.put(key, value);
+            return this;
+        }
+
         public Builder addParam(int key, String value) {
             params.put(key, value);
             return this;
@@ -53,4 +58,5 @@ public final class MonitorLogEvent {
             return new MonitorLogEvent(codes.clone(), new LinkedHashMap<>(params));
         }
     }
+
 }

@@ -44,4 +44,9 @@ public final class SdkDisclaimerHelper {
     public Class<?> getConfActivityImplClass() {
         return ZmConfActivity.class;
     }
+
+    /** False until the SDK has set its platform callbacks. */
+    public boolean canShareScreen() {
+        return platformCallbacks != null && platformCallbacks.canShareScreen();
+    }
 }

@@ -7,4 +7,9 @@ public class SdkPlatformCallbacks {
     public boolean isCameraForceDisabled() {
         return false;
     }
+
+    /** The SDK's user may share the screen unless the SDK turns sharing off. */
+    public boolean canShareScreen() {
+        return true;
+    }
 }

@@ -68,4 +68,35 @@ public final class ConfUtils {
         com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext context = ConfInstManager.getInstance().getDefaultConfContext();
         return context != null && context.isProductionStudioViewer();
     }
+
+    /** The degrees that a display rotation (Surface.ROTATION_0 to ROTATION_270) turns the screen by. */
+    public static int getRotation(int displayRotation) {
+        switch (displayRotation) {
+            case android.view.Surface.ROTATION_90:
+                return 90;
+            case android.view.Surface.ROTATION_180:
+                return 180;
+            case android.view.Surface.ROTATION_270:
+                return 270;
+            default:
+                return 0;
+        }
+    }
+
+    /** Whether a debugging action (such as saving a shared picture) is allowed: only in a debuggable build of the app. */
+    public static boolean checkAllowed(android.content.Context context, String action) {
+        boolean allowed = (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        LogHelper.info(TAG, action + " allowed: " + allowed);
+        return allowed;
+    }
+
+    /** The time of the meeting's share event of that kind, as the core's conference status keeps it; 0 when none. */
+    public static long getShareTimestamp(int shareTimestampType) {
+        return ConfInstManager.getInstance().getConfStatus().getShareTimestamp(shareTimestampType);
+    }
+
+    /** Whether this user is signed in to the client (the main app's login), as the conference context says. */
+    public static boolean isPTLogin() {
+        return ConfInstManager.getInstance().getConfContext().isPTLogin();
+    }
 }

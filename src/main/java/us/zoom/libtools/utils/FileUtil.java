@@ -164,4 +164,13 @@ public final class FileUtil
       return false;
     }
   }
+
+    /** The folder that the app saves its own files in: the external files folder, or the internal one without it. */
+    public static String getSaveDir(Context context) {
+        File dir = context.getExternalFilesDir(null);
+        if (dir == null) {
+            dir = context.getFilesDir();
+        }
+        return dir.getAbsolutePath();
+    }
 }

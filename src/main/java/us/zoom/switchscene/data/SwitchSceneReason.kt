@@ -15,3 +15,9 @@ sealed class RefreshSceneReason {
 
     override fun toString(): String = "[RefreshSceneReason]: ${javaClass.simpleName}"
 }
+
+/** A state of the meeting screen's scene beside its scenes. */
+enum class ExtralState {
+    /** The share shown is being annotated (edited) on this device. */
+    ShareExtralStateForEdit
+}

@@ -2,12 +2,14 @@ package us.zoom.switchscene.viewmodel
 
 import androidx.lifecycle.ViewModel
 import us.zoom.core.helper.LogHelper
+import us.zoom.switchscene.data.ExtralState
 import us.zoom.switchscene.data.RefreshSceneReason
 import us.zoom.switchscene.ui.data.InsideScene
 import us.zoom.switchscene.ui.data.MainInsideScene
 import us.zoom.switchscene.ui.data.PrincipleScene
 import us.zoom.switchscene.ui.intent.ISwitchSceneIntent
 import us.zoom.switchscene.ui.intent.RefreshSceneIntent
+import us.zoom.switchscene.ui.intent.ShareExtralStateIntent
 import us.zoom.switchscene.ui.intent.SwitchSceneIntent
 
 /**
@@ -22,6 +24,12 @@ class SwitchSceneViewModel : ViewModel() {
     var insideScene: InsideScene = MainInsideScene.SpeakerScene
         private set
 
+    /** The share's state beside the scene (being annotated), and whether this device sends it; none at first. */
+    var shareExtralState: ExtralState? = null
+        private set
+    var isShareSender: Boolean = false
+        private set
+
     fun processIntent(intent: ISwitchSceneIntent) {
         LogHelper.e(TAG, "[processIntent] intent:$intent")
         when (intent) {
@@ -33,6 +41,10 @@ class SwitchSceneViewModel : ViewModel() {
                 insideScene == MainInsideScene.SharePresentScene
             ) {
                 insideScene = MainInsideScene.SpeakerScene
+            }
+            is ShareExtralStateIntent -> {
+                shareExtralState = intent.state
+                isShareSender = intent.isSender
             }
         }
     }

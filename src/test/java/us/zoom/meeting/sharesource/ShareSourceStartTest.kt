@@ -2,8 +2,9 @@ package us.zoom.meeting.sharesource
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.belrozo.videobox.confapp.ConfAppProtos
+import com.belrozo.videobox.VideoBoxApplication
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,42 +15,33 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.component.sdk.meetingsdk.api.meeting.ConfInstInfo
-import us.zoom.component.sdk.meetingsdk.api.sink.share.ShareSink
-import us.zoom.component.sdk.meetingsdk.di.ZmSinkRegistry
+import us.zoom.component.sdk.meetingsdk.jni.MeetingCoreComponents
 import us.zoom.internal.eventtrack.MeetingServiceImpl
 import us.zoom.meeting.sharesource.data.ShareSource
 import us.zoom.meeting.sharesource.helper.ShareSourceHelper
 import us.zoom.sdk.JoinMeetingOptions
 import us.zoom.sdk.JoinMeetingParams
-import us.zoom.share.base.ShareComponent
-import us.zoom.share.base.provider.ShareConfigProvider
-import us.zoom.share.base.provider.ShareProvider
-import us.zoom.share.base.provider.ShareUiCallback
 
-/** In a joined meeting, the meeting screen shows a share that another participant starts, until it closes. */
+/**
+ * In a joined meeting, the meeting screen shows a share that another participant starts, until it
+ * closes: the share component answers through the meeting's own providers, which the SDK's start
+ * hands it, and they read the share sources that the core lists.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShareSourceStartTest {
     private val meeting = MeetingServiceImpl(null)
-
-    /** The meeting's share session: the screen shares (category 1) it lists in the main instance. */
-    private class Session : ShareProvider {
-        val listed = mutableListOf<Long>()
-        override fun getShareSourceList(includeWindowSource: Int): ConfAppProtos.ShareSourceBriefInfoList =
-            ConfAppProtos.ShareSourceBriefInfoList.newBuilder().apply {
-                if (includeWindowSource == 1) listed.forEach {
-                    addInfos(ConfAppProtos.ShareSourceBriefInfo.newBuilder().setCategory(1).setShareSourceId(it).setPresenterId(2))
-                }
-            }.build()
-    }
 
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun core(event: (ShareSink) -> Unit) {
-        (MeetingSdkManager.getSinkContainer().getShareSinks() as ZmSinkRegistry<ShareSink>).notify(event)
-        idle()
+    /** The meeting server's reports about the other participants reach the core's stand-in. */
+    private val core get() = (MeetingSdkManager.getComponentContainer() as MeetingCoreComponents).coreState
+
+    @Before
+    fun startSdk() {
+        VideoBoxApplication.unInitializeForSDK()
+        VideoBoxApplication.initializeForSDK(RuntimeEnvironment.getApplication(), false, 0, 0, false)
     }
 
     @After
@@ -61,8 +53,6 @@ class ShareSourceStartTest {
 
     @Test
     fun aStartedShareIsShownUntilItCloses() {
-        val session = Session()
-        ShareComponent.startShare(object : ShareConfigProvider {}, session, object : ShareUiCallback {})
         meeting.joinMeetingWithParams(RuntimeEnvironment.getApplication(),
             JoinMeetingParams().apply { displayName = "Ann"; meetingNo = "5821" }, JoinMeetingOptions())
         idle()
@@ -70,13 +60,13 @@ class ShareSourceStartTest {
         ShareSourceHelper.getShareSourceViewModel(screen)
         assertNull(ShareSourceHelper.getDisplayShareSubscriptionInfo(screen))
 
-        session.listed += 7L
-        core { it.onNewShareSourceViewable(ConfInstInfo(1), 7L) }
+        core.onRemoteShareStarted(ConfInstInfo(1), 7L, 2L)
+        idle()
         assertEquals(ShareSource.NormalShare(1, 7L, 2L), ShareSourceHelper.getScreenShareSource(screen))
         assertEquals(1, ShareSourceHelper.getCurrentShareSubscriptionList(screen)!!.items.size)
 
-        session.listed.clear()
-        core { it.OnShareSourceClosed(ConfInstInfo(1), 7L) }
+        core.onRemoteShareStopped(ConfInstInfo(1), 7L)
+        idle()
         assertNull(ShareSourceHelper.getDisplayShareSubscriptionInfo(screen))
         assertNull(ShareSourceHelper.getCurrentShareSubscriptionList(screen))
     }

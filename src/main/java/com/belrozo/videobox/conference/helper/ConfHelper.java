@@ -152,4 +152,24 @@ public final class ConfHelper {
         us.zoom.share.base.provider.ShareConfigProvider config = us.zoom.share.base.ShareComponent.getStatusProvider();
         return config != null && config.isMainSessionShareHidden();
     }
+
+    /** Whether the meeting runs the new breakout rooms, as the core's conference context says. */
+    public static boolean isNewBOEnabled() {
+        return ConfInstManager.getInstance().getConfContext().isNewBOEnabled();
+    }
+
+    /** Whether this user is in one of the new breakout rooms (or on the way into one). */
+    public static boolean isJoiningOrInNewBOSession() {
+        return isNewBOEnabled() && isInBOMeeting();
+    }
+
+    /** Whether the host has frozen the shares of the meeting (no one may start one). */
+    public static boolean isShareFrozen() {
+        return ConfInstManager.getInstance().getConfStatus().isShareFrozen();
+    }
+
+    /** Whether a share may carry the sharer's computer audio in this meeting. */
+    public static boolean isShareAudioEnabled() {
+        return ConfInstManager.getInstance().getConfContext().isShareAudioEnabled();
+    }
 }

@@ -14,4 +14,9 @@ public final class ConfPermissionHelper {
         IDefaultConfContext context = ConfInstManager.getInstance().getConfContext();
         return context == null || !context.isPMCNewExperienceEnabled();
     }
+
+    /** Whether sharing is restricted for this user (as the share-out API's restriction: a document's). */
+    public static boolean isShareRestricted() {
+        return com.belrozo.videobox.utils.DocShareUtils.DocStatus.INSTANCE.isRestricted();
+    }
 }

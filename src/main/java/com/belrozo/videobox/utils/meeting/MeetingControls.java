@@ -78,4 +78,15 @@ public final class MeetingControls {
     public static void onInputScreenName(String screenName, boolean cancelled) {
         ConfInstManager.getInstance().getConfStatus().onUserInputScreenName(screenName, cancelled);
     }
+
+    /** Binds the meeting screen that the share's controls show in to the share-out presenters. */
+    public static void handle(androidx.fragment.app.FragmentActivity activity) {
+        com.belrozo.videobox.conference.ui.share.presenter.SharePresenterInitializer.INSTANCE.initialize(activity);
+    }
+
+    /** The folder that this device saves the meeting's pictures and recordings in; empty without the client's context. */
+    public static String getRecordPath() {
+        android.content.Context context = us.zoom.libtools.ZmBaseApplication.getAppContext();
+        return context == null ? "" : us.zoom.libtools.utils.FileUtil.getSaveDir(context);
+    }
 }

@@ -90,4 +90,11 @@ public final class MeetingUtils {
             uiCommandObservers.remove(handler);
         }
     }
+
+    /** The screen's orientation now (Configuration.ORIENTATION_PORTRAIT or _LANDSCAPE); undefined without the client's context. */
+    public static int getCurrentScreenOrientation() {
+        android.content.Context context = us.zoom.libtools.ZmBaseApplication.getAppContext();
+        return context == null ? android.content.res.Configuration.ORIENTATION_UNDEFINED
+                : context.getResources().getConfiguration().orientation;
+    }
 }

@@ -91,7 +91,7 @@ internal class SharePresenterDiContainer(private val host: ShareOutDependencies)
         return permissionDataSourceLazy.value
     }
 
-    private fun resolvePermissionRepository(): SharePresenterPermissionRepository {
+    internal fun resolvePermissionRepository(): SharePresenterPermissionRepository {
         return permissionRepositoryLazy.value
     }
 

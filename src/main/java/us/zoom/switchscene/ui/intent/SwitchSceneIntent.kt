@@ -1,5 +1,6 @@
 package us.zoom.switchscene.ui.intent
 
+import us.zoom.switchscene.data.ExtralState
 import us.zoom.switchscene.data.RefreshSceneReason
 import us.zoom.switchscene.data.SwitchSceneReason
 import us.zoom.switchscene.ui.data.InsideScene
@@ -17,3 +18,6 @@ data class SwitchSceneIntent(
 
 /** Decide the scene again. */
 data class RefreshSceneIntent(val reason: RefreshSceneReason) : ISwitchSceneIntent
+
+/** The share shown enters [state]; [isSender]: this device sends the share. */
+data class ShareExtralStateIntent(val state: ExtralState, val isSender: Boolean) : ISwitchSceneIntent

@@ -122,6 +122,19 @@ public class ZmConfInst implements IDefaultConfInst {
     }
 
     @Override
+    public void trackingMeetingShareInteract(byte[] interactInfo, boolean enabled) {
+    }
+
+    /** On while the meeting SDK's helper reports proctoring mode started; anyone may share (0). */
+    @Override
+    public com.belrozo.videobox.confapp.ConfAppProtos.CmmProctoringModeContext getProctoringModeContext() {
+        return com.belrozo.videobox.confapp.ConfAppProtos.CmmProctoringModeContext.newBuilder()
+                .setEnabled(us.zoom.internal.jni.helper.ZoomMeetingSDKMeetingHelper.getInstance().isProctoringModeStarted())
+                .setSharePermission(0)
+                .build();
+    }
+
+    @Override
     public boolean isConfActive() {
         return isConfConnected();
     }
@@ -316,6 +329,55 @@ public class ZmConfInst implements IDefaultConfInst {
             return false;
         }
 
+        /** This device joins as a participant, never as a client that only shares into the meeting. */
+        @Override
+        public boolean isDirectShareClient() {
+            return false;
+        }
+
+        @Override
+        public boolean isShareDesktopDisabled() {
+            return false;
+        }
+
+        /** The stand-in meeting offers no cloud storage to share from (its addresses are none, above). */
+        @Override
+        public boolean isDropBoxInMeetingOn(int flag) {
+            return false;
+        }
+
+        @Override
+        public boolean isOneDriveInMeetingOn(int flag) {
+            return false;
+        }
+
+        @Override
+        public boolean isBoxInMeetingOn(int flag) {
+            return false;
+        }
+
+        @Override
+        public boolean isGoogleDriveInMeeting(int flag) {
+            return false;
+        }
+
+        @Override
+        public boolean isSharePointInMeetingOn(int flag) {
+            return false;
+        }
+
+        /** The stand-in meeting has no breakout rooms. */
+        @Override
+        public boolean isNewBOEnabled() {
+            return false;
+        }
+
+        /** The stand-in meeting carries no share audio. */
+        @Override
+        public boolean isShareAudioEnabled() {
+            return false;
+        }
+
         /** Signed in when the client core's login app is (which, with no sign-in service, it never is). */
         @Override
         public boolean isPTLogin() {
@@ -435,6 +497,35 @@ public class ZmConfInst implements IDefaultConfInst {
         @Override
         public boolean isShareDisabledByExternalLimit() {
             return false;
+        }
+
+        /** No information barrier applies in the stand-in meeting. */
+        @Override
+        public boolean isShareDisabledByInfoBarrier() {
+            return false;
+        }
+
+        /** A webinar is never joined here, so no webinar limit applies. */
+        @Override
+        public int getWebinarMaxShareCount() {
+            return Integer.MAX_VALUE;
+        }
+
+        /** The stand-in meeting's host neither freezes nor locks the shares. */
+        @Override
+        public boolean isShareFrozen() {
+            return false;
+        }
+
+        @Override
+        public boolean isShareLocked() {
+            return false;
+        }
+
+        /** The stand-in keeps no times of share events. */
+        @Override
+        public long getShareTimestamp(int shareTimestampType) {
+            return 0L;
         }
 
         /**

@@ -51,4 +51,14 @@ public final class ZmVideoMultiInstHelper {
         }
         return session;
     }
+
+    /** The current instance's video session; null outside a meeting. */
+    public static VideoSessionMgr getVideoObj() {
+        return getVideoSessionMgr();
+    }
+
+    /** The rotation of the device's display (Surface.ROTATION_0 to ROTATION_270). */
+    public static int getDisplayRotation() {
+        return us.zoom.libtools.utils.ZmDeviceUtils.getDisplayRotation(us.zoom.libtools.ZmBaseApplication.getAppContext());
+    }
 }

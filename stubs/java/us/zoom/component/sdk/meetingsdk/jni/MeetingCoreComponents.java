@@ -46,6 +46,11 @@ public final class MeetingCoreComponents implements ComponentContainer {
         }
     };
 
+    /** The meeting's state that the components answer from (where the meeting server's reports reach the core). */
+    public MeetingCoreState getCoreState() {
+        return state;
+    }
+
     @Override
     public AudioController getAudioApi() {
         return CoreAnswers.of(AudioController.class, state);

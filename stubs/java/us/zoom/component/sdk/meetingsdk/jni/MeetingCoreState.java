@@ -1,6 +1,16 @@
 package us.zoom.component.sdk.meetingsdk.jni;
 
 import com.belrozo.videobox.confapp.CmmUser;
+import com.belrozo.videobox.confapp.ConfAppProtos;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import us.zoom.component.sdk.meetingsdk.MeetingSdkManager;
+import us.zoom.component.sdk.meetingsdk.api.sink.share.ShareSink;
+import us.zoom.component.sdk.meetingsdk.di.ZmSinkRegistry;
 
 import us.zoom.component.sdk.meetingsdk.api.meeting.ConfInstInfo;
 import us.zoom.component.sdk.meetingsdk.api.user.UserHelper;
@@ -10,7 +20,10 @@ import us.zoom.component.sdk.meetingsdk.api.video.CameraController;
 /**
  * Part of the stand-in for the meeting core (see MeetingCoreComponents): the state of the one
  * meeting that the core's components answer from. Its members are named as the core's API
- * interfaces name them.
+ * interfaces name them. The other participants' shares are what the meeting server would report:
+ * a share that one starts or stops reaches the core through onRemoteShareStarted and
+ * onRemoteShareStopped, and the core lists it and tells the share sinks, as it does. This device
+ * sends no share (no screen capture reaches the stand-in core).
  */
 public final class MeetingCoreState {
 
@@ -106,5 +119,59 @@ public final class MeetingCoreState {
     public boolean setHandRaised(ConfInstInfo confInstInfo, boolean raised) {
         handRaised = raised;
         return true;
+    }
+
+    /** The share sources that the others share, by conference instance type, in the order they started. */
+    private final Map<Integer, List<ConfAppProtos.ShareSourceBriefInfo>> shareSources = new HashMap<>();
+
+    /** The share sources of that conference instance; none outside a joined meeting. */
+    public synchronized byte[] getShareSourceListBytes(ConfInstInfo confInstInfo) {
+        if (us.zoom.internal.eventtrack.MeetingServiceImpl.joinedMeeting() == null) {
+            shareSources.clear();
+        }
+        List<ConfAppProtos.ShareSourceBriefInfo> listed = shareSources.get(confInstInfo.getConfInstType());
+        ConfAppProtos.ShareSourceBriefInfoList.Builder list = ConfAppProtos.ShareSourceBriefInfoList.newBuilder();
+        if (listed != null) {
+            list.addAllInfos(listed);
+        }
+        return list.build().toByteArray();
+    }
+
+    /**
+     * The participant presenterId starts a screen share (category 1) in that conference instance
+     * of the joined meeting: the core lists it and reports it viewable.
+     */
+    public void onRemoteShareStarted(ConfInstInfo confInstInfo, long shareSourceId, long presenterId) {
+        synchronized (this) {
+            if (us.zoom.internal.eventtrack.MeetingServiceImpl.joinedMeeting() == null) {
+                return;
+            }
+            shareSources.computeIfAbsent(confInstInfo.getConfInstType(), type -> new ArrayList<>())
+                    .add(ConfAppProtos.ShareSourceBriefInfo.newBuilder().setCategory(1)
+                            .setShareSourceId(shareSourceId).setPresenterId(presenterId).build());
+        }
+        shareSinks().notify(sink -> {
+            sink.onNewShareSourceViewable(confInstInfo, shareSourceId);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** That share stops: the core no longer lists it and reports it closed. */
+    public void onRemoteShareStopped(ConfInstInfo confInstInfo, long shareSourceId) {
+        synchronized (this) {
+            List<ConfAppProtos.ShareSourceBriefInfo> listed = shareSources.get(confInstInfo.getConfInstType());
+            if (listed == null || !listed.removeIf(info -> info.getShareSourceId() == shareSourceId)) {
+                return;
+            }
+        }
+        shareSinks().notify(sink -> {
+            sink.OnShareSourceClosed(confInstInfo, shareSourceId);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ZmSinkRegistry<ShareSink> shareSinks() {
+        return (ZmSinkRegistry<ShareSink>) MeetingSdkManager.INSTANCE.getSinkContainer().getShareSinks();
     }
 }

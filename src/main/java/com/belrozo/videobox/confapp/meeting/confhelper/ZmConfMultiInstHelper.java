@@ -34,9 +34,24 @@ public final class ZmConfMultiInstHelper {
             return MeetingViewOnlyHelper.isViewOnlyMeeting();
         }
 
+        /** The conference instance the scene shows. */
+        public com.belrozo.videobox.conference.jni.confinst.IConfInst getConfInst() {
+            return com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance().getCurrentConfInst();
+        }
+
         /** The type of the conference instance the scene shows. */
         public int getCurrentConfInstType() {
             return com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance().getCurrentConfInstType();
         }
+    }
+
+    /** The instance that the meeting goes on in now (the one the scene shows). */
+    public Setting getCurrentSetting() {
+        return sceneSetting;
+    }
+
+    /** Who may share in proctoring mode (1: only a private share), from the current instance's proctoring context. */
+    public int getProctoringModeSharePermission() {
+        return getCurrentSetting().getConfInst().getProctoringModeContext().getSharePermission();
     }
 }

@@ -24,10 +24,20 @@ public final class ZmCmmUserMultiHelper {
 
     public static final class UserSetting {
 
+        /** This user; null outside a meeting. */
+        public CmmUser getMyself() {
+            return ConfInstManager.getInstance().getCurrentConfInst().getMyself();
+        }
+
         /** Whether this user shows as a co-host (and not as the host). */
         public boolean isMySelfDisplayAsCoHost() {
             CmmUser myself = ConfInstManager.getInstance().getCurrentConfInst().getMyself();
             return myself != null && myself.isCoHost() && !myself.isHost();
         }
+    }
+
+    /** This user in the instance that the meeting goes on in now. */
+    public UserSetting getCurrentInstUserSetting() {
+        return sceneSetting;
     }
 }

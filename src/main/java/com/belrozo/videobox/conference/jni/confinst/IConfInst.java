@@ -34,4 +34,10 @@ public interface IConfInst {
 
     /** Reports a meeting interaction (a serialized ConfAppProtos.MeetingInteractInfo). */
     void trackingMeetingInteract(byte[] interactInfo);
+
+    /** Reports an interaction with the share (a serialized ConfAppProtos.MeetingInteractInfo) and whether it turned the option on. */
+    void trackingMeetingShareInteract(byte[] interactInfo, boolean enabled);
+
+    /** The instance's proctoring mode: whether it is on and who may share. */
+    com.belrozo.videobox.confapp.ConfAppProtos.CmmProctoringModeContext getProctoringModeContext();
 }

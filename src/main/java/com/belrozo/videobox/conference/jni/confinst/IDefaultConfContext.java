@@ -103,4 +103,26 @@ public interface IDefaultConfContext extends IConfContext {
 
     /** Whether files may be sent in the meeting's chat. */
     boolean isFileTransferEnabled();
+
+    /** Whether this device joined only to share its screen into the meeting (a direct share client). */
+    boolean isDirectShareClient();
+
+    boolean isShareDesktopDisabled();
+
+    /** Whether sharing from that cloud storage is on in the meeting (flag: the core's query option). */
+    boolean isDropBoxInMeetingOn(int flag);
+
+    boolean isOneDriveInMeetingOn(int flag);
+
+    boolean isBoxInMeetingOn(int flag);
+
+    boolean isGoogleDriveInMeeting(int flag);
+
+    boolean isSharePointInMeetingOn(int flag);
+
+    /** Whether the meeting runs the new breakout rooms. */
+    boolean isNewBOEnabled();
+
+    /** Whether a share may carry the sharer's computer audio. */
+    boolean isShareAudioEnabled();
 }

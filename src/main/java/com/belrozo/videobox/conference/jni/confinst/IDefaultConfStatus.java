@@ -26,4 +26,19 @@ public interface IDefaultConfStatus extends IConfStatus {
 
     /** Has the core connect to the meeting's lobby again after it failed (for this reason); false when it can't. */
     boolean retryLobby(int reason);
+
+    /** Whether an information barrier keeps this user from sharing. */
+    boolean isShareDisabledByInfoBarrier();
+
+    /** How many may share at once in this webinar. */
+    int getWebinarMaxShareCount();
+
+    /** Whether the host has frozen the meeting's shares. */
+    boolean isShareFrozen();
+
+    /** Whether the host has locked sharing to the host. */
+    boolean isShareLocked();
+
+    /** The time of the meeting's share event of that kind; 0 when none happened. */
+    long getShareTimestamp(int shareTimestampType);
 }

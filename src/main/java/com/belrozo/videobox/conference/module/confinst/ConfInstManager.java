@@ -139,4 +139,22 @@ public final class ConfInstManager {
     public synchronized void setBelongToTeamChat(boolean belongToTeamChat) {
         this.belongToTeamChat = belongToTeamChat;
     }
+
+    private final ShareStateManager shareStateManager = new ShareStateManager();
+
+    /** How this device stands towards the meeting's shares. */
+    public ShareStateManager getShareStateManager() {
+        return shareStateManager;
+    }
+
+    /** Where the meeting's interactions are reported: the current conference instance. */
+    public IConfInst getMeetingTracker() {
+        return getCurrentConfInst();
+    }
+
+    /** Whether this user is the meeting's host. */
+    public boolean isShareHost() {
+        com.belrozo.videobox.confapp.CmmUser myself = getCurrentConfInst().getMyself();
+        return myself != null && myself.isHost();
+    }
 }

@@ -8,7 +8,7 @@ import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
 import us.zoom.component.sdk.meetingsdk.utils.MeetingBundleUtils
 import us.zoom.share.base.provider.ShareUiCallback
 import us.zoom.switchscene.data.ExtralState
-import us.zoom.switchscene.helper.SceneHelper
+import us.zoom.switchscene.helper.SwitchSceneHelper
 import us.zoom.switchscene.ui.intent.ShareExtralStateIntent
 
 internal class MeetingAnnotationProviderImpl : ShareUiCallback {
@@ -34,7 +34,7 @@ internal class MeetingAnnotationProviderImpl : ShareUiCallback {
      * untouched.
      */
     override fun updateRemoteSharingState(id: Int, disable: Boolean) {
-        AnnotateHelper.from(MeetingSdkManager).updateAnnotateDisable(MeetingBundleUtils.toConfInstType(id), disable)
+        AnnotateHelper.getInstance(MeetingSdkManager).updateAnnotateDisable(MeetingBundleUtils.getConfInstInfo(id), disable)
     }
 
     override fun updateSharingState(id: Int, disable: Boolean) {
@@ -49,8 +49,8 @@ internal class MeetingAnnotationProviderImpl : ShareUiCallback {
             return
         }
 
-        SceneHelper.getViewModel(activity)
-            ?.dispatch(ShareExtralStateIntent(ExtralState.ShareExtralStateForEdit, isSender))
+        SwitchSceneHelper.getSwitchSceneViewModel(activity)
+            ?.processIntent(ShareExtralStateIntent(ExtralState.ShareExtralStateForEdit, isSender))
     }
 
     override fun getShareTitle(): String =

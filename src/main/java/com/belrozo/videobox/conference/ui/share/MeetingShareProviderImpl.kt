@@ -8,23 +8,22 @@ import androidx.fragment.app.FragmentActivity
 import com.belrozo.annotate.AnnotateHelper
 import com.belrozo.nydus.camera.ZMCameraMgr
 import com.belrozo.videobox.AppStateHelper
-import com.belrozo.videobox.EventTrackBuilder
+import com.belrozo.videobox.MonitorLogEventFactory
 import com.belrozo.videobox.confapp.ConfAppProtos
 import com.belrozo.videobox.confapp.ConfAppShareHelper
 import com.belrozo.videobox.confapp.MeetingActionHelper
 import com.belrozo.videobox.confapp.gr.GRMgr
-import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManager
+import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManagerForJava
 import com.belrozo.videobox.confapp.meeting.immersive.share.ImmersiveShareHelper
-import com.belrozo.videobox.confapp.meeting.immersive.util.ZmImmersiveUtils
+import com.belrozo.videobox.conference.multiinst.immersive.ImmersiveUtils
 import com.belrozo.videobox.confapp.meeting.scene.share.SceneShareHelper
 import com.belrozo.videobox.confapp.meeting.userhelper.ZmCmmUserMultiHelper
-import com.belrozo.videobox.conference.helper.ConferenceHelper
-import com.belrozo.videobox.conference.helper.ConfViewModelProvider
+import com.belrozo.videobox.conference.helper.ConfHelper
+import com.belrozo.videobox.conference.viewmodel.ConfViewModelProvider
 import com.belrozo.videobox.conference.jni.confinst.ZmConfInst
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager
 import com.belrozo.videobox.conference.multiinst.video.ZmVideoMultiInstHelper
 import com.belrozo.videobox.conference.viewmodel.ShareViewModel
-import com.belrozo.videobox.conference.viewmodel.ShareViewModelImpl
 import com.belrozo.videobox.ptapp.MonitorLogService
 import com.belrozo.videobox.sdk.SdkDisclaimerHelper
 import com.belrozo.videobox.utils.ConfUtils
@@ -63,7 +62,7 @@ class MeetingShareProviderImpl : ShareProvider {
      * A missing conference context counts as not sharing.
      */
     override fun isSharing(): Boolean = ConfInstManager.getInstance()
-        .confDataHelper.confContext?.isDirectShareClient ?: false
+        .confContext?.isDirectShareClient ?: false
 
     override fun isDirectShareClient(): Boolean {
         if (AppStateHelper.isInSpecialMode()) {
@@ -71,7 +70,7 @@ class MeetingShareProviderImpl : ShareProvider {
         }
         // When new breakout rooms or the green room are enabled, a direct share client also needs
         // the present room to be shown. Special mode always returns false.
-        return if (ConferenceHelper.isNewBOEnabled() || GRMgr.getInstance().isGREnable) {
+        return if (ConfHelper.isNewBOEnabled() || GRMgr.getInstance().isGREnable) {
             if (ConfInstManager.getInstance().shareStateManager.isPresentRoomShown) {
                 isSharing()
             } else {
@@ -99,23 +98,23 @@ class MeetingShareProviderImpl : ShareProvider {
     override fun canShareScreenForSDK(): Boolean = SdkDisclaimerHelper.getInstance().canShareScreen()
 
     override fun canShareSource(sourceId: Int): Boolean = ConfAppShareHelper.getInstance(MeetingSdkManager)
-        .canShareSource(MeetingBundleUtils.toSourceId(sourceId))
+        .canShareSource(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     override fun isShareStopped(sourceId: Int): Boolean =
-        AnnotateHelper.getInstance(MeetingSdkManager).isStopped(MeetingBundleUtils.toSourceId(sourceId))
+        AnnotateHelper.getInstance(MeetingSdkManager).isStopped(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     override fun isShareAllowed(): Boolean = (SharePresenterMgrProvider.getDiComponent() as SharePresenterDiContainer)
-        .shareControl.resolvePermissionRepository()
+        .resolvePermissionRepository().canShowShareSheet()
 
     override fun getShareTime(sourceId: Int): Long =
-        AnnotateHelper.getInstance(MeetingSdkManager).getShareTimeMillis(MeetingBundleUtils.toSourceId(sourceId))
+        AnnotateHelper.getInstance(MeetingSdkManager).getShareTimeMillis(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     override fun cancelShareRequest(sourceId: Int) {
-        AnnotateHelper.getInstance(MeetingSdkManager).cancelRequest(MeetingBundleUtils.toSourceId(sourceId), false)
+        AnnotateHelper.getInstance(MeetingSdkManager).cancelRequest(MeetingBundleUtils.getConfInstInfo(sourceId), false)
     }
 
     override fun resumeShare(sourceId: Int) {
-        AnnotateHelper.getInstance(MeetingSdkManager).resume(MeetingBundleUtils.toSourceId(sourceId))
+        AnnotateHelper.getInstance(MeetingSdkManager).resume(MeetingBundleUtils.getConfInstInfo(sourceId))
     }
 
     override fun isShareRecording(sharingStatus: Long, isSharing: Boolean): Boolean {
@@ -138,7 +137,7 @@ class MeetingShareProviderImpl : ShareProvider {
      */
     override fun getScreensParam(sharerId: Int, sharerType: Long): ConfAppProtos.TScreensParam? {
         val byteArray = ImmersiveShareHelper.getInstance(MeetingSdkManager)
-            .getScreensParamBytes(MeetingBundleUtils.toSourceId(sharerId), sharerType)
+            .getScreensParamBytes(MeetingBundleUtils.getConfInstInfo(sharerId), sharerType)
         var screensParam: ConfAppProtos.TScreensParam? = null
         try {
             screensParam = byteArray?.let { ConfAppProtos.TScreensParam.parseFrom(it) }
@@ -149,7 +148,7 @@ class MeetingShareProviderImpl : ShareProvider {
     }
 
     override fun onShareStarted(sourceId: Int) {
-        AnnotateHelper.getInstance(MeetingSdkManager).notifyStarted(MeetingBundleUtils.toSourceId(sourceId))
+        AnnotateHelper.getInstance(MeetingSdkManager).notifyStarted(MeetingBundleUtils.getConfInstInfo(sourceId))
     }
 
     override fun onShareStopped() {
@@ -161,7 +160,7 @@ class MeetingShareProviderImpl : ShareProvider {
         // Joining or being in a new breakout session is checked before the green room. Either one
         // clears the direct-share flag, and any other state sets it.
         when {
-            ConferenceHelper.isJoiningOrInNewBOSession() -> {
+            ConfHelper.isJoiningOrInNewBOSession() -> {
                 LogHelper.i(TAG, "[refreshDirectShareClientStatus] isJoiningOrInNewBOSession")
                 isDirectShare = false
             }
@@ -182,7 +181,7 @@ class MeetingShareProviderImpl : ShareProvider {
         trackShareEvent(19)
     }
 
-    override fun onShareStopRequested() {
+    override fun clearShareState() {
         // Does nothing when there is no front activity or it has no remote control view model.
         ZMActivity.getFrontActivity()?.let {
             RemoteControlViewModel.get(it)?.setIntent(RemoteControlIntent.Action.STOP)
@@ -198,7 +197,7 @@ class MeetingShareProviderImpl : ShareProvider {
 
     override fun attachActivity(frontActivity: FragmentActivity) {
         val shareViewModel =
-            ConfViewModelProvider.get(frontActivity)?.get(ShareViewModel::class.java.name) as ShareViewModelImpl?
+            ConfViewModelProvider.getInstance().getViewModel<ShareViewModel>(frontActivity, ShareViewModel::class.java.name)
         shareViewModel?.stopShare()
     }
 
@@ -237,7 +236,7 @@ class MeetingShareProviderImpl : ShareProvider {
     }
 
     override fun canShareWithOption(sourceId: Int, option: Boolean): Boolean = AnnotateHelper.getInstance(MeetingSdkManager)
-        .checkOption(MeetingBundleUtils.toSourceId(sourceId), option)
+        .checkOption(MeetingBundleUtils.getConfInstInfo(sourceId), option)
 
     override fun processShareBitmap(bitmap: Bitmap, previewW: Int, previewH: Int): Bitmap? {
         // Returns null before touching the bitmap when there is no video object, so the caller
@@ -277,15 +276,15 @@ class MeetingShareProviderImpl : ShareProvider {
     }
 
     override fun isShareRequested(sourceId: Int): Boolean =
-        MeetingActionHelper.getInstance(MeetingSdkManager).isRequested(MeetingBundleUtils.toSourceId(sourceId))
+        MeetingActionHelper.getInstance(MeetingSdkManager).isRequested(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     /**
      * Returns null both when no list bytes exist and when parsing fails, so callers cannot tell
      * those cases apart.
      */
     override fun getShareSourceList(sourceId: Int): ConfAppProtos.ShareSourceBriefInfoList? {
-        val byteArray = MeetingSdkManager.getComponentContainer().shareModule.shareController
-            .getShareSourceListBytes(MeetingBundleUtils.toSourceId(sourceId))
+        val byteArray = MeetingSdkManager.getComponentContainer().shareApi
+            .getShareSourceListBytes(MeetingBundleUtils.getConfInstInfo(sourceId))
         var shareSourceList: ConfAppProtos.ShareSourceBriefInfoList? = null
         try {
             shareSourceList = byteArray?.let { ConfAppProtos.ShareSourceBriefInfoList.parseFrom(it) }
@@ -297,18 +296,18 @@ class MeetingShareProviderImpl : ShareProvider {
 
     override fun isShareAllowedWithFlag(sourceId: Int, sharerId: Long, sharerType: Long, flag: Boolean): Boolean {
         return ImmersiveShareHelper.getInstance(MeetingSdkManager)
-            .isAllowedWithFlag(MeetingBundleUtils.toSourceId(sourceId), sharerId, sharerType, flag)
+            .isAllowedWithFlag(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId, sharerType, flag)
     }
 
     override fun getDefaultShareMode(): Int {
         // Always queries source id 1, whatever source the caller has in mind.
-        return MeetingSdkManager.getComponentContainer().shareModule.shareController
-            .getShareState(MeetingBundleUtils.toSourceId(1))
+        return MeetingSdkManager.getComponentContainer().shareApi
+            .getShareState(MeetingBundleUtils.getConfInstInfo(1))
     }
 
     override fun isShareWithinRange(sourceId: Int, sharerId: Long, paramLong: Long): Boolean {
        return ImmersiveShareHelper.getInstance(MeetingSdkManager)
-           .isWithinRange(MeetingBundleUtils.toSourceId(sourceId), sharerId, paramLong)
+           .isWithinRange(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId, paramLong)
     }
 
     override fun setShareOptionEnabled(type: ShareOutOptionType, enable: Boolean) {
@@ -353,9 +352,9 @@ class MeetingShareProviderImpl : ShareProvider {
             if (audioStatus != null) {
                 val audioType = audioStatus.audiotype
                 MonitorLogService.eventTrack(
-                    EventTrackBuilder.create(0, 1, 10, 19)
-                        .set(13, if (audioType == 2L) false else true)
-                        .set(38, type.getOptionName())
+                    MonitorLogEventFactory.create(0, 1, 10, 19)
+                        .addParam(13, if (audioType == 2L) false else true)
+                        .addParam(38, type.optionName)
                         .build()
                 )
             }
@@ -366,10 +365,10 @@ class MeetingShareProviderImpl : ShareProvider {
         ConfInstManager.getInstance().defaultConfStatus?.getWebinarMaxShareCount() ?: Int.MAX_VALUE
 
     override fun isShareHost(sourceId: Int): Boolean =
-        MeetingActionHelper.getInstance(MeetingSdkManager).isHost(MeetingBundleUtils.toSourceId(sourceId))
+        MeetingActionHelper.getInstance(MeetingSdkManager).isHost(MeetingBundleUtils.getConfInstInfo(sourceId))
 
-    override fun isShareOwner(sourceId: Int): Boolean = MeetingSdkManager.getComponentContainer().shareModule.sourceManager
-        .isOwnerOf(MeetingBundleUtils.toSourceId(sourceId))
+    override fun isShareOwner(sourceId: Int): Boolean = MeetingSdkManager.getComponentContainer().shareApi
+        .isOwnerOf(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     override fun sendSharePixels(
         sourceId: Int,
@@ -387,8 +386,8 @@ class MeetingShareProviderImpl : ShareProvider {
         // blocked, false is returned and nothing is sent.
         synchronized(ZmConfInst.SHARE_SESSION_LOCK) {
             if (!ConfInstManager.getInstance().shareStateManager.isShareSourceBlocked) {
-                return MeetingSdkManager.getComponentContainer().shareModule.shareRenderer.sendPixels(
-                    MeetingBundleUtils.toSourceId(sourceId), paramInt1, paramInt2, paramInt3, paramInt4, paramInt5, paramInt6, paramInt7, pixels)
+                return MeetingSdkManager.getComponentContainer().shareApi.sendPixels(
+                    MeetingBundleUtils.getConfInstInfo(sourceId), paramInt1, paramInt2, paramInt3, paramInt4, paramInt5, paramInt6, paramInt7, pixels)
             }
         }
         return false
@@ -399,7 +398,7 @@ class MeetingShareProviderImpl : ShareProvider {
         // rule.
         synchronized(ZmConfInst.SHARE_SESSION_LOCK) {
             if (!ConfInstManager.getInstance().shareStateManager.isShareSourceBlocked) {
-                return MeetingSdkManager.getComponentContainer().shareModule.shareRenderer.sendBitmap(MeetingBundleUtils.toSourceId(sourceId), bitMap)
+                return MeetingSdkManager.getComponentContainer().shareApi.sendBitmap(MeetingBundleUtils.getConfInstInfo(sourceId), bitMap)
             }
         }
         return false
@@ -408,41 +407,41 @@ class MeetingShareProviderImpl : ShareProvider {
     /**
      * Only the first immersive share source id is used. An empty list yields null.
      */
-    override fun getLastShareId(): Long? = ZmImmersiveUtils.getImmersiveShareSourceId().firstOrNull()?.toLong()
+    override fun getLastShareId(): Long? = ImmersiveUtils.getImmersiveShareSourceId().firstOrNull()?.toLong()
 
     /**
      * In picture-in-picture mode the share source kept for PiP is returned. Otherwise the
      * in-conference one is used.
      */
     override fun getShareSourceInfo(isInPIPMode: Boolean) = if (isInPIPMode)
-        ConfMultiInstStorageManager.instance().sharedStorage.normalShareSourceInPip
-    else ConfMultiInstStorageManager.instance().sharedStorage.normalShareSourceInConf
+        ConfMultiInstStorageManagerForJava.getSharedStorage().normalShareSourceInPip
+    else ConfMultiInstStorageManagerForJava.getSharedStorage().normalShareSourceInConf
 
-    override fun checkSceneShare(sourceId: Int, sharerId: Long, flag: Boolean): Boolean =
-        SceneShareHelper.getInstance(MeetingSdkManager).checkShare(MeetingBundleUtils.toSourceId(sourceId), sharerId, flag)
+    override fun isShareRestricted(sourceId: Int, sharerId: Long, flag: Boolean): Boolean =
+        SceneShareHelper.getInstance(MeetingSdkManager).checkShare(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId, flag)
 
-    override fun isShareHostOrRequested(sourceId: Int, sharerId: Long): Boolean =
-        SceneShareHelper.getInstance(MeetingSdkManager).isShareEnabledFor(MeetingBundleUtils.toSourceId(sourceId), sharerId)
+    override fun isShareEnabledFor(sourceId: Int, sharerId: Long): Boolean =
+        SceneShareHelper.getInstance(MeetingSdkManager).isShareEnabledFor(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId)
 
     override fun getShareStatus(sourceId: Int): Int =
-        ImmersiveShareHelper.getInstance(MeetingSdkManager).getShareStatus(MeetingBundleUtils.toSourceId(sourceId))
+        ImmersiveShareHelper.getInstance(MeetingSdkManager).getShareStatus(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     override fun isShareBlocked(sourceId: Int, sharerId: Long): Boolean = SceneShareHelper.getInstance(MeetingSdkManager)
-        .isShareBlocked(MeetingBundleUtils.toSourceId(sourceId), sharerId)
+        .isShareBlocked(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId)
 
     override fun setShareState(sourceId: Int, paramBoolean1: Boolean, paramBoolean2: Boolean) {
-        AnnotateHelper.getInstance(MeetingSdkManager).setState(MeetingBundleUtils.toSourceId(sourceId), paramBoolean1, paramBoolean2)
+        AnnotateHelper.getInstance(MeetingSdkManager).setState(MeetingBundleUtils.getConfInstInfo(sourceId), paramBoolean1, paramBoolean2)
     }
 
-    override fun isShareReady(): Boolean = MeetingSdkManager.getComponentContainer().shareModule.shareController
-        .getShareState(MeetingBundleUtils.toSourceId(1)) == 3
+    override fun isShareReady(): Boolean = MeetingSdkManager.getComponentContainer().shareApi
+        .getShareState(MeetingBundleUtils.getConfInstInfo(1)) == 3
 
     /**
      * Returns null on missing bytes or on a parse error, which is only logged.
      */
     override fun getPresentLayout(sourceId: Int, sharerId: Long): ConfAppProtos.PresentLayoutProto? {
         val byteArray = ImmersiveShareHelper.getInstance(MeetingSdkManager)
-            .getPresentLayoutBytes(MeetingBundleUtils.toSourceId(sourceId), sharerId)
+            .getPresentLayoutBytes(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId)
         var presentLayoutProto: ConfAppProtos.PresentLayoutProto? = null
         try {
             presentLayoutProto = byteArray?.let { ConfAppProtos.PresentLayoutProto.parseFrom(it) }
@@ -453,31 +452,31 @@ class MeetingShareProviderImpl : ShareProvider {
     }
 
     override fun getShareDuration(sourceId: Int, sharerId: Long): Long = ImmersiveShareHelper.getInstance(MeetingSdkManager)
-        .getShareDuration(MeetingBundleUtils.toSourceId(sourceId), sharerId)
+        .getShareDuration(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId)
 
     override fun isShareSuspended(sourceId: Int): Boolean =
-        AnnotateHelper.getInstance(MeetingSdkManager).isSuspended(MeetingBundleUtils.toSourceId(sourceId))
+        AnnotateHelper.getInstance(MeetingSdkManager).isSuspended(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     override fun canStartShare(sourceId: Int): Boolean =
-        AnnotateHelper.getInstance(MeetingSdkManager).canStart(MeetingBundleUtils.toSourceId(sourceId))
+        AnnotateHelper.getInstance(MeetingSdkManager).canStart(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     override fun getShareRole(sourceId: Int, sharerId: Long): Int =
-        ImmersiveShareHelper.getInstance(MeetingSdkManager).getShareRole(MeetingBundleUtils.toSourceId(sourceId), sharerId)
+        ImmersiveShareHelper.getInstance(MeetingSdkManager).getShareRole(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId)
 
     override fun isSourceShared(sourceId: Int): Boolean =
-        MeetingSdkManager.getComponentContainer().shareModule.sourceManager.isSourceShared(MeetingBundleUtils.toSourceId(sourceId))
+        MeetingSdkManager.getComponentContainer().shareApi.isSourceShared(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     override fun isSharingAllowed(sourceId: Int, sharerId: Long): Boolean =
-        ImmersiveShareHelper.getInstance(MeetingSdkManager).isSharingAllowed(MeetingBundleUtils.toSourceId(sourceId), sharerId)
+        ImmersiveShareHelper.getInstance(MeetingSdkManager).isSharingAllowed(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId)
 
-    override fun isShareSourceActive(sourceId: Int, sharerId: Long): Boolean =
-        ImmersiveShareHelper.getInstance(MeetingSdkManager).isSourceActive(MeetingBundleUtils.toSourceId(sourceId), sharerId)
+    override fun isSourceSharing(sourceId: Int, sharerId: Long): Boolean =
+        ImmersiveShareHelper.getInstance(MeetingSdkManager).isSourceActive(MeetingBundleUtils.getConfInstInfo(sourceId), sharerId)
 
     override fun getShareTargetId(sourceId: Int): Int? =
-        MeetingSdkManager.getComponentContainer().shareModule.shareController.getShareState(MeetingBundleUtils.toSourceId(sourceId))
+        MeetingSdkManager.getComponentContainer().shareApi.getShareState(MeetingBundleUtils.getConfInstInfo(sourceId))
 
     override fun getSourceState(sourceId: Int, sharerType: Long): Int =
-        ImmersiveShareHelper.getInstance(MeetingSdkManager).getSourceState(MeetingBundleUtils.toSourceId(sourceId), sharerType)
+        ImmersiveShareHelper.getInstance(MeetingSdkManager).getSourceState(MeetingBundleUtils.getConfInstInfo(sourceId), sharerType)
 
     private fun rotateAndScaleBitmap(bitmap: Bitmap, rotation: Int, scale: Float): Bitmap? {
         // The same instance is returned when there is no rotation and the factor is at most 1.3. A
@@ -541,8 +540,8 @@ class MeetingShareProviderImpl : ShareProvider {
         // When there is no conference context, the event gets an empty meeting id instead of
         // failing.
         val meetingId = confContext?.getMeetingId() ?: ""
-        EventTrackBuilder.create(0, 1, 10, eventId)
-            .set(62, orientation)
-            .set(11, meetingId)
+        MonitorLogEventFactory.create(0, 1, 10, eventId)
+            .addParam(62, orientation)
+            .addParam(11, meetingId)
     }
 }

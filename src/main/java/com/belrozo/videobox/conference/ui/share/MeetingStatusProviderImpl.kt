@@ -4,7 +4,7 @@ import com.belrozo.videobox.confapp.ConfAppProtos
 import com.belrozo.videobox.confapp.gr.GRMgr
 import com.belrozo.videobox.confapp.meeting.ConfMeetingState
 import com.belrozo.videobox.confapp.meeting.confhelper.ZmConfMultiInstHelper
-import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManager
+import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManagerForJava
 import com.belrozo.videobox.confapp.meeting.immersive.share.ImmersiveShareHelper
 import com.belrozo.videobox.conference.helper.ConfHelper
 import com.belrozo.videobox.conference.helper.ConfPermissionHelper
@@ -18,6 +18,7 @@ import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.ZmBaseApplication
 import us.zoom.share.base.provider.ShareConfigProvider
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager
+import us.zoom.component.sdk.meetingsdk.utils.MeetingBundleUtils
 import us.zoom.uicommon.activity.ZMActivity
 
 /**
@@ -63,7 +64,7 @@ internal class MeetingStatusProviderImpl : ShareConfigProvider {
      * The id is resolved to its conference instance first, and param is passed through unchanged.
      */
     override fun getShareValue(id: Int, param: Long): Long =
-        ImmersiveShareHelper.from(MeetingSdkManager).getShareValue(getMeetingInstance(id), param)
+        ImmersiveShareHelper.getInstance(MeetingSdkManager).getShareValue(MeetingBundleUtils.getConfInstInfo(id), param)
 
     override fun isShareActive(): Boolean {
         return ConfViewHelper.isShareActive()
@@ -108,7 +109,7 @@ internal class MeetingStatusProviderImpl : ShareConfigProvider {
         ZmConfMultiInstHelper.getInstance().getCurrentSetting().confInst.proctoringModeContext
 
     override fun isShareOwner(): Boolean {
-        return ConfInstManager.getInstance().getShareState().isShareOwner()
+        return ConfInstManager.getInstance().getShareStateManager().isShareOwner()
     }
 
     override fun isShareHost(): Boolean {
@@ -116,6 +117,6 @@ internal class MeetingStatusProviderImpl : ShareConfigProvider {
     }
 
     override fun isShareInProgress(): Boolean {
-        return ConfMultiInstStorageManager.instance().sharedStorage.isProctoringEnterFullShareScreen()
+        return ConfMultiInstStorageManagerForJava.getSharedStorage().isProctoringEnterFullShareScreen()
     }
 }
