@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.belrozo.annotate.ListLogFormatter;
+import com.belrozo.annotate.AnnotateHelper;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfContext;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -39,15 +39,15 @@ import us.zoom.zmeetingmsg.navigation.MeetNavigationImpl;
 import us.zoom.zmeetingmsg.view.mm.BaseRemindMeSheetFragment;
 import us.zoom.zmeetingmsg.view.msgMenus.MeetingMsgMenu;
 import us.zoom.zmeetingmsg.view.msgMenus.MeetingMsgOpMenuManager;
-import us.zoom.zmsg.chat.MessageTextHelper;
+import us.zoom.zmsg.chat.ChatUtils;
 import us.zoom.zmsg.chatapp.model.ChatAppMessageModel;
 import us.zoom.zmsg.fragment.ChatFragment;
 import us.zoom.zmsg.fragment.MMChatInputFragment;
-import us.zoom.zmsg.message.handler.impl.base.BaseMessageHandlerImpl;
-import us.zoom.zmsg.message.handler.impl.base.ChatMessageHandlerImpl;
+import us.zoom.zmsg.message.handler.impl.base.BaseHandlerImpl;
+import us.zoom.zmsg.message.handler.impl.base.OptionHandlerImpl;
 import us.zoom.zmsg.message.handler.itf.base.BaseMessageHandler;
 import us.zoom.zmsg.message.handler.itf.base.MessageHandler;
-import us.zoom.zmsg.model.ActionItem;
+import us.zoom.zmsg.model.ShareMenuItem;
 import us.zoom.zmsg.model.GroupAction;
 import us.zoom.zmsg.model.MMZoomFile;
 import us.zoom.zmsg.msgapp.MessageUpdater;
@@ -59,7 +59,7 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ThreadDataProvider;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
-import us.zoom.zmsg.view.TranslationCache;
+import us.zoom.zmsg.view.TranslationHelper;
 import us.zoom.zmsg.view.mm.BaseCommentsFragment;
 import us.zoom.zmsg.view.mm.MMCommentsRecyclerView;
 import us.zoom.zmsg.view.mm.MMFileItem;
@@ -73,6 +73,16 @@ import us.zoom.zmsg.view.mm.message.menus.factory.MessageMenuFactory;
 
 public class MeetingCommentsFragment extends BaseCommentsFragment {
     protected boolean suppressChatApps;
+
+    /** The comments page of a thread of a session, with the arguments that the comments base reads. */
+    public static MeetingCommentsFragment newInstance(String sessionId, String threadId) {
+        MeetingCommentsFragment fragment = new MeetingCommentsFragment();
+        Bundle args = new Bundle();
+        args.putString("sessionId", sessionId);
+        args.putString("threadId", threadId);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     /**
      * This orders menu items by their integer action code, smallest first.
@@ -127,7 +137,7 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
 
     @Override
     public ArrayList<MessageMenuItem> getContextMenuItems(FragmentActivity activity, MessageItem msgInfo) {
-        if (!ChatStringIds.isContextMenuEnabled()) {
+        if (!ChatStringIds.isMessageMenuEnabled()) {
             return null;
         }
         // The context must be an Activity. Any other context is reported as a runtime exception,
@@ -151,7 +161,7 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
             return null;
         }
         // Messages from sessions the messenger does not consider available get no menu.
-        if (!messengerInst.isSessionAvailable(msgInfo.sessionId)) {
+        if (!messengerInst.isSupportedSession(msgInfo.sessionId)) {
             return null;
         }
         new MessageMenuBuilder<>(activity, getMessengerInst(), msgInfo);
@@ -168,11 +178,11 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         }
         boolean isDelete = ChatStringIds.canDeleteMessage(msgInfo, getMessengerInst());
         boolean isMarkUnread = msgInfo.isMarkUnread();
-        boolean isShowCopy = ChatStringIds.isCopyEnabled();
-        boolean isReplySupport = getChatOption().isReplySupported(msgInfo.sessionType);
+        boolean isShowCopy = ChatStringIds.isCopyAllowed();
+        boolean isReplySupport = MeetingChatOption.getInstance().isReplyAllowed(msgInfo.threadOption);
         // A message counts as E2E if it is flagged itself or if the user's own E2E option is 2. So
         // with that option, every message goes through the E2E edit check.
-        boolean isE2e = msgInfo.isE2EMessage || zoomMessenger.e2eGetMyOption() == 2;
+        boolean isE2e = msgInfo.isE2E || zoomMessenger.e2eGetMyOption() == 2;
         boolean canEditMessage = ChatStringIds.canEditMessage(msgInfo);
         switch (msgInfo.messageType) {
             case 0:
@@ -181,18 +191,18 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
             case 35:
             case 59:
             case 60:
-                if (isShowCopy && !TextUtils.isEmpty(msgInfo.message)) {
+                if (isShowCopy && !TextUtils.isEmpty(msgInfo.messageText)) {
                     menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_mm_lbl_copy_text_137127), 21));
                     // Quote needs all of these: the message is not marked unread, rich text is on,
                     // this is the main chat rather than a reply, and the user can post in the
                     // channel.
-                    if (!isMarkUnread && getMessengerInst().isRichTextEnable() && this.replyInfo == null
-                            && getMessengerInst().isCanPost(this.channelId)) {
+                    if (!isMarkUnread && getMessengerInst().isRichTextEnable() && this.anchorMessage == null
+                            && getMessengerInst().isCanPost(this.sessionId)) {
                         menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_mm_lbl_quote_text_268214), 22));
                     }
                 }
                 if (!isFileMessage && !isGiphyMessage && !isStickerMessage) {
-                    if (isReplySupport && msgInfo.isReplyAllowed) {
+                    if (isReplySupport && msgInfo.canReply) {
                         menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_add_reply_88133), 6));
                     }
                     if (canEditMessage) {
@@ -200,8 +210,8 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
                         boolean canEditE2eMessage = isE2e && zoomMessenger.e2eGetCanEditMessage()
                                 && (msgInfo.messageState == 7 || msgInfo.messageState == 2 || msgInfo.messageState == 3);
                         // Editing is offered only in the main chat, never while replying in a
-                        // thread (replyInfo set).
-                        if ((!isE2e || canEditE2eMessage) && this.replyInfo == null) {
+                        // thread (anchorMessage set).
+                        if ((!isE2e || canEditE2eMessage) && this.anchorMessage == null) {
                             menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_mm_lbl_edit_message_19884), 24));
                         }
                     }
@@ -211,7 +221,7 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
                 } else {
                     menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_delete), 75));
                 }
-                if (ChatStringIds.canShowChatApps(msgInfo) && !this.suppressChatApps) {
+                if (ChatStringIds.supportsChatApps(msgInfo) && !this.suppressChatApps) {
                     bindChatAppData(menuItems, zoomMessenger, msgInfo);
                 }
                 break;
@@ -225,7 +235,7 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
                     menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_delete), 75));
                     break;
                 } else {
-                    if (isReplySupport && msgInfo.isReplyAllowed) {
+                    if (isReplySupport && msgInfo.canReply) {
                         menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_add_reply_88133), 6));
                     }
                     if (isDelete) {
@@ -253,7 +263,7 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
                     menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_delete), 75));
                     break;
                 } else {
-                    if (isReplySupport && msgInfo.isReplyAllowed) {
+                    if (isReplySupport && msgInfo.canReply) {
                         menuItems.add(new MessageMenuItem(activity.getString(R.string.zm_lbl_add_reply_88133), 6));
                     }
                     if (isDelete) {
@@ -271,7 +281,7 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
             return null;
         }
         // Read-only sessions drop reply, delete, quote and related actions
-        if (getMessengerInst().isReadOnlySession(this.sessionId) && !getMessengerInst().canManageReadOnlySession()) {
+        if (getMessengerInst().isAnnouncement(this.sessionId) && !getMessengerInst().isAdmin(this.sessionId)) {
             Iterator<MessageMenuItem> iter = menuItems.iterator();
             while (iter.hasNext()) {
                 MessageMenuItem amItem = iter.next();
@@ -298,29 +308,29 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         ZoomChatSession sessionById = zoomMessenger.getSessionById(this.sessionId);
         if (sessionById != null) {
             ZoomMessage messageById = sessionById.getMessageById(msgInfo.messageId);
-            if (this.reminderHelper.getReminderManager().isReminderSupported(messageById) && !msgInfo.isSystemMessage()) {
+            if (getReminderViewModel().getReminderState().isReminderSupported(messageById) && !msgInfo.isSystemMessage) {
                 // Reminders are keyed by session and server-side time. An existing reminder offers
                 // cancel (48), otherwise set (45).
-                if (this.reminderHelper.getReminderManager().hasReminder(msgInfo.sessionId, msgInfo.serverSideTime)) {
-                    menuItems.add(this.reminderHelper.createMenuItem(requireContext(), R.string.zm_mm_lbl_group_reminders_cancel_285622, 48));
+                if (getReminderViewModel().getReminderState().hasReminder(msgInfo.sessionId, msgInfo.serverSideTime)) {
+                    menuItems.add(new MessageMenuItem(getString(R.string.zm_mm_lbl_group_reminders_cancel_285622), 48));
                 } else {
-                    menuItems.add(this.reminderHelper.createMenuItem(requireContext(), R.string.zm_mm_reminders_me_title_285622, 45));
+                    menuItems.add(new MessageMenuItem(getString(R.string.zm_mm_reminders_me_title_285622), 45));
                 }
             }
         }
-        if (msgInfo.messageId != null && this.translationHelper.isEnabled()
-                && this.translationHelper.canTranslate(msgInfo.sessionId, msgInfo.messageId)) {
+        if (msgInfo.messageId != null && TranslationHelper.isTranslationEnabled(getMessengerInst())
+                && msgInfo.hasTranslatableText) {
             int translationLabel = R.string.zm_translation_translate_language_326809;
             // The default label is "translate". The "show original" label is used only when a
             // cached translation exists and is currently being shown.
-            if (TranslationCache.hasTranslation(StringUtils.safeString(this.sessionId), StringUtils.safeString(msgInfo.messageId))) {
+            if (TranslationHelper.hasCachedTranslation(StringUtils.safeString(this.sessionId), StringUtils.safeString(msgInfo.messageId))) {
                 String safeSessionId = StringUtils.safeString(this.sessionId);
                 String safeMessageId = StringUtils.safeString(msgInfo.messageId);
-                translationLabel = TranslationCache.Companion.isShowingTranslation(safeSessionId, safeMessageId)
+                translationLabel = TranslationHelper.isTranslated(safeSessionId, safeMessageId)
                         ? R.string.zm_translation_show_original_326809
                         : R.string.zm_translation_translate_language_326809;
             }
-            menuItems.add(this.translationHelper.createMenuItem(requireContext(), translationLabel, 66));
+            menuItems.add(new MessageMenuItem(getString(translationLabel), 66));
         }
         // The list is sorted by ascending action code, so the order in which items were added
         // above has no effect on the final menu order. Chat app items (81) therefore sort after
@@ -339,7 +349,7 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         int actionType = BusinessCommonHelper.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(6, url) ? 6 : BusinessCommonHelper.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(4, url) ? 4 : BusinessCommonHelper.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(7, url) ? 7 : 0;
         if (actionType != 0) {
             MessengerInstance messengerInst = getMessengerInst();
-            return messengerInst.handleInternalNavigateUrl(actionType, url);
+            return messengerInst.navigateInternalUrl(actionType, url);
         }
         return false;
     }
@@ -361,13 +371,13 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         // The throttle is kept per emoji. The timestamp is stored before the messenger and thread
         // provider checks, so a click that returns early below still blocks the same emoji for one
         // second. A click rejected by canReact above stores nothing.
-        Long lastClickTime = this.lastClickTimes.get(emoji);
+        Long lastClickTime = this.emojiClickTimes.get(emoji);
         // Ignore repeated clicks on the same emoji within one second
         if (lastClickTime != null && System.currentTimeMillis() - lastClickTime < 1000L) {
             return;
         }
-        this.lastClickTimes.put(emoji, Long.valueOf(System.currentTimeMillis()));
-        boolean isRemoveReaction = isReactionSelected(messageInfo, emoji, translationKey);
+        this.emojiClickTimes.put(emoji, Long.valueOf(System.currentTimeMillis()));
+        boolean isRemoveReaction = isEmojiToggled(messageInfo, emoji, translationKey);
         boolean isAddReaction = !isRemoveReaction;
         ZoomMessenger zoomMsg = getMessengerInst().getZoomMessenger();
         if (zoomMsg == null) {
@@ -381,28 +391,28 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
             return;
         }
         String msgContext = "";
-        if (!TextUtils.isEmpty(messageInfo.formattedText) && MessageTextHelper.shouldUseFormattedText(messageInfo)) {
-            msgContext = messageInfo.formattedText;
-        } else if (messageInfo.message != null) {
-            msgContext = MessageTextHelper.toPlainText(messageInfo.message);
+        if (!TextUtils.isEmpty(messageInfo.rawText) && ChatUtils.hasRawText(messageInfo)) {
+            msgContext = messageInfo.rawText;
+        } else if (messageInfo.messageText != null) {
+            msgContext = ChatUtils.toPlainText(messageInfo.messageText);
         }
         String emojiStr = threadDataProvider.getEmojiStrKey(emoji.toString());
         String error = "";
         if (!isRemoveReaction) {
-            String msg = MessageTextHelper.buildReactionContext(true, msgContext, emojiStr, messageInfo.messageType);
-            error = threadDataProvider.addEmojiForMessage(messageInfo.sessionId, messageInfo.messageGuid, emojiStr, msg, translationKey);
+            String msg = ChatUtils.buildReactionDescription(true, msgContext, emojiStr, messageInfo.messageType);
+            error = threadDataProvider.addEmojiForMessage(messageInfo.sessionId, messageInfo.messageXmppId, emojiStr, msg, translationKey);
         } else {
-            String msg2 = MessageTextHelper.buildReactionContext(false, msgContext, emojiStr, messageInfo.messageType);
-            error = threadDataProvider.removeEmojiForMessage(messageInfo.sessionId, messageInfo.messageGuid, emojiStr, msg2, translationKey);
+            String msg2 = ChatUtils.buildReactionDescription(false, msgContext, emojiStr, messageInfo.messageType);
+            error = threadDataProvider.removeEmojiForMessage(messageInfo.sessionId, messageInfo.messageXmppId, emojiStr, msg2, translationKey);
         }
         // The list update, the reaction callback and the refresh flag all run only when the
         // provider returns a non-empty string. An empty or null return leaves the view as it is.
         if (!StringUtils.isEmptyOrNull(error)) {
             MMCommentsRecyclerView recyclerView = this.commentsRecyclerView;
             if (recyclerView != null) {
-                recyclerView.updateMessage(messageInfo, false);
+                recyclerView.refreshMessage(messageInfo);
             }
-            onReactionChanged(view, position, isAddReaction);
+            updateStickerPosition(view, position, isAddReaction);
             this.needRefresh = true;
         }
     }
@@ -433,10 +443,10 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         }
         // Formatted text is preferred when present and allowed, then plain text from the raw
         // message, and an empty string when neither exists.
-        if (!TextUtils.isEmpty(messageInfo.formattedText) && MessageTextHelper.shouldUseFormattedText(messageInfo)) {
-            msgContext = messageInfo.formattedText;
-        } else if (messageInfo.message != null) {
-            msgContext = MessageTextHelper.toPlainText(messageInfo.message);
+        if (!TextUtils.isEmpty(messageInfo.rawText) && ChatUtils.hasRawText(messageInfo)) {
+            msgContext = messageInfo.rawText;
+        } else if (messageInfo.messageText != null) {
+            msgContext = ChatUtils.toPlainText(messageInfo.messageText);
         } else {
             msgContext = "";
         }
@@ -447,11 +457,11 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
                 : holder.getEmojiKey();
         String error = "";
         if (isAdd) {
-            String msg = MessageTextHelper.buildReactionContext(true, msgContext, emoji, messageInfo.messageType);
-            error = threadDataProvider.addEmojiForMessage(messageInfo.sessionId, messageInfo.messageGuid, emoji, msg, holder.getReactionId());
+            String msg = ChatUtils.buildReactionDescription(true, msgContext, emoji, messageInfo.messageType);
+            error = threadDataProvider.addEmojiForMessage(messageInfo.sessionId, messageInfo.messageXmppId, emoji, msg, holder.getCustomEmojiFileId());
         } else {
-            String msg2 = MessageTextHelper.buildReactionContext(false, msgContext, emoji, messageInfo.messageType);
-            error = threadDataProvider.removeEmojiForMessage(messageInfo.sessionId, messageInfo.messageGuid, emoji, msg2, holder.getReactionId());
+            String msg2 = ChatUtils.buildReactionDescription(false, msgContext, emoji, messageInfo.messageType);
+            error = threadDataProvider.removeEmojiForMessage(messageInfo.sessionId, messageInfo.messageXmppId, emoji, msg2, holder.getCustomEmojiFileId());
         }
         if (!StringUtils.isEmptyOrNull(error)) {
             this.needRefresh = true;
@@ -471,29 +481,29 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         ZoomBuddy buddy;
         // Only a one-to-one chat with a known buddy whose account status is non-zero counts as
         // inactive. Groups and buddies that cannot be found are treated as active.
-        if (!isGroup && (buddy = zoomMessenger.getBuddyWithJID(this.buddyJid)) != null && buddy.getAccountStatus() != 0) {
+        if (!isGroupChat && (buddy = zoomMessenger.getBuddyWithJID(this.sessionId)) != null && buddy.getAccountStatus() != 0) {
             isBuddyActive = false;
         } else {
             isBuddyActive = true;
         }
         String sessionId = messageInfo.sessionId;
-        if (!MeetingMessengerHolder.getInstance().isSessionAvailable(sessionId)) {
+        if (!MeetingMessengerHolder.getInstance().isSupportedSession(sessionId)) {
             return null;
         }
         boolean isNotBlocked = true;
-        if (!isGroup && zoomMessenger.blockUserIsBlocked(this.buddyJid)) {
+        if (!isGroupChat && zoomMessenger.blockUserIsBlocked(this.sessionId)) {
             isNotBlocked = false;
         }
         ChatOption chatOption = getChatOption();
         String sessionId2 = this.sessionId;
-        boolean isOfflineMsgEnable = chatOption.getSessionOption(sessionId2, isGroup).isOfflineMessageEnabled();
+        boolean isOfflineMsgEnable = chatOption.getSessionOption(sessionId2, isGroupChat).isOfflineMessageEnabled();
         // File menu features need all four conditions: an active buddy, not blocked, the message
         // allows feature menus, and offline messages are enabled for this session.
         boolean isMsgFeatureValid = isBuddyActive && isNotBlocked && messageInfo.canShowFeatureMenu() && isOfflineMsgEnable;
-        MenuContext menuContext = new MeetingMsgMenu(this.sessionId, this, messageInfo).setGroupChat(isGroup).setMenuMode(this.menuScope).setDeleteAllowed(canPinMessage(messageInfo)).setForwardAllowed(canBookmarkMessage(messageInfo)).setShowThreadActions(this.replyInfo == null).setMessageFilter(new Function1<MessageItem, Boolean>() {
+        MenuContext menuContext = new MeetingMsgMenu(this.sessionId, this, messageInfo).setGroupChat(isGroupChat).setMenuMode(this.menuOptions.getMenuMode()).setDeleteAllowed(isDeleteAllowed(messageInfo)).setForwardAllowed(isForwardAllowed(messageInfo)).setShowThreadActions(this.anchorMessage == null).setMessageFilter(new Function1<MessageItem, Boolean>() {
             @Override
             public Boolean invoke(MessageItem message) {
-                return MeetingCommentsFragment.this.isMessageActionable(message);
+                return MeetingCommentsFragment.this.checkMessageAllowed(message);
             }
         }).setEditable(isMsgFeatureValid);
         // Outside a ZMActivity no file menu is built and null is returned.
@@ -504,15 +514,15 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         return null;
     }
 
-    public ArrayList<ActionItem> getPhoneNumberActions(Context context, String jid) {
-        ArrayList<ActionItem> actions = new ArrayList<>();
+    public ArrayList<ShareMenuItem> getPhoneNumberActions(Context context, String jid) {
+        ArrayList<ShareMenuItem> actions = new ArrayList<>();
         // The actions are listed as call, message and copy. Message (3) is left out when messaging
         // is disabled for this jid.
-        actions.add(new ActionItem(context.getString(R.string.zm_btn_call), 1));
-        if (!MessageUpdater.isMessageDisabled(jid)) {
-            actions.add(new ActionItem(context.getString(R.string.zm_sip_send_message_117773), 3));
+        actions.add(new ShareMenuItem(context.getString(R.string.zm_btn_call), 1));
+        if (!MessageUpdater.isSmsDisabled(jid)) {
+            actions.add(new ShareMenuItem(context.getString(R.string.zm_sip_send_message_117773), 3));
         }
-        actions.add(new ActionItem(context.getString(R.string.zm_btn_copy), 2));
+        actions.add(new ShareMenuItem(context.getString(R.string.zm_btn_copy), 2));
         return actions;
     }
 
@@ -521,8 +531,8 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
      * model describing how to launch that app for this message.
      */
     private void bindChatAppData(List<MessageMenuItem> menuItems, ZoomMessenger zoomMessenger, MessageItem messageInfo) {
-        LogHelper.e(getLogTag(), ListLogFormatter.format(menuItems, new StringBuilder("CHATAPP bindChatappData begin: ")));
-        boolean disableChatAppsInCMC = this.chatAppSettings.isInCmc();
+        LogHelper.e(getLogTag(), AnnotateHelper.append(menuItems, new StringBuilder("CHATAPP bindChatappData begin: ")));
+        boolean disableChatAppsInCMC = this.menuOptions.isCmcMode();
         ZMsgProtos.ChatAppsMessageShortcuts shortcuts = zoomMessenger.getChatAppMessageShortcuts();
         // Restricted messages get no chat app shortcuts at all, whatever the shortcut flags say.
         if (shortcuts != null && !messageInfo.isChatAppRestricted) {
@@ -532,16 +542,16 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
                     // ACE if it is flagged disabled there. Every other shortcut is added.
                     if (disableChatAppsInCMC && item.getIsDisableInCMC()) {
                         continue;
-                    } else if (!this.chatAppSettings.isInAce() || !item.getIsDisableInACE()) {
+                    } else if (!this.menuOptions.isAceMode() || !item.getIsDisableInACE()) {
                         ChatAppMessageModel appMsg = new ChatAppMessageModel();
                         appMsg.setRobotJid(items.getRobotJid());
                         appMsg.setZoomAppId(item.getZoomappId());
                         appMsg.setLink(item.getLink());
-                        appMsg.setGroup(isGroup);
+                        appMsg.setGroup(isGroupChat);
                         appMsg.setSessionId(this.sessionId);
                         appMsg.setMessageId(messageInfo.messageId);
                         appMsg.setThreadId(messageInfo.threadId);
-                        appMsg.setTriggerType(1);
+                        appMsg.setSourceType(1);
                         appMsg.setActionId(item.getActionId());
                         appMsg.setTitle(item.getTitle());
                         appMsg.setDialogTitleAlias(item.getDialogTitleAlias());
@@ -602,30 +612,30 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         if (msgInfo == null) {
             return null;
         }
-        if (!isGroup) {
-            ZoomBuddy buddyWithJID = zoomMessenger.getBuddyWithJID(this.buddyJid);
+        if (!isGroupChat) {
+            ZoomBuddy buddyWithJID = zoomMessenger.getBuddyWithJID(this.sessionId);
             if (buddyWithJID != null) {
                 buddyWithJID.getAccountStatus();
             }
         }
         boolean canEditMessage = ChatStringIds.canEditMessage(msgInfo);
-        MenuContext menuContext = new MeetingMsgMenu(this.sessionId, this, msgInfo).setGroupChat(isGroup).setMenuMode(this.menuScope).setDeleteAllowed(canPinMessage(msgInfo)).setForwardAllowed(canBookmarkMessage(msgInfo)).setShowThreadActions(this.replyInfo == null).setMessageFilter(new Function1<MessageItem, Boolean>() {
+        MenuContext menuContext = new MeetingMsgMenu(this.sessionId, this, msgInfo).setGroupChat(isGroupChat).setMenuMode(this.menuOptions.getMenuMode()).setDeleteAllowed(isDeleteAllowed(msgInfo)).setForwardAllowed(isForwardAllowed(msgInfo)).setShowThreadActions(this.anchorMessage == null).setMessageFilter(new Function1<MessageItem, Boolean>() {
             @Override
             public Boolean invoke(MessageItem message) {
-                return MeetingCommentsFragment.this.isMessageActionable(message);
+                return MeetingCommentsFragment.this.checkMessageAllowed(message);
             }
         }).setEditable(canEditMessage);
         if (activity instanceof ZMActivity) {
             return new MeetingMsgOpMenuManager(menuContext)
                     .setFactory(MessageMenuFactory.create(msgInfo.messageType, msgInfo, (ZMActivity) activity,
-                            Boolean.valueOf(this.threadManager.isActive()))).get();
+                            Boolean.valueOf(this.getAppSettings().isNewMenuEnabled()))).get();
         }
         return new ArrayList<>();
     }
 
     @Override
     public ChatFragment createThreadFragment(String sessionId, String threadId) {
-        return MeetingThreadFragment.newInstance(sessionId, threadId);
+        return getNavContext().getNavigationTarget().newChatFragment(sessionId, threadId);
     }
 
     @Override
@@ -646,14 +656,14 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
         // New reminders stop at the manager's maximum count, and a dialog shows that limit
         // instead. An existing reminder option is passed to the sheet, and 0 is passed when there
         // is none.
-        if (this.reminderHelper.getReminderManager().getReminders().size() < this.reminderHelper.getReminderManager().getMaxCount()) {
-            Integer remindOption = this.reminderHelper.getReminderManager().getRemindOption(msgInfo.sessionId, msgInfo.serverSideTime);
+        if (getReminderViewModel().getReminderState().getReminders().size() < getReminderViewModel().getReminderState().getMaxCount()) {
+            Integer remindOption = getReminderViewModel().getReminderState().getReminderOption(msgInfo.sessionId, msgInfo.serverSideTime);
             Integer option = remindOption == null ? Integer.valueOf(0) : remindOption;
             BaseRemindMeSheetFragment.Companion.newInstance(msgInfo.sessionId, msgInfo.serverSideTime, option)
                     .show(requireActivity().getSupportFragmentManager(), "RemindMeSheetFragment");
         } else {
             SimpleDialogFactory.showMessageDialog(requireActivity(),
-                    getString(R.string.zm_mm_reminders_max_limit_txt_285622, Integer.valueOf(this.reminderHelper.getReminderManager().getMaxCount())));
+                    getString(R.string.zm_mm_reminders_max_limit_txt_285622, Integer.valueOf(getReminderViewModel().getReminderState().getMaxCount())));
         }
     }
 
@@ -666,19 +676,19 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
     }
 
     @Override
-    public BaseMessageHandler createBaseMessageHandler() {
-        return new BaseMessageHandlerImpl(this) {
+    public BaseMessageHandler createBaseHandler() {
+        return new BaseHandlerImpl(this) {
             @Override
-            public void onMessageSelected(MessageItem message) {
+            public void onMessageAction(MessageItem message) {
             }
         };
     }
 
     @Override
-    public MessageHandler createChatMessageHandler() {
-        return new ChatMessageHandlerImpl(this, getMessageContext()) {
+    public MessageHandler createOptionHandler() {
+        return new OptionHandlerImpl(this, getAppSettings()) {
             @Override
-            public void jumpToTeamChat(String jid) {
+            public void jumpByDeepLink(String jid) {
                 MeetingCommentsFragment.this.jumpToTeamChatByDeeplink(jid);
             }
 
@@ -693,12 +703,12 @@ public class MeetingCommentsFragment extends BaseCommentsFragment {
             }
 
             @Override
-            public List<ActionItem> getPhoneNumberActions(Context context, String jid) {
+            public List<ShareMenuItem> getPhoneNumberMenuItems(Context context, String jid) {
                 return MeetingCommentsFragment.this.getPhoneNumberActions(context, jid);
             }
 
             @Override
-            public boolean isInMeeting() {
+            public boolean isMeetingChat() {
                 // The chat handler always reports in-meeting for this fragment.
                 return true;
             }

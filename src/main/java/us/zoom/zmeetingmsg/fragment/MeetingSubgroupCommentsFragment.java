@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import com.belrozo.videobox.confapp.SimpleSubChatGroupUIListener;
 import com.belrozo.videobox.confapp.SubchatListenerManager;
-import com.belrozo.videobox.confapp.qa.ListHelper;
 import com.belrozo.videobox.confapp.subchat.IZmSubchatUIListener;
 
+import java.util.Arrays;
 import java.util.List;
 
 import us.zoom.core.helper.LogHelper;
-import us.zoom.zmsg.message.handler.impl.base.BaseMessageHandler;
-import us.zoom.zmsg.message.handler.itf.base.MessageHandler;
+import us.zoom.zmsg.message.handler.impl.base.BaseHandlerImpl;
+import us.zoom.zmsg.message.handler.itf.base.BaseMessageHandler;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.view.mm.MessageItem;
 
@@ -47,7 +47,7 @@ public class MeetingSubgroupCommentsFragment extends MeetingCommentsFragment {
          if (groupId != null) {
             // Wraps the single group id in a list so leaving a group goes through the same check
             // as a removal event.
-            List list = ListHelper.asList(groupId);
+            List list = Arrays.asList(groupId);
             MeetingSubgroupCommentsFragment.this.dismissIfGroupRemoved(list);
          }
       }
@@ -58,12 +58,12 @@ public class MeetingSubgroupCommentsFragment extends MeetingCommentsFragment {
 
    /**
     * Dismisses only if suppressChatApps is set, a messenger exists and the list contains this
-    * jid's sub-chat group id. A null or empty list never dismisses.
+    * session's sub-chat group id. A null or empty list never dismisses.
     */
    private void dismissIfGroupRemoved(List<String> list) {
       ZoomMessenger zoomMessenger = this.getMessengerInst().getZoomMessenger();
       if (this.suppressChatApps && zoomMessenger != null) {
-         String subChatGroupId = zoomMessenger.getMeetChatSubChatGroupIdFromJid(this.jid);
+         String subChatGroupId = zoomMessenger.getMeetChatSubChatGroupIdFromJid(this.sessionId);
          boolean isCurrentGroupRemoved = false;
          if (list != null && !list.isEmpty()) {
             isCurrentGroupRemoved = list.contains(subChatGroupId);
@@ -90,11 +90,11 @@ public class MeetingSubgroupCommentsFragment extends MeetingCommentsFragment {
    }
 
    @Override
-   public MessageHandler createMessageHandler() {
+   public BaseMessageHandler createBaseHandler() {
       // Message items are ignored by this handler.
-      return new BaseMessageHandler(this) {
+      return new BaseHandlerImpl(this) {
          @Override
-         public void handleMessageItem(MessageItem messageItem) {
+         public void onMessageAction(MessageItem messageItem) {
          }
       };
    }
@@ -103,9 +103,9 @@ public class MeetingSubgroupCommentsFragment extends MeetingCommentsFragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View view = super.onCreateView(inflater, container, savedInstanceState);
       ZoomMessenger zoomMessenger = this.getMessengerInst().getZoomMessenger();
-      // If jid or the messenger is null, suppressChatApps keeps the value it already had.
-      if (this.jid != null && zoomMessenger != null) {
-         this.suppressChatApps = zoomMessenger.IsMeetChatSubChatGroup(this.jid);
+      // If the session or the messenger is null, suppressChatApps keeps the value it already had.
+      if (this.sessionId != null && zoomMessenger != null) {
+         this.suppressChatApps = zoomMessenger.IsMeetChatSubChatGroup(this.sessionId);
       }
 
       if (this.suppressChatApps) {

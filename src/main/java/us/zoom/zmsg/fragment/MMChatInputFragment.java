@@ -89,6 +89,16 @@ public abstract class MMChatInputFragment extends MMBaseFragment {
         }
     }
 
+    /** The text being written; none in an input that has no text box of its own. */
+    public String getInputText() {
+        return null;
+    }
+
+    /** The screen that holds the input resumed: the input's state follows its session's again. */
+    public void onParentResume() {
+        refreshInputState();
+    }
+
     /** The chat line that the input sends in. */
     public ChatUIContext getChatContext() {
         return this;

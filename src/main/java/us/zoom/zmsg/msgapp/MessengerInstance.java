@@ -128,6 +128,11 @@ public abstract class MessengerInstance {
         return zoomMessenger != null && zoomMessenger.getSessionById(sessionId) != null;
     }
 
+    /** Whether emoji may be used in the line's chat: so while it has a messenger. */
+    public boolean isChatEmojiEnabled() {
+        return getZoomMessenger() != null;
+    }
+
     /** Whether a link is one of the chat's deep links: only the core's deep link service makes them. */
     public boolean isDeepLink(String link) {
         ZoomMessenger zoomMessenger = getZoomMessenger();

@@ -236,6 +236,11 @@ public class ZoomMessenger {
         return true;
     }
 
+    /** Whether only a chosen set of emoji may be used in chat: no, any emoji may. */
+    public boolean isSelectedChatEmojiEnabled() {
+        return false;
+    }
+
     /** The meeting chat's input shows its whole text: it is not cut at its end. */
     public boolean isEllipsizeInputEnabled() {
         return false;

@@ -4,7 +4,7 @@ import us.zoom.zmsg.ChatUIContext;
 
 /**
  * A chat app's shortcut on a message, as a message's menu entry carries it: the app (its bot, app
- * id, link, action), the message it acts on (session, message, thread time) and how its page is
+ * id, link, action), the message it acts on (session, message, thread and its time, the input's text) and how its page is
  * shown (titles, icons, web view position).
  */
 public class ChatAppMessageModel {
@@ -15,6 +15,8 @@ public class ChatAppMessageModel {
     private String sessionId;
     private String messageId;
     private long threadTime;
+    private String threadId;
+    private String inputText;
     private int sourceType;
     private String actionId;
     private String title;
@@ -57,6 +59,15 @@ public class ChatAppMessageModel {
 
     public void setMessageId(String messageId) {
         this.messageId = messageId;
+    }
+
+    public void setThreadId(String threadId) {
+        this.threadId = threadId;
+    }
+
+    /** The text being written in the input when the menu was built, which the app is handed. */
+    public void setInputText(String inputText) {
+        this.inputText = inputText;
     }
 
     public void setThreadTime(long threadTime) {

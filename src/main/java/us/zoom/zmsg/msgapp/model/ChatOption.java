@@ -34,5 +34,10 @@ public abstract class ChatOption {
         public boolean canSendMessage() {
             return sessionId != null;
         }
+
+        /** Whether messages sent to the session are kept for a person who is offline: the core keeps them. */
+        public boolean isOfflineMessageEnabled() {
+            return sessionId != null;
+        }
     }
 }

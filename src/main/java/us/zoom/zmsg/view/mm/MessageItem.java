@@ -90,6 +90,19 @@ public class MessageItem {
         return !isE2E;
     }
 
+    /** Whether this user marked the message unread, and whether chat apps are restricted on it. */
+    public boolean markUnread;
+    public boolean isChatAppRestricted;
+
+    public boolean isMarkUnread() {
+        return markUnread;
+    }
+
+    /** Whether a menu of the message's features may be offered: a message that is sent, not a system note. */
+    public boolean canShowFeatureMenu() {
+        return !isSystemMessage && messageState != 1;
+    }
+
     public boolean isE2EFragment() {
         return e2eFragment;
     }
