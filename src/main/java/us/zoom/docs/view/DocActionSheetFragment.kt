@@ -1,16 +1,16 @@
 package us.zoom.docs.view
 
-import a.a_2
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.belrozo.videobox.adapter.ZmBaseMenuActionSheetAdapter
 import com.belrozo.videobox.fragment.BaseActionSheetFragment
-import j1.f_2
 import kotlinx.parcelize.Parcelize
 import us.zoom.libtools.ZmBaseApplication
 import us.zoom.uicommon.dialog.ActionSheetDialog
@@ -89,7 +89,7 @@ class DocActionSheetFragment : BaseActionSheetFragment() {
             // the sheet synchronously.
             return if (!ActionSheetFragment.shouldShow(fm, TAG, null)) null else
                 DocActionSheetFragment().apply {
-                    arguments = a_2.i(ARG_LIST_KEY to items)
+                    arguments = bundleOf(ARG_LIST_KEY to items)
                     showNow(fm, TAG)
                 }
         }
@@ -125,10 +125,10 @@ class DocActionSheetFragment : BaseActionSheetFragment() {
             // Runs on every construction, including when restored from a parcel; with no app
             // context the item is left unstyled.
             ZmBaseApplication.getAppContext().takeIf { it != null }?.let { ctx ->
-                var color = f_2.a(ctx, R.color.zm_v2_txt_primary)
-                val disabledColor = f_2.a(ctx, R.color.zm_v2_primary_btn_white_disabled)
-                val destructiveColor = f_2.a(ctx, R.color.zm_v2_btn_desctructive)
-                val destructiveDisabledColor = f_2.a(ctx, R.color.zm_v2_btn_desctructive_disabled)
+                var color = ContextCompat.getColor(ctx, R.color.zm_v2_txt_primary)
+                val disabledColor = ContextCompat.getColor(ctx, R.color.zm_v2_primary_btn_white_disabled)
+                val destructiveColor = ContextCompat.getColor(ctx, R.color.zm_v2_btn_desctructive)
+                val destructiveDisabledColor = ContextCompat.getColor(ctx, R.color.zm_v2_btn_desctructive_disabled)
 
                 val drawable = DocIconRegistry.getIconDrawable(ctx, icon)
                 // Destructive outranks disabled: a disabled destructive item gets the

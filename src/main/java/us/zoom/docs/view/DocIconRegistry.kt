@@ -2,7 +2,7 @@ package us.zoom.docs.view
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import j1.e_2
+import androidx.core.content.ContextCompat
 import us.zoom.videomeetings.R
 
 object DocIconRegistry {
@@ -30,7 +30,7 @@ object DocIconRegistry {
      */
     fun getIconDrawable(context: Context, iconName: String): Drawable? {
         iconMap[iconName]?.let { resId ->
-            return e_2.b(context, resId)
+            return ContextCompat.getDrawable(context, resId)
         }
         return null
     }

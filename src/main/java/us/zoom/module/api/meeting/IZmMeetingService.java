@@ -40,4 +40,7 @@ public interface IZmMeetingService extends ServiceTemplate {
      * download request, empty when none was started.
      */
     String doDownloadDocumentByUrl(String url, String folder, String name, String zmk);
+
+    /** The height that an action sheet shown over the meeting in that activity takes. */
+    int getContainerHeight(us.zoom.uicommon.activity.ZMActivity activity);
 }
