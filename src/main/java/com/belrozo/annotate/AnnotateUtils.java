@@ -1,5 +1,7 @@
 package com.belrozo.annotate;
 
+import android.graphics.BitmapFactory;
+
 import androidx.annotation.Nullable;
 
 import java.io.File;
@@ -25,5 +27,16 @@ public final class AnnotateUtils {
     /** Whether the address names a file on this device: a file URL or the path of an existing file. */
     public static boolean isLocalFile(@Nullable String url) {
         return url != null && (url.trim().startsWith("file:") || isFileExist(url.trim()));
+    }
+
+    /** Whether the file is a picture that the system can read: its size decodes. */
+    public static boolean isSupportedImage(@Nullable String path) {
+        if (!isValidFile(path)) {
+            return false;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        return options.outWidth > 0 && options.outHeight > 0;
     }
 }

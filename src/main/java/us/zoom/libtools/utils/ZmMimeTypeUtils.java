@@ -1,11 +1,13 @@
 package us.zoom.libtools.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.util.Pair;
+import android.webkit.MimeTypeMap;
 
 import androidx.annotation.Nullable;
 
@@ -18,6 +20,18 @@ public final class ZmMimeTypeUtils
 {
   private ZmMimeTypeUtils()
   {
+  }
+
+  /** Whether an app on the device opens the file (shows it by its media type). */
+  public static boolean canOpenWithOtherApp(@Nullable Context context, @Nullable File file)
+  {
+    if (context == null || file == null || !file.exists())
+      return false;
+    String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+    String type = extension == null ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+    Intent intent = new Intent(Intent.ACTION_VIEW);
+    intent.setDataAndType(Uri.fromFile(file), type == null ? "*/*" : type);
+    return intent.resolveActivity(context.getPackageManager()) != null;
   }
 
   /** Whether an app on the device sends text messages. */

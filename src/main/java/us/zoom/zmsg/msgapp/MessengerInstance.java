@@ -9,6 +9,7 @@ import us.zoom.zmsg.ptapp.MessengerUIListenerMgr;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessageTemplate;
 import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
+import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 /**
@@ -171,5 +172,20 @@ public abstract class MessengerInstance {
     public boolean isFileTransferInReceiverDisable() {
         ZoomMessenger zoomMessenger = getZoomMessenger();
         return zoomMessenger != null && zoomMessenger.isFileTransferInReceiverDisable();
+    }
+
+    /** Whether a message's files may not be saved or forwarded: so where the restrictions stop sending files. */
+    public boolean isSaveAndForwardDisabled() {
+        return isFileSendDisabled();
+    }
+
+    /** Which of the core's messages the line shows with their details: any message there is. */
+    public MessageFilter getMessageFilter() {
+        return message -> message != null;
+    }
+
+    /** A choice among the core's messages. */
+    public interface MessageFilter {
+        boolean matches(ZoomMessage message);
     }
 }

@@ -60,6 +60,16 @@ public class ZoomChatSession {
         return null;
     }
 
+    /** The message with this server id: the stand-in's messages have one id, on this device and the server. */
+    public ZoomMessage getMessageByXMPPGuid(String messageXmppId) {
+        return getMessageById(messageXmppId);
+    }
+
+    /** The other person of a one-to-one session (named by their jid); none for a group. */
+    public ZoomBuddy getSessionBuddy() {
+        return group ? null : new ZoomBuddy(sessionId);
+    }
+
     /** Deletes a message of this session; false when the session holds no such message. */
     public synchronized boolean deleteMessage(String messageId) {
         ZoomMessage message = getMessageById(messageId);

@@ -7,7 +7,6 @@ import java.util.List;
 import com.belrozo.annotate.AnnotateUtils;
 
 import us.zoom.business.utils.FileTypeUtils;
-import us.zoom.libtools.utils.SipCall;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmMimeTypeUtils;
 import us.zoom.zmeetingmsg.model.msg.MeetingChatOption;
@@ -56,7 +55,7 @@ public class MeetingMMFileViewerFragment extends MMContentFileViewerFragment {
     if (fileWithMessage == null) {
       return null;
     }
-    MessageItem messageItem = MessageItem.fromZoomMessage(getMessengerInst(), getNavContext(), message, sessionId,
+    MessageItem messageItem = MessageItem.create(getMessengerInst(), getNavContext(), message, sessionId,
         zoomMessenger, sessionById.isGroup(), getMessengerInst().getMessageFilter().matches(message), getActivity(),
         ZmBuddyMetaInfo.fromZoomBuddy(sessionById.getSessionBuddy(), getMessengerInst()),
         fileWithMessage, false);
@@ -104,11 +103,11 @@ public class MeetingMMFileViewerFragment extends MMContentFileViewerFragment {
     if (!hideSaveImage && FileTypeUtils.isImageType(zoomFile.getFileType()) && !disableSaveAndForward && !isCodeSnippet) {
       // save image to local device
       String localPath = zoomFile.getLocalPath();
-      // Save needs a non-empty local path that AnnotateUtils supports and SipCall accepts as
-      // valid, so an image with no local copy gets no save option.
+      // Save needs a non-empty local path that AnnotateUtils supports and AnnotateUtils accepts
+      // as a readable file, so an image with no local copy gets no save option.
       if (!StringUtils.isEmptyOrNull(localPath)
           && AnnotateUtils.isSupportedImage(localPath)
-          && SipCall.isFileValid(localPath)) {
+          && AnnotateUtils.isValidFile(localPath)) {
         list.add(new OptionItem(getString(us.zoom.videomeetings.R.string.zm_mm_btn_save_image), 4));
       }
     }

@@ -103,6 +103,11 @@ public class MessageItem {
         return !isSystemMessage && messageState != 1;
     }
 
+    /** Whether this user may delete the message from its session: one they sent (a judgement). */
+    public boolean canDelete(String sessionId) {
+        return isSentByMe;
+    }
+
     public boolean isE2EFragment() {
         return e2eFragment;
     }
