@@ -19,6 +19,7 @@ import java.util.Map;
 import us.zoom.libtools.utils.DensityUtils;
 import us.zoom.module.api.chat.INewMeetingChatHelper;
 import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.zmdb.ZMDB;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerHolder;
 import us.zoom.zmsg.model.OutgoingMessage;
 import us.zoom.zmsg.msgapp.MessengerInstance;
@@ -229,5 +230,21 @@ public class ChatStringIds {
     public static boolean isChatEnabled() {
         INewMeetingChatHelper helper = ServiceLocator.getService(INewMeetingChatHelper.class);
         return helper == null || !helper.isChatDisabled();
+    }
+
+    /**
+     * Whether a message from this participant opens a private chat with them: while the meeting
+     * chat is in its subgroup mode and they may chat privately (a judgement: no file says more).
+     */
+    public static boolean shouldOpenPrivateChat(@Nullable CmmUser user) {
+        return user != null && isSubgroupMode() && user.isSupportPrivateChatMsg();
+    }
+
+    /**
+     * Whether the tip about starting a group chat is still to be shown: in the subgroup mode, until
+     * it was shown once (the store's "subchat_create_new_chat_fte").
+     */
+    public static boolean shouldShowCreateChatTip() {
+        return isSubgroupMode() && ZMDB.getInstance().getInt("subchat_create_new_chat_fte", "zmdb_section_sp", 0) == 0;
     }
 }

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrozo.videobox.ServiceLocator;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.CmmUserList;
-import com.belrozo.videobox.confapp.CmmUserListProvider;
 import com.belrozo.videobox.confapp.ConfAppProtos;
 import com.belrozo.videobox.confapp.SimpleSubChatGroupUIListener;
 import com.belrozo.videobox.confapp.SubchatListenerManager;
@@ -27,7 +26,7 @@ import com.belrozo.videobox.confapp.subchat.IZmSubchatUIListener;
 import com.belrozo.videobox.confapp.subchat.SubChatMgr;
 import com.belrozo.videobox.conference.context.eventmodule.ChatEventData;
 import com.belrozo.videobox.conference.model.data.BaseAttendeeItem;
-import com.belrozo.videobox.conference.model.data.ConfStatusChangedInfo;
+import com.belrozo.videobox.conference.model.data.ConfUICmdStatusEvent;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.conference.viewmodel.model.ui.SubgroupOptTipInfo;
 import com.belrozo.videobox.model.indicate.MessageIndicateInfo;
@@ -39,12 +38,13 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import us.zoom.business.utils.SessionNotifyUtils;
 import us.zoom.common.ConfChatAttendeeItem;
 import us.zoom.core.helper.LogHelper;
-import us.zoom.libtools.eventbus.ZmEventBus;
-import us.zoom.libtools.utils.AssertUtils;
-import us.zoom.libtools.utils.CollectionUtils;
+import us.zoom.libtools.utils.DebugLog;
+import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.module.api.chat.INewMeetingChatHelper;
 import us.zoom.uicommon.track.TrackCallback;
@@ -59,8 +59,8 @@ import us.zoom.zmeetingmsg.view.mm.MeetingSubgroupRecyclerView;
 import us.zoom.zmeetingmsg.view.mm.OnSubgroupClickListener;
 import us.zoom.zmsg.eventbus.SessionStateChangedEvent;
 import us.zoom.zmsg.listener.OnSingleTapListener;
-import us.zoom.zmsg.message.handler.impl.base.BaseMessageHandler;
-import us.zoom.zmsg.message.handler.itf.base.MessageHandler;
+import us.zoom.zmsg.message.handler.impl.base.BaseHandlerImpl;
+import us.zoom.zmsg.message.handler.itf.base.BaseMessageHandler;
 import us.zoom.zmsg.model.GroupAction;
 import us.zoom.zmsg.model.ThreadsContext;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
@@ -74,9 +74,9 @@ import us.zoom.zmsg.view.mm.MessageItem;
 import us.zoom.zmsg.view.mm.thread.BaseThreadsBodyHost;
 import us.zoom.zmsg.view.mm.thread.SessionLoader;
 import us.zoom.zmsg.view.mm.thread.SessionModel;
-import us.zoom.zmsg.view.mm.thread.ThreadsBodyHost;
 import us.zoom.zmsg.view.mm.thread.ThreadsBodyPresenter;
-import us.zoom.zmsg.view.mm.thread.ThreadsBodyUi;
+import us.zoom.zmsg.view.mm.thread.ThreadsBodyView;
+import us.zoom.zmsg.view.mm.thread.ThreadsHost;
 import us.zoom.zmsg.view.threadsview.AlertType;
 
 /**
@@ -110,7 +110,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
     protected View showAllGroupsView;
     private ImageView groupInfoView;
 
-    ThreadsBodyHost threadsBodyHost;
+    ThreadsHost threadsBodyHost;
 
     /***********************************************
      *                  state                      *
@@ -485,7 +485,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
 
     @Override
     public boolean containsCurrentSession(List<String> sessionIds) {
-        return sessionModel != null && !CollectionUtils.isEmpty(sessionIds)
+        return sessionModel != null && !CollectionUtil.isEmpty(sessionIds)
                 && sessionIds.contains(sessionModel.getSessionId());
     }
 
@@ -534,8 +534,8 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
     }
 
     @Override
-    public void handleClick(View view) {
-        super.handleClick(view);
+    public void onClickView(View view) {
+        super.onClickView(view);
         int id = view.getId();
         // Create needs the privilege check. Each button opens the group screen with its own type
         // and request code.
@@ -643,8 +643,8 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
     }
 
     public MMThreadsRecyclerView findSubgroupThreadsRecyclerView(View view) {
-        return getNavContext().getThreadsUi()
-                .findThreadsRecyclerView(view, R.id.subgroupMMThreadsRecyclerView,
+        return getNavContext().getChatUiFactory()
+                .getThreadsRecyclerView(view, R.id.subgroupMMThreadsRecyclerView,
                         R.id.inflatedSubMMThreadsRecyclerView);
     }
 
@@ -995,8 +995,8 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
     }
 
     @Override
-    public boolean onConfStatusChanged2(ConfStatusChangedInfo param) {
-        LogHelper.info(TAG23, "onConfStatusChanged2 result == " + param);
+    public boolean onConfStatusChanged(ConfUICmdStatusEvent param) {
+        LogHelper.info(TAG23, "onConfStatusChanged result == " + param);
         // Commands 29 and 30 refresh the create button and 153 clears the list. Only these return
         // true.
         switch (param.getCmd()) {
@@ -1119,7 +1119,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
      */
     private void updateThreadsVisibility(String sessionId, boolean scrollIntoView) {
         // Subgroup sessions share threadsRecyclerView through threadsBodyHost, and the main chat
-        // uses mainThreadsRecyclerView through mainThreadsHost. Exactly one of the two lists is
+        // uses super.threadsRecyclerView through mainThreadsHost. Exactly one of the two lists is
         // made visible.
         if (!StringUtils.isSameString(sessionId, getCurrentSessionId())) {
             if (rootView == null) {
@@ -1129,8 +1129,8 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
             if (threadsRecyclerView != null) {
                 threadsRecyclerView.setVisibility(View.VISIBLE);
             }
-            if (mainThreadsRecyclerView != null) {
-                mainThreadsRecyclerView.setVisibility(View.GONE);
+            if (super.threadsRecyclerView != null) {
+                super.threadsRecyclerView.setVisibility(View.GONE);
             }
         } else if (presenterFactory != null && getContext() != null && getCurrentSessionId() != null && mainThreadsHost != null) {
             // The main chat always loads scrolled to the end, whatever scrollIntoView says.
@@ -1141,8 +1141,8 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
             if (threadsRecyclerView != null) {
                 threadsRecyclerView.setVisibility(View.GONE);
             }
-            if (mainThreadsRecyclerView != null) {
-                mainThreadsRecyclerView.setVisibility(View.VISIBLE);
+            if (super.threadsRecyclerView != null) {
+                super.threadsRecyclerView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -1151,7 +1151,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
         if (threadsRecyclerView == null) {
             if (rootView != null) {
                 if ((threadsRecyclerView = findSubgroupThreadsRecyclerView(rootView)) == null) {
-                    AssertUtils.fail("mSubThreadsRecyclerView is null");
+                    DebugLog.logNullPointer("mSubThreadsRecyclerView is null");
                 }
                 // The subgroup list starts hidden and is shown only when a subgroup is selected.
                 threadsRecyclerView.setVisibility(View.GONE);
@@ -1168,7 +1168,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
                         // State 0 is RecyclerView.SCROLL_STATE_IDLE. Any other state marks the
                         // user as scrolling.
                         if (newState == 0) {
-                            ThreadsBodyPresenter<? extends ThreadsBodyUi> presenter = threadsPresenter;
+                            ThreadsBodyPresenter<? extends ThreadsBodyView> presenter = threadsPresenter;
                             if (presenter != null && presenter.getSessionModel().isE2EChat()) {
                                 if (getMessengerInst().getZoomMessenger() == null) {
                                     return;
@@ -1192,8 +1192,8 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
                     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                         // scrollIdleRunnable runs 1000 ms after the last scroll event, and each
                         // new event restarts the delay.
-                        mainHandler.removeCallbacks(scrollIdleRunnable);
-                        mainHandler.postDelayed(scrollIdleRunnable, 1000L);
+                        uiHandler.removeCallbacks(scrollIdleRunnable);
+                        uiHandler.postDelayed(scrollIdleRunnable, 1000L);
                     }
                 });
                 // A second listener keeps the input bar's "at bottom" flag in line with the list
@@ -1205,7 +1205,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
                             return;
                         }
                         if (newState == 0) {
-                            ThreadsBodyPresenter<? extends ThreadsBodyUi> presenter = threadsPresenter;
+                            ThreadsBodyPresenter<? extends ThreadsBodyView> presenter = threadsPresenter;
                             if (presenter != null && presenter.isScrolledToBottom()) {
                                 chatInputFragment.setAtBottom(true);
                                 onScrolledToBottom();
@@ -1292,7 +1292,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
     }
 
     @Override
-    public void fillInputArguments(Bundle bundle, BaseAttendeeItem userItem, String sessionId) {
+    public void putChatArguments(Bundle bundle, BaseAttendeeItem userItem, String sessionId) {
         bundle.putBoolean("chat_send_enable", chatSendEnabled);
         bundle.putString("sessionId", sessionId);
         bundle.putBoolean("isAnnounceMent", getMessengerInst().isAnnouncement(sessionId));
@@ -1323,7 +1323,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
             SessionNotifyUtils.notifySession(1000000, activeSessionId);
         }
 
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> presenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> presenter = getThreadsPresenter(sessionId);
         if (presenter != null) {
             presenter.refreshUnreadState();
         }
@@ -1336,7 +1336,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
 
     @Override
     public List<MessageItem> getAllMessages() {
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> mThreadBodyPresenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> mThreadBodyPresenter = getThreadsPresenter(sessionId);
         if (mThreadBodyPresenter != null) {
             return mThreadBodyPresenter.getAllMessages();
         }
@@ -1345,7 +1345,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
 
     @Override
     public List<MessageItem> getVisibleMessages() {
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> mThreadBodyPresenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> mThreadBodyPresenter = getThreadsPresenter(sessionId);
         if (mThreadBodyPresenter != null) {
             return mThreadBodyPresenter.getVisibleMessages();
         }
@@ -1360,7 +1360,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
             activeSessionId = sessionId;
         } else {
             activeSessionId = sessionModel.getSessionId();
-            isGroupSession = sessionModel.isGroup();
+            isGroupChat = sessionModel.isGroup();
         }
         refreshSessionInfo();
 
@@ -1479,7 +1479,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
         if (sessionItem == null) {
             return;
         }
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> presenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> presenter = getThreadsPresenter(sessionId);
         if (presenter != null) {
             LogHelper.info(getLogTag(), "[updateMessageListView]start to load threads, ignoreIfLoaded=%s", setSelection);
             // setSelection is passed on as the presenter's ignoreIfLoaded flag.
@@ -1494,7 +1494,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
 
         View threadView = getThreadsRecyclerView(sessionId);
         if (threadView != null && threadView.isShown()) {
-            ThreadsBodyPresenter<? extends ThreadsBodyUi> presenter = getThreadsPresenter(sessionId);
+            ThreadsBodyPresenter<? extends ThreadsBodyView> presenter = getThreadsPresenter(sessionId);
             // Newer messages load only when the list is on screen and no load is running.
             if (presenter != null && !presenter.isLoading()) {
                 presenter.loadNewerMessages(true);
@@ -1505,7 +1505,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
     @Override
     public void onPullDownRefresh() {
 
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> mThreadBodyPresenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> mThreadBodyPresenter = getThreadsPresenter(sessionId);
         if (mThreadBodyPresenter != null) {
             // When filter option 1 is on, pull-to-refresh is disabled instead of loading more.
             boolean isFilterOn = mThreadBodyPresenter.getSessionFilter().getFilterOptions().isFilterOn(1);
@@ -1523,13 +1523,13 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
     }
 
     @Override
-    public MessageHandler createMessageHandler() {
-        return new BaseMessageHandler(this) {
+    public BaseMessageHandler createBaseHandler() {
+        return new BaseHandlerImpl(this) {
 
             @Override
-            public void onMessageAdded(MessageItem messageItem) {
+            public void onMessageAction(MessageItem messageItem) {
 
-                CmmUserList userList = CmmUserListProvider.getUserList();
+                CmmUserList userList = ZmChatMultiInstHelper.getInstance().getUserList();
                 ZoomMessenger zoomMessenger = MeetingMessengerHolder.getInstance().getZoomMessenger();
                 CmmUser mySelf = ZmChatMultiInstHelper.getInstance().getMyself();
 
@@ -1538,7 +1538,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
                     return;
                 }
 
-                CmmUser mSender = userList.getUserByUserId(zoomMessenger.getZoomMeetUserId(messageItem.senderJid));
+                CmmUser mSender = userList.getUserById(zoomMessenger.getZoomMeetUserId(messageItem.buddyJid));
 
                 // Only messages from other users may open a private chat. My own messages never
                 // do.
@@ -1578,7 +1578,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
     }
 
     @Override
-    public ThreadsBodyPresenter<? extends ThreadsBodyUi> getThreadsPresenter(String sessionId) {
+    public ThreadsBodyPresenter<? extends ThreadsBodyView> getThreadsPresenter(String sessionId) {
 
         // Same fallback as getSessionUiHelper. Without a factory the one current presenter is
         // returned for any id.
@@ -1602,14 +1602,14 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
         // The meeting's own jid uses the main list, and every other session shares the subgroup
         // list.
         if (StringUtils.isSameString(sessionId, getCurrentSessionId())) {
-            return mainThreadsRecyclerView;
+            return super.threadsRecyclerView;
         }
         return threadsRecyclerView;
     }
 
     @Override
     public ZmBuddyMetaInfo getBuddyMetaInfo(String sessionId) {
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> mThreadBodyPresenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> mThreadBodyPresenter = getThreadsPresenter(sessionId);
         if (mThreadBodyPresenter != null) {
             return mThreadBodyPresenter.getSessionModel().getBuddyMetaInfo();
         }
@@ -1648,30 +1648,30 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
 
     @Override
     public boolean isRestrictedSession(String sessionId) {
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> mThreadBodyPresenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> mThreadBodyPresenter = getThreadsPresenter(sessionId);
         return mThreadBodyPresenter != null && mThreadBodyPresenter.getSessionModel().isRestricted();
     }
 
     @Override
     public boolean isBlockedSession(String sessionId) {
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> mThreadBodyPresenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> mThreadBodyPresenter = getThreadsPresenter(sessionId);
         return mThreadBodyPresenter != null && mThreadBodyPresenter.getSessionModel().isBlocked();
     }
 
     @Override
     public boolean isE2ESession(String sessionId) {
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> mThreadBodyPresenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> mThreadBodyPresenter = getThreadsPresenter(sessionId);
         return mThreadBodyPresenter != null && mThreadBodyPresenter.getSessionModel().isE2EChat();
     }
 
     @Override
     public boolean isArchivedSession(String sessionId) {
-        ThreadsBodyPresenter<? extends ThreadsBodyUi> mThreadBodyPresenter = getThreadsPresenter(sessionId);
+        ThreadsBodyPresenter<? extends ThreadsBodyView> mThreadBodyPresenter = getThreadsPresenter(sessionId);
         return mThreadBodyPresenter != null && mThreadBodyPresenter.getSessionModel().isArchived();
     }
 
     private void onUserEventsUpdate(List<ChatEventData> events) {
-        CmmUserList userList = CmmUserListProvider.getUserList();
+        CmmUserList userList = ZmChatMultiInstHelper.getInstance().getUserList();
         ZoomMessenger zoomMessenger = getMessengerInst().getZoomMessenger();
         if (userList == null || subgroupRecyclerView == null || zoomMessenger == null) {
             return;
@@ -1686,7 +1686,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
                 continue;
             }
             long index = event.getUserId();
-            CmmUser user = userList.getUserByUniqueUserId(index);
+            CmmUser user = userList.getUserById(index);
             if (user != null) {
                 long key = user.getUniqueJoinIndex();
                 usersMap.put(key, user);
@@ -1720,7 +1720,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
     }
 
     @Override
-    public boolean onUserEvents(int status, boolean needToMerge, int eventType, List<ChatEventData> events) {
+    public boolean onUserEvents2(int status, boolean needToMerge, int eventType, List<ChatEventData> events) {
         LogHelper.info(TAG23, "onUserEvents, eventType = " + eventType);
         // Only event type 2 is handled, and false is returned for every other type.
         if (eventType != 2) {
@@ -1737,7 +1737,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
         }
 
         // The flag is set only for a one-to-one, non-archived E2E session.
-        if (!isGroupSession && !sessionModel.isArchived() && sessionModel.isE2EChat()) {
+        if (!isGroupChat && !sessionModel.isArchived() && sessionModel.isE2EChat()) {
             ImHelper.getInstance().setFlag(activeSessionId, true, false);
         }
         if (sessionModel.isRestricted() && chatInputFragment != null && chatInputFragment.isAdded()) {
@@ -1764,7 +1764,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
                 SessionModel newModel = MeetingSubgroupThreadsFragment.this.sessionModel;
                 // Reads the field again inside the callback and posts its E2E, restricted and
                 // blocked flags.
-                ZmEventBus.getInstance().post(new SessionStateChangedEvent(newModel.getSessionId(),
+                EventBus.getDefault().post(new SessionStateChangedEvent(newModel.getSessionId(),
                         newModel.isE2EChat(), newModel.isRestricted(), newModel.isBlocked()));
             }
 
@@ -1887,7 +1887,7 @@ public class MeetingSubgroupThreadsFragment extends MeetingThreadsFragment
             selectSubgroup(sessionIdFromIntent, true);
         } else if (chatItem instanceof ConfChatAttendeeItem) {
             attendeeItem = chatItem;
-            CmmUser user = ConfInstManager.getInstance().getConfInst().getUserById(
+            CmmUser user = ConfInstManager.getInstance().getDefaultConfInst().getUserById(
                     ((ConfChatAttendeeItem) chatItem).nodeID);
             if (user != null) {
                 handlePrivateChat(user);

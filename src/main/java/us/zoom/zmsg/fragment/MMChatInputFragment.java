@@ -27,6 +27,8 @@ public abstract class MMChatInputFragment extends MMBaseFragment {
     protected String editingMessageId;
     @Nullable
     protected MessageItem quotedMessage;
+    protected boolean atBottom = true;
+    protected int memberStatus;
 
     public void attachHost(Fragment host) {
         this.host = host;
@@ -96,6 +98,30 @@ public abstract class MMChatInputFragment extends MMBaseFragment {
 
     /** The screen that holds the input resumed: the input's state follows its session's again. */
     public void onParentResume() {
+        refreshInputState();
+    }
+
+    /** Whether the list above the input is at its end (the input then shows no note of new messages). */
+    public void setAtBottom(boolean atBottom) {
+        this.atBottom = atBottom;
+    }
+
+    // The keyboard opened or closed over the screen.
+    public void onKeyboardOpen() {
+    }
+
+    public void onKeyboardClosed() {
+        clearInputFocus();
+    }
+
+    /** Whom the input sends to changed (a group's member, its name): its state is shown again. */
+    public void refreshChatTarget() {
+        refreshInputState();
+    }
+
+    /** The status of the member that a private chat's input sends to. */
+    public void updateMemberStatus(int memberStatus) {
+        this.memberStatus = memberStatus;
         refreshInputState();
     }
 

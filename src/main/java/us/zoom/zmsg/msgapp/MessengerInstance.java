@@ -16,6 +16,7 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
  * One chat business line's access to the chat core: its messenger and the core's helpers.
  */
 public abstract class MessengerInstance {
+    private final NotificationHelper notificationHelper = new NotificationHelper();
     private final MessengerUIListenerMgr messengerUIListenerMgr = new MessengerUIListenerMgr(this);
     private final List<Releasable> registered = new ArrayList<>();
     private AbstractMessageViewFactory messageViewFactory;
@@ -187,5 +188,10 @@ public abstract class MessengerInstance {
     /** A choice among the core's messages. */
     public interface MessageFilter {
         boolean matches(ZoomMessage message);
+    }
+
+    /** The line's notifications on the device. */
+    public NotificationHelper getNotificationHelper() {
+        return notificationHelper;
     }
 }

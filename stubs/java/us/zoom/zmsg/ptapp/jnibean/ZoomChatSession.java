@@ -60,6 +60,11 @@ public class ZoomChatSession {
         return null;
     }
 
+    /** How many of the session's messages this user has not read: the meeting chat is read as it comes. */
+    public int getUnreadMessageCount() {
+        return 0;
+    }
+
     /** The message with this server id: the stand-in's messages have one id, on this device and the server. */
     public ZoomMessage getMessageByXMPPGuid(String messageXmppId) {
         return getMessageById(messageXmppId);

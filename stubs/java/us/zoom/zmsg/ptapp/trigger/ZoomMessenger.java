@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.subchat.SubChatMgr;
+import com.belrozo.videobox.conference.jni.confinst.IDefaultConfInst;
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 import com.belrozo.videobox.ptapp.IMProtos;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 
@@ -38,6 +41,7 @@ public class ZoomMessenger {
     private final TranslationMgr translationManager = new TranslationMgr();
     private final MMFileContentMgr fileContentMgr = new MMFileContentMgr();
     private static final String SUB_CHAT_SUFFIX = "@subchat";
+    private static final String CONF_USER_SUFFIX = "@conf";
     private final Map<String, ZoomChatSession> subChatSessions = new HashMap<>();
 
     {
@@ -234,6 +238,39 @@ public class ZoomMessenger {
 
     public boolean isConnectionGood() {
         return true;
+    }
+
+    /**
+     * The chat jid of the meeting's participant with this conference user id: this user's own jid
+     * for this user, "<id>@conf" for another; null for no participant of the meeting.
+     */
+    public String getZoomMeetUserJid(String confUserId) {
+        IDefaultConfInst confInst = ConfInstManager.getInstance().getDefaultConfInst();
+        CmmUser user = confInst.getUserList().getUserByConfUserID(confUserId);
+        CmmUser me = confInst.getMyself();
+        if (user == null) {
+            return null;
+        }
+        return me != null && me.getNodeId() == user.getNodeId() ? myself.getJid() : confUserId + CONF_USER_SUFFIX;
+    }
+
+    /** The meeting's user id (node id) of a participant's chat jid; 0 for a jid of no participant. */
+    public long getZoomMeetUserId(String jid) {
+        if (jid == null) {
+            return 0;
+        }
+        if (jid.equals(myself.getJid())) {
+            CmmUser me = ConfInstManager.getInstance().getDefaultConfInst().getMyself();
+            return me == null ? 0 : me.getNodeId();
+        }
+        if (!jid.endsWith(CONF_USER_SUFFIX)) {
+            return 0;
+        }
+        try {
+            return Long.parseLong(jid.substring(0, jid.length() - CONF_USER_SUFFIX.length()));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** Whether only a chosen set of emoji may be used in chat: no, any emoji may. */

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.zmsg.listener.OnSingleTapListener;
+import us.zoom.zmsg.view.mm.thread.ThreadsBodyPresenter;
 
 /**
  * The list of a chat session's messages in the order sent, one row a message with its text. A
@@ -25,6 +26,7 @@ public class MMThreadsRecyclerView extends RecyclerView {
     private final List<MessageItem> messages = new ArrayList<>();
     private final MessagesAdapter adapter = new MessagesAdapter();
     private OnSingleTapListener onSingleTapListener;
+    private ThreadsBodyPresenter<?> presenter;
     private final GestureDetector gestureDetector;
 
     public MMThreadsRecyclerView(Context context) {
@@ -44,6 +46,11 @@ public class MMThreadsRecyclerView extends RecyclerView {
                 return false;
             }
         });
+    }
+
+    /** The presenter that draws the list now (a screen's list may show several sessions in turn). */
+    public void setPresenter(ThreadsBodyPresenter<?> presenter) {
+        this.presenter = presenter;
     }
 
     public void setOnSingleTapListener(OnSingleTapListener listener) {
@@ -92,6 +99,7 @@ public class MMThreadsRecyclerView extends RecyclerView {
     /** Lets go of the rows, the adapter and the tap listener as the screen's view goes. */
     public void release() {
         onSingleTapListener = null;
+        presenter = null;
         messages.clear();
         setAdapter(null);
     }

@@ -187,6 +187,7 @@ public class MessageItem {
         item.threadTime = item.serverSideTime;
         item.canReply = isGroup;
         ZoomBuddy myself = zoomMessenger == null ? null : zoomMessenger.getMyself();
+        item.buddyJid = message.getSenderID();
         item.isSentByMe = myself != null && myself.getJid().equals(message.getSenderID());
         return item;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.zmsg.util.SessionUiHelper;
 import us.zoom.zmsg.view.mm.MessageItem;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 
@@ -32,6 +33,9 @@ public class ThreadsBodyPresenter<V> {
     private int state = STATE_NONE;
     private boolean scrollIntoView;
     private final List<MessageItem> messages = new ArrayList<>();
+    private final SessionFilter sessionFilter = new SessionFilter();
+    private SessionUiHelper sessionUiHelper;
+    private boolean loaded;
 
     public ThreadsBodyPresenter(Context context, ThreadsBodyView view, SessionModel sessionModel) {
         this.context = context;
@@ -126,6 +130,75 @@ public class ThreadsBodyPresenter<V> {
                 session != null && session.isGroup(), true, context, null, null, true);
     }
 
+    /** The helper that the presenter shares with its screen about the session's list. */
+    public void setSessionUiHelper(SessionUiHelper sessionUiHelper) {
+        this.sessionUiHelper = sessionUiHelper;
+    }
+
+    /** Shows the session's threads, read from the core; ignoreIfLoaded: not again once shown. */
+    public void loadThreads(boolean ignoreIfLoaded) {
+        if (ignoreIfLoaded && loaded) {
+            return;
+        }
+        loaded = true;
+        reloadMessages();
+    }
+
+    /** Newer messages than those shown: the core gives them all at once, so the list is read again. */
+    public void loadNewerMessages(boolean scrollToEnd) {
+        scrollIntoView = scrollToEnd;
+        reloadMessages();
+    }
+
+    /** Loads more messages in a direction; false: the core gives all of a session's at once, none is left. */
+    public boolean loadMore(int direction) {
+        return false;
+    }
+
+    /** Whether a load is running: loads from the core are at once. */
+    public boolean isLoading() {
+        return false;
+    }
+
+    /** A pull to refresh ended: the list shows what it holds. */
+    public void finishPullRefresh() {
+        notifyListUpdated();
+    }
+
+    /** The list is drawn again with the messages it holds. */
+    public void notifyListUpdated() {
+        view.showMessages(new ArrayList<>(messages));
+    }
+
+    /** Whether the list is at its end: its last message is brought into sight as it comes. */
+    public boolean isScrolledToBottom() {
+        return messages.isEmpty() || scrollIntoView;
+    }
+
+    /** Whether the note of an end-to-end encrypted session is shown: for such a session. */
+    public boolean shouldShowE2EHint() {
+        return sessionModel != null && sessionModel.isE2EChat();
+    }
+
+    /** The session's unread state is shown again: the core counts no unread messages for a list shown. */
+    public void refreshUnreadState() {
+        notifyListUpdated();
+    }
+
+    public List<MessageItem> getAllMessages() {
+        return new ArrayList<>(messages);
+    }
+
+    /** The messages the list shows: all that it holds. */
+    public List<MessageItem> getVisibleMessages() {
+        return new ArrayList<>(messages);
+    }
+
+    /** What the list of the session is filtered by: nothing is. */
+    public SessionFilter getSessionFilter() {
+        return sessionFilter;
+    }
+
     public SessionInfo getSessionInfo() {
         return sessionInfo;
     }
@@ -162,6 +235,21 @@ public class ThreadsBodyPresenter<V> {
 
         public int getState() {
             return state;
+        }
+    }
+
+    /** A session list's filter: its options, none of which is on. */
+    public static class SessionFilter {
+        private final FilterOptions filterOptions = new FilterOptions();
+
+        public FilterOptions getFilterOptions() {
+            return filterOptions;
+        }
+    }
+
+    public static class FilterOptions {
+        public boolean isFilterOn(int option) {
+            return false;
         }
     }
 }
