@@ -97,6 +97,10 @@ public final class PTUI {
         }
     }
 
+    /** The core's flag that a sign-in disclaimer waits for an answer: sign-in is refused here, so none is set. */
+    public void ClearLoginDisclaimerConfirmFlag() {
+    }
+
     public void addGDPRListener(IGDPRListener listener) {
         if (!gdprListeners.contains(listener)) {
             gdprListeners.add(listener);

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.belrozo.videobox.ServiceLocator;
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.confapp.CustomizeInfo;
 import com.belrozo.videobox.conference.model.helper.ConfLeaveHelper;
@@ -23,8 +24,6 @@ import com.belrozo.videobox.monitorlog.MonitorLog;
 import com.belrozo.videobox.ptapp.PTUI;
 import com.belrozo.videobox.sdk.SdkDisclaimerHelper;
 
-import us.zoom.bridge.ServiceLocator;
-import us.zoom.bridge.core.ZmServiceLoader;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.hybrid.safeweb.core.PooledWebviewParent;
 import us.zoom.libtools.utils.StringUtils;
@@ -115,7 +114,7 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
                     // login disclaimer
                     ZoomLogEventTracking.eventTrackHandleAppDisclaimer(49);
                     ServiceLocator.getInstance();
-                    IZmSignService zmSignService = ZmServiceLoader.getService(IZmSignService.class);
+                    IZmSignService zmSignService = ServiceLocator.getService(IZmSignService.class);
                     if (zmSignService != null) {
                         ZmLoginApp app = zmSignService.getLoginApp();
                         if (app != null) {
@@ -130,7 +129,7 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
                 case 2: {
                     // meeting disclaimer
                     MonitorLog.trackDisclaimerEvent(49);
-                    ConfInstManager.getInstance().getConfInst().agreeJoinMeetingDisclaimer(true);
+                    ConfInstManager.getInstance().getDefaultConfInst().agreeJoinMeetingDisclaimer(true);
                 }
                 break;
             }
@@ -144,7 +143,7 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
                     // login disclaimer
                     ZoomLogEventTracking.eventTrackHandleAppDisclaimer(47);
                     ServiceLocator.getInstance();
-                    IZmSignService zmSignService = ZmServiceLoader.getService(IZmSignService.class);
+                    IZmSignService zmSignService = ServiceLocator.getService(IZmSignService.class);
                     if (zmSignService == null) {
                         return;
                     }
@@ -156,12 +155,12 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
                 break;
                 case 2: {
                     // meeting disclaimer
-                    ConfInstManager.getInstance().getConfInst().agreeJoinMeetingDisclaimer(false);
+                    ConfInstManager.getInstance().getDefaultConfInst().agreeJoinMeetingDisclaimer(false);
                     // The meeting is left here only when hosted by ConfActivity. In any other
                     // host, only the declined answer is sent.
                     FragmentActivity activity = getActivity();
                     if (activity instanceof ConfActivity) {
-                        ConfInstManager.getInstance().getConfInst().notifyConfLeaveReason(String.valueOf(1), true);
+                        ConfInstManager.getInstance().getDefaultConfInst().notifyConfLeaveReason(String.valueOf(1), true);
                         ConfLeaveHelper.leaveConf((ConfActivity) activity);
                     }
                 }
@@ -216,7 +215,7 @@ public class PrivacyDisclaimerFragment extends ZmBaseFragment implements View.On
         // Settings are skipped in the layout editor preview. The safe defaults are applied first,
         // and the lines after them override some of those defaults.
         if (!root.isInEditMode()) {
-            android.webkit.WebSettings webSettings = WebSettingsUtils.applySafeSettings(webView.getSettings());
+            android.webkit.WebSettings webSettings = WebSettingsUtils.disableFileAccess(webView.getSettings());
             webSettings.setJavaScriptEnabled(true);
             webSettings.setSupportZoom(true);
             webSettings.setUseWideViewPort(false);

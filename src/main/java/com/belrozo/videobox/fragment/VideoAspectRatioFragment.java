@@ -13,23 +13,22 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.w0_2;
 
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.VideoBoxApplication;
 import com.belrozo.videobox.util.ConfMessageSender;
 import com.belrozo.videobox.util.ZMPolicyDataHelper;
-import com.belrozo.videobox.utils.meeting.MeetingControls;
 
 import us.zoom.common.meeting.render.utils.AspectModeUtils;
 import us.zoom.component.blbase.blcore.messenger.messages.meeting.ActionPtCommonEventParam;
 import us.zoom.component.blbase.blcore.messenger.messages.meeting.IZmMeetingAwareMessage;
 import us.zoom.core.helper.LogHelper;
-import us.zoom.libtools.utils.ByteArrayUtils;
+import us.zoom.libtools.utils.AccessibilityUtil;
 import us.zoom.libtools.utils.KeyboardUtil;
+import us.zoom.libtools.utils.MarshallUtils;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.uicommon.activity.ZMActivity;
-import us.zoom.uicommon.fragment.BaseFragment;
+import us.zoom.uicommon.fragment.ZmBaseFragment;
 import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.viewmodel.ZmSettingsViewModel;
 
@@ -37,7 +36,7 @@ import us.zoom.zimmsg.viewmodel.ZmSettingsViewModel;
  * Settings screen for the video aspect mode. selectType holds 3 for scale-to-fit or 2 for
  * original, which are the values getOptionText and updateCheckIcons recognize.
  */
-public class VideoAspectRatioFragment extends BaseFragment implements View.OnClickListener,
+public class VideoAspectRatioFragment extends ZmBaseFragment implements View.OnClickListener,
         SimpleActivity.FragmentListener {
 
     private static final String TAG = "VideoAspectRatioFragment";
@@ -76,7 +75,7 @@ public class VideoAspectRatioFragment extends BaseFragment implements View.OnCli
     private void notifyConferenceProcess() {
         LogHelper.e(TAG, "notifyConfProcess");
         ActionPtCommonEventParam actionParam = new ActionPtCommonEventParam(3, new byte[0]);
-        ConfMessageSender.getInstance().sendMessage(IZmMeetingAwareMessage.ACTION_SINK_PT_COMMON_EVENT.ordinal(), ByteArrayUtils.toByteArray(actionParam));
+        ConfMessageSender.getInstance().sendMessage(IZmMeetingAwareMessage.ACTION_SINK_PT_COMMON_EVENT.ordinal(), MarshallUtils.marshall(actionParam));
     }
 
     /**
@@ -123,7 +122,7 @@ public class VideoAspectRatioFragment extends BaseFragment implements View.OnCli
             selectType = 3;
         }
         updateCheckIcons();
-        MeetingControls.announceSelection(view, getOptionText(getContext(), selectType), true);
+        AccessibilityUtil.announceForAccessibility(view, getOptionText(getContext(), selectType), true);
     }
 
     @Override
@@ -175,7 +174,7 @@ public class VideoAspectRatioFragment extends BaseFragment implements View.OnCli
         }
         int selectType = this.selectType;
         ZMPolicyDataHelper.getInstance().setIntValue(421, selectType);
-        settingsViewModel.refresh();
+        settingsViewModel.notifySettingsChanged();
     }
 
     @Override
@@ -223,7 +222,7 @@ public class VideoAspectRatioFragment extends BaseFragment implements View.OnCli
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
             // The view model is scoped to the activity so it is shared with the settings screen
             // behind this one.
-            settingsViewModel = new ViewModelProvider(requireActivity(), new w0_2()).get(ZmSettingsViewModel.class);
+            settingsViewModel = new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(ZmSettingsViewModel.class);
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.belrozo.videobox.sdk;
 
+import android.app.Activity;
+
+import com.belrozo.videobox.confapp.CustomizeInfo;
 import com.belrozo.videobox.conference.ui.ZmConfActivity;
 
 /** The disclaimers' access to the SDK: it asks the platform callbacks the SDK has set. */
@@ -43,6 +46,11 @@ public final class SdkDisclaimerHelper {
     /** The meeting screen's class, the one the SDK's meeting UI opens. */
     public Class<?> getConfActivityImplClass() {
         return ZmConfActivity.class;
+    }
+
+    /** Whether the SDK's host showed the disclaimer itself; false until the SDK has set its platform callbacks. */
+    public boolean showDisclaimer(Activity activity, CustomizeInfo info) {
+        return platformCallbacks != null && platformCallbacks.showDisclaimer(activity, info);
     }
 
     /** False until the SDK has set its platform callbacks. */

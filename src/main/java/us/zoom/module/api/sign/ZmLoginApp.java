@@ -26,4 +26,9 @@ public interface ZmLoginApp
 
   /** Answers the sign-in's captcha with the code typed, or cancels it (code empty). */
   void submitCaptcha(String code, boolean cancel);
+
+  /** The user's answer to the disclaimer that sign-in shows. */
+  void onDisclaimerAgreed();
+
+  void onDisclaimerDeclined();
 }

@@ -160,6 +160,12 @@ public class ZmConfInst implements IDefaultConfInst {
         leaveReason = reason;
     }
 
+    /** No meeting server asks for a disclaimer here or waits for its answer: the answer is only logged. */
+    @Override
+    public void agreeJoinMeetingDisclaimer(boolean agree) {
+        us.zoom.core.helper.LogHelper.info("ZmConfInst", "agreeJoinMeetingDisclaimer " + agree);
+    }
+
     /** Forgets what the code set for the meeting that ended (its topic, the leave's reason). */
     @Override
     public void cleanupConf() {

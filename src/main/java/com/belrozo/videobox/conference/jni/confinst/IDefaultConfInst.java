@@ -16,6 +16,9 @@ public interface IDefaultConfInst extends IConfInst {
 
     void notifyConfLeaveReason(String reason, boolean z, boolean z2);
 
+    /** Answers the meeting's disclaimer, which the user must agree to before joining. */
+    void agreeJoinMeetingDisclaimer(boolean agree);
+
     void cleanupConf();
 
     void dispatchIdleMessage();

@@ -9,11 +9,18 @@ public final class AspectModeUtils {
 
     private static final int MODE_ORIGINAL = 2;
 
+    private static final int MODE_FIT = 3;
+
     private AspectModeUtils() {
     }
 
     public static int getAspectMode() {
         ZMPolicyDataHelper.IntQueryResult result = ZMPolicyDataHelper.getInstance().queryInt(POLICY_ASPECT_MODE);
         return result.isSuccess() ? result.getResult() : MODE_ORIGINAL;
+    }
+
+    /** Only original (2) and fit (3) are modes the settings offer. */
+    public static boolean isValidAspectMode(int mode) {
+        return mode == MODE_ORIGINAL || mode == MODE_FIT;
     }
 }
