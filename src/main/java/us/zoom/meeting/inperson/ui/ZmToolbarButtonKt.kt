@@ -134,7 +134,7 @@ fun ToolbarButton(
             Text(
                 text = name,
                 modifier = modifier.clearAndSetSemantics { },
-                color = ZMPrismTheme.colors.text_neutral_0,
+                color = ZMPrismTheme.colors.text_neutral,
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center,

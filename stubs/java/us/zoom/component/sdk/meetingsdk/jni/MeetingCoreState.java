@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import us.zoom.component.sdk.meetingsdk.MeetingSdkManager;
+import us.zoom.component.sdk.meetingsdk.api.bo.BoInfo;
+import us.zoom.component.sdk.meetingsdk.api.bo.BoRoomController;
 import us.zoom.component.sdk.meetingsdk.api.sink.share.ShareSink;
 import us.zoom.component.sdk.meetingsdk.di.ZmSinkRegistry;
 
@@ -36,6 +38,28 @@ public final class MeetingCoreState {
     /** This user's feedback and raised hand (a reaction sent is shown and gone). */
     private int feedback;
     private boolean handRaised;
+
+    /** The breakout rooms of the meeting joined (by its join), which this user sets up; none outside one. */
+    private BreakoutRoomsState breakoutRooms = new BreakoutRoomsState();
+    private int breakoutRoomsJoin;
+
+    public BoRoomController getRoomController() {
+        return CoreAnswers.of(BoRoomController.class, breakoutRooms());
+    }
+
+    public BoInfo getRoomState() {
+        return CoreAnswers.of(BoInfo.class, breakoutRooms());
+    }
+
+    private synchronized BreakoutRoomsState breakoutRooms() {
+        us.zoom.internal.eventtrack.MeetingServiceImpl.JoinedMeeting meeting = us.zoom.internal.eventtrack.MeetingServiceImpl.joinedMeeting();
+        int join = meeting == null ? 0 : meeting.join;
+        if (join != breakoutRoomsJoin || join == 0) {
+            breakoutRooms = new BreakoutRoomsState();
+            breakoutRoomsJoin = join;
+        }
+        return breakoutRooms;
+    }
 
     public ConfInstInfo getMeetingConfInstInfo() {
         return main;

@@ -15,4 +15,8 @@ object FeatureFlags {
         val meetingApi = MeetingSdkManager.componentContainer.meetingApi
         return meetingApi.meetingService.isMeetingNotStarted(meetingApi.confInstInfo)
     }
+
+    /** Whether the core offers breakout rooms in this meeting. */
+    fun isFeatureEnabled(): Boolean =
+        MeetingSdkManager.componentContainer.boApi.roomController.isEnabled
 }

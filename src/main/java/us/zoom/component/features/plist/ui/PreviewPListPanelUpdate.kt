@@ -15,17 +15,17 @@ class PreviewPListPanelUpdate(private val groups: List<PListItemDataGroup>) {
      */
     operator fun invoke(groupIndex: Int, index: Int) {
         val group = groups[groupIndex]
-        // Setting isLoaded to true here keeps PListPanelItemContent from requesting this row
+        // Setting isDataReady to true here keeps PListPanelItemContent from requesting this row
         // again. Each row's sample name is built from its index, so rows stay distinct.
         group.itemDataList[index].value = PListItemData(
-            isLoaded = true,
+            isDataReady = true,
             displayData = PListItemDisplayData(
                 avatarData = ImageData(""),
                 name = ConfAppFormatter.concat(index, "Alex Sample "),
-                reactionIcon = R.drawable.reaction_270b,
-                audioIcon = R.drawable.icon_plist_item_mic_off,
-                videoIcon = R.drawable.icon_plist_item_video_on,
-                additionalIcons = listOf(
+                feedbackIconID = R.drawable.reaction_270b,
+                audioIconID = R.drawable.icon_plist_item_mic_off,
+                videoIconID = R.drawable.icon_plist_item_video_on,
+                statusIconIDs = listOf(
                     R.drawable.icon_plist_item_status_recording,
                     R.drawable.icon_plist_item_status_cc,
                     R.drawable.icon_plist_item_status_share,

@@ -8,6 +8,6 @@ class BoRoomUserAddedAction(
     private val roomId: Long,
 ) : () -> Unit {
     override fun invoke() {
-        boRoomUserAddedFor(controller, roomId)
+        controller.boRoomUserAdded(roomId)
     }
 }

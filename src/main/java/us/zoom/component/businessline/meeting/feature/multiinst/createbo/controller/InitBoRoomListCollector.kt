@@ -8,6 +8,6 @@ class InitBoRoomListCollector(
 ) {
     suspend fun collect(pagingData: PagingData<ZmRoomLabelItem>) {
         // Replaces the whole value; only the latest PagingData is kept.
-        getRoomLabelFlowFor(controller).value = pagingData
+        controller.roomLabelFlow.value = pagingData
     }
 }

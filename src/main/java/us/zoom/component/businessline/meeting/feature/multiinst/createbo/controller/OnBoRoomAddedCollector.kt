@@ -8,6 +8,6 @@ class OnBoRoomAddedCollector(
 ) {
     suspend fun collect(pagingData: PagingData<ZmRoomLabelItem>) {
         // Each result replaces the whole room list value, as on the initial load.
-        getRoomLabelFlowFor(controller).value = pagingData
+        controller.roomLabelFlow.value = pagingData
     }
 }

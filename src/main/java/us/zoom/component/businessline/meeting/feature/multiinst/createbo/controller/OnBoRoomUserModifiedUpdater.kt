@@ -6,15 +6,15 @@ class OnBoRoomUserModifiedUpdater(
     private val usersItemMap: Map<Long, ZmRoomUserItem>,
 ) {
     /**
-     * Users are matched by joinIndexValue. On a match, name, avatar and role fields come from the
+     * Users are matched by joinIndex. On a match, name, avatar and role fields come from the
      * stored item. Unmatched users pass through.
      */
     suspend fun update(userItem: ZmRoomUserItem): ZmRoomUserItem {
-        val curUserItem = usersItemMap[userItem.joinIndexValue]
+        val curUserItem = usersItemMap[userItem.joinIndex]
         return if (curUserItem != null) {
             userItem.copy(
-                userNameValue = curUserItem.userNameValue,
-                userAvatarUrlValue = curUserItem.userAvatarUrlValue,
+                userName = curUserItem.userName,
+                userAvatarUrl = curUserItem.userAvatarUrl,
                 isAttendee = curUserItem.isAttendee,
                 isAssigned = curUserItem.isAssigned,
                 isPreAssigned = curUserItem.isPreAssigned,

@@ -14,11 +14,11 @@ fun onClickRenameUpdatedFlow(
         // A default-named room's draft starts from the template filled with roomIndex, not from
         // roomName.
         val name =
-            if (it.isDefaultName) controller.getContext()
+            if (it.isDefaultName) controller.context
                 .getString(R.string.zm_txt_template_room_name_528638, roomItem.roomIndex)
             else roomItem.roomName
-        it.copy(temp = name, isInEdit = true)
+        it.copy(editingName = name, isEditing = true)
     } else {
-        it.copy(isInEdit = false)
+        it.copy(isEditing = false)
     }
 }

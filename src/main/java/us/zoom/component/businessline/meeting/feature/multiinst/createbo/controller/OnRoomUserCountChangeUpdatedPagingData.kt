@@ -11,8 +11,8 @@ fun onRoomUserCountChangeUpdatedPagingData(
     return { item ->
         if (roomItemMap[item.roomId] != null) {
             item.copy(
-                userCount = controller.sdk.getMeeting().getBoModule().getBoDataSource()
-                    .getRoomUserCount(item.roomId)
+                userCount = controller.sdk.getComponentContainer().getBoApi().getRoomController()
+                    .getRoomUserCount(item.roomId.toLong())
             )
         } else {
             item

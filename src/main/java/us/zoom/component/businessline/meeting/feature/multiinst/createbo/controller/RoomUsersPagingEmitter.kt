@@ -9,6 +9,6 @@ class RoomUsersPagingEmitter(
 ) {
     suspend fun emit(pagingData: PagingData<ZmRoomUserItem>) {
         // If the map holds no flow for roomId, the page data is not emitted anywhere.
-        getRoomUsersPagingMapFor(controller)[roomId]?.emit(pagingData)
+        controller.roomUsersPagingMap[roomId]?.emit(pagingData)
     }
 }

@@ -14,7 +14,7 @@ class RoomUsersPagingLoader(
         try {
             // cachedIn keeps loaded pages in the controller scope; collectLatest cancels an
             // unfinished emit when newer paging data arrives.
-            userPager.flow.cachedIn(getScopeFor(controller)).collectLatest(
+            userPager.flow.cachedIn(controller.clearScope).collectLatest(
                 RoomUsersPagingEmitter(controller, roomId)::emit,
             )
         } catch (e: Exception) {

@@ -26,7 +26,7 @@ import us.zoom.component.businessline.meeting.feature.multiinst.createbo.data.Zm
 import us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils.ZmBOFragmentHideEnum
 import us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils.ZmBoProtoUtils
 import us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils.ZmBoRoomPagingSource
-import us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils.ZmBoRoomUserPagingSource
+import us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils.ZmBoRoomUsersPagingSource
 import us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils.ZmCreateBoDebouncer
 import us.zoom.component.businessline.meeting.feature.multiinst.createbo.utils.ZmPreCreateRadioEnum
 import us.zoom.component.businessline.meeting.utils.BoUtils
@@ -40,7 +40,7 @@ import us.zoom.libtools.utils.StringUtils
 import us.zoom.videomeetings.R
 
 class ZmCreateBOPageController(
-    private val sdk: MeetingSdkHost,
+    internal val sdk: MeetingSdkHost,
     private val eventBus: MeetingEventApi,
     private val appCtx: Context
 ) : ZmAbsComposePageController() {
@@ -104,11 +104,11 @@ class ZmCreateBOPageController(
             pageSize = pageSize,
         ),
         pagingSourceFactory = {
-            ZmBoRoomUserPagingSource(0)
+            ZmBoRoomUsersPagingSource(true, 0)
         }
     )
 
-    private val unassignedUsersFlow = MutableStateFlow(PagingData.empty<ZmRoomUserItem>())
+    internal val unassignedUsersFlow = MutableStateFlow(PagingData.empty<ZmRoomUserItem>())
 
     val unassignedUsers: StateFlow<PagingData<ZmRoomUserItem>> = unassignedUsersFlow
 
@@ -125,7 +125,7 @@ class ZmCreateBOPageController(
         }
     )
 
-    private val roomLabelFlow = MutableStateFlow(PagingData.empty<ZmRoomLabelItem>())
+    internal val roomLabelFlow = MutableStateFlow(PagingData.empty<ZmRoomLabelItem>())
 
     val roomLabels: StateFlow<PagingData<ZmRoomLabelItem>> = roomLabelFlow
 
@@ -135,7 +135,7 @@ class ZmCreateBOPageController(
      * Keyed by room id. An entry is created on the first getRoomUsersPagingData call for that
      * room.
      */
-    private val roomUsersPagingMap = mutableStateMapOf<Int, MutableStateFlow<PagingData<ZmRoomUserItem>>>()
+    internal val roomUsersPagingMap = mutableStateMapOf<Int, MutableStateFlow<PagingData<ZmRoomUserItem>>>()
 
     var assignPanelShown by mutableStateOf(false)
     private val assignTargetFlow = MutableStateFlow(ZmRoomLabelItem())
@@ -274,7 +274,7 @@ class ZmCreateBOPageController(
 
         override fun onBORoomUserAdded(roomId: Long) {
             LogHelper.d(TAG, ",onBORoomUserAdded roomId=$roomId ")
-            ZmCreateBoDebouncer().debounce(scope) {
+            ZmCreateBoDebouncer().debounce(clearScope) {
                 boRoomUserAdded(roomId)
             }
         }
@@ -337,7 +337,7 @@ class ZmCreateBOPageController(
 
         override fun onBOConfigsChanged(oldConfigsBytes: ByteArray, newConfigsBytes: ByteArray) {
             LogHelper.e(TAG, ",OnBOConfigsChanged")
-            // needToBuild is refreshed first because hasPreCreate and the unassigned recount
+            // needToBuild is refreshed first because showNotStartedTxt and the unassigned recount
             // depend on it.
             refreshNeedBuildStatus()
             onBoConfigsChanged(newConfigsBytes)
@@ -411,7 +411,7 @@ class ZmCreateBOPageController(
     private fun onControlChanged(canControl: Boolean) {
         LogHelper.d(TAG, ",onControlChanged newCanControl=$canControl")
         if (!canControl) {
-            fragmentState.value = state.value.copy(notHost = true)
+            fragmentState.value = state.value.copy(dismissFragment = true)
         }
     }
 
@@ -421,10 +421,10 @@ class ZmCreateBOPageController(
         // transition below.
         boCreateTime = 0L
         boDuration = 0L
-        // A new status of 0 only sets notHost. createBoStatus keeps its previous value and the
+        // A new status of 0 only sets dismissFragment. createBoStatus keeps its previous value and the
         // broadcast and edit flags are not refreshed.
         if (newStatus == 0) {
-            fragmentState.value = state.value.copy(notHost = true)
+            fragmentState.value = state.value.copy(dismissFragment = true)
             return
         }
         // On the change from status 1 to 2, panels and room edits are closed and the creation time
@@ -475,8 +475,8 @@ class ZmCreateBOPageController(
         LogHelper.d(TAG, ",onBoRoomAdded begin")
         // A HIDE set by onClickCreateRooms is lifted as soon as any add callback arrives, even one
         // whose parsed list is empty.
-        if (state.value.hideState == ZmBOFragmentHideEnum.HIDE) {
-            fragmentState.value = state.value.copy(hideState = ZmBOFragmentHideEnum.SHOW)
+        if (state.value.hideFragment == ZmBOFragmentHideEnum.HIDE) {
+            fragmentState.value = state.value.copy(hideFragment = ZmBOFragmentHideEnum.SHOW)
         }
         if (roomList.isEmpty()) {
             return
@@ -485,10 +485,10 @@ class ZmCreateBOPageController(
         val currentPage = loadedRoomCount / pageSize + 1
         LogHelper.d(TAG, ", loadedRoomCount=$loadedRoomCount currentPage=$currentPage roomCount=$roomCount")
         // When more than one room arrives, collection from the room pager restarts so every page
-        // reloads. Each restart launches another collector on scope.
+        // reloads. Each restart launches another collector on clearScope.
         if (roomList.size > 1) {
-            scope.launch {
-                roomLabelPager.flow.cachedIn(scope).collectLatest {
+            clearScope.launch {
+                roomLabelPager.flow.cachedIn(clearScope).collectLatest {
                     roomLabelFlow.value = it
                 }
             }
@@ -541,7 +541,7 @@ class ZmCreateBOPageController(
         roomUsersPagingMap.remove(roomId)
     }
 
-    private fun boRoomUserAdded(roomId: Long) {
+    internal fun boRoomUserAdded(roomId: Long) {
         LogHelper.d(TAG, ",boRoomUserAdded begin roomId=$roomId")
         // Callback room ids are Long, but the map is keyed by Int.
         val id = roomId.toInt()
@@ -572,7 +572,7 @@ class ZmCreateBOPageController(
     fun getRoomUsersPagingData(roomId: Int): Flow<PagingData<ZmRoomUserItem>> {
         LogHelper.e(TAG, ",getRoomUsersPagingData ")
         // getOrPut keeps one flow per room, so a caller still holding an earlier return value
-        // keeps receiving pages. Each call starts a new pager and a new collector on scope.
+        // keeps receiving pages. Each call starts a new pager and a new collector on clearScope.
         val usersFlow = roomUsersPagingMap.getOrPut(roomId) {
             MutableStateFlow(PagingData.empty())
         }
@@ -581,11 +581,11 @@ class ZmCreateBOPageController(
                 pageSize = pageSize,
             ),
             pagingSourceFactory = {
-                ZmBoRoomUserPagingSource(roomId)
+                ZmBoRoomUsersPagingSource(false, roomId)
             }
         )
-        scope.launch {
-            userPager.flow.cachedIn(scope).collectLatest {
+        clearScope.launch {
+            userPager.flow.cachedIn(clearScope).collectLatest {
                 // The write goes through the map, so once the room is removed from
                 // roomUsersPagingMap, later pages from this collector are dropped.
                 roomUsersPagingMap[roomId]?.value = it
@@ -619,7 +619,7 @@ class ZmCreateBOPageController(
     fun onClickJoinCurrentRoom(room: ZmRoomLabelItem) {
         LogHelper.d(TAG, ",onClickJoinCurrentRoom room=${room.roomId}")
         sdk.getComponentContainer().getBoApi().getRoomController().joinRoom(room.roomId)
-        fragmentState.value = state.value.copy(notHost = true)
+        fragmentState.value = state.value.copy(dismissFragment = true)
     }
 
     fun onClickAssignToRoomDone(needAssign: Boolean) {
@@ -641,7 +641,7 @@ class ZmCreateBOPageController(
         // Cleared in place, so the same list instance is reused for the next assign panel.
         reAssignUserJoinIndex.value.clear()
         hasSelectedUsers = false
-        fragmentState.value = state.value.copy(isBoStopped = true)
+        fragmentState.value = state.value.copy(showFragmentTitle = true)
     }
 
     fun onClickReAssign(roomUserItem: ZmRoomUserItem) {
@@ -650,23 +650,23 @@ class ZmCreateBOPageController(
         // Only in status 2 are the user's assigned or joined room ids resolved from the control
         // API. A returned id of 0 leaves the item unchanged.
         if (createBoStatusFlow.value == 2) {
-            if (roomUserItem.isAssigned && !roomUserItem.isJoined) {
+            if (roomUserItem.isAssigned && !roomUserItem.isInBO) {
                 val assignedRoomId =
                     sdk.getComponentContainer().getBoApi().getRoomController().getAssignedRoomId(roomUserItem.joinIndex)
                 if (assignedRoomId != 0) {
                     reAssignUserItem = roomUserItem.copy(
-                        assignedRoomId = assignedRoomId,
-                        currentRoomId = roomUserItem.currentRoomId
+                        defaultAssignedRoomId = assignedRoomId,
+                        currentInRoomId = roomUserItem.currentInRoomId
                     )
                 }
             }
 
-            if (!roomUserItem.isAssigned && roomUserItem.isJoined) {
+            if (!roomUserItem.isAssigned && roomUserItem.isInBO) {
                 val joinedRoomId =
                     sdk.getComponentContainer().getBoApi().getRoomController().getJoinedRoomId(roomUserItem.joinIndex)
                 if (joinedRoomId != 0) {
                     reAssignUserItem = roomUserItem.copy(
-                        currentRoomId = joinedRoomId
+                        currentInRoomId = joinedRoomId
                     )
                 }
             }
@@ -674,7 +674,7 @@ class ZmCreateBOPageController(
         LogHelper.d(TAG, ",oncClickReAssign reAssignUserItem=$reAssignUserItem")
         reAssignPanelShown = true
         reAssignUserFlow.value = reAssignUserItem
-        fragmentState.value = state.value.copy(isBoStopped = false)
+        fragmentState.value = state.value.copy(showFragmentTitle = false)
         checkAndHideMorePanelView()
     }
 
@@ -805,7 +805,7 @@ class ZmCreateBOPageController(
         assignPanelShown = true
         assignTargetFlow.value = room
         updateUnassignUserList()
-        fragmentState.value = state.value.copy(isBoStopped = false)
+        fragmentState.value = state.value.copy(showFragmentTitle = false)
     }
 
     fun onclickFold(room: ZmRoomLabelItem) {
@@ -822,7 +822,7 @@ class ZmCreateBOPageController(
     }
 
     fun onBroadcastMessageChange(value: String) {
-        broadcastFlow.value = broadcastStatus.value.copy(message = value)
+        broadcastFlow.value = broadcastStatus.value.copy(broadCastValue = value)
     }
 
     fun onClickRemove(roomId: Int) {
@@ -873,7 +873,7 @@ class ZmCreateBOPageController(
                 .applyConfig(ZmBoProtoUtils.encodeBoConfigs(configsEdit.value))
         }
         optionEditing = false
-        fragmentState.value = state.value.copy(isBoStopped = true)
+        fragmentState.value = state.value.copy(showFragmentTitle = true)
     }
 
     fun onRoomUserSelectChanged(zmRoomUserItem: ZmRoomUserItem) {
@@ -896,7 +896,7 @@ class ZmCreateBOPageController(
         // Users whose joinIndex is in the selection are marked selected in the loaded paging data.
         val updatedFlow = unassignedUsersFlow.value.map { item ->
             if (reAssignUserJoinIndex.value.contains(item.joinIndex)) {
-                item.copy(isSelected = true)
+                item.copy(isAssignSelected = true)
             } else {
                 item
             }
@@ -960,7 +960,7 @@ class ZmCreateBOPageController(
         mainSessionSelected = false
         moveToRoomId = 0
         hasSelectedRoom = false
-        fragmentState.value = state.value.copy(isBoStopped = true)
+        fragmentState.value = state.value.copy(showFragmentTitle = true)
     }
 
     // hides the room list while the rooms are being created
@@ -975,7 +975,7 @@ class ZmCreateBOPageController(
         val createCount = if (inputCount != 0L) inputCount else 1L
         sdk.getComponentContainer().getBoApi().getRoomController()
             .createRooms(ZmBoProtoUtils.encodePreCreateConfigs(createCount, nameTemplate, configsEdit.value))
-        fragmentState.value = state.value.copy(hideState = ZmBOFragmentHideEnum.HIDE)
+        fragmentState.value = state.value.copy(hideFragment = ZmBOFragmentHideEnum.HIDE)
     }
 
     fun startBo() {
@@ -983,15 +983,15 @@ class ZmCreateBOPageController(
     }
 
     fun stopBo() {
-        // Inside a room, notHost is set before stop is requested.
+        // Inside a room, dismissFragment is set before stop is requested.
         if (isInBo) {
-            fragmentState.value = state.value.copy(notHost = true)
+            fragmentState.value = state.value.copy(dismissFragment = true)
         }
         sdk.getComponentContainer().getBoApi().getRoomController().stop()
     }
 
     fun resetFragmentHideState() {
-        fragmentState.value = state.value.copy(notHost = false, hideState = ZmBOFragmentHideEnum.DEFAULT)
+        fragmentState.value = state.value.copy(dismissFragment = false, hideFragment = ZmBOFragmentHideEnum.DEFAULT)
     }
 
     fun toggleCountdown() {
@@ -1028,7 +1028,7 @@ class ZmCreateBOPageController(
     }
 
     fun toggleBroadcastInput() {
-        broadcastFlow.value = broadcastStatus.value.copy(isInputShown = !broadcastStatus.value.isInputShown)
+        broadcastFlow.value = broadcastStatus.value.copy(showBroadCast = !broadcastStatus.value.showBroadCast)
     }
 
     fun onSelectMainSession() {
@@ -1073,7 +1073,7 @@ class ZmCreateBOPageController(
         // Editing starts from a copy of the current configs. onClickOptionsDone applies only the
         // edit copy.
         configsEditFlow.value = configs.value
-        fragmentState.value = state.value.copy(isBoStopped = false)
+        fragmentState.value = state.value.copy(showFragmentTitle = false)
     }
 
     fun checkAndHideMorePanelView() {
@@ -1085,7 +1085,7 @@ class ZmCreateBOPageController(
 
     fun onClickRecreate() {
         recreating = true
-        fragmentState.value = state.value.copy(isBoStopped = false)
+        fragmentState.value = state.value.copy(showFragmentTitle = false)
         // The recreate form is prefilled with the current room count.
         preCreateRoomCountInput = roomCount.toString()
         checkAndHideMorePanelView()
@@ -1106,16 +1106,16 @@ class ZmCreateBOPageController(
 
     fun closeRecreate() {
         recreating = false
-        fragmentState.value = state.value.copy(isBoStopped = true)
+        fragmentState.value = state.value.copy(showFragmentTitle = true)
     }
 
     fun onClickSendBroadcast() {
         // The message is sent first. The toggle then closes the open input, and the text is
         // cleared.
-        sdk.getComponentContainer().getBoApi().getRoomController().setBroadcastMessage(true, broadcastStatus.value.message)
+        sdk.getComponentContainer().getBoApi().getRoomController().setBroadcastMessage(true, broadcastStatus.value.broadCastValue)
         broadcastFlow.value = broadcastStatus.value.copy(
-            isInputShown = !broadcastStatus.value.isInputShown,
-            message = ""
+            showBroadCast = !broadcastStatus.value.showBroadCast,
+            broadCastValue = ""
         )
     }
 
@@ -1136,17 +1136,17 @@ class ZmCreateBOPageController(
         reAssignPanelShown = false
         mainSessionSelected = false
         loadedRoomCount = 0
-        // isBoStopped is written only when it changes.
-        if (!state.value.isBoStopped) {
-            fragmentState.value = state.value.copy(isBoStopped = true)
+        // showFragmentTitle is written only when it changes.
+        if (!state.value.showFragmentTitle) {
+            fragmentState.value = state.value.copy(showFragmentTitle = true)
         }
     }
 
     private fun refreshNeedBuildStatus() {
         val oldNeedToBuild = needToBuild
         needToBuild = BoUtils.needToBuild()
-        // hasPreCreate is true only for status 1 when no build is needed.
-        fragmentState.value = state.value.copy(hasPreCreate = createBoStatusFlow.value == 1 && !needToBuild)
+        // showNotStartedTxt is true only for status 1 when no build is needed.
+        fragmentState.value = state.value.copy(showNotStartedTxt = createBoStatusFlow.value == 1 && !needToBuild)
         // Unassigned users are recounted only when needToBuild flips and the status is neither 0
         // nor 3.
         if (oldNeedToBuild != needToBuild && createBoStatus.value != 0 && createBoStatus.value != 3) {
@@ -1195,10 +1195,10 @@ class ZmCreateBOPageController(
     }
 
     private fun updateUnassignUserList() {
-        // Users load only while visible. Each call launches another collector on scope.
+        // Users load only while visible. Each call launches another collector on clearScope.
         if (unassignedState.value.isExpanded || assignPanelShown) {
-            scope.launch {
-                unAssignedUserPager.flow.cachedIn(scope).collectLatest {
+            clearScope.launch {
+                unAssignedUserPager.flow.cachedIn(clearScope).collectLatest {
                     unassignedUsersFlow.value = it
                 }
             }
@@ -1223,8 +1223,8 @@ class ZmCreateBOPageController(
     }
 
     private fun initBoRoomList() {
-        scope.launch {
-            roomLabelPager.flow.cachedIn(scope).collectLatest {
+        clearScope.launch {
+            roomLabelPager.flow.cachedIn(clearScope).collectLatest {
                 roomLabelFlow.value = it
             }
         }
@@ -1240,7 +1240,7 @@ class ZmCreateBOPageController(
         if (createBoStatusFlow.value == 2) {
             val canBroadCast = sdk.getComponentContainer().getBoApi().getRoomController().canBroadcast()
             LogHelper.d(TAG, ",initBroadCastStatus canBroadCast=$canBroadCast")
-            broadcastFlow.value = broadcastStatus.value.copy(canBroadcast = canBroadCast)
+            broadcastFlow.value = broadcastStatus.value.copy(canBroadCastMessage = canBroadCast)
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import h0.q_2
+import androidx.compose.ui.graphics.Color
 import us.zoom.videomeetings.R
 
 // Shared composable content for the create-BO page's "more options" icon.
@@ -18,7 +18,7 @@ object ComposableSingletonsZmCreateBOPageKt {
         Icon(
             painterResource(R.drawable.icon_more_option_boroom),
             stringResource(R.string.zm_txt_more_option_528638),
-            tint = q_2.f
+            tint = Color.White
         )
     }
 

@@ -91,9 +91,9 @@ fun PreCreateRadioPanel(
         // matches none, no radio appears checked.
         TextRadio(
             radioItem = ZmPreCreateRadioItem(
-                isSelected = preCreateBOoptionItem.selectedEnum == ZmPreCreateRadioEnum.FIRST,
-                descriptionText = preCreateBOoptionItem.firstLabel,
-                onClickListener = {
+                selected = preCreateBOoptionItem.selectedEnum == ZmPreCreateRadioEnum.FIRST,
+                description = preCreateBOoptionItem.firstLabel,
+                onClick = {
                     preCreateBOoptionItem.onSelectRadio(
                         ZmPreCreateRadioEnum.FIRST
                     )
@@ -102,9 +102,9 @@ fun PreCreateRadioPanel(
         )
         TextRadio(
             radioItem = ZmPreCreateRadioItem(
-                isSelected = preCreateBOoptionItem.selectedEnum == ZmPreCreateRadioEnum.SECOND,
-                descriptionText = preCreateBOoptionItem.secondLabel,
-                onClickListener = {
+                selected = preCreateBOoptionItem.selectedEnum == ZmPreCreateRadioEnum.SECOND,
+                description = preCreateBOoptionItem.secondLabel,
+                onClick = {
                     preCreateBOoptionItem.onSelectRadio(
                         ZmPreCreateRadioEnum.SECOND
                     )
@@ -115,9 +115,9 @@ fun PreCreateRadioPanel(
         if (preCreateBOoptionItem.hasThirdOption && preCreateBOoptionItem.thirdLabel != null) {
             TextRadio(
                 radioItem = ZmPreCreateRadioItem(
-                    isSelected = preCreateBOoptionItem.selectedEnum == ZmPreCreateRadioEnum.THIRD,
-                    descriptionText = preCreateBOoptionItem.thirdLabel,
-                    onClickListener = {
+                    selected = preCreateBOoptionItem.selectedEnum == ZmPreCreateRadioEnum.THIRD,
+                    description = preCreateBOoptionItem.thirdLabel,
+                    onClick = {
                         preCreateBOoptionItem.onSelectRadio(
                             ZmPreCreateRadioEnum.THIRD
                         )
@@ -262,17 +262,17 @@ fun TextRadio(
     radioItem: ZmPreCreateRadioItem
 ) {
     val checkedDes =
-        if (radioItem.isSelected) stringResource(id = R.string.zm_accessibility_icon_item_selected_19247) else stringResource(
+        if (radioItem.selected) stringResource(id = R.string.zm_accessibility_icon_item_selected_19247) else stringResource(
             id = R.string.zm_accessibility_icon_item_unselected_151495
         )
 
     // Label and checked state are read as one phrase. The radio and text inside have their own
     // semantics cleared so they are not announced separately.
-    val des = "${radioItem.descriptionText} $checkedDes"
+    val des = "${radioItem.description} $checkedDes"
     Row(
         modifier = Modifier
             .clickable {
-                radioItem.onClickListener()
+                radioItem.onClick()
             }
             .fillMaxWidth()
             .clearAndSetSemantics {
@@ -283,13 +283,13 @@ fun TextRadio(
         // The radio calls the same listener as the row, so tapping either selects this option.
         ZMRadioButton(
             modifier = Modifier.clearAndSetSemantics { },
-            checked = radioItem.isSelected,
+            selected = radioItem.selected,
             onClick = {
-                radioItem.onClickListener()
+                radioItem.onClick()
             }
         )
         Text(
-            text = radioItem.descriptionText,
+            text = radioItem.description,
             modifier = Modifier
                 .weight(1f)
                 .clearAndSetSemantics { },
@@ -397,7 +397,7 @@ fun RoomLabelRow(
                 val roomName = if (labelItem.isDefaultName) {
                     stringResource(
                         id = R.string.zm_txt_template_room_name_528638,
-                        labelItem.roomNumber
+                        labelItem.roomIndex
                     )
                 } else {
                     labelItem.roomName
@@ -607,9 +607,9 @@ fun RoomLabelRow(
                             .weight(1f),
                         value = value,
                         size = ZMTextFieldSize.Small,
-                        variation = ZMTextFieldVariations.Outline,
+                        variations = ZMTextFieldVariations.Outline,
                         onValueChange = { labelItem.onNameChange(it.take(50)) },
-                        onClickTrailing = {
+                        onClickClear = {
                             labelItem.onNameChange("")
                         },
                         keyboardOptions = KeyboardOptions(
@@ -834,8 +834,8 @@ fun BoOptionsItem(
             ZMTextField(
                 value = zmBoOptionsItem.inputValue,
                 size = ZMTextFieldSize.Small,
-                variation = ZMTextFieldVariations.Ghost,
-                placeholderText = zmBoOptionsItem.inputHint,
+                variations = ZMTextFieldVariations.Ghost,
+                hintStr = zmBoOptionsItem.inputHint,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 24.dp),
@@ -847,7 +847,7 @@ fun BoOptionsItem(
                         zmBoOptionsItem.onInputChange("")
                     }
                 },
-                onClickTrailing = {
+                onClickClear = {
                     zmBoOptionsItem.onInputChange("")
                 },
                 keyboardOptions = KeyboardOptions(
@@ -878,7 +878,7 @@ fun RoomUserRow(userItem: ZmRoomUserItem) {
         // without an avatar picture the initials are drawn on a colored tile
         if (StringUtils.isEmptyOrNull(userItem.userAvatarUrl)) {
             // The tile color is computed from the user name rather than read from the item.
-            val bgColorRes = BoUtils.getAvatarBgColor(userItem.userName)
+            val bgColorRes = BoUtils.ZmNameHasher.getBgColor(userItem.userName)
             val userNameStr = BoUtils.getAvatarText(userItem.userName)
             Box(
                 modifier = Modifier
@@ -906,13 +906,13 @@ fun RoomUserRow(userItem: ZmRoomUserItem) {
         // either the not-joined label or the plain participant label.
         val showName =
             if (userItem.isAttendee) {
-                if (userItem.isShowNotJoined) {
+                if (userItem.showNotJoined) {
                     userItem.userName + stringResource(id = R.string.zm_bo_attendee_not_joined_label_528638)
                 } else {
                     userItem.userName
                 }
             } else {
-                if (userItem.isShowNotJoined) {
+                if (userItem.showNotJoined) {
                     userItem.userName + stringResource(
                         id = R.string.zm_bo_partipant_not_joined_label_528638
                     )

@@ -123,11 +123,11 @@ object ZmBoProtoUtils {
             val items: List<ZmRoomLabelItem> = roomsProto.boRoomsOrBuilderList
                 .map { builder ->
                     ZmRoomLabelItem(
-                        name = builder.name,
+                        roomName = builder.name,
                         userCount = builder.userCount,
-                        id = builder.id,
-                        isTemplateName = builder.isTemplateName,
-                        index = builder.index,
+                        roomId = builder.id,
+                        isDefaultName = builder.isTemplateName,
+                        roomIndex = builder.index,
                         isSelected = false,
                     )
                 }
@@ -156,8 +156,8 @@ object ZmBoProtoUtils {
                 .map { builder ->
                     ZmRoomUserItem(
                         userName = builder.userName,
-                        bgImagePath = builder.bgImagePath,
-                        isViewOnly = builder.isViewOnly,
+                        userAvatarUrl = builder.bgImagePath,
+                        isAttendee = builder.isViewOnly,
                         joinIndex = builder.joinIndex,
                         isAssignSelected = builder.userStatus,
                         isAssigned = builder.isAssigned,
@@ -225,11 +225,11 @@ object ZmBoProtoUtils {
             val items: List<ZmRoomLabelItem> = roomsProto.boRoomsOrBuilderList
                 .map { builder ->
                     ZmRoomLabelItem(
-                        name = builder.name,
+                        roomName = builder.name,
                         userCount = builder.userCount,
-                        id = builder.id,
-                        isTemplateName = builder.isTemplateName,
-                        index = builder.index,
+                        roomId = builder.id,
+                        isDefaultName = builder.isTemplateName,
+                        roomIndex = builder.index,
                         isSelected = false,
                     )
                 }
