@@ -18,6 +18,9 @@ public interface ZmLoginApp
   /** Whether an account is signed in to the web service. */
   boolean isWebSignedOn();
 
+  /** Whether the user came in as a guest, without an account. */
+  boolean isGuest();
+
   /** The receiver that keeps the billing state in step with the core's events. */
   Object getDataReceiver();
 

@@ -1,6 +1,7 @@
 package com.belrozo.videobox.fragment.settings.menus.others
 
 import androidx.fragment.app.Fragment
+import app.qrscan.ScanQrCodeFragment
 import com.belrozo.videobox.ServiceLocator
 import com.belrozo.videobox.fragment.settings.SettingMenu
 import com.belrozo.videobox.fragment.settings.ZmSettingEnums
@@ -8,7 +9,6 @@ import com.belrozo.videobox.utils.VendorUtils
 import us.zoom.libtools.utils.ZmOsUtils
 import us.zoom.module.api.sign.IZmSignService
 import us.zoom.videomeetings.R
-import us.zoom.zimmsg.contacts.ContactScanLauncher
 
 class ScanQrMenu : SettingMenu {
 
@@ -32,8 +32,8 @@ class ScanQrMenu : SettingMenu {
         return ZmSettingEnums.ZmSettingViewType.VIEW_TYPE_OPTION_MENU.ordinal
     }
 
-    override fun onSelected(fragment: Fragment) {
-        ContactScanLauncher.launch(fragment, 1000)
+    override fun onClick(fragment: Fragment) {
+        ScanQrCodeFragment.show(fragment, 1000)
     }
 
     /**
@@ -41,7 +41,7 @@ class ScanQrMenu : SettingMenu {
      * After that, the menu shows only when web-signed-on, and a missing sign service or login app
      * also hides it.
      */
-    override fun isAvailable(fragment: Fragment): Boolean {
+    override fun isVisible(fragment: Fragment): Boolean {
         if (VendorUtils.isVendorName("meta")) {
             return false
         }
