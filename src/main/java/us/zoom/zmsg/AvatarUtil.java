@@ -1,6 +1,12 @@
 package us.zoom.zmsg;
 
+import android.content.Context;
+
+import com.belrozo.videobox.ptapp.IMProtos;
+
 import java.util.List;
+
+import us.zoom.videomeetings.R;
 
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.tempbean.BaseTemplateItem;
@@ -23,5 +29,14 @@ public final class AvatarUtil {
                 buffer.append(text).append("\n");
             }
         }
+    }
+
+    /** A scheduled meeting's message: who scheduled it and its topic; empty without a meeting. */
+    public static CharSequence formatScheduleMeetingMessage(Context context, IMProtos.ScheduleMeetingInfo meetingInfo,
+            String senderName) {
+        if (meetingInfo == null) {
+            return "";
+        }
+        return context.getString(R.string.zm_msg_schedule_meeting_message, senderName, meetingInfo.getTopic());
     }
 }

@@ -194,4 +194,13 @@ public abstract class MessengerInstance {
     public NotificationHelper getNotificationHelper() {
         return notificationHelper;
     }
+
+    /**
+     * A file type's status under the organisation's file policy for files sent to this receiver, as
+     * the line's core answers it (0 and 9 block the type); allowed (1) without a messenger.
+     */
+    public int getFileTypeStatus(String fileExt, String receiverId) {
+        ZoomMessenger zoomMessenger = getZoomMessenger();
+        return zoomMessenger == null ? 1 : zoomMessenger.getFileTypeStatus(fileExt, receiverId);
+    }
 }

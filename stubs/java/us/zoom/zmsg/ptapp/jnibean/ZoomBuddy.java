@@ -14,6 +14,11 @@ public class ZoomBuddy {
         return jid;
     }
 
+    /** The contact's name as the chat shows it: the stand-in keeps no names, so its jid. */
+    public String getScreenName() {
+        return jid;
+    }
+
     public String getSignature() {
         return signature;
     }
@@ -30,6 +35,11 @@ public class ZoomBuddy {
     /** The contact's account's status (0: active): the stand-in's contacts are all active. */
     public int getAccountStatus() {
         return 0;
+    }
+
+    /** Whether the contact is an app (a robot): the stand-in's contacts are people. */
+    public boolean isRobot() {
+        return false;
     }
 
     /** Whether the contact is a meeting room's device: the stand-in's contacts are people. */

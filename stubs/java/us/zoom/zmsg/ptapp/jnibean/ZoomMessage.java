@@ -22,6 +22,11 @@ public class ZoomMessage {
         return messageId;
     }
 
+    /** The message's id on the chat server: the stand-in's messages have the one id. */
+    public String getMessageXMPPGuid() {
+        return messageId;
+    }
+
     public CharSequence getBody() {
         return body;
     }
@@ -91,6 +96,68 @@ public class ZoomMessage {
     }
 
     public String getPhoneCallIDFromMessage() {
+        return null;
+    }
+
+    /** The app that an app message names: the stand-in keeps texts only, so none. */
+    public us.zoom.zmsg.view.mm.ZappMessageData getZappMessageInfo() {
+        return null;
+    }
+
+    /** The meeting that a scheduled meeting's message tells of: the stand-in keeps texts only, so none. */
+    public com.belrozo.videobox.ptapp.IMProtos.ScheduleMeetingInfo getScheduleMeetingInfo() {
+        return null;
+    }
+
+    /** A file of a message: its place in the message and its id on the file server. */
+    public static class FileID {
+        public long fileIndex;
+        public String fileWebID;
+    }
+
+    /** How a file's transfer stands: its state, the bytes moved and the last error. */
+    public static class FileTransferInfo {
+        public int state;
+        public long transferredSize;
+        public int prevError;
+    }
+
+    /** A file's own data: its size in bytes. */
+    public static class FileInfo {
+        public long size;
+    }
+
+    /** The stand-in keeps texts only: no message has files, so none of the file getters finds one. */
+    public FileInfo getFileInfo(long fileIndex) {
+        return null;
+    }
+
+    public FileTransferInfo getFileTransferInfo(long fileIndex) {
+        return null;
+    }
+
+    public java.util.List<FileID> getAllFiles() {
+        return new java.util.ArrayList<>();
+    }
+
+    public ZoomFile getFileWithFileIndex(long fileIndex) {
+        return null;
+    }
+
+    public long getAudioLength(long fileIndex) {
+        return 0;
+    }
+
+    public com.belrozo.videobox.ptapp.ZMsgProtos.FileIntegrationShareInfo getFileIntegrationShareInfo() {
+        return null;
+    }
+
+    public com.belrozo.videobox.ptapp.ZMsgProtos.FileIntegrationShareInfo getMeetFileItShareInfo() {
+        return null;
+    }
+
+    /** Whom the message was sent to: the stand-in's messages are kept by their session, which is not told here. */
+    public String getReceiverID() {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package us.zoom.zmsg.ptapp.mgr;
 
+import us.zoom.zmsg.ptapp.jnibean.ZoomFile;
+
 // Stand-in for the native core's chat file manager (MMFileContentMgr), which no library here
 // provides. The meeting chat's core stand-in keeps no files, so none is found: it has no
 // downloaded files to count, list or clean up, so it sends no answer to such a query.
@@ -18,5 +20,18 @@ public class MMFileContentMgr {
     /** Forgets the downloaded files; there are none. */
     public boolean cleanupDownloadedFiles() {
         return false;
+    }
+
+    /** A message's file by its place, or a file by its id on the file server: none is kept. */
+    public ZoomFile getFileWithMsgIDAndFileIndex(String sessionId, String messageId, long fileIndex) {
+        return null;
+    }
+
+    public ZoomFile getFileWithWebFileID(String webFileId) {
+        return null;
+    }
+
+    /** Lets go of a file bean that a lookup handed out. */
+    public void destroyFileObject(ZoomFile file) {
     }
 }

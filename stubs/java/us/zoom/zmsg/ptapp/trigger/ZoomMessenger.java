@@ -194,6 +194,11 @@ public class ZoomMessenger {
         return null;
     }
 
+    /** A file type's status under the file policy: this core keeps no file restrictions, so every type is allowed (1). */
+    public int getFileTypeStatus(String fileExt, String receiverId) {
+        return 1;
+    }
+
     public ZoomBuddy getBuddyWithJID(String jid) {
         return buddies.get(jid);
     }

@@ -17,7 +17,7 @@ import us.zoom.zmsg.view.mm.MessageItem.MessageItemOptions;
  * Like AbstractFileMessageRenderer but with no fallback. When no usable file is found, fileIds and
  * the name fields keep whatever they held.
  */
-public abstract class AbstractFileInfoMessageRenderer extends FileInfoMessageBase {
+public abstract class AbstractFileInfoMessageRenderer extends PictureMessageModel {
     @Override
     public MessageItem handle(MessageItem item, MessengerInstance messenger, AppNavigation router, Context context, ZoomMessenger zoomMessenger, ZoomMessage zoomMessage, MessageItemOptions options) {
         super.handle(item, messenger, router, context, zoomMessenger, zoomMessage, options);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import us.zoom.libtools.utils.CollectionsUtils;
+import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.navigation.AppNavigation;
 import us.zoom.zmsg.ptapp.jnibean.ZoomFile;
@@ -36,7 +36,7 @@ public abstract class AbstractFileMessageRenderer extends BaseMessageModel {
         if (zoomFile == null || zoomFile.isCustomEmoji()) {
             if (zoomMessage.getMessageType() == 10) {
                 List allFiles = zoomMessage.getAllFiles();
-                if (!CollectionsUtils.isEmpty(allFiles)) {
+                if (!CollectionUtil.isEmpty(allFiles)) {
                     item.fileIds = new ArrayList(allFiles);
                 }
             }

@@ -34,10 +34,10 @@ public class AudioFileMessageRenderer extends AbstractFileMessageRenderer {
         final boolean isRecorderMode = zoomMessage.getMessageType()
                 == 7;
         if (options.isChannel()) {
-            item.renderType = isRecorderMode ? 56
+            item.viewType = isRecorderMode ? 56
                     : 3;
         } else {
-            item.renderType = isRecorderMode ? 57
+            item.viewType = isRecorderMode ? 57
                     : 2;
         }
         return item;

@@ -25,9 +25,9 @@ public class FileInfoMessageRenderer extends AbstractFileMessageRenderer {
         item.setFileInfo(0, zoomMessage.getFileInfo(0));
 
         if (options.isChannel()) {
-            item.renderType = 38;
+            item.viewType = 38;
         } else {
-            item.renderType = 37;
+            item.viewType = 37;
         }
         return item;
     }

@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.model;
 
 import android.content.Context;
 
-import common.TextFormatter;
+import text.TextFormatter;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.ptapp.jnibean.ZoomFile;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
@@ -24,7 +24,7 @@ public class FileMessageBuilder extends AbstractFileMessageRenderer {
             // Only transfer state 0 is refreshed. When the file object's state differs, both the
             // state and the local path are replaced.
             if (state == 0 && fileContentMgr != null) {
-                ZoomFile fileWithWebFileID = fileContentMgr.getFileWithWebFileID(messageItem.webFileId);
+                ZoomFile fileWithWebFileID = fileContentMgr.getFileWithWebFileID(messageItem.fileWebId);
                 if (fileWithWebFileID != null) {
                     int fileTransferState = fileWithWebFileID.getFileTransferState();
                     String localPath = fileWithWebFileID.getLocalPath();
@@ -56,12 +56,12 @@ public class FileMessageBuilder extends AbstractFileMessageRenderer {
         }
         // Outgoing items are always type 11, even when the file type is not allowed. Blocked
         // incoming items become 66, and the rest become 10.
-        if (messageItemOptions.isOutgoing()) {
-            messageItem.itemType = 11;
+        if (messageItemOptions.isFromSelf()) {
+            messageItem.viewType = 11;
         } else if (!allowed) {
-            messageItem.itemType = 66;
+            messageItem.viewType = 66;
         } else {
-            messageItem.itemType = 10;
+            messageItem.viewType = 10;
         }
         return messageItem;
     }

@@ -29,7 +29,7 @@ public class FileShareHandler extends AbstractFileMessageRenderer {
         } else {
             messageItem.fileIntegrationShareInfo = zoomMessage.getFileIntegrationShareInfo();
         }
-        messageItem.message = zoomMessage.getBody();
+        messageItem.messageText = zoomMessage.getBody();
 
         // Own and received messages use distinct layouts.
         if (options.isFromSelf()) {

@@ -74,19 +74,19 @@ public class GroupMessageHandler extends SystemMessageBase {
         // formatted with its type, and every other type from the body alone.
         switch (msgType) {
             case 28:
-                messageItem.message = toDlpMessage(zoomMessage.getBody(), context, messengerInstance);
+                messageItem.messageText = toDlpMessage(zoomMessage.getBody(), context, messengerInstance);
                 break;
             case 26:
             case 27:
             case 40:
-                messageItem.message = zoomMessage.getBody();
+                messageItem.messageText = zoomMessage.getBody();
                 break;
             case 21:
-                messageItem.message = formatGroupAction(msgType, zoomMessage.getBody(), context, messengerInstance);
+                messageItem.messageText = formatGroupAction(msgType, zoomMessage.getBody(), context, messengerInstance);
                 break;
 
             default:
-                messageItem.message = formatGroupActionFromString(zoomMessage.getBody(), context, messengerInstance);
+                messageItem.messageText = formatGroupActionFromString(zoomMessage.getBody(), context, messengerInstance);
         }
 
         // The first matching pair wins. A type with no pair leaves viewType as it was. For
@@ -100,6 +100,6 @@ public class GroupMessageHandler extends SystemMessageBase {
         }
 
         // A null message from any branch drops the item.
-        return messageItem.message == null ? null : messageItem;
+        return messageItem.messageText == null ? null : messageItem;
     }
 }

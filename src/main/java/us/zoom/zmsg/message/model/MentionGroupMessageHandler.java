@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.model;
 
 import android.content.Context;
 
-import com.belrozo.cmmlib.LogStringHelper;
+import com.belrozo.cmmlib.LogChain;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.zmsg.model.MentionGroupAction;
@@ -37,16 +37,16 @@ public class MentionGroupMessageHandler implements MessageItemHandler {
         messageItem.isSystemMessage = true;
 
         if (action != null) {
-            messageItem.message = action.toMessage(context, messengerInstance);
+            messageItem.messageText = action.toMessage(context, messengerInstance);
         } else {
             // An unparsable body is logged with its raw content and leaves the message null, so
             // the item is dropped.
-            LogHelper.e(LOG_TAG, LogStringHelper.logAndStartBuilder(LOG_TAG, "MentionGroupAction is null",
+            LogHelper.e(LOG_TAG, LogChain.logAndStart(LOG_TAG, "MentionGroupAction is null",
                     new Object[0], "MentionGroupAction body = ").append((Object) zoomMessage.getBody()).toString());
-            messageItem.message = null;
+            messageItem.messageText = null;
         }
 
         // A parsed action whose toMessage yields null is also dropped.
-        return messageItem.message == null ? null : messageItem;
+        return messageItem.messageText == null ? null : messageItem;
     }
 }

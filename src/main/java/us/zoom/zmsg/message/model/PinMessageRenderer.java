@@ -2,7 +2,7 @@ package us.zoom.zmsg.message.model;
 
 import android.content.Context;
 
-import us.zoom.core.helper.ZMLog;
+import us.zoom.core.helper.LogHelper;
 import us.zoom.zmsg.model.PinMsgAction;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.navigation.AppNavigation;
@@ -25,18 +25,18 @@ public class PinMessageRenderer extends SystemMessageBase {
             MessageItemOptions options) {
         item.hasTimestamp = true;
         item.serverTime = zoomMessage.getServerSideTime();
-        item.renderType = 58;
+        item.viewType = 58;
         // A null body is passed on as null, not as an empty string.
         PinMsgAction pinMsgAction = PinMsgAction.loadFromString(zoomMessage.getBody() == null ? null : zoomMessage.getBody().toString());
         item.pinMsgAction = pinMsgAction;
         if (pinMsgAction != null) {
-            item.content = pinMsgAction.toMessage(context);
+            item.messageText = pinMsgAction.toMessage(context);
         } else {
-            ZMLog.e(TAG, zoomMessage.getBody() != null ? zoomMessage.getBody().toString() : "");
-            item.content = null;
+            LogHelper.e(TAG, zoomMessage.getBody() != null ? zoomMessage.getBody().toString() : "");
+            item.messageText = null;
         }
         // Returns null when the body does not parse, even though the timestamp and render type
         // were already written to item.
-        return item.content == null ? null : item;
+        return item.messageText == null ? null : item;
     }
 }

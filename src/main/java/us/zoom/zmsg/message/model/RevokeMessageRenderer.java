@@ -60,8 +60,8 @@ public class RevokeMessageRenderer extends SystemMessageBase {
     public MessageItem handle(MessageItem item, MessengerInstance messenger, AppNavigation router, Context context, ZoomMessenger zoomMessenger, ZoomMessage zoomMessage, MessageItemOptions options) {
         item.hasTimestamp = true;
         item.serverTime = zoomMessage.getServerSideTime();
-        item.renderType = 18;
-        item.content = buildRevokeText(zoomMessage.getBody(), context, messenger);
+        item.viewType = 18;
+        item.messageText = buildRevokeText(zoomMessage.getBody(), context, messenger);
         return item;
     }
 }

@@ -15,7 +15,7 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.tempbean.BaseTemplateItem;
 import us.zoom.zmsg.tempbean.MessageAsset;
 import us.zoom.zmsg.tempbean.PreviewContainerElement;
-import us.zoom.zmsg.tempbean.parse.TemplateParser;
+import us.zoom.zmsg.tempbean.parse.MessageTemplateParser;
 import us.zoom.zmsg.view.mm.MessageItem;
 import us.zoom.zmsg.view.mm.MessageItem.MessageItemOptions;
 
@@ -29,7 +29,7 @@ public class RobotMessageRenderer implements MessageItemHandler {
                               ZoomMessage zoomMessage,
                               MessageItemOptions options) {
         // Without a template helper the item is returned unchanged.
-        ZoomMessageTemplate messageTemplate = messenger.getMessageTemplate();
+        ZoomMessageTemplate messageTemplate = messenger.getZoomMessageTemplate();
         if (messageTemplate == null) {
             return item;
         }
@@ -41,18 +41,18 @@ public class RobotMessageRenderer implements MessageItemHandler {
             // otherwise, and no template is parsed.
             if (robotMsg.getIsUnSupportRobotMessage()) {
                 if (options.isChannel()) {
-                    item.renderType = 30;
+                    item.viewType = 30;
                 } else {
-                    item.renderType = 31;
+                    item.viewType = 31;
                 }
             } else {
-                item.renderType = 41;
-                item.templateItem = TemplateParser.parse(robotMsg.getJsonMsg(), messenger);
+                item.viewType = 41;
+                item.messageTemplate = MessageTemplateParser.parse(robotMsg.getJsonMsg(), messenger);
                 // bindTemplateData runs before the visibility check, which reads item.sessionId
-                // and item.messageGuid.
+                // and item.messageXmppId.
                 item.bindTemplateData(context, zoomMessage, options.getSessionId());
-                boolean showOrNot = messageTemplate.isOnlyVisibleToYou(item.sessionId, item.messageGuid);
-                ZoomBuddy sender = zoomMessenger.getBuddyWithJID(item.senderJid);
+                boolean showOrNot = messageTemplate.isOnlyVisibleToYou(item.sessionId, item.messageXmppId);
+                ZoomBuddy sender = zoomMessenger.getBuddyWithJID(item.buddyJid);
                 // Both flags are true only for a known robot sender whose message is not marked as
                 // visible only to you.
                 if (sender == null || !sender.isRobot() || showOrNot) {
@@ -64,8 +64,8 @@ public class RobotMessageRenderer implements MessageItemHandler {
                 }
             }
         } else {
-            item.renderType = 18;
-            item.content = zoomMessage.getBody();
+            item.viewType = 18;
+            item.messageText = zoomMessage.getBody();
         }
         return item;
     }

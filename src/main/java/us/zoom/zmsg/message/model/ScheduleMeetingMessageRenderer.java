@@ -26,9 +26,9 @@ public class ScheduleMeetingMessageRenderer implements MessageItemHandler {
         // 69, other sessions use 70.
         item.scheduleMeetingInfo = zoomMessage.getScheduleMeetingInfo();
         if (options.isChannel()) {
-            item.renderType = 69;
+            item.viewType = 69;
         } else {
-            item.renderType = 70;
+            item.viewType = 70;
         }
         return item;
     }

@@ -19,10 +19,10 @@ public class ScheduleMeetingModel extends SystemMessageBase {
     public us.zoom.zmsg.view.mm.MessageItem handle(us.zoom.zmsg.view.mm.MessageItem messageItem, MessengerInstance messengerInstance, us.zoom.zmsg.navigation.AppNavigation appNavigation, Context context, ZoomMessenger zoomMessenger, ZoomMessage zoomMessage, us.zoom.zmsg.view.mm.MessageItem.MessageItemOptions messageItemOptions) {
         super.handle(messageItem, messengerInstance, appNavigation, context, zoomMessenger, zoomMessage, messageItemOptions);
         IMProtos.ScheduleMeetingInfo scheduleMeetingInfo = zoomMessage.getScheduleMeetingInfo();
-        messageItem.itemType = 78;
-        messageItem.body = AvatarUtil.formatScheduleMeetingMessage(context, scheduleMeetingInfo, messageItem.senderName);
+        messageItem.viewType = 78;
+        messageItem.messageText = AvatarUtil.formatScheduleMeetingMessage(context, scheduleMeetingInfo, messageItem.senderName);
         // An empty formatted body returns null instead of an item.
-        if (StringUtils.isEmpty(messageItem.body)) {
+        if (StringUtils.isEmpty(messageItem.messageText)) {
             return null;
         }
         return messageItem;

@@ -20,11 +20,11 @@ public class ZappMessageRenderer implements MessageItemHandler {
                               MessageItemOptions options) {
         // App info is copied for both layouts. Only the render type depends on the session: 83 for
         // channels, 84 otherwise.
-        item.zappMessageInfo = zoomMessage.getZappMessageInfo();
+        item.zappMessageData = zoomMessage.getZappMessageInfo();
         if (options.isChannel()) {
-            item.renderType = 83;
+            item.viewType = 83;
         } else {
-            item.renderType = 84;
+            item.viewType = 84;
         }
         return item;
     }

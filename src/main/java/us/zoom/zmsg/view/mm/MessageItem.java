@@ -2,13 +2,18 @@ package us.zoom.zmsg.view.mm;
 
 import android.content.Context;
 
+import com.belrozo.videobox.ptapp.IMProtos;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import us.zoom.zmsg.model.MMZoomFile;
 import us.zoom.zmsg.model.MeetingInfo;
+import us.zoom.zmsg.model.MentionGroupAction;
+import us.zoom.zmsg.model.PinMsgAction;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.msgapp.MessengerInstance;
 import us.zoom.zmsg.navigation.AppNavigation;
@@ -153,6 +158,62 @@ public class MessageItem {
     /** The app that an app message (an invitation) names; null for other messages. */
     public ZappMessageData zappMessageData;
 
+    /** The meeting that a scheduled meeting's message (types 69 and 70, 78) tells of; null for none. */
+    public IMProtos.ScheduleMeetingInfo scheduleMeetingInfo;
+    /** What a pin note and a mention group note (types 58 and 75) tell, read from their bodies; null for none. */
+    public PinMsgAction pinMsgAction;
+    public MentionGroupAction mentionGroupAction;
+
+    /** The message's first file as the lists show it: its id on the file server, name and kind. */
+    public String fileWebId;
+    public String fileName;
+    public boolean screenShot;
+    public boolean whiteboard;
+    /** The message's files by place and id; null until a file renderer fills it. */
+    public List<ZoomMessage.FileID> fileIds;
+    /** A voice message's length, and a video file's preview (playable, its picture and size). */
+    public long audioLength;
+    public boolean isPlayableVideo;
+    public String videoPreviewPath;
+    public int previewWidth;
+    public int previewHeight;
+    /** A file shared from a file service (types 15 and 85); null for none. */
+    public ZMsgProtos.FileIntegrationShareInfo fileIntegrationShareInfo;
+    private final Map<Long, ZoomMessage.FileInfo> fileInfos = new HashMap<>();
+    private final Map<Long, ZoomMessage.FileTransferInfo> fileTransferInfos = new HashMap<>();
+
+    /** A file's own data and its transfer's state, by the file's place in the message; null for none. */
+    public ZoomMessage.FileInfo getFileInfo(long fileIndex) {
+        return fileInfos.get(fileIndex);
+    }
+
+    public void setFileInfo(long fileIndex, ZoomMessage.FileInfo fileInfo) {
+        fileInfos.put(fileIndex, fileInfo);
+    }
+
+    public ZoomMessage.FileTransferInfo getFileTransferInfo(long fileIndex) {
+        return fileTransferInfos.get(fileIndex);
+    }
+
+    public void setFileTransferInfo(long fileIndex, ZoomMessage.FileTransferInfo transferInfo) {
+        fileTransferInfos.put(fileIndex, transferInfo);
+    }
+
+    /** Whether an app's (a robot's) message came from an app that the chat knows, shown to all. */
+    public boolean isRobotSender;
+    public boolean isRobotVisible;
+
+    /** A template message's session, server id and sender, as its checks read them. */
+    public void bindTemplateData(Context context, ZoomMessage message, String sessionId) {
+        this.sessionId = sessionId;
+        this.messageXmppId = message.getMessageXMPPGuid();
+        this.buddyJid = message.getSenderID();
+    }
+
+    public IMProtos.ScheduleMeetingInfo getScheduleMeetingInfo() {
+        return scheduleMeetingInfo;
+    }
+
     public ZMsgProtos.MsgBackwardCompatibilityInfo getBackwardCompatibilityInfo() {
         return backwardCompatibilityInfo;
     }
@@ -207,6 +268,7 @@ public class MessageItem {
         private String sessionId;
         private boolean group;
         private boolean fromSelf;
+        private boolean channel;
         private boolean forwardSupported = true;
         private MMFileContentMgr fileContentMgr;
 
@@ -234,6 +296,16 @@ public class MessageItem {
 
         public MessageItemOptions setFromSelf(boolean fromSelf) {
             this.fromSelf = fromSelf;
+            return this;
+        }
+
+        /** Whether the session is a channel (a room) of the line's chat. */
+        public boolean isChannel() {
+            return channel;
+        }
+
+        public MessageItemOptions setChannel(boolean channel) {
+            this.channel = channel;
             return this;
         }
 

@@ -17,8 +17,8 @@ class MessageModelRulesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val messenger = MeetingMessengerHolder.getInstance()
 
-    private fun handle(handler: MessageItemHandler, type: Int, item: MessageItem = MessageItem(), fromSelf: Boolean = false): MessageItem? {
-        val message = ZoomMessage("m1", "hi", "someone", 5L, type)
+    private fun handle(handler: MessageItemHandler, type: Int, item: MessageItem = MessageItem(), fromSelf: Boolean = false, body: String = "hi"): MessageItem? {
+        val message = ZoomMessage("m1", body, "someone", 5L, type)
         val options = MessageItem.MessageItemOptions().setFromSelf(fromSelf)
         val handled = handler.handle(item, messenger, null, context, messenger.zoomMessenger, message, options)
         handled?.let { handler.applyStatuses(it, messenger, null, context, messenger.zoomMessenger, message, options) }
@@ -47,5 +47,15 @@ class MessageModelRulesTest {
         val body = GroupAction.serializeToString(removal)
         assertEquals("Ann removed Bob, Cy", PlainTextMessageHandler().formatGroupAction(22, body, context, messenger).toString())
         assertEquals(null, PlainTextMessageHandler().formatGroupActionFromString("not a change", context, messenger))
+    }
+
+    @Test
+    fun `a deleted message's note tells who deleted it, in either body form, and a note whose body holds no action is dropped`() {
+        val me = messenger.zoomMessenger.myself.jid
+        val byMe = context.getString(us.zoom.videomeetings.R.string.zm_msg_delete_by_me_24679)
+        assertEquals(byMe, handle(RevokeMessageRenderer(), 0, body = "{\"operatorJid\":\"$me\"}")!!.messageText)
+        assertEquals(byMe, handle(RevokeMessageRenderer(), 0, body = me)!!.messageText)
+        assertEquals(null, handle(PinMessageRenderer(), 0, body = "not a pin"))
+        assertEquals("Ann pinned a message", handle(PinMessageRenderer(), 0, body = "{\"operatorName\":\"Ann\",\"pinned\":true}")!!.messageText.toString())
     }
 }
