@@ -2,7 +2,7 @@ package com.belrozo.videobox.utils;
 
 import com.belrozo.videobox.ServiceLocator;
 import com.belrozo.videobox.conference.helper.ConfHelper;
-import com.belrozo.videobox.conference.helper.ConfModeHelper;
+import com.belrozo.videobox.conference.helper.ConfWebinarHelper;
 import com.belrozo.videobox.conference.helper.ConfSessionHelper;
 
 import us.zoom.module.api.zoomnotes.IConfZoomNotesService;
@@ -74,7 +74,7 @@ public final class ZoomNotesUtils {
     public static boolean isZoomNotesAvailable() {
         // Webinar mode, webinar attendees and limited mode rule notes out before the service is
         // even looked up.
-        if (ConfModeHelper.isWebinarMode() || ConfSessionHelper.isWebinarAttendee() || ConfHelper.isLimitedMode()) {
+        if (ConfWebinarHelper.isWebinarMode() || ConfSessionHelper.isWebinarAttendee() || ConfHelper.isLimitedMode()) {
             return false;
         }
         IConfZoomNotesService notesService = (IConfZoomNotesService) ServiceLocator.getService(IConfZoomNotesService.class);

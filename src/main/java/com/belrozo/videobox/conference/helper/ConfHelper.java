@@ -40,6 +40,11 @@ public final class ConfHelper {
         return ConfInstManager.getInstance().getDefaultConfContext().isWebinar();
     }
 
+    /** Whether the main meeting runs in its limited mode. */
+    public static boolean isLimitedMode() {
+        return ConfInstManager.getInstance().getDefaultConfContext().isLimitedMode();
+    }
+
     public static boolean isHost() {
         CmmUser myself = getMyself();
         return myself != null && myself.isHost();

@@ -335,6 +335,12 @@ public class ZmConfInst implements IDefaultConfInst {
             return false;
         }
 
+        /** The stand-in meeting is a plain one, never in a limited mode. */
+        @Override
+        public boolean isLimitedMode() {
+            return false;
+        }
+
         /** This device joins as a participant, never as a client that only shares into the meeting. */
         @Override
         public boolean isDirectShareClient() {

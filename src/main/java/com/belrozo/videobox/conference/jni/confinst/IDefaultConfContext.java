@@ -34,6 +34,9 @@ public interface IDefaultConfContext extends IConfContext {
     /** Whether the meeting lets nobody share a screen. */
     boolean isScreenShareDisabled();
 
+    /** Whether the meeting runs in its limited mode, which leaves out the meeting's notes. */
+    boolean isLimitedMode();
+
     /** Whether this device's user is signed in to an account. */
     boolean isPTLogin();
 
