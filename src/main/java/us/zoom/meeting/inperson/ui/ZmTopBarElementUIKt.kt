@@ -150,7 +150,7 @@ private fun Titlebar(
                     Icon(
                         painter = painterResource(R.drawable.zm_zpcommon_left_arrow_vector),
                         contentDescription = stringResource(id = R.string.zm_btn_back_122994),
-                        tint = ZMPrismTheme.colors.icon_strong_neutral_recons_0d5_l51
+                        tint = ZMPrismTheme.colors.text_strong_neutral
                     )
                 }
             )
@@ -170,7 +170,7 @@ private fun Titlebar(
                     Icon(
                         painter = painterResource(R.drawable.zm_zpcommon_some_more),
                         contentDescription = stringResource(id = R.string.zm_btn_back_122994),
-                        tint = ZMPrismTheme.colors.icon_strong_neutral_recons_0d5_l51
+                        tint = ZMPrismTheme.colors.text_strong_neutral
                     )
                 }
             )
