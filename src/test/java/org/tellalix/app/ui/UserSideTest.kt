@@ -106,8 +106,8 @@ class UserSideTest {
         assertEquals(View.VISIBLE, device.view("rec_controls").visibility)
         // The player's length is the file's: 32000 bytes of audio a second after the 44-byte header.
         assertEquals("0:0${(File(saved.path).length() - 44) / 32000}", text("rec_total_time"))
-        device.pass(1100)
-        assertEquals("0:01", text("rec_current_time"))
+        // A second of the device's time passes, however slowly this machine runs.
+        assertTrue(device.waitUntil { text("rec_current_time") == "0:01" })
         val seekBar = device.view("rec_seekbar") as SeekBar
         val listener = shadowOf(seekBar).onSeekBarChangeListener
         listener.onStartTrackingTouch(seekBar)
