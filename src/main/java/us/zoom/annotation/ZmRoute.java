@@ -10,4 +10,8 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface ZmRoute {
     String path();
+
+    String name() default "";
+
+    String group() default "";
 }

@@ -6,8 +6,7 @@ import com.belrozo.videobox.SimpleActivity
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import us.zoom.annotation.ZmRoute
-import us.zoom.bridge.ServiceLocator
-import us.zoom.bridge.core.ZmServiceLoader
+import com.belrozo.videobox.ServiceLocator
 import us.zoom.bridge.template.ZmBridgeMessage
 import us.zoom.core.helper.LogHelper
 import us.zoom.core.interfaces.ZmModule
@@ -63,7 +62,7 @@ class ZRAServiceImpl : IZRAService {
 
     override fun isZRAUrlLink(url: String): Boolean {
         ServiceLocator.getInstance()
-        val service = ZmServiceLoader.getService(IZmSignService::class.java)
+        val service = ServiceLocator.getService(IZmSignService::class.java)
         // With no sign service, or no login app, the production pattern is used.
         val isDevLink = service?.loginApp?.isDevUrl(url) ?: false
         val pattern = Pattern.compile(if (isDevLink) devregex else regex, Pattern.CASE_INSENSITIVE)

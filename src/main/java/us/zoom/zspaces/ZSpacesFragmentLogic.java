@@ -24,7 +24,7 @@ public final class ZSpacesFragmentLogic extends DefaultUniteUI<ZmSpacesFragment>
 
     // The back button is only shown when Spaces was launched from settings
     @Override
-    public void refreshBackButton(boolean visible) {
+    public void updateBackButton(boolean visible) {
         // No-op when the layout has no back button.
         if (backButton == null) {
             return;
@@ -40,21 +40,20 @@ public final class ZSpacesFragmentLogic extends DefaultUniteUI<ZmSpacesFragment>
     }
 
     @Override
-    public void onBackRequested() {
+    public void onAicPlusRequested() {
         IChatAicService service = ServiceLocator.getService(IChatAicService.class);
         if (service != null) {
             // Registered before launch so AIC+ sees the "workspaces" doc type.
             // ZSpacesUniteLogic.onDestroy unregisters it.
             service.registerAicUIContext(new AicUiContext() {
                 @Override
-                public String getDocsType() {
+                public String getSourceName() {
                     return "workspaces";
                 }
             });
         }
 
-        // The back request opens AIC+ rather than navigating back. getActivity() is null if the
-        // fragment is detached.
-        AicPlusManager.getInstance().launch(hostFragment.getActivity());
+        // The AIC+ button opens AIC+. getActivity() is null if the fragment is detached.
+        AicPlusManager.getInstance().launch(fragment.getActivity());
     }
 }

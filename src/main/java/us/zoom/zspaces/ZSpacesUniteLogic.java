@@ -15,15 +15,14 @@ import us.zoom.module.api.bridge.aic.IChatAicService;
 import us.zoom.unite.logic.PresenterBuilder;
 import us.zoom.unite.logic.PresenterConfig;
 import us.zoom.unite.logic.UniteBaseLogic;
-import us.zoom.unite.logic.UniteFragmentLogic;
-import us.zoom.unite.logic.UniteFragment;
+import us.zoom.unite.logic.AbstractUniteLogic;
 import us.zoom.unite.wrapper.BaseWebClient;
 import us.zoom.videomeetings.R;
 import us.zoom.zspaces.jni.ZSpacesApp;
 import us.zoom.zspaces.view.ZmSpacesFragment;
 import com.belrozo.videobox.ServiceLocator;
 
-public class ZSpacesUniteLogic extends UniteFragmentLogic<ZmSpacesFragment> {
+public class ZSpacesUniteLogic extends AbstractUniteLogic<ZmSpacesFragment> {
 
     // Refreshes the AIC+ button whenever the AIC config changes
     private final AicConfigCallback aicConfigCallback = this::refreshAicSource;
@@ -46,7 +45,7 @@ public class ZSpacesUniteLogic extends UniteFragmentLogic<ZmSpacesFragment> {
 
     public static class SpacesWebClient extends UniteBaseLogic.UniteWebClient {
 
-        public SpacesWebClient(UniteFragment<?> fragment, PresenterConfig uiPresenter) {
+        public SpacesWebClient(UniteBaseLogic<?> fragment, PresenterConfig uiPresenter) {
             super(fragment, uiPresenter);
         }
 

@@ -57,10 +57,13 @@ open class ZMPrismButton @JvmOverloads constructor(
         textHelper.applyTextAppearance(resId)
     }
 
+    /** A button that can't be checked keeps its checked state. */
+    var isCheckable: Boolean = true
+
     override fun isChecked(): Boolean = checked
 
     override fun setChecked(checked: Boolean) {
-        if (this.checked != checked) {
+        if (isCheckable && this.checked != checked) {
             this.checked = checked
             refreshDrawableState()
         }

@@ -27,7 +27,8 @@ import androidx.camera.core.Preview;
 import androidx.camera.core.UseCaseGroup;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
-import androidx.fragment.app.a0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -36,9 +37,6 @@ import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
 import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
-
-import compat.ContextHelper;
-import compat.PermissionUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -162,8 +160,14 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
     }
 
     private void onTaskComplete(ByteBuffer byteBuffer, Task<Text> task) {
-        ContextHelper.get(requireContext());
-        throw null;
+        // Task listeners run on the main thread, where the progress bar and the activity are used.
+        if (task.isCanceled()) {
+            onRecognitionCanceled();
+        } else if (task.isSuccessful()) {
+            postRecognizedText(byteBuffer, task.getResult());
+        } else {
+            onRecognitionFailed(task.getException());
+        }
     }
 
     private static void handlePermissionResult(Boolean isGranted) {}
@@ -213,7 +217,7 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
         ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
         // The listener runs on the main executor because binding to the lifecycle must happen on
         // the main thread.
-        cameraProviderFuture.addListener(() -> bindCamera(cameraProviderFuture), PermissionUtil.getMainExecutor(requireContext()));
+        cameraProviderFuture.addListener(() -> bindCamera(cameraProviderFuture), ContextCompat.getMainExecutor(requireContext()));
     }
 
     private void createTextRecognizer() {
@@ -238,7 +242,7 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
 
     private void requestCameraPermission() {
         ActivityResultLauncher<String> launcher = registerForActivityResult(
-                new a0_2(3),
+                new ActivityResultContracts.RequestPermission(),
                 PackageDetectorFragment::handlePermissionResult);
         launcher.launch(Manifest.permission.CAMERA);
     }
@@ -270,7 +274,7 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
         }
         // Every failure path hides this again.
         progressBar.setVisibility(View.VISIBLE);
-        imageCapture.takePicture(PermissionUtil.getMainExecutor(requireContext()), new ImageCapture.OnImageCapturedCallback() {
+        imageCapture.takePicture(ContextCompat.getMainExecutor(requireContext()), new ImageCapture.OnImageCapturedCallback() {
             @Override
             @ExperimentalGetImage
             public void onCaptureSuccess(@NonNull ImageProxy image) {
@@ -323,7 +327,7 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
                     LogHelper.error(TAG, "create text-recognition failed!");
                     // The progress bar is only touched on the main thread, so hiding it is posted
                     // there.
-                    PermissionUtil.getMainExecutor(requireContext()).execute(this::hideProgressBar);
+                    ContextCompat.getMainExecutor(requireContext()).execute(this::hideProgressBar);
                     return ;
                 }
                 // Capture rotation is passed with the bitmap so that text is read in its upright
@@ -333,8 +337,8 @@ public class PackageDetectorFragment extends BasePageDialogFragment {
                 // input image
                 InputImage inputImage = InputImage.fromBitmap(bitmap, rotationDegrees);
                 // process detection
-                textRecognizer.process(inputImage);
-                onTaskComplete(encodeBitmap(bitmap), null);
+                ByteBuffer encoded = encodeBitmap(bitmap);
+                textRecognizer.process(inputImage).addOnCompleteListener(task -> onTaskComplete(encoded, task));
             }
 
             private void hideProgressBar() {

@@ -14,7 +14,7 @@ import com.belrozo.videobox.SimpleActivity;
 import java.util.Map;
 
 import us.zoom.annotation.ZmRoute;
-import us.zoom.bridge.core.interfaces.Callbacks;
+import us.zoom.bridge.core.interfaces.PathReplaceInterceptor;
 import us.zoom.bridge.core.interfaces.service.PathReplaceInterceptorRegisterService;
 import us.zoom.business.tab.ITabPage;
 import us.zoom.core.helper.LogHelper;
@@ -46,8 +46,8 @@ public class ZmSpacesFragment extends BasePageDialogFragment implements ITabPage
     @ZmRoute(path = "/zspaces/service/pathReplaceForZspacesMain")
     public static class ZMWorkspacePathReplaceService implements PathReplaceInterceptorRegisterService {
         @Override
-        public void registerPathReplaceInterceptor(Map<String, Callbacks> map) {
-            map.put(ExportablePageEnum.WORKSPACES.getUiVal(), new Callbacks() {
+        public void registerPathReplaceInterceptor(Map<String, PathReplaceInterceptor> map) {
+            map.put(ExportablePageEnum.WORKSPACES.getUiVal(), new PathReplaceInterceptor() {
                 @Override
                 public String replace(String originalUri) {
                     //zspacesMain 根据切换workspace版本开关调度返回到相应的Fragment

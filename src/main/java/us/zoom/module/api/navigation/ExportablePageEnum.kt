@@ -4,4 +4,5 @@ package us.zoom.module.api.navigation
 enum class ExportablePageEnum(val uiVal: String) {
     TODAY("/exportable/today"),
     SHIFTS("/exportable/shifts"),
+    WORKSPACES("/exportable/workspaces"),
 }

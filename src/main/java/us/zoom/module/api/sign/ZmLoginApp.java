@@ -34,4 +34,7 @@ public interface ZmLoginApp
   void onDisclaimerAgreed();
 
   void onDisclaimerDeclined();
+
+  /** Whether the link is of the development sites. */
+  boolean isDevUrl(String url);
 }

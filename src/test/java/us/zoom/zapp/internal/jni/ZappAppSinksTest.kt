@@ -3,6 +3,7 @@ package us.zoom.zapp.internal.jni
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.belrozo.videobox.ServiceLocator
 import com.belrozo.videobox.VideoBoxApplication
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import us.zoom.module.api.zapp.internal.IZmZappInternalPtService
 import us.zoom.zapp.internal.jni.phoneapp.ZappPhoneAppNativeCall
 import us.zoom.zapp.internal.jni.sidecar.ZappSidecarNativeCall
 import us.zoom.zapp.protos.ZappProtos
@@ -28,10 +30,12 @@ class ZappAppSinksTest {
         // No phone service here: the channel doesn't connect, and none is active.
         assertFalse(phone.PttConnectChannel("req1", "ch1"))
         assertEquals("", ZappProtos.JsPttGetConnectedChannelProto.parseFrom(phone.PttGetActiveChannel()).channelId)
+        // the apps module's service gives the kept channel to the today page, which starts it once allowed
+        val service = ServiceLocator.getService(IZmZappInternalPtService::class.java)!!
         phone.checkRemovePair("req2")
-        assertEquals("ch1", phone.jsReqIdWithChannelId.second)
+        assertEquals("req1" to "ch1", service.currentJsReqIdAndChannelId)
         phone.checkRemovePair("req1")
-        assertEquals(null, phone.jsReqIdWithChannelId)
+        assertEquals(null, service.currentJsReqIdAndChannelId)
     }
 
     @Test
