@@ -1,5 +1,6 @@
 package us.zoom.component.blbase.blcore
 
+import android.content.Context
 import us.zoom.component.blbase.blcore.interfaces.BlCoreInterfaces
 import us.zoom.component.blbase.blcore.messenger.ZmBLMessenger
 import us.zoom.component.blbase.blcore.utils.BusinessLineUtils
@@ -11,4 +12,11 @@ object BusinessLineCore {
     val messenger = ZmBLMessenger()
 
     val utils = BusinessLineUtils
+
+    private val processMgr = ZmBLProcessMgr()
+
+    fun getProcessMgr(): ZmBLProcessMgr = processMgr
+
+    /** The flags a business line binds the PT service with: it is created for the binding. */
+    fun getConnectorConfig(): Int = Context.BIND_AUTO_CREATE
 }

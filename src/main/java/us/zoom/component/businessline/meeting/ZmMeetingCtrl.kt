@@ -66,13 +66,16 @@ class ZmMeetingCtrl(
 
     /**
      * Starts the meeting service with [bundle] as its arguments, the named value added to them
-     * ("commandType" as an int); returns the command type sent.
+     * ("commandType" as an int), the init command with the marker that it is a legal start; returns
+     * the command type sent.
      */
     override fun sendRequest(name: String, value: String, bundle: Bundle): Int {
         val args = Bundle(bundle)
         if (name == "commandType") args.putInt(name, value.toInt()) else args.putString(name, value)
         val commandType = args.getInt("commandType", -1)
         LogHelper.info(TAG, "sendRequest, commandType=$commandType")
+        // The service keeps a meeting it is created for only with this marker, which it consumes.
+        if (commandType == commandInitMeeting()) utils.writeStringToFile(appContext, "meeting_legal", "meeting_legal")
         val intent = Intent().setClassName(appContext, MEETING_SERVICE).putExtra("ARGS_EXTRA", args)
         appContext.startService(intent)
         return commandType

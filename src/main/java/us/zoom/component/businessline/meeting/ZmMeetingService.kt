@@ -12,7 +12,7 @@ import android.content.pm.ServiceInfo
 import android.os.Bundle
 import android.os.IBinder
 import app.bluetooth.route.BluetoothDeviceManager
-import i1.u_2
+import androidx.core.app.NotificationCompat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import us.zoom.android.initializaition.InitManager
@@ -29,7 +29,7 @@ import us.zoom.component.businessline.meeting.events.MeetingEvent
 import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.core.ZmExecutors
 import us.zoom.libtools.utils.ZmOsUtils
-import us.zoom.libtools.utils.ZmPermissionUtils
+import us.zoom.libtools.utils.PermissionUtils
 import us.zoom.videomeetings.R
 
 /**
@@ -60,7 +60,7 @@ class ZmMeetingService : Service() {
         BusinessLineCore.getProcessMgr().setPTServiceName(applicationContext, ptServiceName)
         
         // With no port id for this business line, the IPC port is initialized with -1.
-        val index = BusinessLineCore.getMessengerMgr().getPortId(IZmBusinessLine.Meeting.ordinal) ?: -1
+        val index = BusinessLineCore.messenger.getPortId(IZmBusinessLine.Meeting.ordinal) ?: -1
         Meeting2PTIPCPort.getInstance().initialize(index)
         
         with(ptServiceConnection) {
@@ -71,7 +71,7 @@ class ZmMeetingService : Service() {
         meetingConfigApi.initMeeting(commandLine, 2)
         
         InitManager.create(applicationContext, "mainboardInited").apply {
-            (this as InitManagerImpl).addInitTask(
+            (this as InitManagerImpl).startPhase(
                 "xCrashInit", ApmCrashMonitor(
                     applicationContext,
                     ZmExecutors.scheduler(),
@@ -118,7 +118,7 @@ class ZmMeetingService : Service() {
         if (start) {
             // A missing request id is posted as -1.
             val commandRequestId = bundle.getInt("commandRequestId", -1)
-            MeetingManager.getMeetingApi().post(
+            MeetingManager.getMeetingApi().postEvent(
                 MeetingManager.getCoroutineScope(),
                 MeetingEvent.IndexEvent(commandRequestId)
             )
@@ -132,7 +132,7 @@ class ZmMeetingService : Service() {
         
         // The microphone type is only requested once RECORD_AUDIO is granted. Otherwise the call
         // is a silent no-op.
-        if (!ZmPermissionUtils.isPermissionGranted(this, Manifest.permission.RECORD_AUDIO)) {
+        if (!PermissionUtils.hasPermission(this, Manifest.permission.RECORD_AUDIO)) {
             return
         }
         
@@ -142,16 +142,16 @@ class ZmMeetingService : Service() {
         
         val notification = buildNotification() ?: return
         
-        // A failure to add the type is not propagated. c_2.m receives the same id and
-        // notification.
+        // A failure to add the type is not propagated: the service stays in the foreground with
+        // the same id and notification, without the new type.
         try {
             startForeground(
                 ZmNotificationIds.getMeetingNotificationId(),
                 notification, foregroundServiceType
             )
         } catch (e: Exception) {
-            org.webrtc.voiceengine.c_2.m(
-                this, ZmNotificationIds.getMeetingNotificationId(),
+            startForeground(
+                ZmNotificationIds.getMeetingNotificationId(),
                 notification
             )
         }
@@ -163,7 +163,7 @@ class ZmMeetingService : Service() {
         }
         
         // The connected-device type is only requested once BLUETOOTH_CONNECT is granted.
-        if (!ZmPermissionUtils.isPermissionGranted(this, Manifest.permission.BLUETOOTH_CONNECT)) {
+        if (!PermissionUtils.hasPermission(this, Manifest.permission.BLUETOOTH_CONNECT)) {
             return
         }
         
@@ -182,15 +182,15 @@ class ZmMeetingService : Service() {
                 notification, foregroundServiceType
             )
         } catch (e: Exception) {
-            org.webrtc.voiceengine.c_2.m(
-                this, ZmNotificationIds.getMeetingNotificationId(),
+            startForeground(
+                ZmNotificationIds.getMeetingNotificationId(),
                 notification
             )
         }
         
-        // The scan runs after the type update, even when startForeground threw and c_2.m was used.
+        // The scan runs after the type update, even when startForeground threw and the fallback was used.
         if (isNeedScanBtDevice) {
-            BluetoothDeviceManager.getInstance().scanDevices()
+            BluetoothDeviceManager.getInstance().scanBluetoothDevices()
         }
     }
     
@@ -212,7 +212,7 @@ class ZmMeetingService : Service() {
             
             ptServiceConnection.unbind(applicationContext)
             
-            BusinessLineCore.getMessengerMgr()
+            BusinessLineCore.messenger
                 .unregisterReceiver(applicationContext, IZmBusinessLine.Meeting.ordinal)
             
             // Removes the markers for this meeting process, so they are absent once it is gone.
@@ -262,7 +262,7 @@ class ZmMeetingService : Service() {
         val smallIcon = R.drawable.meeting_notification_icon
         
         val color = getColor(R.color.zm_v1_gray_B200)
-        val builder: u_2
+        val builder: NotificationCompat.Builder
         if (ZmOsUtils.isAtLeastO()) {
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE)
                     as? NotificationManager
@@ -287,23 +287,22 @@ class ZmMeetingService : Service() {
                 notificationManager.createNotificationChannel(notificationChannel)
             }
             
-            builder = u_2(this, NOTIFICATION_CHANNEL_ID)
+            builder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
         } else {
-            builder = u_2(this, null)
+            builder = NotificationCompat.Builder(this)
         }
         
-        val notification = builder.y
-        notification.`when` = 0L
-        builder.o(Notification.FLAG_AUTO_CANCEL, false)
-        builder.o(Notification.FLAG_ONGOING_EVENT, true)
-        builder.o(Notification.FLAG_ONLY_ALERT_ONCE, true)
+        builder.setWhen(0L)
+        builder.setAutoCancel(false)
+        builder.setOngoing(true)
+        builder.setOnlyAlertOnce(true)
         
-        builder.p = color
-        builder.e = u_2.b(contentTitle)
-        builder.f = u_2.b(contentText)
-        notification.icon = smallIcon
+        builder.setColor(color)
+        builder.setContentTitle(contentTitle)
+        builder.setContentText(contentText)
+        builder.setSmallIcon(smallIcon)
         
-        return builder.a()
+        return builder.build()
     }
     
     private fun cancelNotification() {
@@ -344,7 +343,7 @@ class ZmMeetingService : Service() {
     
     override fun onBind(intent: Intent?): IBinder? {
         log("onBind")
-        return BusinessLineCore.getMessengerMgr()
+        return BusinessLineCore.messenger
             .getBinder(IZmBusinessLine.Meeting.ordinal)
     }
     
@@ -352,6 +351,8 @@ class ZmMeetingService : Service() {
         log("onCreate")
         
         val context = applicationContext
+        // The meeting's own process: the meeting line's managers work with its context.
+        MeetingManager.setupWithContext(context)
         if (isMeetingLegal(context)) {
             BusinessLineUtils.deleteFile(context, "meeting_legal")
         } else {
@@ -365,7 +366,7 @@ class ZmMeetingService : Service() {
         }
         super.onCreate()
         
-        val businessLineCommManager = BusinessLineCore.getMessengerMgr()
+        val businessLineCommManager = BusinessLineCore.messenger
         businessLineCommManager.registerReceiver(
             applicationContext,
             IZmBusinessLine.Meeting.ordinal,

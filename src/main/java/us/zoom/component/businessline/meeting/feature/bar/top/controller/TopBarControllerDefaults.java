@@ -1,6 +1,6 @@
 package us.zoom.component.businessline.meeting.feature.bar.top.controller;
 
-import color.ArgbColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class TopBarControllerDefaults {
     public static final int DEFAULT_FLAGS = 0;
@@ -13,7 +13,7 @@ public final class TopBarControllerDefaults {
 
     static {
         width = 280;
-        color = ArgbColorFactory.fromArgb(4279243800L);
+        color = ColorKt.Color(4279243800L);
     }
 
     private TopBarControllerDefaults() {
