@@ -53,6 +53,10 @@ public class CmmUser {
         return "";
     }
 
+    public String getLocalPicPath() {
+        return "";
+    }
+
     /** The key of the SDK app that a bot joined with; people join with the client, so it is empty. */
     public String getSDKKey() {
         return "";

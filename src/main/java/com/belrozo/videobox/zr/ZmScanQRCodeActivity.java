@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.belrozo.videobox.mainboard.Mainboard;
 import com.belrozo.videobox.mainboard.ZmMainBoardMgr;
 
-import us.zoom.core.event.EventAction;
-import us.zoom.core.event.IUIElement;
+import us.zoom.core.event.EventTarget;
+import us.zoom.core.event.EventTask;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.helper.EventTaskManager;
 import us.zoom.libtools.utils.ActivityUtils;
@@ -103,10 +103,10 @@ public class ZmScanQRCodeActivity extends ZMActivity implements IZmZRService.ZRS
             return;
         }
 
-        taskManager.pushLater("ZmScanQRCodeActivity_onDetectZoomRoomStateChange", new EventAction() {
+        taskManager.pushLater("ZmScanQRCodeActivity_onDetectZoomRoomStateChange", new EventTask() {
 
             @Override
-            public void run(@NonNull IUIElement listener) {
+            public void run(@NonNull EventTarget listener) {
                 if (!(listener instanceof ZmScanQRCodeActivity)) {
                     return;
                 }

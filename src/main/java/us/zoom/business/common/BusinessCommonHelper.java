@@ -32,6 +32,14 @@ public final class BusinessCommonHelper {
         return context != null && BusinessLineUtils.INSTANCE.getCurrentLine(context) == IZmBusinessLine.Meeting.ordinal();
     }
 
+    /**
+     * Whether the client saves whiteboards in a folder named after the meeting's topic: the core's
+     * option, which nothing turns on here.
+     */
+    public boolean isSaveByTopic() {
+        return false;
+    }
+
     /** The signed-in account's settings. */
     public Settings getSettings() {
         return settings;

@@ -79,6 +79,12 @@ public final class DensityUtils
     return metrics == null ? 0 : metrics.heightPixels;
   }
 
+  /** The display's width and height in pixels. */
+  public static android.graphics.Point getDisplaySize(Context context)
+  {
+    return new android.graphics.Point(getDisplayWidth(context), getDisplayHeight(context));
+  }
+
   public static boolean isDarkMode()
   {
     int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

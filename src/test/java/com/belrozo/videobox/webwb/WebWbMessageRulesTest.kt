@@ -1,11 +1,15 @@
 package com.belrozo.videobox.webwb
 
+import com.belrozo.videobox.VideoBoxApplication
+import com.belrozo.videobox.webwb.util.ZMWbSaver
 import com.belrozo.videobox.webwb.utils.MeetingWebJsonParseManager
 import com.belrozo.videobox.webwb.utils.WbMessageListener
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import us.zoom.internal.impl.MeetingSettingsHelperImpl
 
 @RunWith(RobolectricTestRunner::class)
 class WebWbMessageRulesTest {
@@ -35,5 +39,13 @@ class WebWbMessageRulesTest {
         manager.release()
         manager.handleJsonMessage(message("other"))
         assertEquals(4, heard.size)
+    }
+
+    @Test
+    fun aSavedWhiteboardGoesToDownloadsForAProjectElsePicturesInTheFolderTheSdkSets() {
+        VideoBoxApplication.initializeForSDK(RuntimeEnvironment.getApplication(), false, 0, 0, false)
+        MeetingSettingsHelperImpl().setAnnotationSnapshotPathInAlbum("notes")
+        assertEquals("Download/notes", ZMWbSaver.getSavePath(true))
+        assertEquals("DCIM/notes", ZMWbSaver.getSavePath(false))
     }
 }

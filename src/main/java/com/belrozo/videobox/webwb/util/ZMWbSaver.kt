@@ -2,9 +2,9 @@ package com.belrozo.videobox.webwb.util
 
 import android.os.Environment
 import androidx.fragment.app.Fragment
-import com.belrozo.videobox.utils.ConfUtils
-import us.zoom.bridge.ServiceLocator
-import us.zoom.business.common.ZmBusinessCommon
+import com.belrozo.videobox.ServiceLocator
+import com.belrozo.videobox.utils.meeting.MeetingControls
+import us.zoom.business.common.BusinessCommonHelper
 import us.zoom.hybrid.ActivityResultLauncher
 import us.zoom.hybrid.SaverExternal
 import us.zoom.hybrid.SaverFactory
@@ -42,7 +42,7 @@ object ZMWbSaver {
         // With inExternal the target is "zoom" plus separator plus meeting topic, e.g.
         // "zoom/Weekly sync"; otherwise just "zoom".
         val jump = "zoom" + (if (inExternal) {
-            File.separator + ConfUtils.getMeetingTopic()
+            File.separator + MeetingControls.getMeetingTopic()
         } else "")
         saver = SaverFactory.createSaver(fragment, data, name, mimeType, jump)
         return this
@@ -59,7 +59,7 @@ object ZMWbSaver {
 
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ): Boolean {
         return saver?.onRequestPermissionsResult(requestCode, permissions, grantResults) ?: false
@@ -79,8 +79,8 @@ object ZMWbSaver {
         }
         path += (if (inProject) Environment.DIRECTORY_DOWNLOADS else Environment.DIRECTORY_DCIM) +
             PreferenceUtil.readStringValue("sdk_annotation_snapshot_path", "")
-        if (ZmBusinessCommon.getInstance().isSaveByTopic()) {
-            ConfUtils.getMeetingTopic()
+        if (BusinessCommonHelper.getInstance().isSaveByTopic()) {
+            MeetingControls.getMeetingTopic()
         }
         return path
     }
@@ -89,11 +89,11 @@ object ZMWbSaver {
         val contractConfig = ActivityResultLauncher.ContractsConfig(
             ActivityResultLauncher.DocumentConfig(
                 listOf(SaverExternal.MIME.PDF.format),
-                onDocumentResult = {
+                result = {
                     SaverFactory.deliverResult(fragment, it)
                 }
             )
         )
-        SaverFactory.registerFragment(fragment, contractConfig)
+        SaverFactory.support(fragment, contractConfig)
     }
 }

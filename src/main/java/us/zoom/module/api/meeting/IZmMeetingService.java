@@ -29,6 +29,9 @@ public interface IZmMeetingService extends ServiceTemplate {
 
     Object getUISessionAbstractFactory();
 
+    /** Whether the meeting exports the whiteboard from that page as the SDK's host asks. */
+    boolean exportWhiteboardFileBySDK(androidx.fragment.app.Fragment fragment);
+
     /** The meeting screen's main view model in that activity; null where the activity shows no meeting. */
     Object getMainConfViewModel(androidx.fragment.app.FragmentActivity activity);
 

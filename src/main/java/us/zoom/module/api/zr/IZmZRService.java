@@ -16,7 +16,9 @@ public interface IZmZRService {
     enum ZRDetectState {
         Detecting_By_UltraSound,
         Detecting_By_SharingCodeOrJID,
-        Detecting_By_QRCode
+        Detecting_By_QRCode,
+        /** Not detecting a room. */
+        Not_Detecting
     }
 
     /** Told of the paired room's changes. */

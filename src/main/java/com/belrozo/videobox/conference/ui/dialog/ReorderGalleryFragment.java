@@ -20,18 +20,20 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.belrozo.annotate.AnnotateUtils;
 import com.belrozo.videobox.VideoBoxApplication;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.ZmNativeUIMgr;
-import com.belrozo.videobox.confapp.meeting.reaction.AssertUtils;
+import com.belrozo.videobox.confapp.meeting.reaction.DebugAssert;
 import com.belrozo.videobox.confapp.meeting.scene.uservideo.ZmGalleryDataCache;
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
+import com.belrozo.videobox.utils.ConfUtils;
 
 import java.util.LinkedList;
 import java.util.List;
 
 import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.utils.DensityUtils;
-import us.zoom.libtools.utils.FileUtils;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.telemetry.jni.TelemetryHelper;
@@ -126,14 +128,14 @@ public class ReorderGalleryFragment extends ZmBaseFragment implements View.OnCli
 
             // uses member's avatar
             boolean usedRealAvatar = false;
-            if (com.belrozo.videobox.adapter.AvatarHelper.isAvatarEnabled()) {
+            if (ConfUtils.isAvatarAllowed(ConfInstManager.getInstance().getConfInst(confInstType))) {
                 // Prefer the local picture and fall back to the small one. It is loaded only if
                 // the file exists.
                 String avatarUrl = user.getLocalPicPath();
                 if (StringUtils.isEmptyOrNull(avatarUrl)) {
                     avatarUrl = user.getSmallPicPath();
                 }
-                if (FileUtils.exists(avatarUrl)) {
+                if (AnnotateUtils.isFileExist(avatarUrl)) {
                     Glide.with(VideoBoxApplication.getNonNullInstance()).load(avatarUrl).into(avatarView);
                     usedRealAvatar = true;
                     LogHelper.e(TAG, "bind(): user = [" + user.getScreenName() + "], use real avatar");
@@ -178,12 +180,12 @@ public class ReorderGalleryFragment extends ZmBaseFragment implements View.OnCli
         public void onBindViewHolder(@NonNull ReorderViewHolder holder, int position) {
             // Guards against an adapter position outside the list.
             if (position >= users.size()) {
-                AssertUtils.fail("invalid position!");
+                DebugAssert.fail("invalid position!");
                 return;
             }
             CmmUser user = users.get(position);
             if (user == null) {
-                AssertUtils.fail("invalid user!");
+                DebugAssert.fail("invalid user!");
                 return;
             }
             holder.bind(user, position);
@@ -210,7 +212,7 @@ public class ReorderGalleryFragment extends ZmBaseFragment implements View.OnCli
             // check position
             int userCount = users.size();
             if (from < 0 || from >= userCount || to < 0 || to >= userCount) {
-                AssertUtils.fail("invalid drag position!");
+                DebugAssert.fail("invalid drag position!");
                 return false;
             }
             if (from == to) {
