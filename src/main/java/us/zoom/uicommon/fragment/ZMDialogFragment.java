@@ -18,7 +18,24 @@ import androidx.fragment.app.FragmentTransaction;
  */
 public class ZMDialogFragment extends ZmBaseFragment
 {
+  private static final String ARG_FIRST_PAGE = "zm_dialog_first_page";
+
+  private static final String ARG_FIRST_PAGE_ARGS = "zm_dialog_first_page_args";
+
   private int containerId = View.NO_ID;
+
+  /** Shows a dialog whose first page is the fragment of that class, with those arguments. */
+  public static void showDialog(@Nullable FragmentManager manager, @NonNull String fragmentClass, @Nullable Bundle args)
+  {
+    if (manager == null)
+      return;
+    Bundle dialogArgs = new Bundle();
+    dialogArgs.putString(ARG_FIRST_PAGE, fragmentClass);
+    dialogArgs.putBundle(ARG_FIRST_PAGE_ARGS, args);
+    ZMDialogFragment dialog = new ZMDialogFragment();
+    dialog.setArguments(dialogArgs);
+    dialog.show(manager, fragmentClass);
+  }
 
   @Nullable
   @Override
@@ -28,6 +45,19 @@ public class ZMDialogFragment extends ZmBaseFragment
     containerId = View.generateViewId();
     frame.setId(containerId);
     return frame;
+  }
+
+  @Override
+  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
+  {
+    super.onViewCreated(view, savedInstanceState);
+    Bundle args = getArguments();
+    String firstPage = args == null ? null : args.getString(ARG_FIRST_PAGE);
+    if (firstPage == null || savedInstanceState != null)
+      return;
+    Fragment page = getChildFragmentManager().getFragmentFactory().instantiate(requireContext().getClassLoader(), firstPage);
+    page.setArguments(args.getBundle(ARG_FIRST_PAGE_ARGS));
+    showFragment(page);
   }
 
   public void showFragment(@NonNull Fragment fragment)

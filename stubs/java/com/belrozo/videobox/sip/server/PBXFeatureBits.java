@@ -16,6 +16,16 @@ public class PBXFeatureBits {
         return false;
     }
 
+    /** How long the AI companion's notices stay, in seconds, as the account sets it: none set, 0. */
+    public static int getAutoHideSeconds() {
+        return 0;
+    }
+
+    /** The text of the AI companion's notice that links to its terms, as the account sets it: none. */
+    public static String getLinkText() {
+        return null;
+    }
+
     public static void reportRealTimeLog(RealTimeLogBean bean) {
         LogHelper.i(TAG, "real-time log: %s", String.valueOf(bean));
     }

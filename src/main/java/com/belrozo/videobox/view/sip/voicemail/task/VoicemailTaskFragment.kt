@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentManager
 
 import com.belrozo.videobox.BundleFactory
 import com.belrozo.videobox.SimpleActivity
-import com.belrozo.videobox.fragment.settings.ServiceLocator
 import com.belrozo.videobox.ptapp.PhoneProtos
 import com.belrozo.videobox.ptapp.PhoneProtos.CmmSIPCallTranscriptTaskProto
 import com.belrozo.videobox.sip.SipHelper
@@ -35,7 +34,7 @@ import us.zoom.libtools.utils.ZmDeviceUtils
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.uicommon.dialog.ZmAlertDialog
 import us.zoom.uicommon.fragment.ZmBaseFragment
-import us.zoom.uicommon.fragment.ZmDialogFragment
+import us.zoom.uicommon.fragment.ZMDialogFragment as ZmDialogFragment
 import us.zoom.videomeetings.R
 
 /**
@@ -180,7 +179,7 @@ class VoicemailTaskFragment : ZmBaseFragment(), View.OnClickListener {
 
         val voiceMailItem: CmmSIPVoiceMailItem? = SipCallRepository.getInstance().getVoiceMailItem(voicemailId)
         scrollView = view.findViewById(R.id.scrollTranscription)
-        val transcriptionText = view.findViewById<TextView>(R.id.tvTranscription)
+        val transcriptionText = view.findViewById<TextView>(R.id.tvTranscription)!!
         transcriptionText.text = voiceMailItem?.getTranscriptionText().orEmpty()
         // Measures the transcription as one line against the content width. For example, 900 px of
         // text in a 720 px view with 24 px padding per side (672 px) counts as overflowing and
@@ -191,7 +190,7 @@ class VoicemailTaskFragment : ZmBaseFragment(), View.OnClickListener {
         overflowing = textWidth > availableWidth
         transcriptionView = transcriptionText
 
-        val seeMore = view.findViewById<TextView>(R.id.tvSeeMore)
+        val seeMore = view.findViewById<TextView>(R.id.tvSeeMore)!!
         val contentDescription = getString(R.string.zm_accessibility_button_99142,
             getString(R.string.zm_pbx_voicemail_task_fragment_transcription_more_548782))
         seeMore.contentDescription = contentDescription
@@ -199,15 +198,15 @@ class VoicemailTaskFragment : ZmBaseFragment(), View.OnClickListener {
         seeMore.setOnClickListener(this)
         seeMoreView = seeMore
 
-        val cancel = view.findViewById<Button>(R.id.btnCancel)
+        val cancel = view.findViewById<Button>(R.id.btnCancel)!!
         cancel.setOnClickListener(this)
         cancelButton = cancel
 
-        val done = view.findViewById<Button>(R.id.btnDone)
+        val done = view.findViewById<Button>(R.id.btnDone)!!
         done.setOnClickListener(this)
         doneButton = done
 
-        val input = view.findViewById<EditText>(R.id.etSummary)
+        val input = view.findViewById<EditText>(R.id.etSummary)!!
         // Prefills the existing task text, or empty when no task was passed. The text is set
         // before the watcher is attached, so the watcher does not set Done's first state.
         val text = Editable.Factory.getInstance().newEditable(task?.task.orEmpty())
@@ -241,13 +240,13 @@ class VoicemailTaskFragment : ZmBaseFragment(), View.OnClickListener {
 
     private fun registerListeners() {
         SipCallRepository.getInstance().addListener(repositoryListener)
-        (ServiceLocator.get(IDataServiceListenerUI.Companion) as IDataServiceListenerUI)
+        IDataServiceListenerUI.getInstance()
             .addListener(serviceListener)
     }
 
     private fun unregisterListeners() {
         SipCallRepository.getInstance().removeListener(repositoryListener)
-        (ServiceLocator.get(IDataServiceListenerUI.Companion) as IDataServiceListenerUI)
+        IDataServiceListenerUI.getInstance()
             .removeListener(serviceListener)
     }
 
@@ -270,7 +269,7 @@ class VoicemailTaskFragment : ZmBaseFragment(), View.OnClickListener {
             if (pf is ZmDialogFragment) {
                 val manager = getFragmentManagerByType(1)
                 if (manager != null && manager.backStackEntryCount > 0) {
-                    manager.R()
+                    manager.popBackStack()
                 } else {
                     pf.dismissAllowingStateLoss()
                 }

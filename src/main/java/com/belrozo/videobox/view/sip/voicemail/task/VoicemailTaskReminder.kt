@@ -130,7 +130,7 @@ object VoicemailTaskReminder {
         val linkText = PBXFeatureBits.getLinkText()
         if (linkText.isNullOrEmpty()) {
             tvContent?.text =
-                TextUtil.styleText(
+                TextUtil.buildClickableLinks(
                     activity, activity.getString(R.string.zm_pbx_voicemail_task_dialog_reminder_content_548782),
                     { _, _, _ -> },
                     R.color.zm_v2_txt_secondary, false
