@@ -42,4 +42,10 @@ public final class AppUtil {
             file.delete();
         }
     }
+
+    /** The core's data folder: the app's own files folder; null without an application context. */
+    public static String getDataPath() {
+        Context context = VideoBoxApplication.getGlobalContext();
+        return context == null ? null : context.getFilesDir().getAbsolutePath();
+    }
 }

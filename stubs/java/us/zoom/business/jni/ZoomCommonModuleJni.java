@@ -13,6 +13,11 @@ public class ZoomCommonModuleJni {
         return false;
     }
 
+    /** Whether the URL is an internal navigation link of any action type. */
+    public boolean isValidZoomInternalNavigateLink(String url) {
+        return false;
+    }
+
     /** Whether the URL is a link to join a meeting. */
     public boolean isValidJoinMeetingLink(String url) {
         return false;

@@ -63,4 +63,29 @@ public final class BusinessCommonHelper {
             return null;
         }
     }
+
+    /**
+     * Whether this client is a restricted one, whose links to the other apps are held back: no
+     * setting restricts it.
+     */
+    public boolean isRestricted() {
+        return false;
+    }
+
+    /** The meetings that the business layer joins. */
+    public MeetingHelper getMeetingHelper() {
+        return meetingHelper;
+    }
+
+    private final MeetingHelper meetingHelper = new MeetingHelper();
+
+    public static final class MeetingHelper {
+        /**
+         * Joins the meeting that a link names; false: this client joins meetings from its rooms
+         * only, so the link is opened as any other (a judgement).
+         */
+        public boolean joinMeetingByURL(String url, boolean fromChat) {
+            return false;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package us.zoom.libtools.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import android.webkit.MimeTypeMap;
 import androidx.annotation.Nullable;
 
 import java.io.File;
+import java.util.List;
 
 import us.zoom.core.data.FileInfo;
 
@@ -20,6 +22,29 @@ public final class ZmMimeTypeUtils
 {
   private ZmMimeTypeUtils()
   {
+  }
+
+  /** The apps on the device that take shared text. */
+  public static List<ResolveInfo> queryShareApps(Context context)
+  {
+    Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
+    return context.getPackageManager().queryIntentActivities(intent, 0);
+  }
+
+  /** Shares the texts (one a line) with the app, with a subject and a file where they are given. */
+  public static void shareToApp(ResolveInfo app, Context context, String[] texts, String subject, Uri file,
+      String mimeType)
+  {
+    Intent intent = new Intent(Intent.ACTION_SEND);
+    intent.setClassName(app.activityInfo.packageName, app.activityInfo.name);
+    intent.setType(mimeType == null ? "text/plain" : mimeType);
+    intent.putExtra(Intent.EXTRA_TEXT, texts == null ? "" : String.join("\n", texts));
+    if (subject != null)
+      intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+    if (file != null)
+      intent.putExtra(Intent.EXTRA_STREAM, file);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    context.startActivity(intent);
   }
 
   /** Whether an app on the device opens the file (shows it by its media type). */

@@ -14,4 +14,17 @@ public class MessageUpdater {
     public static boolean isSmsDisabled(String phoneNumber) {
         return true;
     }
+
+    /**
+     * Whether a link opens a message of the chat: such links are made by the chat server, which is
+     * not part of this client, so none is.
+     */
+    public static boolean isInternalMessageLink(String link) {
+        return false;
+    }
+
+    /** The preferences file of the line's settings of this name: one file a name. */
+    public static String getPrefFileName(String name, MessengerInstance messengerInstance) {
+        return name;
+    }
 }

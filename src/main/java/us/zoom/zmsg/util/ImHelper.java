@@ -23,11 +23,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import us.zoom.business.common.CommonBusiness;
-import us.zoom.core.helper.LogUtil;
+import us.zoom.business.common.BusinessCommonHelper;
+import us.zoom.core.helper.LogHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.libtools.storage.PreferenceUtil;
-import us.zoom.libtools.utils.BrowserUtils;
+import us.zoom.libtools.utils.BroadcastUtils;
 import us.zoom.libtools.utils.CollectionUtil;
 import us.zoom.libtools.utils.DebugLog;
 import us.zoom.libtools.utils.DensityUtils;
@@ -178,7 +178,7 @@ public class ImHelper {
         } catch (EOFException e) {
             // end of stream: return whatever was read
         } catch (Exception e) {
-            LogUtil.error(TAG, e, "loadFromString exception. str=%s", objStr);
+            LogHelper.error(TAG, e, "loadFromString exception. str=%s", objStr);
         }
         return ret;
     }
@@ -247,7 +247,7 @@ public class ImHelper {
             return false;
         }
 
-        if (CommonBusiness.getInstance().isRestricted()) {
+        if (BusinessCommonHelper.getInstance().isRestricted()) {
             return false;
         }
 
@@ -289,7 +289,7 @@ public class ImHelper {
         if (StringUtils.isEmptyOrNull(lnk)) {
             return 0;
         }
-        if (CommonBusiness.getInstance().isRestricted()) {
+        if (BusinessCommonHelper.getInstance().isRestricted()) {
             return -1;
         }
         IPtZoomNotesService iPtZoomNotesService = (IPtZoomNotesService) ServiceLocator.getService(IPtZoomNotesService.class);
@@ -310,19 +310,19 @@ public class ImHelper {
     public static boolean isZoomInternalLink(MessengerInstance messengerInstance, String urlLink){
         ZoomMessenger zoomMessenger;
         IPtZoomNotesService iPtZoomNotesService;
-        LogUtil.info(TAG, "isZoomInternalLink");
+        LogHelper.info(TAG, "isZoomInternalLink");
 
         if (StringUtils.isEmptyOrNull(urlLink)) {
             return false;
         }
 
         //check is a join meeting
-        if (CommonBusiness.getInstance().getLinkHelper().isValidJoinMeetingLink(urlLink)) {
+        if (BusinessCommonHelper.getInstance().getCommonModuleJni().isValidJoinMeetingLink(urlLink)) {
             return true;
         }
 
         //check if valid link
-        if (CommonBusiness.getInstance().getLinkHelper().isValidZoomInternalNavigateLink(urlLink)) {
+        if (BusinessCommonHelper.getInstance().getCommonModuleJni().isValidZoomInternalNavigateLink(urlLink)) {
             return true;
         }
 
@@ -400,7 +400,7 @@ public class ImHelper {
             return false;
         }
 
-        if (CommonBusiness.getInstance().isRestricted()) {
+        if (BusinessCommonHelper.getInstance().isRestricted()) {
             return false;
         }
 
@@ -504,7 +504,7 @@ public class ImHelper {
             return 0;
         }
 
-        if (CommonBusiness.getInstance().isRestricted()) {
+        if (BusinessCommonHelper.getInstance().isRestricted()) {
             return -1;
         }
 
@@ -521,7 +521,7 @@ public class ImHelper {
             return -1;
         }
         if (!zoomMessenger.isWhiteboardURL(link)) {
-            LogUtil.info(TAG, "[checkWhiteBoardLink] isWhiteboardURL(): link is not whiteboard url ");
+            LogHelper.info(TAG, "[checkWhiteBoardLink] isWhiteboardURL(): link is not whiteboard url ");
             return -1;
         }
         return 1;
@@ -534,7 +534,7 @@ public class ImHelper {
      */
     public static boolean markSessionRead(MessengerInstance messengerInstance, String sessionId, boolean read) {
         boolean flag = false;
-        if (StringUtils.isEmptyOrSpace(sessionId)) {
+        if (StringUtils.isBlank(sessionId)) {
             return flag;
         }
 
@@ -570,7 +570,7 @@ public class ImHelper {
      * Hyperlinks count as allowed unless a messenger exists and reports them disabled.
      */
     public static boolean isHyperlinkAllowed(MessengerInstance messengerInstance) {
-        LogUtil.info(TAG, "isDisableHyperlinks");
+        LogHelper.info(TAG, "isDisableHyperlinks");
         if (messengerInstance == null) {
             return true;
         }
@@ -604,16 +604,16 @@ public class ImHelper {
         if (context == null || StringUtils.isEmptyOrNull(link)) {
             return;
         }
-        if (CommonBusiness.getInstance().getLinkHelper().isValidJoinMeetingLink(link)
-                || CommonBusiness.getInstance().getLinkHelper().isCheckIfZoomInternalNavigateURLAction(2, link)) {
+        if (BusinessCommonHelper.getInstance().getCommonModuleJni().isValidJoinMeetingLink(link)
+                || BusinessCommonHelper.getInstance().getCommonModuleJni().isCheckIfZoomInternalNavigateURLAction(2, link)) {
             IMainService mainService = (IMainService) ServiceLocator.getService(IMainService.class);
             if (mainService != null) {
                 mainService.joinByURL(context, link);
             }
         }
         // fall back to opening the url when it cannot be joined as a meeting
-        if (!CommonBusiness.getInstance().getMeetingHelper().joinMeetingByURL(link, true)) {
-            BrowserUtils.openUrl(context, link, false);
+        if (!BusinessCommonHelper.getInstance().getMeetingHelper().joinMeetingByURL(link, true)) {
+            BroadcastUtils.openUrl(context, link, false);
         }
     }
 
@@ -624,7 +624,7 @@ public class ImHelper {
         if (StringUtils.isEmptyOrNull(link)) {
             return 0;
         }
-        if (CommonBusiness.getInstance().isRestricted()) {
+        if (BusinessCommonHelper.getInstance().isRestricted()) {
             return -1;
         }
         IPtZoomDocsService iPtZoomDocsService = (IPtZoomDocsService) ServiceLocator.getService(IPtZoomDocsService.class);
@@ -645,7 +645,7 @@ public class ImHelper {
             return false;
         }
 
-        if (CommonBusiness.getInstance().isRestricted()) {
+        if (BusinessCommonHelper.getInstance().isRestricted()) {
             return false;
         }
         IPtZoomDocsService iPtZoomDocsService = (IPtZoomDocsService) ServiceLocator.getService(IPtZoomDocsService.class);
@@ -677,7 +677,7 @@ public class ImHelper {
             return false;
         }
 
-        if (CommonBusiness.getInstance().isRestricted()) {
+        if (BusinessCommonHelper.getInstance().isRestricted()) {
             return false;
         }
 
@@ -700,7 +700,7 @@ public class ImHelper {
         if (StringUtils.isEmptyOrNull(link) || messengerInstance == null) {
             return false;
         }
-        if (CommonBusiness.getInstance().isRestricted()) {
+        if (BusinessCommonHelper.getInstance().isRestricted()) {
             return false;
         }
         IMainService mainService = (IMainService) ServiceLocator.getService(IMainService.class);
@@ -716,7 +716,7 @@ public class ImHelper {
             return false;
         }
         if (!zoomMessenger.isWhiteboardURL(link)) {
-            LogUtil.info(TAG, "isWhiteboardURL(): link is not whiteboard url ");
+            LogHelper.info(TAG, "isWhiteboardURL(): link is not whiteboard url ");
             return false;
         }
 

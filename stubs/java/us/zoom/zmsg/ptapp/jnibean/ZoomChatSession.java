@@ -60,6 +60,18 @@ public class ZoomChatSession {
         return null;
     }
 
+    /** Whether this user closed the session (it is kept but not listed): the meeting chat is never closed. */
+    public boolean isClosedByUser() {
+        return false;
+    }
+
+    // The marks of unread messages: the stand-in keeps none, so there is nothing to clear.
+    public void clearAllMarkedUnreadMessage() {
+    }
+
+    public void cleanUnreadMessageCount(boolean notify) {
+    }
+
     /** How many of the session's messages this user has not read: the meeting chat is read as it comes. */
     public int getUnreadMessageCount() {
         return 0;

@@ -7,4 +7,7 @@ public interface DeepLinkV2Manager {
      * Asks for a link to a one-to-one chat with this user; the answer comes to DeepLinkV2ManagerUI.
      */
     String make1to1Link();
+
+    /** Whether a link is an invitation from outside the organisation that the chat server made. */
+    boolean isExternalInviteLink(String link);
 }

@@ -278,6 +278,26 @@ public class ZoomMessenger {
         }
     }
 
+    /** Whether a link is a whiteboard's: the stand-in core knows no whiteboard service, so none is. */
+    public boolean isWhiteboardURL(String link) {
+        return false;
+    }
+
+    /** Whether links in messages are shown as plain text: no, they are links. */
+    public boolean isDisableHyperlinks() {
+        return false;
+    }
+
+    /** Whether the label of people outside the organisation is off: there are no such people here. */
+    public boolean isExternalLableDisabled() {
+        return true;
+    }
+
+    /** Keeps the session last opened (unread: marked unread); whether it is a session the core holds. */
+    public boolean lastOpenedSessionSet(String sessionId, boolean unread) {
+        return getSessionById(sessionId) != null;
+    }
+
     /** Whether only a chosen set of emoji may be used in chat: no, any emoji may. */
     public boolean isSelectedChatEmojiEnabled() {
         return false;
