@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.videomeetings.R;
@@ -19,22 +17,13 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
  * that loadFromString reads.
  */
 public class DlpAction {
-    private static final Gson GSON = new Gson();
-
     private String senderJid;
     private String senderName;
 
     /** The action a note's body holds; null for a body that holds none. */
     @Nullable
     public static DlpAction loadFromString(@Nullable String body) {
-        if (body == null || body.isEmpty()) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(body, DlpAction.class);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return GroupAction.fromBody(body, DlpAction.class);
     }
 
     /** This user's own message's note, or the sender's by name. */

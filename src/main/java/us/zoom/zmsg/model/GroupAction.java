@@ -53,11 +53,17 @@ public class GroupAction {
     /** The action a message's body holds; null for a body that holds none. */
     @Nullable
     public static GroupAction loadFromString(@Nullable String body) {
+        return fromBody(body, GroupAction.class);
+    }
+
+    /** The note action of the given type that a body holds in JSON; null for a body that holds none. */
+    @Nullable
+    static <T> T fromBody(@Nullable String body, Class<T> type) {
         if (body == null || body.isEmpty()) {
             return null;
         }
         try {
-            return GSON.fromJson(body, GroupAction.class);
+            return GSON.fromJson(body, type);
         } catch (JsonParseException e) {
             return null;
         }

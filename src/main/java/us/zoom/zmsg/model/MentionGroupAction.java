@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.msgapp.MessengerInstance;
@@ -16,8 +14,6 @@ import us.zoom.zmsg.msgapp.MessengerInstance;
  * travels as the note's body, in the JSON form that loadFromString reads.
  */
 public class MentionGroupAction {
-    private static final Gson GSON = new Gson();
-
     private int action;
     private String operatorName;
     private String groupName;
@@ -25,14 +21,7 @@ public class MentionGroupAction {
     /** The action a note's body holds; null for a body that holds none. */
     @Nullable
     public static MentionGroupAction loadFromString(@Nullable String body) {
-        if (body == null || body.isEmpty()) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(body, MentionGroupAction.class);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return GroupAction.fromBody(body, MentionGroupAction.class);
     }
 
     /** The note's text; null for an action it doesn't know. */

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 import us.zoom.videomeetings.R;
 
@@ -14,22 +12,13 @@ import us.zoom.videomeetings.R;
  * which. It travels as the note's body, in the JSON form that loadFromString reads.
  */
 public class PinMsgAction {
-    private static final Gson GSON = new Gson();
-
     private String operatorName;
     private boolean pinned;
 
     /** The action a note's body holds; null for a body that holds none. */
     @Nullable
     public static PinMsgAction loadFromString(@Nullable String body) {
-        if (body == null || body.isEmpty()) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(body, PinMsgAction.class);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return GroupAction.fromBody(body, PinMsgAction.class);
     }
 
     public CharSequence toMessage(Context context) {

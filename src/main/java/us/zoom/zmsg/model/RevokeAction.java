@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.videomeetings.R;
@@ -18,22 +16,13 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
  * (jid and name). It travels as the message's body, in the JSON form that loadFromString reads.
  */
 public class RevokeAction {
-    private static final Gson GSON = new Gson();
-
     private String operatorJid;
     private String operatorName;
 
     /** The action a message's body holds; null for a body that holds none. */
     @Nullable
     public static RevokeAction loadFromString(@Nullable String body) {
-        if (body == null || body.isEmpty()) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(body, RevokeAction.class);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return GroupAction.fromBody(body, RevokeAction.class);
     }
 
     /** "Deleted by me" when this user deleted it, else with the deleter's name. */
